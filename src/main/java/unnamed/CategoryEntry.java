@@ -38,4 +38,17 @@ public final class CategoryEntry {
     static CategoryEntry fromJson(JsonObject o) {
         return new CategoryEntry(BackupJson.requireStr(o, "id"), BackupJson.str(o, "name"), BackupJson.dblOrNull(o, "expected_consumption_per_week"), BackupJson.str(o, "default_location_id"), BackupJson.intOrNull(o, "low_stock_alert_days"), BackupJson.str(o, "parent_id"), BackupJson.str(o, "updated_at"), BackupJson.bool(o, "deleted"), BackupJson.lng(o, "seq"), BackupJson.bool(o, "essential"), BackupJson.intOrNull(o, "freezer_months"), BackupJson.str(o, "reserve_food"), BackupJson.str(o, "expected_consumption_unit"));
     }
+
+    /**
+     * A copy in which each clear mask bit (constructor position: 3 defaultLocationId, 4 lowStockAlertDays, 5 parentId,
+     * 6 updatedAt) takes the argument; a set bit keeps the entry's own value.
+     */
+    public static CategoryEntry copy(CategoryEntry e, String parentId, String updatedAt, String defaultLocationId, Integer lowStockAlertDays, int mask) {
+        return new CategoryEntry(e.id, e.name, e.expectedConsumptionPerWeek,
+                (mask & 8) != 0 ? e.defaultLocationId : defaultLocationId,
+                (mask & 16) != 0 ? e.lowStockAlertDays : lowStockAlertDays,
+                (mask & 32) != 0 ? e.parentId : parentId,
+                (mask & 64) != 0 ? e.updatedAt : updatedAt,
+                e.deleted, e.seq, e.essential, e.freezerMonths, e.reserveFood, e.expectedConsumptionUnit);
+    }
 }

@@ -37,4 +37,18 @@ public final class Closeables {
             throw new RuntimeException(e);
         }
     }
+
+    /** Closes an AutoCloseable (nothing for null); a checked failure is rethrown wrapped, as {@link #close(Closeable)}. */
+    public static void close(AutoCloseable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

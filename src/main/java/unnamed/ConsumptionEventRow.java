@@ -47,4 +47,9 @@ public final class ConsumptionEventRow {
     public String toString() {
         return "ConsumptionEventRow(" + "id=" + id + ", " + "stockItemId=" + stockItemId + ", " + "fraction=" + fraction + ", " + "at=" + at + ", " + "deviceId=" + deviceId + ", " + "updatedAt=" + updatedAt + ", " + "deleted=" + deleted + ", " + "seq=" + seq + ", " + "outcome=" + outcome + ")";
     }
+
+    /** A copy with the given sync sequence number. */
+    public static ConsumptionEventRow copy(ConsumptionEventRow row, long seq) {
+        return new ConsumptionEventRow(row.id, row.stockItemId, row.fraction, row.at, row.deviceId, row.updatedAt, row.deleted, seq, row.outcome);
+    }
 }

@@ -8,4 +8,12 @@ public final class LayoutModifiers {
     public static Modifier3 onSizeChanged(ComposeModifier modifier, Callback4 onSizeChanged) {
         return SizeChangeModifiers.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /**
+     * Modifier.onPlaced: calls back with the layout's coordinates once placed. The in-house layout hands no
+     * placement coordinates to modifiers, so what the callback would receive is not known.
+     */
+    public static Modifier3 onPlaced(ComposeModifier modifier, Callback4 onPlaced) {
+        throw new IllegalStateException("LayoutModifiers.onPlaced: not known");
+    }
 }

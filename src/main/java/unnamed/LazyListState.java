@@ -11,6 +11,8 @@ import kotlin.Unit;
  * a new first item and offset, clamped at the ends.
  */
 public class LazyListState implements ScrollableTarget, ListScrollState {
+    /** The items' placement animator the measured items are given (null while none is set). */
+    public LazyState lazyState;
     private final MutableIntState indexState;
     private final MutableIntState offsetState;
     /** Scroll not applied yet by a measure (Compose's scrollToBeConsumed). */

@@ -58,6 +58,10 @@ object LifecycleWaits {
     val wait41: ComposableContent5 = ComposableContent5(34972118, false, WaitFactoryB(13))
     val wait42: ComposableContent5 = ComposableContent5(687362419, false, WaitFactoryD(4))
 
+    /** The edit button's content (ComposeContentLambda7, DualModeContent); its text is not shown. */
+    @JvmField
+    val LABEL: Any = UnknownContent("LifecycleWaits.LABEL")
+
     /**
      * Returns at once when the state already compares at or above STARTED. Otherwise it suspends
      * until the lifecycle reports an event.

@@ -89,4 +89,9 @@ public abstract class ListUtils {
         }
         return indices;
     }
+
+    /** The element at index, or null when index is outside the list (Kotlin's getOrNull). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionUtils.getOrNull(index, list);
+    }
 }

@@ -254,4 +254,14 @@ public final class LongObjectMap implements Cloneable {
         buffer.append('}');
         return buffer.toString();
     }
+
+    /** The slot of key, made (with a null value) when the key is absent; the caller writes keys[i] and values[i]. */
+    public int findInsertIndex(long key) {
+        int i = PrimitiveArrayUtils.binarySearchLong(keys, size, key);
+        if (i >= 0) {
+            return i;
+        }
+        put(key, null);
+        return PrimitiveArrayUtils.binarySearchLong(keys, size, key);
+    }
 }

@@ -40,6 +40,11 @@ public abstract class ModifierNode implements LifecycleCallbacks {
         return true;
     }
 
+    /** shouldAutoInvalidate() under the name some nodes override. */
+    public boolean autoInvalidates() {
+        return shouldAutoInvalidate();
+    }
+
     /** A scope on the main thread for this node's work; it ends when the node is detached. */
     public final StateProvider2 getCoroutineScope() {
         StateProvider2 current = this.scope;
@@ -58,6 +63,11 @@ public abstract class ModifierNode implements LifecycleCallbacks {
 
     /** The node's coroutine scope under the name some nodes use. */
     public final StateProvider2 nodeScope() {
+        return getCoroutineScope();
+    }
+
+    /** The node's coroutine scope under another name some nodes use. */
+    public final StateProvider2 getScope() {
         return getCoroutineScope();
     }
 

@@ -34,4 +34,21 @@ public final class OffsetValue {
     public static float getDistance(long offset) {
         return Offset.getDistance(offset);
     }
+
+    /**
+     * A point given as fractions (0..1) of the stored picture, moved onto the upright picture, which is the stored
+     * one turned by rotation degrees clockwise (the inverse of ExifRectCalculator's upright-to-stored mapping).
+     */
+    public static Pair2 toPair(float x, float y, int rotation) {
+        switch (((rotation % 360) + 360) % 360) {
+            case 90:
+                return new Pair2(Float.valueOf(1.0f - y), Float.valueOf(x));
+            case 180:
+                return new Pair2(Float.valueOf(1.0f - x), Float.valueOf(1.0f - y));
+            case 270:
+                return new Pair2(Float.valueOf(y), Float.valueOf(1.0f - x));
+            default:
+                return new Pair2(Float.valueOf(x), Float.valueOf(y));
+        }
+    }
 }

@@ -89,4 +89,16 @@ public final class ProductEntry {
     public static ProductEntry copy$default(ProductEntry p, String label, String detail, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int mask, int marker) {
         return new ProductEntry(p.id, p.name, label, detail, p.barcode, p.categoryId, p.typeId, p.veganStatus, p.veganSource, p.kcal100g, p.fat100g, p.carbs100g, p.sugars100g, p.protein100g, p.salt100g, p.imageSha256, p.thumbSha256, p.nutrimentsJson, p.ingredientsText, p.source, p.updatedAt, p.deleted, p.seq, p.essential, p.usageRate, p.usageUnit, p.alertDays, p.favourite, p.nutriscoreGrade, p.offAllergens, p.lessThanJson, p.offDiet, p.reserveFood, p.categoryNone, p.readyCount, p.shelfStable);
     }
+
+    /**
+     * A copy with label, detail, category and updatedAt given: a clear bit of mask takes the argument (bit 2 label,
+     * bit 3 detail, bit 5 category id, bit 25 updatedAt); a clear bit 6 clears the type id. Every other column is kept.
+     */
+    public static ProductEntry copy(ProductEntry p, String label, String detail, String categoryId, String updatedAt, Object a5, Object a6, Object a7, Object a8, int mask, int marker) {
+        return new ProductEntry(p.id, p.name, (mask & 4) != 0 ? p.label : label, (mask & 8) != 0 ? p.detail : detail, p.barcode,
+                (mask & 32) != 0 ? p.categoryId : categoryId, (mask & 64) != 0 ? p.typeId : null,
+                p.veganStatus, p.veganSource, p.kcal100g, p.fat100g, p.carbs100g, p.sugars100g, p.protein100g, p.salt100g, p.imageSha256, p.thumbSha256, p.nutrimentsJson, p.ingredientsText, p.source,
+                (mask & 0x2000000) != 0 ? p.updatedAt : updatedAt,
+                p.deleted, p.seq, p.essential, p.usageRate, p.usageUnit, p.alertDays, p.favourite, p.nutriscoreGrade, p.offAllergens, p.lessThanJson, p.offDiet, p.reserveFood, p.categoryNone, p.readyCount, p.shelfStable);
+    }
 }

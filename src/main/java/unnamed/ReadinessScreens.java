@@ -214,4 +214,13 @@ public final class ReadinessScreens {
     public static void readinessScreen(ValueSource scope, Composer composer, int changed) {
         throw new IllegalStateException("ReadinessScreens.readinessScreen: not known");
     }
+
+    /**
+     * The date section ComposableLambdaImpl2 kind 1 restarts (completed map, date, dialog state, the calendar state
+     * (a CalendarState), flag); its content is shown nowhere.
+     */
+    public static final void showDateSection(Map completed, java.time.LocalDate date, java.util.LinkedHashMap dialogState,
+            Object calendarState, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("ReadinessScreens.showDateSection: not known");
+    }
 }

@@ -18,4 +18,9 @@ public abstract class RendererChecks {
             throw new IllegalStateException("Method call must be called on the GL thread.");
         }
     }
+
+    /** Whether the selection registrar holds a selection for the selectable id (Compose's hasSelection). */
+    public static boolean isActive(SelectionRegistrarImpl registrar, long selectableId) {
+        return registrar.lookup().containsKey(selectableId);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ResultCallback {
     void onResult(AnimationData data);
+
+    /** A button's content slot read under this name (ComposeContentLambda7); its text is not shown. */
+    Object LABEL = new UnknownContent("ResultCallback.LABEL");
 }

@@ -17,4 +17,12 @@ public final class ShareDaoUtil {
     public static int changes(SqlConnection2 connection) {
         return getChangeCount(connection);
     }
+
+    /**
+     * The history card WrapperFunction kind 1 restarts (built by no caller; entry and colours are its HistoryEntry and
+     * HistoryColors); its content is shown nowhere.
+     */
+    public static void HistoryCard(Object entry, Object colors, ComposableContent5 content, Composer composer, int changed) {
+        throw new IllegalStateException("ShareDaoUtil.HistoryCard: not known");
+    }
 }

@@ -9,4 +9,9 @@ public final class SizeConversions {
     public static long toSize(int width, int height) {
         return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
     }
+
+    /** A packed int size (width in the high 32 bits, height in the low) as a packed float size (IntSize.toSize). */
+    public static long toFloatSize(long packedIntSize) {
+        return toSize((int) (packedIntSize >> 32), (int) packedIntSize);
+    }
 }

@@ -55,4 +55,23 @@ public final class StockItemRow {
     public String toString() {
         return "StockItemRow(" + "id=" + id + ", " + "productId=" + productId + ", " + "locationId=" + locationId + ", " + "bestBefore=" + bestBefore + ", " + "bestBeforeGranularity=" + bestBeforeGranularity + ", " + "initialQuantity=" + initialQuantity + ", " + "addedAt=" + addedAt + ", " + "countedAt=" + countedAt + ", " + "notes=" + notes + ", " + "updatedAt=" + updatedAt + ", " + "deleted=" + deleted + ", " + "seq=" + seq + ", " + "frozenOn=" + frozenOn + ")";
     }
+
+    /**
+     * A copy in which each clear mask bit (constructor position: 1 productId ... 8 notes, 11 seq, 12 frozenOn) takes
+     * the argument; a set bit keeps the row's own value. id, updatedAt and deleted are always kept.
+     */
+    public static StockItemRow copy(StockItemRow row, String productId, String locationId, String bestBefore, String bestBeforeGranularity, double initialQuantity, String addedAt, String countedAt, String notes, long seq, String frozenOn, int mask) {
+        return new StockItemRow(row.id,
+                (mask & 2) != 0 ? row.productId : productId,
+                (mask & 4) != 0 ? row.locationId : locationId,
+                (mask & 8) != 0 ? row.bestBefore : bestBefore,
+                (mask & 16) != 0 ? row.bestBeforeGranularity : bestBeforeGranularity,
+                (mask & 32) != 0 ? row.initialQuantity : initialQuantity,
+                (mask & 64) != 0 ? row.addedAt : addedAt,
+                (mask & 128) != 0 ? row.countedAt : countedAt,
+                (mask & 256) != 0 ? row.notes : notes,
+                row.updatedAt, row.deleted,
+                (mask & 2048) != 0 ? row.seq : seq,
+                (mask & 4096) != 0 ? row.frozenOn : frozenOn);
+    }
 }

@@ -199,6 +199,11 @@ public final class StringUtils {
         return text.substring(0, Math.min(count, text.length()));
     }
 
+    /** The day part of an ISO date text "yyyy-MM-dd": the two characters after the eighth (as year = take(4), month = take(2, drop(5))). */
+    public static String dayPart(String text) {
+        return take(2, drop(8, text));
+    }
+
     public static String drop(int count, String text) {
         if (count < 0) throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
         return text.substring(Math.min(count, text.length()));

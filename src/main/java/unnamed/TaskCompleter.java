@@ -10,6 +10,8 @@ public class TaskCompleter {
     private boolean canceled;
     private Object result;
     private Exception exception;
+    /** The task side of this completer (Play services' TaskCompletionSource.getTask()): the same object. */
+    public final TaskCompleter task = this;
 
     /** Whether the task has finished (with a result, a failure or cancelled). */
     public final boolean isComplete() {
@@ -99,5 +101,25 @@ public class TaskCompleter {
         for (Listener listener : waiting) {
             listener.onUpdate(this);
         }
+    }
+
+    /** Tells the waiting listeners if the task has already finished (listeners added later are told at once). */
+    public final void complete() {
+        if (isComplete()) {
+            notifyListeners();
+        }
+    }
+
+    /** Runs the listener on the executor with the result once the task succeeds (addOnSuccessListener). */
+    public final TaskCompleter addCallback(java.util.concurrent.Executor executor, ResultListener listener) {
+        addListener(new Listener() {
+            @Override
+            public void onUpdate(TaskCompleter finished) {
+                if (finished.isSuccessful()) {
+                    executor.execute(() -> listener.onSuccess(finished.getResult()));
+                }
+            }
+        });
+        return this;
     }
 }

@@ -26,4 +26,13 @@ public final class TextLayoutResult {
     public boolean getHasVisualOverflow() {
         return this.layout.getEllipsisCount(this.layout.getLineCount() - 1) > 0;
     }
+
+    /** The box of the character at offset: its horizontal edges on its line, and the line's top and bottom. */
+    public Bounds getBoundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 < layout.getText().length() && layout.getLineForOffset(offset + 1) == line
+                ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new Bounds(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+    }
 }

@@ -97,9 +97,19 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     /** Whether the node is deactivated (kept for reuse while not shown); this tree does not deactivate nodes, so it stays false. */
     public boolean Q0;
 
+    /** The z-index the node was placed with; this tree places every node at z-index 0 (placeWithLayer does not keep it), so it is 0. */
+    public float zIndex() {
+        return 0.0f;
+    }
+
     /** The place order: the index among the parent's children (0 for the root). */
     public int v() {
         return this.parentNode != null ? this.parentNode.children.indexOf(this) : 0;
+    }
+
+    /** v() under its long name: the place order among the parent's children. */
+    public int order() {
+        return v();
     }
 
     public void insertAt(int index, UiNode child) {

@@ -17,6 +17,11 @@ public final class UnsignedInt {
         return first == second;
     }
 
+    /** equalsImpl under the name some callers use. */
+    public static final boolean equalsPacked(long first, long second) {
+        return equalsImpl(first, second);
+    }
+
     public static final boolean sameValue(long first, long second) {
         return first == second;
     }

@@ -8,4 +8,9 @@ public final class qw9 {
     public static Object c(Object database, boolean readOnly, boolean inTransaction, Callback4 block) {
         return DatabaseTransactionsKt.runWithDatabase((DatabaseBase) database, readOnly, inTransaction, block);
     }
+
+    /** Room's DBUtil.performSuspending: runs block on a connection from a coroutine (value or the suspended marker). */
+    public static Object e(kotlin.coroutines.Continuation continuation, Object database, boolean readOnly, boolean inTransaction, Callback4 block) {
+        return DbUtil.performSuspending(continuation, (DatabaseBase) database, readOnly, inTransaction, block);
+    }
 }

@@ -48,7 +48,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
-            (first as CameraPresenter).resultState.setValue(null)
+            (first as CameraPresenter).pendingResult.setValue(null)
             val dispatcher = second as Dispatcher
             // The label is set before the call so that, if the call suspends, resuming this frame
             // lands in the label 1 path.
@@ -67,61 +67,61 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
     override fun s(value: Any?, continuation: Continuation<Any?>): Any? {
         when (kind.toInt()) {
             0 -> {
-                val cameraId = (value as ic0).a
+                val cameraId = (value as CameraIdentifier).id
                 val unit = Unit
                 // Only the camera this collector watches triggers the listeners; every other id is
                 // ignored.
                 if (cameraId == first as String) {
-                    Log.d("CXCP", ic0.b(cameraId) + " has become available! Notifying listeners...")
-                    val iterator = (second as m80).Y.iterator()
+                    Log.d("CXCP", CameraId.describe(cameraId) + " has become available! Notifying listeners...")
+                    val iterator = (second as CameraAvailabilityWaiters).Y.iterator()
                     while (iterator.hasNext()) {
-                        (iterator.next() as ew0).c0(unit)
+                        iterator.next().complete(unit)
                     }
                 }
                 return unit
             }
             1 -> {
-                val state = value as ce0
-                if (state is he0) {
-                    val session = (first as v45).X as fj0
-                    val config = state.a
+                val state = value as CameraState
+                if (state is CameraStateOpen) {
+                    val session = (first as NameHolder).value as CaptureSessionState
+                    val config = state.cameraDevice
                     // Reading u and writing q happen under session.k, so a close that races with
                     // this update cannot be overwritten by a new config.
                     synchronized(session.k) {
                         val current = session.u
                         // A session that is closing or closed keeps its state; starting more work
                         // on it is skipped.
-                        if (current != bj0.CLOSING && current != bj0.CLOSED) {
+                        if (current != CaptureSessionStatus.CLOSING && current != CaptureSessionStatus.CLOSED) {
                             session.q = config
-                            Launcher.launch(session.i, null, null, cj0(session, null, 0.toByte()), 3)
+                            Launcher.launch(session.i, null, null, CaptureSessionStart(session, null, 0.toByte()), 3)
                         }
                     }
-                } else if (state is ge0) {
-                    ((first as v45).X as fj0).n()
-                } else if (state is fe0) {
-                    ((first as v45).X as fj0).n()
-                    val controller = second as t80
+                } else if (state is CameraStateClosing) {
+                    ((first as NameHolder).value as CaptureSessionState).n()
+                } else if (state is CameraErrorState) {
+                    ((first as NameHolder).value as CaptureSessionState).n()
+                    val controller = second as CameraStatusOwner
                     synchronized(controller.q) {
                         // When c() reports true the controller is left untouched, so a late error
                         // cannot override that state.
                         if (!controller.c()) {
-                            val error = state.i
+                            val error = state.lastCameraError
                             if (error != null) {
                                 controller.u = error
-                                val code = error.a
+                                val code = error.code
                                 // Codes 6, 1 and 2 count as a disconnect; any other code is
                                 // recorded as an error state.
                                 if (code == 6 || code == 1 || code == 2) {
-                                    controller.s = ib0.c
+                                    controller.s = CameraControllerStatus.DISCONNECTED
                                     Log.d("CXCP", "$controller is disconnected")
                                 } else {
-                                    controller.s = ib0.d
-                                    Log.d("CXCP", "$controller encountered error: " + pb0.a(state.i.a))
+                                    controller.s = CameraControllerStatus.ERROR
+                                    Log.d("CXCP", "$controller encountered error: " + CameraErrorNames.a(error.code))
                                 }
                             } else {
                                 // A close without an error gets its own state, separate from
                                 // disconnect and error.
-                                controller.s = ib0.f
+                                controller.s = CameraControllerStatus.STOPPED
                             }
                             // Listeners are told and cleanup runs only after s has its new value,
                             // still under the lock.
@@ -134,21 +134,21 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
             }
             2 -> {
                 val pair = value as rd4
-                val surface = pair.X as yt2
-                val info = pair.Y as wr
-                val state = first as qq4
-                val target = second as ut6
-                val rotation = info.b
-                val mirrored = info.f
-                val crop: Rect = info.a
+                val implementationMode = pair.X as AssetSource2
+                val info = pair.Y as SurfaceTransformationInfo
+                val state = first as MutableValue
+                val target = second as Releasable
+                val rotation = info.rotationDegrees
+                val mirrored = info.mirroring
+                val crop: Rect = info.cropRect
                 val left = crop.left.toFloat()
                 val top = crop.top.toFloat()
                 val right = crop.right.toFloat()
                 val bottom = crop.bottom.toFloat()
                 // The crop edges are passed as floats with rotation and mirroring, e.g. Rect(0, 0,
                 // 640, 480) gives 0f, 0f, 640f, 480f.
-                val transformation = pa7(left, top, right, bottom, rotation, mirrored)
-                state.setValue(sl7(target, surface, transformation))
+                val transformation = TransformationInfo(left, top, right, bottom, rotation, mirrored)
+                state.setValue(ViewfinderArgs(target, implementationMode, transformation))
                 return Unit
             }
             3 -> {
@@ -263,7 +263,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                 // are never read.
                 if (result as Boolean) {
                     (second as v45).X = emitted
-                    throw d(this)
+                    throw FlowAbortException(this)
                 }
                 return Unit
             }
@@ -365,7 +365,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
             10 -> {
                 val interaction = value as yx2
                 val isRelease = interaction is jp4
-                val node = first as wc
+                val node = first as RippleStateNode
                 if (isRelease) {
                     // When w0 is true releases are handled here at once; otherwise they go to x0.
                     if (node.w0) {
@@ -382,12 +382,12 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     if (layer == null) {
                         val bounded = node.p0
                         val color = node.s0
-                        layer = ld()
+                        layer = RippleStateLayer()
                         layer.a = bounded
                         layer.b = color
-                        layer.c = zw2.a(0.0f)
+                        layer.c = androidx.compose.animation.core.Animatable(0.0f)
                         layer.d = ArrayList<Any?>()
-                        jy9.b(node)
+                        DrawNodes.invalidateDraw(node)
                         node.t0 = layer
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -417,7 +417,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     val latest = du0.Y(interactions) as yx2?
                     if (layer.e as yx2? != latest) {
                         if (latest != null) {
-                            (layer.b as rj1).a()
+                            (layer.b as RippleColorSource).a()
                             val hovered = latest is um2
                             if (hovered) {
                                 // Target alpha by kind: hover 0.08, d72 0.1, mq1 0.16.
@@ -437,7 +437,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                                     spec = kc7(45, 0, easing)
                                 }
                             }
-                            Launcher.launch(scope, null, null, iv3(layer, alpha, spec, null, 1.toByte()), 3)
+                            Launcher.launch(scope, null, null, StateLayerFadeIn(layer, alpha, spec, null, 1.toByte()), 3)
                         } else {
                             val previous = layer.e as yx2?
                             var spec = hc5.a
@@ -447,7 +447,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                                 val easing = et1.d
                                 spec = kc7(150, 0, easing)
                             }
-                            Launcher.launch(scope, null, null, du4(layer, spec, null, 29.toByte()), 3)
+                            Launcher.launch(scope, null, null, StateLayerFadeOut(layer, spec, null, 29.toByte()), 3)
                         }
                         layer.e = latest
                     }
@@ -458,14 +458,14 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                 val offset = value as c74
                 val packed = offset.a
                 var outcome: Any? = Unit
-                val animatable = first as mf
+                @Suppress("UNCHECKED_CAST") val animatable = first as androidx.compose.animation.core.Animatable<c74, *>
                 // 9205357640488583168 is the packed form of an unspecified offset
                 if (((animatable.d() as c74).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (0x7fffffff7fffffffL and packed) != 9205357640488583168L
                     && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    Launcher.launch(second as CoroutineScope, null, null, ye(animatable, packed, null, 2.toByte()), 3)
+                    Launcher.launch(second as CoroutineScope, null, null, OffsetTargetAnimation(animatable, packed, null, 2.toByte()), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
                     if (snapped === COROUTINE_SUSPENDED) {
@@ -475,38 +475,38 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                 return outcome
             }
             12 -> {
-                val triple = value as hc7
+                val triple = value as Triple<*, *, *>
                 val unit = Unit
-                val layoutInfo = triple.X as k83
-                val scrolling = triple.Y as Boolean
-                val settling = triple.Z as Boolean
-                val listState = first as t83
+                val layoutInfo = triple.first as SyncState
+                val scrolling = triple.second as Boolean
+                val settling = triple.third as Boolean
+                val listState = first as LazyListState
                 // The check runs only while the list is at index 0 with offset 0, meaning scrolled
                 // to the top.
-                if (listState.g() == 0 && listState.h() == 0) {
-                    val totalCount = layoutInfo.q
-                    val visibleItems = layoutInfo.n
+                if (listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset == 0) {
+                    val totalCount = layoutInfo.totalItemsCount
+                    val visibleItems = layoutInfo.visibleItemsInfo
                     // An empty list or a zero-height viewport leaves the hidden flag unchanged.
-                    if (totalCount != 0 && (layoutInfo.i() and 0xffffffffL).toInt() != 0) {
-                        var stockCard: l83? = null
+                    if (totalCount != 0 && (layoutInfo.viewportSize and 0xffffffffL).toInt() != 0) {
+                        var stockCard: LayoutItem? = null
                         for (item in visibleItems) {
-                            if ((item as l83).i == "stock-card") {
+                            if ((item as LayoutItem).key == "stock-card") {
                                 stockCard = item
                                 break
                             }
                         }
                         // Without a stock card, if every item is already visible there is nothing
                         // to hide behind.
-                        if (stockCard == null && layoutInfo.q == visibleItems.size) {
+                        if (stockCard == null && layoutInfo.totalItemsCount == visibleItems.size) {
                             return unit
                         }
                         val cache = second as CacheState
-                        val viewport = (layoutInfo.i() and 0xffffffffL).toInt()
+                        val viewport = (layoutInfo.viewportSize and 0xffffffffL).toInt()
                         var cardBottom: Int? = null
                         if (stockCard != null) {
-                            // The card's bottom is its offset plus its size, taken from the low 32
-                            // bits; for example, offset 300 and size 200 give 500.
-                            cardBottom = (stockCard.w and 0xffffffffL).toInt() + (stockCard.v and 0xffffffffL).toInt()
+                            // The card's bottom is its offset plus its size along the list; for
+                            // example, offset 300 and size 200 give 500.
+                            cardBottom = stockCard.offset + stockCard.size
                         }
                         val inset = cache.insetState
                         // While the list is settling, or scrolling with a zero inset, the flag is
@@ -528,7 +528,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                 val offset = value as c74
                 val packed = offset.a
                 var outcome: Any? = Unit
-                val node = first as w27
+                val node = first as OffsetAnimationNode
                 val animatable = node.v0
                 // 9205357640488583168 is the packed form of an unspecified offset
                 if (((animatable.d() as c74).a and 0x7fffffff7fffffffL) != 9205357640488583168L
@@ -536,7 +536,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    Launcher.launch(second as CoroutineScope, null, null, ye(node, packed, null, 4.toByte()), 3)
+                    Launcher.launch(second as CoroutineScope, null, null, OffsetTargetAnimation(node, packed, null, 4.toByte()), 3)
                 } else {
                     val snapped = animatable.f(continuation, offset)
                     if (snapped === COROUTINE_SUSPENDED) {
@@ -558,17 +558,17 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     counter.X--
                 }
                 val pressed = counter.X > 0
-                val node = second as l77
+                val node = second as RippleIndicationNode
                 // The node is invalidated only when the pressed state actually changes.
-                if (node.r0 != pressed) {
-                    node.r0 = pressed
-                    lp8.a(node)
+                if (node.pressed != pressed) {
+                    node.pressed = pressed
+                    DrawNodes.invalidateDraw(node)
                 }
                 return Unit
             }
             else -> {
-                val item = value as l21
-                (first as b84).b(second as fr7, item)
+                val item = value as CollectedItem
+                (first as CollectedItemHandler).b(second as CollectTarget, item)
                 return Unit
             }
         }

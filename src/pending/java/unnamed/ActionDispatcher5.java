@@ -51,7 +51,7 @@ public final class ActionDispatcher5 implements Callback4 {
    @Override
    public final Object invoke(Object arg) {
       byte caseId = this.$caseId;
-      Request request = null;
+      DateRequest request = null;
       WindowManager.LayoutParams params = null;
       Object result = null;
       // Every id above 28 falls into the default case, which writes a photo row. So an unknown id
@@ -74,19 +74,19 @@ public final class ActionDispatcher5 implements Callback4 {
             // Otherwise request stays null and no request is passed on.
             Pair2 pending = controller.pending;
             if (pending != null) {
-               if (!uy2.h((String)pending.first, key)) {
+               if (!Checks.areEqual((String)pending.first, key)) {
                   pending = null;
                }
 
                if (pending != null) {
-                  request = (Request)pending.second;
+                  request = (DateRequest)pending.second;
                   result = request;
                }
             }
 
             // The picker is shown only from the hidden state, so a second open request while it is
             // shown returns the state unchanged.
-            return state.datePicker instanceof DatePickerHidden
+            return state.a instanceof DatePickerHidden
                ? ScreenState.copy(state, new DatePickerShown(key), 1, false, null, false, false, false, false, false, request, null, false,
                   false, null, null, null, null, null, 230400)
                : state;
@@ -116,7 +116,7 @@ public final class ActionDispatcher5 implements Callback4 {
                   // with the device zone. For example, 0 becomes 1970-01-01.
                   LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
                   state = ScreenState.copy(state, null, 0, false, null, false, false, false, false, false, null,
-                     new Request(date, unit, 0, "last", null, false), false, false, null, null, null, null,
+                     new DateRequest(date, unit, 0, "last", null, false), false, false, null, null, null, null,
                      null, 261119);
                }
             }
@@ -131,8 +131,8 @@ public final class ActionDispatcher5 implements Callback4 {
             return new ActionTask(scope, executor, completion);
          }
          case 4: {
-            qn5 target = (qn5)this.first;
-            sn5 state = (sn5)this.second;
+            OffsetScrollScope target = (OffsetScrollScope)this.first;
+            AxisScrollingLogic state = (AxisScrollingLogic)this.second;
             qp1 delta = (qp1)arg;
             // The b flag flips the sign of the delta. The axis passed to c74.a follows the
             // orientation: 1 for Horizontal, 2 otherwise.

@@ -213,8 +213,8 @@ public final class ActionTask2 implements ValueSource {
                     ValueHolder textState = (MutableValue) selectedItem;
                     // Empty input gives the empty string without calling the parser; otherwise the
                     // text is parsed with the pattern and locale, then formatted again.
-                    return MutableStateFactory.create(((TextInputValue) textState.getValue()).annotated.text.length() > 0
-                            ? formatter.format(parser.parse(((TextInputValue) textState.getValue()).annotated.text, spec.pattern, locale), locale) : empty);
+                    return MutableStateFactory.create(((TextFieldValue) textState.getValue()).annotated.text.length() > 0
+                            ? formatter.format(parser.parse(((TextFieldValue) textState.getValue()).annotated.text, spec.pattern, locale), locale) : empty);
                 }
             case 5:
                 {

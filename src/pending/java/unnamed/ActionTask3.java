@@ -175,7 +175,7 @@ public final class ActionTask3 implements Callback4 {
                 // A match that has group 4 gives no record and returns null, so callers must treat
                 // null as no result.
                 if (groups.get(4) == null) {
-                    String amountText = (String) ((GroupValues) matcherResult.groupValues()).get(2);
+                    String amountText = (String) ((java.util.List) matcherResult.groupValues()).get(2);
                     // Worked case: "1,250" matches and becomes "1250", while "1,5" fails the
                     // pattern and becomes "1.5". A value with a leading zero such as "0,250" is
                     // read as a decimal.
@@ -197,7 +197,7 @@ public final class ActionTask3 implements Callback4 {
                     if (amount != null) {
                         double doubleValue = amount;
                         String unit = null;
-                        MatchGroupValue unitGroup = groups.get(3);
+                        MatchGroup unitGroup = groups.get(3);
                         if (unitGroup != null) {
                             String rawUnit = unitGroup.value;
                             Locale locale = Locale.ROOT;
@@ -225,7 +225,7 @@ public final class ActionTask3 implements Callback4 {
                             while (((IntProgressionIterator) iterator).hasNext) {
                                 // Every index in the match range must lie inside flags, or this
                                 // read throws.
-                                if (flags[((IndexIterator) iterator).nextInt()]) {
+                                if (flags[((kotlin.collections.IntIterator) iterator).nextInt()]) {
                                     anyFlagged = true;
                                     break;
                                 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
 public abstract class ActivityResultUtils {
     public static final void putAllChunked(IndexedMap indexedMap, Callback4 callback4) {
         // The batch size is 999, so 2000 entries would reach the callback as batches of 999, 999
@@ -44,7 +47,7 @@ public abstract class ActivityResultUtils {
             keyFactory = new KeyGenerator((byte) 1);
             composer.updateRememberedValue(keyFactory);
         }
-        String string = (String) ComposeRuntimeHelper.memoize(inputs, (ValueSource) keyFactory, composer, 48);
+        String string = (String) SaveableStates.rememberSaveable(inputs, (ValueSource) keyFactory, composer, 48);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(ActivityKeys.ACTIVITY_RESULT_REGISTRY);
         if (owner == null) {
             // These group keys must stay stable between the two branches so the composer can match
@@ -72,7 +75,7 @@ public abstract class ActivityResultUtils {
         // This closes whichever replace group was started above.
         composer.end(false);
         if (owner != null) {
-            ActivityRegistry registry = ((RegistryActivity) owner).resultRegistry;
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object holder = composer.rememberedValue();
             if (holder == empty) {
                 holder = new LauncherState();

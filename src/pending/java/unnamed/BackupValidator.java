@@ -152,9 +152,9 @@ public abstract class BackupValidator {
             }
         }
         for (LocationEntry entity6 : (List<LocationEntry>) locations) {
-            LocationRow locationRow = Mappers.toLocationRow(entity6);
+            BackupLocationRecord locationRow = BackupMappers.toLocationRow(entity6);
             RuleSet rules = HybridClockInput.ruleSet;
-            if (!HybridClockInput.isValidLocation(new LocationDraft(locationRow.id, locationRow.parentId, locationRow.name, locationRow.kind, Mappers.toStorage(locationRow.storage)))) {
+            if (!HybridClockInput.isValidLocation(new BackupLocationDraft(locationRow.id, locationRow.parentId, locationRow.name, locationRow.kind, BackupMappers.toStorage(locationRow.storage)))) {
                 return StringConcat.concat3("location ", entity6.name, ": invalid");
             }
         }
@@ -193,7 +193,7 @@ public abstract class BackupValidator {
             }
         }
         for (ProductTypeEntry entity9 : (List<ProductTypeEntry>) json.productTypes) {
-            ProductTypeEntity productTypeEntity = Mappers.toProductTypeEntity(entity9);
+            BackupProductTypeRecord productTypeEntity = BackupMappers.toProductTypeEntity(entity9);
             RuleSet rules = HybridClockInput.ruleSet;
             String typeId = productTypeEntity.id;
             String updatedAt = productTypeEntity.updatedAt;
@@ -239,7 +239,7 @@ public abstract class BackupValidator {
             }
         }
         for (ConsumptionEvent entity12 : (List<ConsumptionEvent>) json.consumptionEvents) {
-            ConsumptionEventRow consumptionEvent = Mappers.toConsumptionEvent(entity12);
+            BackupConsumptionRecord consumptionEvent = BackupMappers.toConsumptionEvent(entity12);
             RuleSet rules = HybridClockInput.ruleSet;
             String id = consumptionEvent.id;
             String updatedAt = consumptionEvent.updatedAt;

@@ -59,17 +59,25 @@ public abstract class BaseMeasureCache {
     }
 
     public void addChildInfo(int order, SourceInfoGroup group, Object info) {
-        GroupItem item = new GroupItem(order, null, null);
+        SourceInfoItem item = new SourceInfoItem(order, null, null);
         ((ArrayList) cache).add(item);
     }
 
-    public abstract void bindDescriptor(BindingSource source);
+    public void bindDescriptor(BindingSource source) {
+        throw new IllegalStateException("BaseMeasureCache.bindDescriptor: not provided by " + getClass().getSimpleName());
+    }
 
-    public abstract void reset();
+    public void reset() {
+        throw new IllegalStateException("BaseMeasureCache.reset: not provided by " + getClass().getSimpleName());
+    }
 
-    public abstract Object create(Object key);
+    public Object create(Object key) {
+        throw new IllegalStateException("BaseMeasureCache.create: not provided by " + getClass().getSimpleName());
+    }
 
-    public abstract void release();
+    public void release() {
+        throw new IllegalStateException("BaseMeasureCache.release: not provided by " + getClass().getSimpleName());
+    }
 
     public Object getOrCreate(Object key) {
         HashMap hashMap = (HashMap) cache;
@@ -83,11 +91,15 @@ public abstract class BaseMeasureCache {
         }
     }
 
-    public abstract RowCursor measureChild(int index, int start, int end, long constraints);
+    public RowCursor measureChild(int index, int start, int end, long constraints) {
+        throw new IllegalStateException("BaseMeasureCache.measureChild: not provided by " + getClass().getSimpleName());
+    }
 
-    public abstract Object createState();
+    public Object createState() {
+        throw new IllegalStateException("BaseMeasureCache.createState: not provided by " + getClass().getSimpleName());
+    }
 
-    public List measureChildren(final LazyMeasureScope scope, final int index, long measureAndLayoutDelegate) {
+    public List measureChildren(final ItemOwner scope, final int index, long measureAndLayoutDelegate) {
         final IntKeyedMap cached = (IntKeyedMap) this.cache;
         List list = (List) cached.get(index);
         if (list != null) {
@@ -112,7 +124,9 @@ public abstract class BaseMeasureCache {
         return placeables;
     }
 
-    public abstract Object getValue();
+    public Object getValue() {
+        throw new IllegalStateException("BaseMeasureCache.getValue: not provided by " + getClass().getSimpleName());
+    }
 
     public void addIfMatch(int order, Object value, SourceInfoGroup group, Object extra) {
         if (!ObjectUtils.areEqual(value, EmptyMarker.EmptyValue)) {
@@ -121,11 +135,17 @@ public abstract class BaseMeasureCache {
         addChildInfo(order, group, null);
     }
 
-    public abstract Callback4 subscribe(BindingSource source);
+    public Callback4 subscribe(BindingSource source) {
+        throw new IllegalStateException("BaseMeasureCache.subscribe: not provided by " + getClass().getSimpleName());
+    }
 
-    public abstract void setListener(ListenerHandle listener);
+    public void setListener(ListenerHandle listener) {
+        throw new IllegalStateException("BaseMeasureCache.setListener: not provided by " + getClass().getSimpleName());
+    }
 
-    public abstract void setValue(Object value);
+    public void setValue(Object value) {
+        throw new IllegalStateException("BaseMeasureCache.setValue: not provided by " + getClass().getSimpleName());
+    }
 
     public void onAttach(AttachOwner owner) {
     }

@@ -620,7 +620,7 @@ public abstract class CalendarComposablesKt {
             // The box merges its descendants' semantics (the true argument), so the inner text is
             // announced as one node together with the description.
             Modifier3 boxModifier = ClipModifiers.semantics(padded, true, (Function1) semantics);
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment3.CENTER, false);
+            MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
             Modifier3 boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
@@ -708,7 +708,7 @@ public abstract class CalendarComposablesKt {
                     | ((dirty & 0x70) == 32 || composer.changedInstance(wrapper) ? 1 : unchanged);
             Object onBack = composer.rememberedValue();
             if (backInvalid != 0 || onBack == EmptyMarker.EMPTY) {
-                onBack = new SelectionLambda(onSelect, wrapper);
+                onBack = new CalendarSelect(onSelect, wrapper);
                 composer.updateRememberedValue(onBack);
             }
             header(wrapper, label, (Function0) onBack, composer, dirty >> 3 & 0xe | 8);
@@ -890,7 +890,7 @@ public abstract class CalendarComposablesKt {
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object onAllClick = composer.rememberedValue();
             if (allInvalid != 0 || onAllClick == empty) {
-                onAllClick = new SelectionLambda(wrapper, onSelect);
+                onAllClick = new CalendarSelect(wrapper, onSelect);
                 composer.updateRememberedValue(onAllClick);
             }
             labeledOption(allTitle, 44.0F, allDescription, allEnabled, (Function0) onAllClick, allModifier, selected,
@@ -1131,7 +1131,7 @@ public abstract class CalendarComposablesKt {
                     AlphaModifiers.alpha(ClipModifiers.semantics(clickable, false, (Function1) semantics),
                             enabled ? 1.0F : 0.38F),
                     4.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment3.CENTER, false);
+            MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, boxModifier);

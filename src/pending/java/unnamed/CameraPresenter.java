@@ -28,6 +28,16 @@ public final class CameraPresenter {
     public final MutableValue message;
     public final MutableValue messageShown;
     public final TrackedMap tracked;
+    /** Where each tour anchor sits on screen (TourAnchor -> TourAnchorInfo); the tracked snapshot map. */
+    public final java.util.Map anchors;
+    /** The tour's own state (TourLoading, CompletedState, TourError), null while no such state is shown. */
+    public final MutableValue tourState;
+    /** Whether the step 3 card has more to show (the compact form card is used then). */
+    public final MutableValue hasMore;
+    /** Whether the skip prompt is offered while the tour loads. */
+    public final MutableValue skipVisible;
+    /** Whether the panel is shown (step 1 then points at the panel instead of the "more" button). */
+    public final MutableValue panelShown;
 
     public CameraPresenter(StateProvider2 scope, SettingsStore2 repository) {
         scope.getClass();
@@ -51,6 +61,33 @@ public final class CameraPresenter {
         message = ComposeHelpers2.createState(null);
         messageShown = ComposeHelpers2.createState(no);
         tracked = new TrackedMap();
+        anchors = tracked;
+        tourState = ComposeHelpers2.createState(null);
+        hasMore = ComposeHelpers2.createState(no);
+        skipVisible = ComposeHelpers2.createState(no);
+        panelShown = ComposeHelpers2.createState(no);
+    }
+
+    /** The current tour step (as {@link #getCurrentStep()}). */
+    public final Integer currentIndex() {
+        return getCurrentStep();
+    }
+
+    /** The tour's own state, or null. */
+    public final TourState currentState() {
+        return (TourState) tourState.getValue();
+    }
+
+    /** The completed state has been seen: it is dismissed. */
+    public final void expirySeen() {
+        tourState.setValue(null);
+    }
+
+    /** Ends the tour: its state is dismissed and the steps are reset. */
+    public final void skipTour() {
+        tourState.setValue(null);
+        skipVisible.setValue(Boolean.FALSE);
+        reset();
     }
 
     /** Answers the idle prompt; a TRUE answer also shows its localised message. */

@@ -47,7 +47,7 @@ public abstract class CameraStatusComposablesKt {
                 rememberedValue = new CameraStatusLambda(releasable, state, null, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ViewfinderArgs value = (ViewfinderArgs) ProducedStates.c(null, releasable, (Function2) rememberedValue, composer, flags << 3 & 0x70 | 6).getValue();
+            ViewfinderArgs value = (ViewfinderArgs) StateUtils.produceState(null, releasable, (Function2) rememberedValue, composer, flags << 3 & 0x70 | 6).getValue();
             // Each null step opens an empty replace group, so the group structure stays stable
             // while data loads.
             if (value == null) {
@@ -62,7 +62,7 @@ public abstract class CameraStatusComposablesKt {
                     rememberedValue2 = new StateLambda(state3, null, (byte) 20);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                StateFlowHolder holder = (StateFlowHolder) ProducedStates.b((Function2) rememberedValue2, composer, null).getValue();
+                StateFlowHolder holder = (StateFlowHolder) StateUtils.produceState((Function2) rememberedValue2, composer, null).getValue();
                 if (holder == null) {
                     composer.startReplaceGroup(1261255935);
                     composer.q(false);

@@ -153,7 +153,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                     // The id is kept or replaced with a fresh one, and the new updatedAt stamp follows the
                     // stored row's stamp when there is one.
                     ProductTypeRow row = ProductTypeRow.copy(entity, ShoppingRepository.orNewId(entity.id), null, shoppingRepository.resolveUserId(syncStamp != null ? syncStamp.updatedAt : null), 0L, null, 42);
-                    ValueRules rules = ValueChecks.rules;
+                    ProbeResult rules = ValueChecks.DEFAULT;
                     String id = row.id;
                     String hlc = row.updatedAt;
                     String name = row.name;
@@ -163,7 +163,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                     hlc.getClass();
                     name.getClass();
                     if (ValueChecks.isValidId(id)) {
-                        DateTimeFormatter formatter = DateFormats.DEFAULT;
+                        DateFormats formatter = DateFormats.INSTANCE;
                         // Rejects a bad hlc or name, or a non-empty parentId that is not a valid
                         // id.
                         if (!HybridClock.isValidHlc(hlc) || !ValueChecks.isValidName(name) || parentId != null && !parentId.equals("") && !ValueChecks.isValidId(parentId)

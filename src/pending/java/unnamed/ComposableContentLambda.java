@@ -366,7 +366,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 ViewNodeUtils.addPlaceholderModifier(composer);
                 Updater.set(setModifier, composer, materialized);
                 if (!(1.0F > 0.0)) {
-                    WeightCheck.fail("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Inside the row thirdContent is placed before secondContent; in the column branch
                 // the order is reversed. Reordering either branch changes which content appears
@@ -374,7 +374,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                 thirdContent.invoke(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                         rowFlags);
                 if (!(1.0F > 0.0)) {
-                    WeightCheck.fail("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 secondContent.invoke(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer,
                         rowFlags);
@@ -889,7 +889,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         boolean invalid = composer.changed(expanded);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == EmptyMarker.EmptyValue) {
-                            remembered = new ToggleCallback(expanded, (byte) 17);
+                            remembered = new StateToggle(expanded, (byte) 17);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeTextSections.showDetailList(report, summary, (ValueSource) remembered, composer, 8);

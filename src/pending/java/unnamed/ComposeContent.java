@@ -181,7 +181,7 @@ public final class ComposeContent implements ComposeFunction2 {
 						buttonHandler = vm;
 					}
 					ValueSource saveButtonClickHandler = (ValueSource) buttonHandler;
-					Object saveButtonColor = ThemeDefaults.color;
+					Object saveButtonColor = ThemeDefaults.config;
 					ButtonKt.IconButton(saveButtonClickHandler, RowDecoration.withSize(Modifier3.EMPTY, 56f, 56f, 0f, 12), false,
 							null, null, null,
 							ComposableLambdas.create(991084975, new ComposableTextLabel(value6, (byte) 7), composer),

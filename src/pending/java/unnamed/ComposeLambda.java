@@ -431,7 +431,7 @@ public final class ComposeLambda implements Function3 {
                     DispatchTask2 handlePacket = (DispatchTask2) this.captured;
                     Throwable error = (Throwable) first;
                     Continuation continuation = (Continuation) third;
-                    handlePacket.fail(error);
+                    handlePacket.invoke(error);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
             BasicText.text(StringResources.stringResource(R.string.menu_label_output, ld), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ld.consume(sc)).titleStyle, ld, 0, 0, 131070);
             Spacers.spacer(ld, ModifierUtilKt.height(base, 8f));
             ComposeModifier rpc = ModifierUtilKt.fillMaxWidth(base, 1.0f);
-            CameraConfig height = ThemeDefaults.height;
+            CameraConfig height = Typography2.defaultDp;
             ButtonKt.filledButton(vs2, ModifierUtilKt.heightIn(rpc, 56.0f, 0.0F, 2), false, null, null, null, null, PageLabels.primaryLabel, ld, 805306368, 508);
 
             Spacers.spacer(ld, ModifierUtilKt.height(base, 8f));
@@ -614,7 +614,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 final Composer composer2 = (Composer) o;
                 final int n2 = (int) o2;
                 if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-                    final CameraConfig height = ThemeDefaults.height;
+                    final CameraConfig height = Typography2.defaultDp;
                     final ComposeModifier rp5 = ModifierUtilKt.heightIn(base, 56.0f, 0.0f, 2);
                     final boolean changed3 = composer2.changed(label);
                     Object state9 = composer2.rememberedValue();
@@ -661,7 +661,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 final Composer composer3 = (Composer) o;
                 final int n3 = (int) o2;
                 if (composer3.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
-                    Object height = ThemeDefaults.height;
+                    Object height = Typography2.defaultDp;
                     final ComposeModifier rp7 = ModifierUtilKt.heightIn(base, 56.0f, 0.0f, 2);
                     final boolean changed5 = composer3.changedInstance(pbs2) | composer3.changed(modifier5) | composer3.changedInstance(photoHolder) | composer3.changedInstance(state11);
                     Object state12 = composer3.rememberedValue();

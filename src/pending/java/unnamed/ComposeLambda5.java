@@ -836,7 +836,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             case 7:
                 {
                     int changedBit = 4;
-                    PickerActions actions = (PickerActions) firstValue;
+                    FlowCollectorHolder actions = (FlowCollectorHolder) firstValue;
                     ValueHolder side = (MutableValue) secondValue;
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -856,7 +856,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         boolean changed = composer.changed(actions);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            LabelledTask endTask = new LabelledTask(0, actions, PickerActions.class, "end", "end()V", 0,
+                            LabelledTask endTask = new LabelledTask(0, actions, FlowCollectorHolder.class, "end", "end()V", 0,
                                     (byte) 3);
                             composer.updateRememberedValue(endTask);
                             remembered = endTask;
@@ -951,14 +951,14 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 11:
                 {
-                    InsetsProvider insets = (InsetsProvider) firstValue;
-                    PaddingValues2 padding = (PaddingValues2) secondValue;
+                    WindowInsetsValue insets = (WindowInsetsValue) firstValue;
+                    WindowInsets2 padding = (WindowInsets2) secondValue;
                     MeasureRequest scope = (MeasureRequest) scopeArg;
                     Sequencer measurable = (Sequencer) composerArg;
                     Constraints constraints = (Constraints) flagsArg;
                     scope.getClass();
                     measurable.getClass();
-                    int inset = insets.bottomInset(scope) - scope.roundToPx(padding.bottom());
+                    int inset = insets.getBottom(scope) - scope.roundToPx(padding.calculateBottomPadding());
                     if (inset < 0) {
                         inset = 0;
                     }
@@ -972,7 +972,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 {
                     ValueSource onClose = (ValueSource) firstValue;
                     TipsViewModel viewModel = (TipsViewModel) secondValue;
-                    ScreenOwner owner = (ScreenOwner) scopeArg;
+                    BackStackEntry owner = (BackStackEntry) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     owner.getClass();
@@ -1060,14 +1060,14 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    ScreenOwner owner = (ScreenOwner) firstValue;
+                    BackStackEntry owner = (BackStackEntry) firstValue;
                     IndexState heightHolder = (IndexState) secondValue;
                     MeasureRequest scope = (MeasureRequest) scopeArg;
                     Sequencer measurable = (Sequencer) composerArg;
                     Constraints constraints = (Constraints) flagsArg;
                     scope.getClass();
                     measurable.getClass();
-                    if (owner.lifecycle.state.compareTo(LifecycleState.RESUMED) < 0) {
+                    if (owner.lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) < 0) {
                         condition = false;
                     }
                     int stored = heightHolder.get();
@@ -1088,7 +1088,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             case 15:
                 {
                     ComposableLambda content = (ComposableLambda) firstValue;
-                    ScreenOwner owner = (ScreenOwner) secondValue;
+                    BackStackEntry owner = (BackStackEntry) secondValue;
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -260,7 +260,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Padding2 padding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     Modifier3 modifier = Modifier3.INSTANCE;
-                    Dimensions dimensions = ThemeDefaults.dimensions;
+                    Dimensions dimensions = Dimensions.INSTANCE;
                     ComposeModifier sized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean tagChanged = composer.changed(tag);
                     Object tagSemantics = composer.rememberedValue();
@@ -272,7 +272,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     boolean firstChanged = composer.changedInstance(row) | composer.changed(onRowAction);
                     Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new RowClickAction(row, onRowAction, (byte) 1);
+                        firstClick = new GuideRowClick(row, onRowAction, (byte) 1);
                         composer.updateRememberedValue(firstClick);
                     }
                     ButtonKt.button((ValueSource) firstClick, firstModifier, false, null, null, padding, RowActionContents.firstContent, composer, 817889280, 380);
@@ -299,7 +299,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     boolean secondChanged = composer.changedInstance(row) | composer.changed(onRowAction);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new RowClickAction(row, onRowAction, (byte) 2);
+                        secondClick = new GuideRowClick(row, onRowAction, (byte) 2);
                         composer.updateRememberedValue(secondClick);
                     }
                     ButtonKt.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, RowActionContents.secondContent, composer, 817889280, 380);
@@ -590,7 +590,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Padding2 padding = new Padding2(0.0F, 0.0F, 0.0F, 0.0F);
                     Modifier3 modifier = Modifier3.INSTANCE;
-                    Dimensions dimensions = ThemeDefaults.dimensions;
+                    Dimensions dimensions = Dimensions.INSTANCE;
                     ComposeModifier sized = ModifierUtilKt.size(modifier, 48.0F, 48.0F);
                     boolean tagChanged = composer.changed(tag);
                     Object tagSemantics = composer.rememberedValue();
@@ -602,7 +602,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     boolean firstChanged = composer.changed(onCountAction);
                     Object firstClick = composer.rememberedValue();
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new CallbackAction(onCountAction, (byte) 16);
+                        firstClick = new CountStepAction(onCountAction, (byte) 16);
                         composer.updateRememberedValue(firstClick);
                     }
                     ButtonKt.button((ValueSource) firstClick, firstModifier, false, null, null, padding, CounterButtonContents.firstContent, composer, 817889280, 380);
@@ -622,7 +622,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     boolean secondChanged = composer.changed(onCountAction);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new CallbackAction(onCountAction, (byte) 17);
+                        secondClick = new CountStepAction(onCountAction, (byte) 17);
                         composer.updateRememberedValue(secondClick);
                     }
                     ButtonKt.button((ValueSource) secondClick, secondModifier, false, null, null, secondPadding, CounterButtonContents.secondContent, composer, 817889280, 380);
@@ -657,7 +657,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                     // non-whitespace text.
                     boolean enabled = current == null && !StringUtils.isBlank(input);
                     Modifier3 modifier = Modifier3.INSTANCE;
-                    Object dimensions = ThemeDefaults.dimensions;
+                    Object dimensions = Dimensions.INSTANCE;
                     ComposeModifier sized = ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2);
                     boolean changed = composer.changed(input) | composer.changed(firstState) | composer.changedInstance(scope) | composer.changed(secondState)
                             | composer.changedInstance(repository) | composer.changed(thirdState);

@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
         this.key = key;
     }
 
-    public ComposeLambdaWrapper2(int key, EntryHolder arg1, ListTarget target, ListTarget arg4, ListFilter arg2, ListDetails arg0, ArrayList arg3) {
+    public ComposeLambdaWrapper2(int key, AppContainer arg1, MutableValue target, MutableValue arg4, SheetController arg2, ScanRepository arg0, ArrayList arg3) {
         this.kind = 7;
         this.owner = target;
         this.arg0 = arg0;
@@ -102,15 +102,15 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 return unit;
             }
             case 2: {
-                EntryHolder holder = (EntryHolder) owner;
+                AppContainer holder = (AppContainer) owner;
                 String title = (String) arg0;
                 String subtitle = (String) arg1;
                 ArrayList list = (ArrayList) arg2;
                 Callback4 callback = (Callback4) arg3;
-                Function0 action = (Function0) arg4;
+                ValueSource action = (ValueSource) arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EntryListKt.EntryList(holder, title, subtitle, list, callback, action, composer, BitFlags.updateChangedFlags(key | 1));
+                ScreenSections.layoutSection(holder, title, subtitle, list, callback, action, composer, BitFlags.updateChangedFlags(key | 1));
                 return unit;
             }
             case 3: {
@@ -126,15 +126,15 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 return unit;
             }
             case 4: {
-                GroupHeader header = (GroupHeader) owner;
-                GroupStyle style = (GroupStyle) arg0;
+                BarcodeType header = (BarcodeType) owner;
+                LocalFileLocator style = (LocalFileLocator) arg0;
                 ArrayList list = (ArrayList) arg1;
                 String label = (String) arg2;
-                Function0 action = (Function0) arg3;
-                GroupOptions options = (GroupOptions) arg4;
+                ValueSource action = (ValueSource) arg3;
+                ImageState options = (ImageState) arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GroupSectionKt.GroupSection(header, style, list, label, action, options, composer, BitFlags.updateChangedFlags(key | 1));
+                FoodItemViews.ProductScreen(header, style, list, label, action, options, composer, BitFlags.updateChangedFlags(key | 1));
                 return unit;
             }
             case 5: {
@@ -168,12 +168,12 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
                 return unit;
             }
             default: {
-                ListTarget target = (ListTarget) owner;
-                ListDetails details = (ListDetails) arg0;
-                EntryHolder holder = (EntryHolder) arg1;
-                ListFilter filter = (ListFilter) arg2;
+                MutableValue target = (MutableValue) owner;
+                ScanRepository details = (ScanRepository) arg0;
+                AppContainer holder = (AppContainer) arg1;
+                SheetController filter = (SheetController) arg2;
                 ArrayList list = (ArrayList) arg3;
-                ListTarget secondTarget = (ListTarget) arg4;
+                MutableValue secondTarget = (MutableValue) arg4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {

@@ -204,7 +204,7 @@ public abstract class ComposeRuntimeHelper {
          // The button appears only when onAction is supplied.
          if (onAction != null) {
             composer.b0(1154117815);
-            Object defaultPadding = ThemeDefaults.contentPadding;
+            Object defaultPadding = ThemeDefaults.config;
             ButtonKt.textButton(
                onAction,
                ModifierUtilKt.padding(Modifier3.INSTANCE, 56.0F, 0.0F, 2),
@@ -522,7 +522,7 @@ public abstract class ComposeRuntimeHelper {
          }
 
          if (excludedDefault != 0) {
-            excluded = Set2.INSTANCE;
+            excluded = EmptySet.INSTANCE;
          } else {
             excluded = excludedIds;
          }

@@ -121,7 +121,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 OrderScreenKt.EmptyPlaceholder(BitFlags.of(1), composer);
                 return Unit.INSTANCE;
             case 14:
-                JsonScope jsonScope = (JsonScope) obj;
+                SaveScope jsonScope = (SaveScope) obj;
                 SerialPayload serialPayload = (SerialPayload) obj2;
                 jsonScope.getClass();
                 serialPayload.getClass();
@@ -134,13 +134,13 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 ReadinessScreens.showPreview(BitFlags.of(1), composer2);
                 return Unit.INSTANCE;
             case 16:
-                JsonScope jsonScope2 = (JsonScope) obj;
+                SaveScope jsonScope2 = (SaveScope) obj;
                 SerialPayload2 serialPayload2 = (SerialPayload2) obj2;
                 jsonScope2.getClass();
                 serialPayload2.getClass();
                 return Input.ComposerImpl.encode(SerialPayload2.Companion.serializer(), serialPayload2);
             case 17:
-                JsonScope jsonScope3 = (JsonScope) obj;
+                SaveScope jsonScope3 = (SaveScope) obj;
                 FlowHolder flowHolder = (FlowHolder) obj2;
                 jsonScope3.getClass();
                 flowHolder.getClass();

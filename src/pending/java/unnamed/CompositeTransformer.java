@@ -121,6 +121,16 @@ public final class CompositeTransformer implements ImageProcessor{
         }
     }
 
+    @Override
+    public int getBlockSize() {
+        return size;
+    }
+
+    @Override
+    public void decodeBlock(byte[] data, byte[] previousData, int inWidth, int inHeight, ImageFormat outputFormat, int outWidth, int outHeight, byte[] output, byte[] minimums, int minimumsChannelCount, int source, kotlin.jvm.functions.Function2 result) {
+        forward(data, previousData, inWidth, inHeight, outputFormat, outWidth, outHeight, output, minimums, minimumsChannelCount, source, result::invoke);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import okhttp3.internal.concurrent.TaskRunner;
 
 /**
  * Holds state for three unrelated uses: a log event supplier, a connection keep-alive pool, and a
@@ -34,7 +35,7 @@ public final class ConnectionPool implements LogEventSupplier {
         // Keep-alive duration: five minutes in nanoseconds.
         value = 300000000000L;
         primary = taskRunner.newQueue();
-        String name = Strings.concat(new StringBuilder(), UtilJvm.okHttpName, " ConnectionPool connection closer");
+        String name = Strings.concat(new StringBuilder(), okhttp3.internal._UtilJvmKt.okHttpName, " ConnectionPool connection closer");
         this.secondary = new CleanupTask(this, name);
         tertiary = new ConcurrentLinkedQueue<>();
     }
@@ -72,7 +73,7 @@ public final class ConnectionPool implements LogEventSupplier {
      * still live, or 0 once the list is empty.
      */
     public int pruneAndGetAllocationCount(PooledConnection connection, long now) {
-        TimeZone utc = UtilJvm.UTC;
+        TimeZone utc = okhttp3.internal._UtilJvmKt.UTC;
         ArrayList calls = connection.calls;
         int i = 0;
         while (i < calls.size()) {
@@ -85,8 +86,8 @@ public final class ConnectionPool implements LogEventSupplier {
             }
             CallReference callReference = (CallReference) reference;
             String message = "A connection to " + connection.route.address.host + " was leaked. Did you forget to close a response body?";
-            RuntimePlatform platform = RuntimePlatform.current;
-            RuntimePlatform.current.logCloseableLeak(callReference.callStackTrace, message);
+            okhttp3.internal.platform.Platform platform = okhttp3.internal.platform.Platform.Companion.get();
+            platform.logCloseableLeak(message, callReference.callStackTrace);
             calls.remove(i);
             if (calls.isEmpty()) {
                 // Backdates the idle time by the keep-alive duration so the connection can be

@@ -274,14 +274,14 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     }
                     // Both buttons share the modifier and callback. Tags 13 and 14 select their
                     // actions, and tags 7 and 8 their contents.
-                    ButtonKt.TonalButton((ValueSource) rememberedValue6, modifier, false, null, null, null, null, ComposableLambdas.lambda(-2080215013, new ButtonContentLambda((byte) 7, selected), composer4), composer4, 805306368, 508);
+                    ButtonKt.TonalButton((ValueSource) rememberedValue6, modifier, false, null, null, null, null, ComposableLambdas.lambda(-2080215013, new ToggleButtonContent(selected, (byte) 7), composer4), composer4, 805306368, 508);
                     boolean changed8 = composer4.changed(callback);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed8 || rememberedValue7 == emptyValue) {
                         rememberedValue7 = new ClickAction3(callback, (byte) 14);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    ButtonKt.SecondaryButton((ValueSource) rememberedValue7, modifier, false, null, null, null, null, ComposableLambdas.lambda(1385288029, new ButtonContentLambda((byte) 8, selected), composer4), composer4, 805306368, 508);
+                    ButtonKt.SecondaryButton((ValueSource) rememberedValue7, modifier, false, null, null, null, null, ComposableLambdas.lambda(1385288029, new ToggleButtonContent(selected, (byte) 8), composer4), composer4, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -574,7 +574,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 boolean changed2 = composer8.changed(callback) | composer8.changedInstance(row);
                 Object rememberedValue2 = composer8.rememberedValue();
                 if (changed2 || rememberedValue2 == EmptyMarker.EmptyValue) {
-                    rememberedValue2 = new Identifier(callback, row, (byte) 9);
+                    rememberedValue2 = new RowSecondaryAction(callback, row, (byte) 9);
                     composer8.updateRememberedValue(rememberedValue2);
                 }
                 ButtonKt.SecondaryButton((ValueSource) rememberedValue2, ModifierUtilKt.minSize(composeModifier, 56.0f, 0.0f, 2), false, null, null, null, null, ButtonStyles.secondaryColors, composer8, 805306368, 508);

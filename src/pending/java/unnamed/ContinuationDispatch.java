@@ -349,12 +349,12 @@ public final class ContinuationDispatch implements Callback4 {
                 MealCategory mealCategory = (MealCategory) obj;
                 mealCategory.getClass();
                 ((MutableValue) this.arg2).setValue(Boolean.FALSE);
-                ((Holder) this.arg0).consumer.invoke((LinkedHashSet) this.arg1, mealCategory);
+                ((ProfileChooser) this.arg0).consumer.invoke((LinkedHashSet) this.arg1, mealCategory);
                 return Unit.INSTANCE;
             case 22:
                 SortRow it7 = (SortRow) obj;
                 it7.getClass();
-                CategoryOverride category = (CategoryOverride) ((MutableValue) this.arg0).getValue();
+                CategoryType category = (CategoryType) ((MutableValue) this.arg0).getValue();
                 List collections2 = (List) ((ValueHolder) this.arg1).getValue();
                 Map productElementNames = (Map) ((ValueHolder) this.arg2).getValue();
                 String name = it7.name;
@@ -363,7 +363,7 @@ public final class ContinuationDispatch implements Callback4 {
                 productElementNames.getClass();
                 // With NO_CATEGORY a ranked suggestion is tried first and a term match second; any
                 // other override only asks for the default category of the name.
-                if (category == CategoryOverride.NO_CATEGORY) {
+                if (category == CategoryType.NO_CATEGORY) {
                     Suggestion suggestion = (Suggestion) CollectionUtils.firstOrNull(SuggestionMatcherKt.rankSuggestions(name, collections2, productElementNames));
                     if (suggestion != null) {
                         CategoryEntity categoryEntity = suggestion.category;

@@ -83,20 +83,20 @@ public abstract class CoroutineBridges {
         EventHandler continuationBase2 = new EventHandler(1, ContinuationUtils.intercepted(continuationBase));
         continuationBase2.initCancellability();
         SerializableHolder holder = new SerializableHolder();
-        holder.value = new CallbackDelegate(new CallbackAdapter2(holder, continuationBase2, (byte) 0));
-        continuationBase2.invokeOnCancellation(new CancelHandler(holder, (byte) 0));
+        holder.value = new DelegatingCallback(new CallbackAdapter2(holder, continuationBase2, (byte) 0));
+        continuationBase2.invokeOnCancellation(new CallbackCancelHandler(holder, (byte) 0));
         Object obj = holder.value;
         if (obj == null) {
             ObjectUtils.throwUninitialized("delegatingCallback");
             throw null;
         }
-        CallbackDelegate callbackDelegate = (CallbackDelegate) obj;
+        DelegatingCallback callbackDelegate = (DelegatingCallback) obj;
         $this$awaitCallback.addCallback(executor, callbackDelegate);
         return continuationBase2.getResult();
     }
 
     public static Object awaitCallbackDispatched(CallbackSource $this$awaitCallbackDispatched, SavedStateRegistry savedStateRegistry, SuspendLambda suspendLambda) {
-        CoroutineContext context = suspendLambda.context;
+        Continuation2 context = suspendLambda.getContext();
         context.getClass();
         KeyedElement keyedElement = context.get(ImageBands.TYPE_2);
         CoroutineDispatcher coroutineDispatcher = keyedElement instanceof CoroutineDispatcher
@@ -111,19 +111,19 @@ public abstract class CoroutineBridges {
         }
         EventHandler continuationBase = new EventHandler(1, ContinuationUtils.intercepted(suspendLambda));
         continuationBase.initCancellability();
-        SerializableHolder holder = new SerializableHolder();
-        holder.value = new DispatchedCallback(new CallbackForwarder(holder, continuationBase));
-        continuationBase.invokeOnCancellation(new CancelHandler(holder, (byte) 1));
+        NameHolder holder = new NameHolder();
+        holder.value = new ValueCell(new CallbackForwarder(holder, continuationBase));
+        continuationBase.invokeOnCancellation(new CallbackCancelHandler(holder, (byte) 1));
         Object obj = holder.value;
         if (obj == null) {
             ObjectUtils.throwUninitialized("delegatingCallback");
             throw null;
         }
-        DispatchedCallback dispatchedCallback = (DispatchedCallback) obj;
+        ValueCell dispatchedCallback = (ValueCell) obj;
         if (Looper.getMainLooper() != Looper.myLooper()) {
             ScheduledExecutorService scheduledExecutorService = HelpUi.getMainScheduler();
-            FileTask task = new FileTask($this$awaitCallbackDispatched, savedStateRegistry, executor, dispatchedCallback, (byte) 2);
-            ((ScheduledExecutor2) scheduledExecutorService).execute(task);
+            MainThreadCallbackTask task = new MainThreadCallbackTask($this$awaitCallbackDispatched, savedStateRegistry, executor, dispatchedCallback, (byte) 2);
+            ((HandlerExecutor) scheduledExecutorService).execute(task);
         } else {
             $this$awaitCallbackDispatched.addCallbackDispatched(executor, null, dispatchedCallback, savedStateRegistry);
         }

@@ -104,7 +104,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object state) {
         byte b = this.caseIndex;
-        StartMode start = CoroutineStart.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

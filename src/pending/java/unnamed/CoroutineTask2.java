@@ -476,12 +476,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 case 14: {
                     ResultKt.throwOnFailure(p1);
                     MutableValue datePickerState = (MutableValue)capturedValue;
-                    DateSelection selection = (DateSelection)datePickerState.getValue();
-                    DatePeriod datePeriod = ((DateSetter)receiver).c;
+                    PickedDate selection = (PickedDate)datePickerState.getValue();
+                    DateFields datePeriod = ((DateSetter)receiver).c;
                     // A new selection is built only when none has an e value and its a differs
                     // from the period's defaults. Otherwise the current selection is stored again
                     // unchanged.
-                    if(selection.e == null && !uy2.h(datePeriod.a, selection.a)){
+                    if(selection.e == null && !Checks.areEqual(datePeriod.a, selection.a)){
                         Integer dayInt = datePeriod.e;
                         Integer monthInt = datePeriod.d;
                         DateDefaults defaults = datePeriod.a;
@@ -498,7 +498,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         if(dayInt != null){precision = DatePart2.DAY;}
                         else if(year != null){precision = DatePart2.YEAR;}
                         else if(monthInt != null){precision = DatePart2.MONTH;}
-                        selection = new DateSelection(defaults, j, month, day, precision).b();
+                        selection = new PickedDate(defaults, j, month, day, precision).b();
                     }
                     datePickerState.setValue(selection);
                     return Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         // true value.
                         stateOfTour.setValue(Boolean.FALSE);
                         CameraSettings settings = (CameraSettings)receiver;
-                        w72 defaults = w72.b;
+                        SyncHelper defaults = CameraSettings.DEFAULT;
                         settings.a();
                     }
                     return Unit.INSTANCE;
@@ -714,12 +714,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     String text = (String)mutableState22.getValue();
                     Double amount = (Double)receiver;
                     // A null amount clears the text. Otherwise the text is replaced only when
-                    // wq6.L accepts it and the amount is finite, because NaN and infinity fail the
+                    // the text is blank and the amount is finite, because NaN and infinity fail the
                     // <= MAX_VALUE test.
                     if (amount != null) {
-                        if (wq6.L(text) && Math.abs(amount.doubleValue()) <= Double.MAX_VALUE) {
-                            q92 formatter = q92.a;
-                            text = q92.z(amount.doubleValue());
+                        if (kotlin.text.StringsKt.isBlank(text) && Math.abs(amount.doubleValue()) <= Double.MAX_VALUE) {
+                            FoodFormatter formatter = FoodFormatter.INSTANCE;
+                            text = FoodFormatter.formatNumber(amount.doubleValue());
                             // A null from the formatter becomes an empty string, so the state
                             // never holds null.
                             if (text == null) {
@@ -739,10 +739,10 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     Object outcome;
                     try {
                         // An unreadable file gives null, and so does any throwable, after being
-                        // wrapped in bb5.
+                        // wrapped in a Result failure.
                         Bitmap bitmap = BitmapFactory.decodeFile(loader.b);
                         if (bitmap != null) {
-                            outcome = new va(bitmap);
+                            outcome = new BitmapImage(bitmap);
                         } else {
                             outcome = null;
                         }

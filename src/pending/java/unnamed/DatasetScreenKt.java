@@ -1134,6 +1134,14 @@ public abstract class DatasetScreenKt {
     /**
      * The state must hold a non-null Boolean; unboxing a null value throws NullPointerException.
      */
+    /**
+     * The dataset screen entered with only its scope (SwitchableComposable kind 3 is its restart lambda); which
+     * repository it shows and how it reaches showDatasetScreen is not shown anywhere.
+     */
+    public static final void datasetScreen(ValueSource scope, Composer composer, int changed) {
+        throw new IllegalStateException("DatasetScreenKt.datasetScreen: not known");
+    }
+
     public static final boolean isVisible(MutableValue mutableState) {
         return (Boolean) mutableState.getValue();
     }

@@ -662,7 +662,7 @@ public final class DateParserLambda extends ContribSetRef implements ComposableC
             default: {
                 TraversalState oldState = (TraversalState) arg1;
                 TraversalState newState = (TraversalState) arg2;
-                CheckedDelegate checkedDelegate = (CheckedDelegate) this.receiver;
+                FocusAwareNode checkedDelegate = (FocusAwareNode) this.receiver;
                 if (checkedDelegate.active) {
                     boolean enabled = newState.isEnabled();
                     if (enabled != oldState.isEnabled()) {
@@ -683,19 +683,19 @@ public final class DateParserLambda extends ContribSetRef implements ComposableC
                             } else {
                                 hold = null;
                             }
-                            checkedDelegate.handle = hold;
-                            Canvas2 canvas2 = checkedDelegate.canvas;
+                            checkedDelegate.focusHandle = hold;
+                            CoordinateSpace canvas2 = checkedDelegate.canvas;
                             // On enable, the refresh waits for an attached canvas whose node is
                             // active. On disable, it always runs.
-                            if (canvas2 != null && canvas2.getNode().active) {
+                            if (canvas2 != null && canvas2.isReady()) {
                                 checkedDelegate.refreshState();
                             }
                         } else {
-                            FocusHold hold = checkedDelegate.handle;
+                            FocusHold hold = checkedDelegate.focusHandle;
                             if (hold != null) {
                                 hold.release();
                             }
-                            checkedDelegate.handle = null;
+                            checkedDelegate.focusHandle = null;
                             checkedDelegate.refreshState();
                         }
                         StateNotifier.notifyState(checkedDelegate);

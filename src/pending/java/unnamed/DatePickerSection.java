@@ -371,7 +371,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             }
             composerImpl.endReplaceable(false);
             final MutableValue colorState = this.colorState;
-            // The color value is read once and handed to decoration. ModeSetter below writes back
+            // The color value is read once and handed to decoration. SizeStateSetter below writes back
             // into the same state.
             final UnsignedInt colorValue = (UnsignedInt) colorState.getValue();
             final long packedColor = colorValue.value;
@@ -404,7 +404,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final ValueSource clearRunner = (ValueSource) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new ModeSetter(colorState, (byte) 3);
+                rememberedValue8 = new SizeStateSetter(colorState, (byte) 3);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             final Callback4 modeSetter = (Callback4) rememberedValue8;
@@ -503,7 +503,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 a6 = ClickModifiers.onSizeChanged(offset, (Callback4) rememberedValue11);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new ModeSetter(highlightColor, (byte) 2);
+                rememberedValue12 = new SizeStateSetter(highlightColor, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
             // Without support content, the plain label measures into labelSpacing and reports its

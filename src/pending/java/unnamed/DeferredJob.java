@@ -111,9 +111,9 @@ public final class DeferredJob extends AbstractJob implements Subscriber, JobLis
         } while (unsafe.getObjectVolatile(delegate, STATE_OFFSET) == null);
         while (true) {
             Object obj = UnsafeHolder.UNSAFE.getObjectVolatile(delegate, STATE_OFFSET);
-            ProductQueryBuilder q9 = HandlerStates.NO_HANDLER;
+            Object q9 = HandlerStates.NO_HANDLER;
             if (obj == q9) {
-                ProductQueryBuilder r22 = HandlerStates.HANDLER_INVOKED;
+                Object r22 = HandlerStates.HANDLER_INVOKED;
                 Unsafe casUnsafe;
                 do {
                     casUnsafe = UnsafeHolder.UNSAFE;

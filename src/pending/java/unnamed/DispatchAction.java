@@ -100,7 +100,7 @@ public final class DispatchAction implements Callback4 {
                             new ComposableContent5(
                                     388879646,
                                     true,
-                                    new HeaderContent(bucket, z, (byte) 3)
+                                    new BucketHeaderContent(bucket, z, (byte) 3)
                             ),
                             2
                     );

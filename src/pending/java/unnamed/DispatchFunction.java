@@ -198,7 +198,7 @@ public final class DispatchFunction implements Callback4 {
                 return Unit.INSTANCE;
             case 21:
                 ItemSelector itemSelector = (ItemSelector) this.second;
-                ((ListScope) obj).items(((ItemList) ((ListHolder) this.first)).items.size(), new DispatchingAction(new SwitchFunction((byte) 11), ((ItemList) ((ListHolder) this.first)).items, (byte) 7), new ItemTypeFn(((ItemList) ((ListHolder) this.first)).items, (byte) 2), new ComposableContent5(802480018, true, new ComposableLambdaBlock(((ItemList) ((ListHolder) this.first)).items, itemSelector, (byte) 0)));
+                ((ListScope) obj).items(((ItemList) ((ItemSource) this.first)).items.size(), new DispatchingAction(new SwitchFunction((byte) 11), ((ItemList) ((ItemSource) this.first)).items, (byte) 7), new ItemTypeFn(((ItemList) ((ItemSource) this.first)).items, (byte) 2), new ComposableContent5(802480018, true, new ComposableLambdaBlock(((ItemList) ((ItemSource) this.first)).items, itemSelector, (byte) 0)));
                 return Unit.INSTANCE;
             case 22:
                 DrawScope2 drawScope = (DrawScope2) obj;

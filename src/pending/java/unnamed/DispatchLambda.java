@@ -22,6 +22,13 @@ public final class DispatchLambda implements Callback4 {
     public final Object fifth;
 
 
+    /**
+     * Constructor for kinds 13 and 14, the pair ObjectConverter registers on a semantics scope; they capture nothing.
+     */
+    public DispatchLambda(byte kind) {
+        this(null, false, null, null, null, null, kind);
+    }
+
     public DispatchLambda(Object subject, boolean flag, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this.kind = kind;
         this.subject = subject;
@@ -121,7 +128,7 @@ public final class DispatchLambda implements Callback4 {
                 ListScope scope = (ListScope) argument;
                 boolean showHeader = flag;
                 if (showHeader) {
-                    ListScope.itemDefault(scope, null, new ComposableContent5(-1210137565, true, new HeaderContent((byte) 0, callback4, str)), 3);
+                    ListScope.itemDefault(scope, null, new ComposableContent5(-1210137565, true, new ListHeaderContent((byte) 0, callback4, str)), 3);
                 }
                 // Items from the first list are sorted by the default locale and come before those
                 // of the second list.
@@ -130,6 +137,10 @@ public final class DispatchLambda implements Callback4 {
                 scope.items(size, new DispatchingAction(new ProductQueryTask((byte) 17), items, (byte) 23), new ItemKeys(items, (byte) 10), new ComposableContent5(802480018, true, new ItemContent(items, linkedHashMap, showHeader, str, callback4)));
                 return unit;
             }
+            case 13:
+            case 14:
+                // The semantics pair registered by ObjectConverter; what either does is not shown.
+                throw new IllegalStateException("DispatchLambda kind " + this.kind + ": not known");
             default: {
                 CompositeTransformer compositeTransformer = (CompositeTransformer) subject;
                 AtomicBoolean atomicBoolean = (AtomicBoolean) second;

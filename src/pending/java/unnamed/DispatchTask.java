@@ -115,7 +115,7 @@ public final class DispatchTask implements ValueSource {
                 break;
             // Any kind above 11 falls here and sends a String payload to the holder's sink.
             default:
-                ((Holder) obj2).sink.invoke((String) obj);
+                ((TextSinkHolder) obj2).sink.invoke((String) obj);
                 result = unit;
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class DispatchTask2 implements Callback4 {
                 // When the owner does not skip its subtree, the pending handler is left in place
                 // and the subtree is skipped.
                 if (!node.owner.skipSubtree) {
-                    traversalResult = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    traversalResult = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     PendingHandler pendingHandler = node.pending;
                     if (pendingHandler != null) {
@@ -98,7 +99,7 @@ public final class DispatchTask2 implements Callback4 {
                     // most once.
                     node.pending = null;
                     node.pendingKey = null;
-                    traversalResult = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                    traversalResult = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return traversalResult;
             }

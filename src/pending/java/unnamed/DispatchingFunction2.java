@@ -204,7 +204,7 @@ public final class DispatchingFunction2 implements Callback4 {
      * price with fullPrice, or all three.
      */
     private Unit describeOffer(Database db) {
-        OfferSelection selection = (OfferSelection) this.first;
+        PlusPrice selection = (PlusPrice) this.first;
         String detail = (String) this.second;
         db.getClass();
         selection.getClass();

@@ -7,7 +7,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
     public final ScrollFlingController scrollState;
     public boolean reverseDirection;
     public ScrollDeltaCalculator easing;
-    public final RequestHolder listHolder;
+    public final LayerStack listHolder;
     public long rawOffset;
     public final BoundsSupplier anchors;
     public boolean isAnimationRunning;
@@ -19,7 +19,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
         this.reverseDirection = reverseDirection;
         this.easing = easing;
         this.anchors = anchors;
-        this.listHolder = new RequestHolder((byte) 0);
+        this.listHolder = new LayerStack();
         this.rawOffset = -1L;
     }
 
@@ -108,7 +108,7 @@ public final class DragAnimationController extends ModifierNode implements Photo
         }
         helper.getClass();
         ScrollDeltaCalculator.helper.getClass();
-        AnimationRunner runner = new AnimationRunner(AnimationDefaults.spec);
+        ScrollAnimationState runner = new ScrollAnimationState(AnimationDefaults.spec);
         StateProvider2 scope = this.getScope();
         CallbackStore3 block = new CallbackStore3(this, runner, calculator, delta, null);
         Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
@@ -155,14 +155,14 @@ public final class DragAnimationController extends ModifierNode implements Photo
 
     public final float calculateTargetOffset(ScrollDeltaCalculator calculator, long offset) {
         long currentOffset = this.rawOffset;
-        ObjectVector holder = this.listHolder.requests;
+        GrowableArray holder = this.listHolder.vector;
         int count = holder.size - 1;
         Object[] items = holder.content;
         BoundsRect targetBounds = null;
         if (count < items.length) {
             while (count >= 0) {
-                RequestEntry listEntry = (RequestEntry) items[count];
-                BoundsRect bounds = (BoundsRect) listEntry.boundsSource.getValue3();
+                Layer listEntry = (Layer) items[count];
+                BoundsRect bounds = (BoundsRect) listEntry.rectProvider.get();
                 if (bounds != null) {
                     long boundsSize = bounds.getSize();
                     long scrollOffset = this.getOffsetOrZero();

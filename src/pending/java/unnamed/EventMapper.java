@@ -7,6 +7,8 @@ package unnamed;
 public final class EventMapper implements Clockable {
     public static final EventMapper NONE = new EventMapper((byte) 0);
     public static final EventMapper PROGRESS_KEY = new EventMapper((byte) 1);
+    /** The selection adjustment used when none is given (Compose's SelectionAdjustment.None). */
+    public static final PresentationMode DEFAULT_MODE = PresentationMode.NONE;
     public final byte kind;
 
     public EventMapper(byte kind) {

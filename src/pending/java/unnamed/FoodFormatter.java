@@ -886,6 +886,20 @@ public final class FoodFormatter {
         return locationRow2.name + " › " + str;
     }
 
+    /**
+     * The order screen's product heading (OrderUiKt): the name alone when there is no brand or the
+     * brand is the name, else brand › name, in the form the category label above uses.
+     */
+    public static String formatCategoryLabel(String name, String brand) {
+        if (name == null) {
+            return "";
+        }
+        if (brand == null || brand.isBlank() || ObjectUtils.areEqual(brand, name)) {
+            return name;
+        }
+        return brand + " › " + name;
+    }
+
     public static ArrayList sortAndLabel(int i, List list, List list2) {
         if ((i & 2) != 0) {
             list2 = list;

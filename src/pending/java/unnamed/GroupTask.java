@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Writes one category row inside the store's transaction (kind 1); a row with the same id is replaced. */
+/** Writes one category row (kind 1) or category alias row (kind 2) inside the store's transaction; a row with the same id is replaced. */
 public final class GroupTask implements Callback4 {
     static final String[] CATEGORY_COLUMNS = {"id", "name", "expected_consumption_per_week", "default_location_id", "low_stock_alert_days", "parent_id", "updated_at", "deleted", "seq", "essential", "freezer_months", "reserve_food", "expected_consumption_unit"};
+
+    static final String[] ALIAS_COLUMNS = {"id", "survivor_id"};
 
     public final byte kind;
     public final SchemaStore store;
@@ -19,6 +21,12 @@ public final class GroupTask implements Callback4 {
     @Override
     public Object invoke(Object arg) {
         SqlConnection2 connection = (SqlConnection2) arg;
+        if (this.kind == 2) {
+            // Kind 2: one category alias (merged id -> survivor id); an alias with the same id is replaced.
+            CategoryAliasEntity alias = (CategoryAliasEntity) this.row;
+            DaoSupport.update(connection, DaoSupport.upsertSql("category_alias", ALIAS_COLUMNS), alias.id, alias.survivorId);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("GroupTask kind " + this.kind + ": not known");
         }

@@ -75,4 +75,24 @@ public final class HybridClockInput {
     public static boolean isValidShoppingEntry(ShoppingEntryEntity entry) {
         return isValidId(entry.id) && Timestamps.isValid(entry.updatedAt) && (entry.refId == null || isValidId(entry.refId));
     }
+
+    /**
+     * A location: valid id and name, a parent that is absent or a valid id other than its own; kind and storage are
+     * accepted when absent (the rules for present values are shown nowhere).
+     */
+    public static boolean isValidLocation(BackupLocationDraft location) {
+        if (location.kind != null || location.storage != null) {
+            throw new IllegalStateException("HybridClockInput.isValidLocation: kind/storage rules not known");
+        }
+        return isValidId(location.id) && isValidName(location.name)
+                && (location.parentId == null || isValidId(location.parentId) && !location.parentId.equals(location.id));
+    }
+
+    public static boolean isValidEventKind(String kind) {
+        throw new IllegalStateException("HybridClockInput.isValidEventKind: not known");
+    }
+
+    public static boolean isValidEventSource(String source) {
+        throw new IllegalStateException("HybridClockInput.isValidEventSource: not known");
+    }
 }

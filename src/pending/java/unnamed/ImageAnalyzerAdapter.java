@@ -20,7 +20,7 @@ public final class ImageAnalyzerAdapter implements ImageAnalysisListener {
 
    @Override
    public final void analyze(ImageProxy imageProxy) {
-      Image image = imageProxy.imageReference.getImage();
+      Image image = imageProxy.getImage();
       // A proxy without an image cannot be analyzed, but it is still closed so the camera can
       // deliver further frames.
       if (image == null) {

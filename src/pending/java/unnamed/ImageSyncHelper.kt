@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 class ImageSyncHelper(private val client: ShoppingRepository) {
+    /** The repository the helper reads through (StockListSyncCoroutine kind 8 loads a note on its dispatcher). */
+    val store: ShoppingRepository get() = client
+
     val sessionFlow = client.database.productTypes()
     val cacheFlow = client.database.cached()
     val recentFlow = client.database.recent()

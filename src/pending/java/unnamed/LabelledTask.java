@@ -35,10 +35,10 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                     // The content-capture call needs API 30, while the session lookup needs only
                     // API 29, so on API 29 the lookup runs without it.
                     if (currentApiLevel >= 30) {
-                        Api30Impl.enableContentCapture(view);
+                        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (currentApiLevel >= 29) {
-                        ContentCaptureSession session = ContentCaptureSessionLoaderHelper.contentCaptureSession(view);
+                        ContentCaptureSession session = view.getContentCaptureSession();
                         // A null session gives a null result, the same as below API 29.
                         if (session == null) {
                             return null;
@@ -57,16 +57,16 @@ public final class LabelledTask extends Callback2 implements ValueSource {
 
                 case 2: {
                     FlowCollectorHolder holder = (FlowCollectorHolder) captured;
-                    // flag is set to false before the collector is launched.
-                    holder.flag.setValue(false);
-                    Launcher.launch(holder.scope, null, null, new FlowCollectorTask(holder, null, (byte) 11), 3);
+                    // visibility is set to false before the collector is launched.
+                    holder.visibleState.setValue(false);
+                    Launcher.launch(holder.owner, null, null, new FlowCollectorTask(holder, null, (byte) 11), 3);
                     return Unit.INSTANCE;
                 }
 
                 case 3: {
                     FlowCollectorHolder holder = (FlowCollectorHolder) captured;
-                    holder.flag.setValue(false);
-                    Launcher.launch(holder.scope, null, null, new FlowCollectorTask(holder, null, (byte) 11), 3);
+                    holder.visibleState.setValue(false);
+                    Launcher.launch(holder.owner, null, null, new FlowCollectorTask(holder, null, (byte) 11), 3);
                     return Unit.INSTANCE;
                 }
 

@@ -15,6 +15,11 @@ import sun.misc.Unsafe;
 
 public abstract class Launcher
 {
+	/** {@link #launch} under the name the focus node uses. */
+	public static LoggingErrorHandler start(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask) {
+		return launch(scope, context, start, block, mask);
+	}
+
 	public static LoggingErrorHandler launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Object block, int mask)
 	{
 		LoggingErrorHandler coroutineJob;

@@ -50,4 +50,9 @@ public final class LazyMeasureScope extends BaseMeasureCache {
         int beforeCount = this.beforeCount;
         return new LazyListItem(index, key, size, spacing, layoutDirection, beforeCount, afterCount, placeables, constraints, contentType, lazyState, childConstraints, lane, span);
     }
+
+    /** The placeables of the item at the index, measured in the owner's scope (cached by index). */
+    public final List measurePlaceables(ItemOwner owner, int index, long childConstraints) {
+        return measureChildren(owner, index, childConstraints);
+    }
 }

@@ -47,6 +47,11 @@ public final class LocationEntry {
         this.reserveFood = reserveFood;
     }
 
+    /** The same copy as {@link #copy$default}, under the name some callers use. */
+    public static LocationEntry copy(LocationEntry og, ArrayList typeIds, String reserveFood, int storage) {
+        return copy$default(og, typeIds, reserveFood, storage);
+    }
+
     // A set bit in the mask keeps the entry's own value; a clear bit takes the argument (or "" for the parent id).
     public static LocationEntry copy$default(LocationEntry og, ArrayList typeIds, String reserveFood, int storage) {
         // Only parentId (bit 32), typeIds (bit 64) and reserveFood (bit 256) can change; every

@@ -165,7 +165,7 @@ public final class MultiActionLambda implements Callback4 {
                 // any other index lists medical and product items.
                 int index = indexState.getIndex();
                 if (index == 0) {
-                    DrinkGroups drinkGroups = nutrientSummary.drinks;
+                    DrinkGroups drinkGroups = DrinkGroups.of(nutrientSummary.report);
                     List<DrinkItem> itemsByType = drinkGroups.getItemsByType(DrinkType.WATER);
                     List<DrinkItem> itemsByType2 = drinkGroups.getItemsByType(DrinkType.DRINK);
                     // The empty placeholder is added only when both groups are empty, so it never
@@ -189,25 +189,25 @@ public final class MultiActionLambda implements Callback4 {
                         }
                     }
                 } else if (index != 1) {
-                    List<MedicalItem> list = nutrientSummary.medical;
-                    List<ProductItem> list2 = nutrientSummary.products;
+                    List<MedicalPackSummary> list = nutrientSummary.medical;
+                    List<BeReadyItem> list2 = nutrientSummary.products;
                     if (list.isEmpty() && list2.isEmpty()) {
                         ListScope.addItem(listScope, null, ScrollOffsets.stiffSpring, 3);
                     }
                     if (!list.isEmpty()) {
                         ListScope.addItem(listScope, null, ScrollOffsets.gentleSpring, 3);
-                        for (MedicalItem medicalItem : list) {
-                            ListScope.addItem(listScope, MapUtils.StringFormat("medical-", medicalItem.name), new ComposableContent5(-1611708882, true, new ComposableContentLambda(medicalItem, nutritionReport, callback42, (byte) 4)), 2);
+                        for (MedicalPackSummary medicalItem : list) {
+                            ListScope.addItem(listScope, MapUtils.StringFormat("medical-", medicalItem.productName), new ComposableContent5(-1611708882, true, new ComposableContentLambda(medicalItem, nutritionReport, callback42, (byte) 4)), 2);
                         }
                     }
                     if (!list2.isEmpty()) {
                         ListScope.addItem(listScope, null, ScrollOffsets.snapSpring, 3);
-                        for (ProductItem productItem : list2) {
-                            ListScope.addItem(listScope, MapUtils.StringFormat("product-", productItem.name), new ComposableContent5(928254525, true, new ComposeLambda5(productItem, callback42, (byte) 1)), 2);
+                        for (BeReadyItem productItem : list2) {
+                            ListScope.addItem(listScope, MapUtils.StringFormat("product-", productItem.productName), new ComposableContent5(928254525, true, new ComposeLambda5(productItem, callback42, (byte) 1)), 2);
                         }
                     }
                 } else {
-                    DrinkGroups drinkGroups2 = nutrientSummary.drinks;
+                    DrinkGroups drinkGroups2 = DrinkGroups.of(nutrientSummary.report);
                     List<DrinkItem> itemsByType3 = drinkGroups2.getItemsByType(DrinkType.READY);
                     List<DrinkItem> itemsByType4 = drinkGroups2.getItemsByType(DrinkType.COOK);
                     List<DrinkItem> itemsByType5 = drinkGroups2.getItemsByType(DrinkType.SNACK);
@@ -280,9 +280,9 @@ public final class MultiActionLambda implements Callback4 {
                     // 0.25).
                     PointF pointF = new PointF(x / width, y / height);
                     FloatPoint floatPoint = new FloatPoint();
-                    floatPoint.x = pointF.x;
-                    floatPoint.y = pointF.y;
-                    CameraOptions cameraOptions = CameraPreviewKt.defaultOptions;
+                    floatPoint.offsetX = pointF.x;
+                    floatPoint.offsetY = pointF.y;
+                    PreviewOptions cameraOptions = CameraPreviewKt.defaultOptions;
                     mutableValue.setValue(offset);
                     OffsetRequest offsetRequest = new OffsetRequest(floatPoint);
                     offsetRequest.mode = 0;

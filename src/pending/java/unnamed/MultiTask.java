@@ -172,7 +172,7 @@ public final class MultiTask implements ValueSource
             case 10:
             {
                 NameHolder container = (NameHolder) this.primary;
-                TextSource shim = (TextSource) this.secondary;
+                PhotoOptionsSource shim = (PhotoOptionsSource) this.secondary;
                 container.value = InputUtils.readCompositionLocal(shim, ConfigHolder2.INSTANCE);
                 return Unit.INSTANCE;
             }

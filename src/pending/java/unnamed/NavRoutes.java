@@ -426,4 +426,10 @@ public final class NavRoutes {
         }
         ROUTE_SECTIONS = sections;
     }
+
+    /** Every destination (ALL_ROUTES), under the name the route lookup reads. */
+    public static final List DESTINATIONS = ALL_ROUTES;
+
+    /** The settings sections (SETTINGS_ROUTES): opened on top of the settings screen. */
+    public static final Set SETTINGS_CHILDREN = SETTINGS_ROUTES;
 }

@@ -58,6 +58,11 @@ public final class NavigationController {
         controller.navigate(route, (mask & 2) != 0 ? null : options, null);
     }
 
+    /** navigate(controller, route, options, mask) under its Kotlin default-arguments name. */
+    public static final void navigate$default(NavigationController controller, String route, Object options, int mask) {
+        navigate(controller, route, options, mask);
+    }
+
     public static final void navigateTo(NavigationController controller, String route, Object options, int mask) {
         navigate(controller, route, options, mask);
     }

@@ -122,7 +122,7 @@ public abstract class NetworkStatusKt {
         composer.c0(-222184126);
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            l1a.a(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
+            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1568716249, new LabelLambda((byte) 2, onAction, message), composer), composer, 1573296, 57);
         } else {
             composer.V();
@@ -865,7 +865,7 @@ public abstract class NetworkStatusKt {
         composer.c0(-884793517);
         int dirty = (composer.e(messageRes) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            l1a.a(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
+            FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdas.rememberComposableLambda(-1898061362, new ResourceBannerContent((byte) 2, messageRes, onAction), composer), composer, 1573296, 57);
         } else {
             composer.V();

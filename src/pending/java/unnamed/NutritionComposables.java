@@ -45,4 +45,9 @@ public final class NutritionComposables {
     public static void nutritionScreen(ValueSource scope, Composer composer, int changed) {
         throw new IllegalStateException("NutritionComposables.nutritionScreen: not known");
     }
+
+    /** The photo item row WrapperFunction restarts (built by no caller); uploadState is the Kotlin ProductPhotoUploader. */
+    public static void showItemRow(Object uploadState, PhotoPickHandler onPickPhoto, PhotoCaptureHandler onCapturePhoto, Composer composer, int changed) {
+        throw new IllegalStateException("NutritionComposables.showItemRow: not known");
+    }
 }

@@ -1263,9 +1263,9 @@ public abstract class OrderScreenKt {
             String name = item.name;
             openArgs[0] = name;
             LocalDate expiry = item.expiry;
-            Formats formats = Formats.INSTANCE;
+            OrderFormats formats = OrderFormats.INSTANCE;
             // The expiry is shown both as a formatted date and relative to `date`.
-            String expiryText = Formats.date(expiry, entry.dateFormat);
+            String expiryText = OrderFormats.date(expiry, entry.dateFormat);
             String relative = Dates.relative(expiry, date);
             String label = entry.label;
             removeArgs[0] = name;
@@ -1736,13 +1736,13 @@ public abstract class OrderScreenKt {
                 amountText = null;
             } else {
                 composer.b0(1686190757);
-                Formats formats = Formats.INSTANCE;
-                amountText = StringResources.format(2131689666, new Object[]{Formats.number(amount), unit}, composer);
+                OrderFormats formats = OrderFormats.INSTANCE;
+                amountText = StringResources.format(2131689666, new Object[]{OrderFormats.number(amount), unit}, composer);
                 composer.q(false);
             }
             if (amountText == null) {
-                Formats formats = Formats.INSTANCE;
-                amountText = Formats.number(amount);
+                OrderFormats formats = OrderFormats.INSTANCE;
+                amountText = OrderFormats.number(amount);
             }
             LocalDate expiry = item.expiry;
             String expiryText;
@@ -1752,9 +1752,9 @@ public abstract class OrderScreenKt {
                 expiryText = null;
             } else {
                 composer.b0(1686323592);
-                Formats formats = Formats.INSTANCE;
+                OrderFormats formats = OrderFormats.INSTANCE;
                 expiryText = StringResources.format(2131689659,
-                        new Object[]{Formats.shortDate(expiry, false, null, 6)}, composer);
+                        new Object[]{OrderFormats.shortDate(expiry, false, null, 6)}, composer);
                 composer.q(false);
             }
             String[] parts = new String[4];
@@ -2063,5 +2063,10 @@ public abstract class OrderScreenKt {
             }
         }
         return before;
+    }
+
+    /** A line of the order basket with its delete action and content (WrapperFunction kind 4 restarts it); its body is shown by no caller. */
+    public static final void BasketLine(BasketItem item, Callback4 onDelete, ComposableContent3 content, Composer composer, int changed) {
+        throw new IllegalStateException("OrderScreenKt.BasketLine: not known");
     }
 }

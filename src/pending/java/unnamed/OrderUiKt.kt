@@ -142,7 +142,7 @@ fun OrderScreen(
                 buildSet { while (statement.step()) add(statement.getText(0)) }
             }
         }
-    }.collectAsState(initial = emptySet())
+    }.let { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<Set<String>>) }.collectAsState(initial = emptySet())
     val lh = remember(tl) { OrderUpdater(w) }
     val imageVersion = tl.imageVersion.collectAsState()
     val scope = rememberCoroutineScope()

@@ -295,8 +295,8 @@ public final class PipelineTask implements Runnable {
                 ((EventHandler) this.target).onEvent((PipelineEvent) this.argument);
                 return;
             case 20: {
-                Stoppable first = (Stoppable) this.target;
-                Stoppable second = (Stoppable) this.argument;
+                StoppableTask first = (StoppableTask) this.target;
+                StoppableTask second = (StoppableTask) this.argument;
                 first.stop();
                 // The second stoppable is optional; the first must not be null.
                 if (second != null) {
@@ -388,17 +388,17 @@ public final class PipelineTask implements Runnable {
                             short status = ((RequestParseFailure) parseResult).status;
                             String message = ((RequestParseFailure) parseResult).message;
                             JsonFormat json = JsonSupport.json;
-                            ErrorBody errorBody = new ErrorBody(message);
+                            ApiError errorBody = new ApiError(message);
                             kotlinx.serialization.modules.SerializersModule serializersModule = json.json.getSerializersModule();
-                            byte[] bytes = json.encodeToString((ValueSerializer) ErrorBody.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
+                            byte[] bytes = json.encodeToString((KSerializer) ApiError.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
                             response = new HubResponse(status, bytes);
                         }
                     } catch (Throwable requestError) {
                         logger.warn("hub: a request failed");
                         JsonFormat json = JsonSupport.json;
-                        ErrorBody errorBody = new ErrorBody("internal error");
+                        ApiError errorBody = new ApiError("internal error");
                         kotlinx.serialization.modules.SerializersModule serializersModule = json.json.getSerializersModule();
-                        byte[] bytes = json.encodeToString((ValueSerializer) ErrorBody.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
+                        byte[] bytes = json.encodeToString((KSerializer) ApiError.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
                         response = new HubResponse(500, bytes);
                     }
                     OutputStream outputStream = socket.getOutputStream();

@@ -405,7 +405,7 @@ public final class ProductParser {
                     }
                 }
             }
-            Set allowedKeys = NutrientMaps.allowedKeys;
+            Set allowedKeys = NutrientMaps.nutrientKeys;
             // Entries from the nutrients string are checked by their own name and may overwrite
             // the rounded fields.
             for(Object entryObject: NutrientMaps.parseNutrientMap(parsed.nutrients).entrySet()) {

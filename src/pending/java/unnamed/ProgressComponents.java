@@ -75,33 +75,33 @@ public abstract class ProgressComponents {
             Modifier3 chipModifier = sq5.b(sized, false, (Callback4) semantics);
             if (!locked && !selected) {
                 composer.b0(961852053);
-                border = yn.a(true, composer);
+                border = AssistChips.a(true, composer);
             } else {
                 composer.b0(-247387064);
             }
             composer.q(false);
-            ao0 colors;
+            AssistChipColors colors;
             if (locked) {
                 composer.b0(-247285259);
-                float unusedHeight = yn.a;
+                float unusedHeight = AssistChips.a;
                 ProvidableCompositionLocal colorScheme = tu0.a;
-                colors = yn.b(0L, 0L, 0L, ((ColorScheme2) composer.k(colorScheme)).h, ((ColorScheme2) composer.k(colorScheme)).i,
+                colors = AssistChips.b(0L, 0L, 0L, ((ColorScheme2) composer.k(colorScheme)).h, ((ColorScheme2) composer.k(colorScheme)).i,
                         ((ColorScheme2) composer.k(colorScheme)).i, composer, 143);
                 composer.q(false);
             } else if (selected) {
                 composer.b0(-246923954);
-                float unusedHeight = yn.a;
+                float unusedHeight = AssistChips.a;
                 ProvidableCompositionLocal colorScheme = tu0.a;
-                colors = yn.b(((ColorScheme2) composer.k(colorScheme)).a, ((ColorScheme2) composer.k(colorScheme)).b,
+                colors = AssistChips.b(((ColorScheme2) composer.k(colorScheme)).a, ((ColorScheme2) composer.k(colorScheme)).b,
                         ((ColorScheme2) composer.k(colorScheme)).b, 0L, 0L, 0L, composer, 248);
                 composer.q(false);
             } else {
                 composer.b0(-246640304);
-                float unusedHeight = yn.a;
-                colors = yn.c((ColorScheme2) composer.k(tu0.a));
+                float unusedHeight = AssistChips.a;
+                colors = AssistChips.c((ColorScheme2) composer.k(tu0.a));
                 composer.q(false);
             }
-            po0.b(onClick, ComposableLambdas.rememberComposableLambda(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
+            AssistChips.chip(onClick, ComposableLambdas.rememberComposableLambda(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
                     leadingIcon, null, colors, null, border, composer, flags >> 15 & 0xe | 0x30, 1376);
         } else {
             composer.V();
@@ -255,9 +255,9 @@ public abstract class ProgressComponents {
             }
             composer.b0(582309376);
             composer.q(false);
-            l1a.a(currentModifier, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+            FlowRowKt.FlowRow(currentModifier, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 5, 0,
-                    ComposableLambdas.rememberComposableLambda(-1746582393, new ValueLambda(settingsStore, onSelect, scope, label, value), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-1746582393, new ValueGridFlowContent(settingsStore, onSelect, scope, label, value), composer), composer,
                     dirty >> 9 & 0xe | 0x1861b0, 40);
         } else {
             composer.V();
@@ -298,7 +298,7 @@ public abstract class ProgressComponents {
                 | (composer.h(selected) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            float unusedHeight = yn.a;
+            float unusedHeight = AssistChips.a;
             k56 shape = p56.a(ut3.a, composer);
             KeyboardOptions unusedDefaults = KeyboardDefaults.DEFAULT;
             Modifier3 sized = ModifierUtilKt.defaultMinSize(modifier, 0.0F, 56.0F, 1);
@@ -320,7 +320,7 @@ public abstract class ProgressComponents {
                 composer.b0(993398447);
                 ProvidableCompositionLocal colorScheme = tu0.a;
                 SurfaceKt.Surface(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ColorScheme2) composer.k(colorScheme)).p),
-                        ((ColorScheme2) composer.k(colorScheme)).q, 0.0F, 0.0F, ar9.a(1.0F, ((ColorScheme2) composer.k(colorScheme)).A),
+                        ((ColorScheme2) composer.k(colorScheme)).q, 0.0F, 0.0F, AbstractValue.create(1.0F, ((ColorScheme2) composer.k(colorScheme)).A),
                         null, content, composer, dirty >> 12 & 0xe, 708);
                 composer.q(false);
             }
@@ -357,7 +357,7 @@ public abstract class ProgressComponents {
                 observer = new SelectionDragHandler(manager, isStart);
                 composer.k0(observer);
             }
-            w07 dragObserver = (w07) observer;
+            TextDragObserver dragObserver = (TextDragObserver) observer;
             boolean positionChanged = composer.i(manager) | (startBits == 4 ? true : unchangedFlag);
             Object positionProvider = composer.P();
             if (positionChanged || positionProvider == empty) {

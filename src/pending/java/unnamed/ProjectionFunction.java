@@ -49,9 +49,9 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
             Object[] saved = new Object[2];
             SaveScope scope = (SaveScope) obj;
             TextFieldValue value = (TextFieldValue)p1;
-            saved[0] = sf5.a(value.annotated, sf5.a, scope);
+            saved[0] = TextSavers.save(value.annotated, TextSavers.ANNOTATED_STRING, scope);
             long selection = value.b;
-            saved[1] = sf5.a(new PackedRange(selection), sf5.p, scope);
+            saved[1] = TextSavers.save(new PackedRange(selection), TextSavers.TEXT_RANGE, scope);
             return kotlin.collections.CollectionsKt.listOf(saved);
          }
          case 9: {

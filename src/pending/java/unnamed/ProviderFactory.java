@@ -29,7 +29,7 @@ public final class ProviderFactory implements Function0 {
             case 2:
                 return new ScrollState(0);
             case 3:
-                return new lq5(1L);
+                return new SelectionRegistrarImpl(1L);
             case 4:
                 return null;
             case 5:

@@ -49,14 +49,14 @@ public final class PurchasesListener implements ValueProvider4, FutureTransform,
       Object obj = this.target;
       switch (b) {
          case 4:
-            CloseableHandle closeableHandle = (CloseableHandle) obj;
+            ImageProxy closeableHandle = (ImageProxy) obj;
             taskCompleter.getClass();
             closeableHandle.close();
             return;
          default:
-            CancelFlag cancelFlag = (CancelFlag) obj;
+            PooledBuffer cancelFlag = (PooledBuffer) obj;
             taskCompleter.getClass();
-            cancelFlag.active.set(false);
+            cancelFlag.inUse.set(false);
             return;
       }
    }

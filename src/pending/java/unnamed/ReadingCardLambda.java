@@ -560,7 +560,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 boolean isExpanded = this.expanded;
                 Function0 firstAction = (Function0) callback;
                 Function0 secondAction = (Function0) state;
-                gv0 scope = (gv0) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -635,7 +635,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
         PlanRowState rowState = (PlanRowState) data;
         MutableValue showProducts = (MutableValue) state;
         Callback4 onProductClick = (Callback4) callback;
-        gv0 scope = (gv0) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

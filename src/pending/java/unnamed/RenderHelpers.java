@@ -665,7 +665,7 @@ public abstract class RenderHelpers {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeUpdater.SET_MODIFIER, composer, materialized);
             ComposeModifier fieldWidth = ModifierUtilKt.fillWidth(modifierRoot, 1.0f);
-            Object fieldDefaults = ThemeDefaults.fieldDefaults;
+            Object fieldDefaults = ThemeDefaults.config;
             // The field is at least 56dp tall and fills the width. Its height can grow beyond that
             // minimum.
             ComposeModifier n$iv = ColorFactory.applyStyle(composer, ModifierUtilKt.sizeIn(fieldWidth, 56.0f, 0.0f, 2));

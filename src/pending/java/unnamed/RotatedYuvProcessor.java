@@ -122,11 +122,11 @@ public final class RotatedYuvProcessor implements ImageProcessor {
             FrameResultHandler handler =
                     new FrameResultHandler(this, width, height, format, secondStride, firstStride, callback);
             PurchasesListener successListener = new PurchasesListener(handler, (byte) 15);
-            ExecutorHandle executor = HolderDefaults.stableHolder;
+            HolderFactory executor = HolderDefaults.stableHolder;
             task.addOnSuccessListener(executor, successListener);
             // Hands the buffer back to the pool once the task is done.
             PurchasesListener releaseListener = new PurchasesListener(pooled, (byte) 16);
-            ListenerBinding binding = new ListenerBinding((Executor) executor, (CompletionListener) releaseListener);
+            ExecutorListener binding = new ExecutorListener((Executor) executor, (CompletionListener) releaseListener);
             task.listeners.add(binding);
             task.flushIfComplete();
         } catch (Throwable e) {

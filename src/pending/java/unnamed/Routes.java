@@ -6,6 +6,8 @@ import java.util.Set;
 /** The route builders NavigationAction calls, over the routes NavRoutes registers. */
 public final class Routes {
     public static final Set routeSet = NavRoutes.SETTINGS_ROUTES;
+    /** The registered route set ({@link #routeSet}) under the name the plus navigation reads. */
+    public static final Set ALL = routeSet;
 
     private Routes() {
     }

@@ -39,6 +39,8 @@ public final class SchemaStore {
     public SettingsEntity getSettings(String settingKey) { return findTrack(settingKey); }
     public void putSettings(SettingsEntity settingsEntity) { saveTrack(settingsEntity); }
     public void putLocation(LocationRow locationRow) { saveLink(locationRow); }
+    public void saveLocation(LocationRow locationRow) { saveLink(locationRow); }
+    public void saveCategory(CategoryEntity categoryEntity) { saveGroup(categoryEntity); }
     public CategoryEntity getCategory(String groupId) { return findUser(groupId); }
     public void putProduct(ProductEntity productEntity) { saveMarker(productEntity); }
     public void putPhoto(PhotoEntity photoEntity) { saveNote(photoEntity); }

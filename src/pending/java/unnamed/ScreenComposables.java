@@ -67,4 +67,9 @@ public final class ScreenComposables {
         });
         composer.endReplaceGroup();
     }
+
+    /** The filter chips WrapperFunction kind 7 restarts (built by no caller); their content is shown nowhere. */
+    public static void showFilterChips(java.util.List options, java.util.Set selected, FilterActions actions, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenComposables.showFilterChips: not known");
+    }
 }

@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     boolean isChanged = composerv.changed(geminiStatus) | composerv.changed(otherValue) | composerv.changedInstance(stateProvider) | composerv.changed(prefs);
                     Object p_ = composerv.rememberedValue();
                     if (isChanged || p_ == EmptyMarker.EmptyValue) {
-                        ActionLambda lambda = new ActionLambda(stateProvider, geminiStatus, otherValue, prefs, (byte) 20);
+                        StatusTitleAction lambda = new StatusTitleAction(stateProvider, geminiStatus, otherValue, prefs, (byte) 20);
                         composerv.updateRememberedValue(lambda);
                         p_ = lambda;
                     }

@@ -1461,7 +1461,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
             case 3:
                 {
                     ComposeModifier base = ModifierCompanion.EMPTY;
-                    ViewState view = (ViewState) first;
+                    ReadinessState view = (ReadinessState) first;
                     int pendingCount = view.pendingCount;
                     int total = view.total;
                     NutritionReport report = (NutritionReport) second;
@@ -1808,7 +1808,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                             // Tags are shown in the order of Tag.ALL, not in map order. A record
                             // whose date does not parse is treated as having no date but still
                             // counts as present.
-                            Chain record = (Chain) byKey.get(tag.key);
+                            TagDateRecord record = (TagDateRecord) byKey.get(tag.key);
                             LocalDate date;
                             if (record != null) {
                                 Object parsed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Drag handler for selection handles. */
-public final class SelectionDragHandler implements w07 {
+public final class SelectionDragHandler implements TextDragObserver {
 	public final InputTarget textState;
 	public final boolean startHandle;
 
@@ -56,13 +56,13 @@ public final class SelectionDragHandler implements w07 {
 		textState.p(new Offset(current));
 		TextFieldValue state = textState.l();
 		long nearest = textState.g().a;
-		dp5 mapper = EventMapper.m0;
+		PresentationMode mapper = EventMapper.m0;
 		textState.v(state, nearest, false, startHandle, mapper, true, new vj2(9));
 		textState.u(false);
 	}
 
 	@Override
-	public final void a(long velocity, dp5 overscroll) {}
+	public final void a(long velocity, PresentationMode overscroll) {}
 
 	@Override
 	public final void onCancel() {}

@@ -27,9 +27,9 @@ public abstract class SemanticsUtils {
                 while (it.hasNext()) {
                     Object elemAtDistance = it.next();
 
-                    UiNode current = (UiNode) elemAtDistance;
+                    SemanticsTreeNode current = (SemanticsTreeNode) elemAtDistance;
 
-                    UiNode previous = (UiNode) prevElem;
+                    SemanticsTreeNode previous = (SemanticsTreeNode) prevElem;
                     // position() packs x as float bits in the high 32 bits and y in the low 32
                     // bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previous.geometry().position() >> 32))
@@ -104,44 +104,44 @@ public abstract class SemanticsUtils {
      * is absent or has non-negative counts. A node that already has its own item info ends in
      * Errors.fail.
      */
-    public static final void populateCollectionItem(NodeInfoWrapper info, UiNode node) {
-        Store nodeConfig = node.config();
-        ColorRef c_ref = Attrs.itemInfo;
+    public static final void populateCollectionItem(NodeInfoWrapper info, SemanticsTreeNode node) {
+        SemanticsConfiguration nodeConfig = node.config();
+        String c_ref = Attrs.itemInfo;
 
-        Object itemInfo = nodeConfig.values.get(c_ref);
+        Object itemInfo = nodeConfig.get(c_ref);
 
         if (itemInfo == null) {
-            UiNode parent = node.parent();
+            SemanticsTreeNode parent = node.parent();
             if (parent != null) {
-                Store parentConfig = parent.config();
-                ColorRef c_ref1 = Attrs.group;
+                SemanticsConfiguration parentConfig = parent.config();
+                String c_ref1 = Attrs.group;
 
-                Object group = parentConfig.values.get(c_ref1);
+                Object group = parentConfig.get(c_ref1);
 
                 if (group != null) {
-                    Store parentConfig2 = parent.config();
-                    ColorRef c_ref2 = Attrs.collectionInfo;
+                    SemanticsConfiguration parentConfig2 = parent.config();
+                    String c_ref2 = Attrs.collectionInfo;
 
-                    CollectionInfo collectionInfo = (CollectionInfo) parentConfig2.values.get(c_ref2);
+                    CollectionInfo collectionInfo = (CollectionInfo) parentConfig2.get(c_ref2);
                     if (collectionInfo == null
                             || (collectionInfo.rowCount >= 0) && (collectionInfo.columnCount >= 0)) {
 
-                        Store nodeConfig2 = node.config();
-                        ColorRef c_ref3 = Attrs.selected;
+                        SemanticsConfiguration nodeConfig2 = node.config();
+                        String c_ref3 = Attrs.selected;
 
-                        if (nodeConfig2.values.contains(c_ref3)) {
+                        if (nodeConfig2.contains(c_ref3)) {
                             ArrayList arrayList = new ArrayList();
-                            List parentNodes = UiNode.children(parent, false, 4);
+                            List parentNodes = SemanticsTreeNode.children(parent, false, 4);
                             int i = parentNodes.size();
                             int count = 0;
 
                             for (int j = 0; j < i; j++) {
 
-                                UiNode sibling = (UiNode) parentNodes.get(j);
-                                Store siblingConfig = sibling.config();
-                                ColorRef c_ref4 = Attrs.selected;
+                                SemanticsTreeNode sibling = (SemanticsTreeNode) parentNodes.get(j);
+                                SemanticsConfiguration siblingConfig = sibling.config();
+                                String c_ref4 = Attrs.selected;
 
-                                if (siblingConfig.values.contains(c_ref4)) {
+                                if (siblingConfig.contains(c_ref4)) {
                                     arrayList.add(sibling);
                                     // The index is the number of selectable siblings with a lower
                                     // layout order. Siblings with the same order are not counted.
@@ -157,10 +157,10 @@ public abstract class SemanticsUtils {
                                 int rowIndex = isRowOrdered ? 0 : count;
                                 int colIndex = isRowOrdered ? count : 0;
 
-                                Store nodeConfig3 = node.config();
-                                ColorRef c_ref5 = Attrs.selected;
+                                SemanticsConfiguration nodeConfig3 = node.config();
+                                String c_ref5 = Attrs.selected;
 
-                                Object selectedValue = nodeConfig3.values.get(c_ref5);
+                                Object selectedValue = nodeConfig3.get(c_ref5);
                                 // A missing selected value reads as not selected.
                                 if (selectedValue == null) {
                                     selectedValue = Boolean.FALSE;

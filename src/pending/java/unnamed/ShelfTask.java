@@ -246,7 +246,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                 return new ShelfTask((Boolean) this.capturedD, (MutableValue) capturedA, (Function1) capturedB, (MutableValue) capturedC, continuation, (byte) 1);
             case 2:
                 {
-                    ShelfTask shelfTask = new ShelfTask((File) capturedA, (List) capturedB, (StockService) capturedC, continuation, (byte) 2);
+                    ShelfTask shelfTask = new ShelfTask((File) capturedA, (List) capturedB, (StoredItem) capturedC, continuation, (byte) 2);
                     shelfTask.capturedD = scope;
                     return shelfTask;
                 }
@@ -645,7 +645,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                         ResultKt.throwOnFailure(result);
                         File file = (File) capturedA;
                         Collection removedIds = (List) capturedB;
-                        StockService update = (StockService) capturedC;
+                        StoredItem update = (StoredItem) capturedC;
                         try {
                             // Any failure in reading, parsing or writing is swallowed, leaving the
                             // file as it was.
@@ -866,7 +866,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                         if (claimed != null && token.length() != 0) {
                                             Log.i("ElvoTra", "pair: claimed");
                                             String claimedUrl = claimed.url;
-                                            String normalized = UrlNormalizer.normalize(claimedUrl != null ? claimedUrl : empty);
+                                            String normalized = GsonVisitors.normalizeUrl(claimedUrl != null ? claimedUrl : empty);
                                             // When the claimed URL is missing or does not
                                             // normalize, the address typed by the user is used.
                                             // The result is a pair of hub URL and token.

@@ -18,11 +18,11 @@ class StateUpdater(
         val completion = o as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> {
-                val visibility = variant as VisibilityState
+                val visibility = variant as TextCommitTarget
                 StateUpdater(visibility, completion, 0).invokeSuspend(kotlin.Unit)
             }
             else -> {
-                val input = variant as InputTarget
+                val input = variant as TextInputTarget
                 StateUpdater(input, completion, 1).invokeSuspend(kotlin.Unit)
             }
         }
@@ -34,7 +34,7 @@ class StateUpdater(
         val target = this.variant
         when (mode.toInt()) {
             0 -> {
-                val visibility = target as VisibilityState
+                val visibility = target as TextCommitTarget
                 when (resumeLabel.toInt()) {
                     0 -> {
                         val controller = visibility.u0
@@ -71,7 +71,7 @@ class StateUpdater(
                 return kotlin.Unit
             }
             else -> {
-                val input = target as InputTarget
+                val input = target as TextInputTarget
                 when (resumeLabel.toInt()) {
                     0 -> {
                         this.resumeLabel = 1

@@ -70,6 +70,13 @@ interface PipelineLoader {
     /** Entries of the product whose value the server confirmed. */
     suspend fun confirmedEntries(productCode: String): List<ShareQuietEntity>
     suspend fun entriesForProduct(productCode: String): List<ShareQuietEntity>
+
+    companion object {
+        /** Stores the event with its share entries (SuspendTask3 kind 5). */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runPipeline(loader: PipelineLoader, event: PipelineInput, entries: List<*>) =
+            loader.insertEvent(event, entries as List<ShareQuietEntity>)
+    }
 }
 
 /** How looking a product up in the open food data went. */

@@ -12,6 +12,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import unnamed.RecomposerCore as i45
+import unnamed.RunningRecomposerSet as di4
+import unnamed.RecomposerLinks as zd3
+import unnamed.RecomposerComposition as h01
+import unnamed.RecomposerScope as d45
+import unnamed.SnapshotApplyGlobals as gf6
+import unnamed.RunningRecomposers as el9
+import unnamed.RecomposerRunBody as h45
+import unnamed.ApplyObserverHandle as ObserverHandle
+import unnamed.RecomposerApplyObserver as ApplyObserver
+import androidx.compose.runtime.MonotonicFrameClock as me
+import androidx.compose.ui.input.pointer.PointerInputScope as en4
+import unnamed.GestureCallback as jc2
+import unnamed.GestureLoop as v1a
+import unnamed.RectRevealer as x40
+import unnamed.CaseStepScope as xs2
+import unnamed.CaseStepOwner as g35
+import unnamed.CaseStepRun as j35
+import unnamed.UnknownTarget as nc6
+import unnamed.UnknownTarget as np3
+import androidx.compose.ui.geometry.Rect as o45
 
 /**
  * Suspend lambda shared by several coroutine blocks; [caseId] selects the body that runs.
@@ -323,7 +344,7 @@ class SuspendStateMachine(
                     do {
                         val state = i45.z
                         val current = state.getValue() as di4
-                        val end = ve2.s0
+                        val end = RecomposerLinkEnd
                         val map = current.Z
                         val updated: di4
                         if (map.containsKey(info)) {
@@ -357,7 +378,7 @@ class SuspendStateMachine(
                                 }
                             }
                         }
-                        val block = RecomposeBlock(thirdArg as h45?, fourthArg as me?, null, 20)
+                        val block = RecomposerRunBlock(thirdArg as h45?, fourthArg as me?, null, 20)
                         // rz and handle are saved in scope and receiver because the cleanup after
                         // resuming needs them, and locals do not survive suspension.
                         this.scope = rz

@@ -179,7 +179,7 @@ class SuspendTask3(
             // Replaces any earlier camera control group before all configs are combined and
             // applied.
             configs[ConfigType.CAMERA2_CAMERA_CONTROL] = group
-            val combined = QueryExecutor.combine(executor.configs)
+            val combined = QueryGroup.combine(executor.configs)
             executor.applyConfig(combined, null)
         }
     }

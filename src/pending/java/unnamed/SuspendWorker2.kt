@@ -15,6 +15,36 @@ import java.io.File
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.ArrayList
+import unnamed.ListStoreOwner as tl
+import unnamed.KeyedRow as ee1
+import unnamed.KeyedRow as zl4
+import unnamed.OwnerRowCollector as cb
+import unnamed.FlowDebounce as r0a
+import unnamed.DebounceSource as ys3
+import unnamed.RectRevealer as x40
+import androidx.compose.ui.geometry.Rect as o45
+import unnamed.TextRequestModel as rg5
+import unnamed.WorkRequestModel as wv5
+import unnamed.WorkModelBlock as iv5
+import unnamed.BusyScrollOwner as od6
+import unnamed.MutateScrollBlock as zt
+import unnamed.Notifier.Message as ce6
+import androidx.compose.ui.platform.AccessibilityManager as n1
+import androidx.compose.ui.platform.AccessibilityManager as f7
+import unnamed.CoroutineDelay as mx9
+import unnamed.FlowSourceOwner as wc
+import unnamed.OwnerFlowCollector as j80
+import unnamed.resultFailure as bb5
+import unnamed.boxResult as eb5
+import unnamed.AwaitableResult as ew0
+import unnamed.ProductLookupSource as w85
+import unnamed.LookupKeyHolder as kp6
+import unnamed.BarcodeProductsQuery as yw3
+import unnamed.EventsOwner as as3
+import unnamed.TargetEventCollector as k60
+import unnamed.TargetEventCollector as rf6
+import unnamed.UnknownTarget as tf6
+import unnamed.UnknownTarget as qq4
 
 /**
  * Several two-argument suspend lambdas that share one class; [variant] selects the body.

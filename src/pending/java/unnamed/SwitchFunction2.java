@@ -42,7 +42,7 @@ public final class SwitchFunction2 implements Callback4 {
       case 2: {
         TouchEventHolder holder = ((TouchEventHolder)target);
         MotionEvent event = ((MotionEvent)arg);
-        ((TouchHandler)holder.get()).onTouchEvent(event);
+        holder.callback().invoke(event);
         return Unit.INSTANCE;
       }
       case 3: {
@@ -191,7 +191,7 @@ public final class SwitchFunction2 implements Callback4 {
             ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(old);
             job.cancel(exception);
             recomposer.runnerContinuation = null;
-            job.invokeOnCompletion(new DispatchingFunction2(recomposer, cause, ((byte) 26)));
+            job.invokeOnCompletion((kotlin.jvm.functions.Function1) new DispatchingFunction2(recomposer, cause, ((byte) 26)));
           }
           else {
             recomposer.closeCause = exception;
@@ -228,8 +228,8 @@ public final class SwitchFunction2 implements Callback4 {
         return result;
       }
       case 16: {
-        SelectionEntry current = ((SelectionEntry)target);
-        SelectionEntry other = ((SelectionEntry)arg);
+        HitSample current = ((HitSample)target);
+        HitSample other = ((HitSample)arg);
         return other.key != current.key;
       }
       case 17: {
@@ -265,10 +265,10 @@ public final class SwitchFunction2 implements Callback4 {
       }
       case 21: {
         String[] parts = new String[2];
-        LinePair pair = ((LinePair)target);
+        MealItem pair = ((MealItem)target);
         DrawScope2 scope = ((DrawScope2)arg);
-        parts[0] = pair.first;
-        parts[1] = pair.second;
+        parts[0] = pair.title;
+        parts[1] = pair.subtitle;
         Iterable items = ComposeUiKt.listOfItems(parts);
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : items) {

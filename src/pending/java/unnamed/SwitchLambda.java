@@ -289,7 +289,7 @@ public final class SwitchLambda implements Function1 {
                 final CounterHolder counterHolder = (CounterHolder) this.second;
                 final List items = (List) this.third;
                 final LazyListMeasuredItem measuredItem = (LazyListMeasuredItem) this.fourth;
-                final ValueHolder2 holder = (ValueHolder2) o;
+                final PrefetchHolder holder = (PrefetchHolder) o;
                 final LayoutInfo layout = holder.layout;
                 int count = 0;
                 // A null layout gives a count of 0. A total of 0 is still added to the list.
@@ -579,7 +579,7 @@ public final class SwitchLambda implements Function1 {
                 granted.setValue(context.checkSelfPermission("android.permission.CAMERA") == 0);
                 // A null activity records no rationale.
                 rationale.setValue(activity != null && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA"));
-                return new CameraSession();
+                return new Noop((byte) 0);
             }
             case 21: {
                 final ShelfSelectionState shelfSelectionState = (ShelfSelectionState) this.first;

@@ -136,8 +136,8 @@ public final class SwitchableComposable implements ComposableContent3 {
                 if (!$composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 0x2)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ContentPadding m7 = ButtonStyleDefaults.contentPadding;
-                    ButtonColorSet additionalBorder = ButtonStyleDefaults.colors(0L, ((ColorPalette) $composer.getCurrent(ColorPaletteLocal.KEY)).textColor, 0L, $composer, 13);
+                    Padding2 m7 = ComponentDefaults.contentPadding;
+                    ButtonColors additionalBorder = ComponentDefaults.withColors(0L, ((ColorScheme2) $composer.getCurrent(ColorPaletteLocal.LocalColorScheme)).textColor, 0L, $composer, 13);
                     Modifier3 m5 = ModifierUtilKt.heightIn(ModifierCompanion.INSTANCE, 56.0f, 0f, 2);
                     ButtonKt.button(scope, m5, false, null, additionalBorder, null, BorderedButtonLabels.primaryContent, $composer, 0x30000000, 0x1ec);
                 }

@@ -797,7 +797,7 @@ implements Callback4 {
                     return unit;
                 }
                 case 1: {
-                    PendingCall pendingCall = (PendingCall)obj;
+                    FrameAwaiter pendingCall = (FrameAwaiter)obj;
                     Callback4 callback = pendingCall.callback;
                     // Does nothing unless both the callback and the handler are set.
                     if (callback != null) {

@@ -309,18 +309,18 @@ public final class TaskDispatcher implements ValueSource {
                     Iterable annotations = serialDescriptor.getElementAnnotations(descriptorIndex);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
                     // Only the first AlternativeNames annotation on an element is used; any others
                     // are ignored.
-                    AlternativeNames nameHintAnnotation = (AlternativeNames) CollectionUtils.firstOrNull(nameAnnotations);
+                    kotlinx.serialization.json.JsonNames nameHintAnnotation = (kotlinx.serialization.json.JsonNames) CollectionUtils.firstOrNull(nameAnnotations);
                     if (nameHintAnnotation != null) {
                         String[] names = nameHintAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                String container = ObjectUtils.areEqual(serialDescriptor.getKind(), ElementKinds.ENUM) ? "enum value" : "property";
+                                String container = ObjectUtils.areEqual(serialDescriptor.getKind(), EnumKind.INSTANCE) ? "enum value" : "property";
                                 // A name already taken by an earlier element, or repeated within
                                 // one element, throws with both element names; the map keeps
                                 // insertion order, so iteration follows element order.
@@ -328,7 +328,7 @@ public final class TaskDispatcher implements ValueSource {
                                     result2.put(name, Integer.valueOf(descriptorIndex));
                                 } else {
                                     String message = "The suggested name '" + name + "' for " + container + " " + serialDescriptor.getElementName(descriptorIndex) + " is already one of the names for " + container + " " + serialDescriptor.getElementName(((Number) MapLookup.getOrThrow(name, result2)).intValue()) + " in " + serialDescriptor;
-                                    throw new DuplicateNameException(Diagnostics.format(-1, message, null, null, null));
+                                    throw new kotlinx.serialization.SerializationException(message);
                                 }
                             }
                         }

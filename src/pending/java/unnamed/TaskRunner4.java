@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.work.Logger;
+import uk.co.elvotra.R;
 import kotlin.Unit;
 
 import android.net.ConnectivityManager;
@@ -113,8 +116,8 @@ public final class TaskRunner4 implements ValueSource {
                 PageHolder pageHolder = (PageHolder) this.second;
                 SettingsHolder settingsHolder = (SettingsHolder) this.third;
                 taskBase.execute();
-                AtomicInteger counter = (PackedCounter) pageHolder.page;
-                int index = settingsHolder.index;
+                AtomicInteger counter = (AtomicInteger) pageHolder.page;
+                int index = settingsHolder.value;
                 int value;
                 // Decrement only while the 4-bit slot in bits 27-30 still matches this index.
                 do {
@@ -329,7 +332,7 @@ public final class TaskRunner4 implements ValueSource {
                 // a pixel, and Unit is dispatched to each popped layer. Popping stops at the first
                 // layer not yet there or when the stack is empty.
                 while (true) {
-                    MutableVector mutableVector = layerStack.vector;
+                    GrowableArray mutableVector = layerStack.vector;
                     int i2 = mutableVector.size;
                     if (i2 != 0) {
                         if (i2 == 0) {
@@ -340,7 +343,7 @@ public final class TaskRunner4 implements ValueSource {
                         if (boundsRect != null && !DragAnimationController.isWithinHalfPixel(dragAnimationController2, boundsRect, 0L, 0L, 3)) {
                             break;
                         }
-                        MutableVector mutableVector2 = layerStack.vector;
+                        GrowableArray mutableVector2 = layerStack.vector;
                         ((Layer) mutableVector2.removeAt(mutableVector2.size - 1)).dispatcher.dispatch(unit);
                     } else {
                         break;
@@ -423,7 +426,7 @@ public final class TaskRunner4 implements ValueSource {
                 // The callback is unregistered only while the state is active; otherwise nothing
                 // happens.
                 if (connectivityState.active) {
-                    Logger.get().debug(WorkConstraintsTracker.TAG, "NetworkRequestConstraintController unregister callback");
+                    Logger.get().debug(NetworkLogTag.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(connectivityCallback);
                 }
                 return Unit.INSTANCE;
@@ -433,7 +436,7 @@ public final class TaskRunner4 implements ValueSource {
                 Set set = (Set) this.third;
                 TrackedMap trackedMap = new TrackedMap();
                 labelRead.getClass();
-                ReadOnlyList readOnlyList = ValueKind.entries;
+                EntryList readOnlyList = ValueKind.entries;
                 int mapCapacity2 = MathUtils.mapCapacity(ComposeUiKt.collectionSizeOrDefault(readOnlyList, 10));
                 if (mapCapacity2 < 16) {
                     mapCapacity2 = 16;
@@ -447,7 +450,7 @@ public final class TaskRunner4 implements ValueSource {
                     if (resultEntry != null) {
                         // A per-portion value without portion grams is dropped, so the map and set
                         // values are used instead.
-                        if (labelRead.basis == ServingBasis.PER_PORTION && labelRead.portionGrams == null) {
+                        if (labelRead.basis == Basis.PER_PORTION && labelRead.portionGrams == null) {
                             resultEntry = null;
                         }
                     }
@@ -457,7 +460,7 @@ public final class TaskRunner4 implements ValueSource {
                     } else {
                         d = (Double) map.get(valueKind);
                     }
-                    boolean z2 = resultEntry != null ? resultEntry.estimated : set.contains(valueKind);
+                    boolean z2 = resultEntry != null ? resultEntry.lessThan : set.contains(valueKind);
                     String str5 = "";
                     if (d != null) {
                         double doubleValue = d.doubleValue();
@@ -641,13 +644,13 @@ public final class TaskRunner4 implements ValueSource {
                 MutableValue mutableValue3 = (MutableValue) this.third;
                 // With no parts entered, only the start slot is fed, and only with a non-null
                 // candidate.
-                if (((DateParts) mutableValue3.getValue()).parts.isEmpty()) {
+                if (((EnteredDateParts) mutableValue3.getValue()).parts.isEmpty()) {
                     if (dateCandidate != null) {
                         datePickerState.startSlot.invoke(dateCandidate);
                     }
                     return Unit.INSTANCE;
                 }
-                DateParts dateParts = (DateParts) mutableValue3.getValue();
+                EnteredDateParts dateParts = (EnteredDateParts) mutableValue3.getValue();
                 CalendarRules calendarRules = datePickerState.mode.calendar;
                 dateParts.getClass();
                 Object pick = null;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TimedFrameSink implements FrameSink {
     public final ValueSource limitSupplier;
-    public final lq5 renderer;
+    public final SelectionRegistrarImpl renderer;
     public final ValueSource surfaceSupplier;
     public long lastTimestamp;
 
-    public TimedFrameSink(StateSourceProvider limitSupplier, lq5 renderer, ValueSource surfaceSupplier) {
+    public TimedFrameSink(StateSourceProvider limitSupplier, SelectionRegistrarImpl renderer, ValueSource surfaceSupplier) {
         this.limitSupplier = limitSupplier;
         this.renderer = renderer;
         this.surfaceSupplier = surfaceSupplier;

@@ -935,7 +935,7 @@ public abstract class TourOverlayKt {
             Modifier3 tracked = Positioning.onPlaced(fill, (Callback4) tracker);
             MeasurePolicy policy = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier3 materialized = ComposedModifier.materialize(composer, tracked);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1207,7 +1207,7 @@ public abstract class TourOverlayKt {
         boolean changed = composer.changedInstance(scope) | composer.changedInstance(fade);
         Object trigger = composer.rememberedValue();
         if (changed || trigger == empty) {
-            trigger = new Listener2(scope, fade, (byte) 7);
+            trigger = new FadeTapTrigger(scope, fade, (byte) 7);
             composer.updateRememberedValue(trigger);
         }
         Clock2 onTap = (Clock2) trigger;

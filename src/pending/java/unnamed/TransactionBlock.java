@@ -618,7 +618,7 @@ public final class TransactionBlock implements Callback4 {
                 return true;
             }
             default: {
-                Uploader uploader = (Uploader) this.captured1;
+                CursorBlink uploader = (CursorBlink) this.captured1;
                 CoroutineAction lineMapper = (CoroutineAction) this.captured2;
                 EditorValue editor = (EditorValue) this.captured3;
                 ScrollSource dataSource2 = (ScrollSource) this.captured4;

@@ -72,8 +72,8 @@ public final class TypedComparator implements Comparator {
             return 0;
          }
          case 6: {
-            fz2 left = (fz2) first;
-            fz2 right = (fz2) second;
+            RankedItem left = (RankedItem) first;
+            RankedItem right = (RankedItem) second;
             return ObjectUtils.i(left.b, right.b);
          }
          case 7: {
@@ -86,8 +86,8 @@ public final class TypedComparator implements Comparator {
          case 8: {
             UiNode left = (UiNode) first;
             UiNode right = (UiNode) second;
-            float leftDepth = left.G0.p.F0;
-            float rightDepth = right.G0.p.F0;
+            float leftDepth = left.zIndex();
+            float rightDepth = right.zIndex();
             // Equal depth falls back to v() so the order stays total.
             if (leftDepth == rightDepth) {
                return ObjectUtils.i(left.v(), right.v());
@@ -101,22 +101,22 @@ public final class TypedComparator implements Comparator {
             return ObjectUtils.i(left.getIndex(), right.getIndex());
          }
          case 10: {
-            return ((Number) x54.h0.i(first, second)).intValue();
+            return ((Number) LambdaInstances.KIND10_ORDER.invoke(first, second)).intValue();
          }
          case 11: {
-            return ((Number) u54.h0.i(first, second)).intValue();
+            return ((Number) LambdaInstances.KEY_ORDER.invoke(first, second)).intValue();
          }
          case 12: {
             return ((Number) GoCompareReference.INSTANCE.invoke(first, second)).intValue();
          }
          case 13: {
-            return ((Number) w54.h0.i(first, second)).intValue();
+            return ((Number) LambdaInstances.KIND13_ORDER.invoke(first, second)).intValue();
          }
          case 14: {
-            return ((jq) first).a.compareTo(((jq) second).a);
+            return ((KeyedItem) first).a.compareTo(((KeyedItem) second).a);
          }
          case 15: {
-            return ((Number) er5.b.i(first, second)).intValue();
+            return ((Number) LambdaInstances.KIND15_ORDER.invoke(first, second)).intValue();
          }
          case 16: {
             SortedEntry left = (SortedEntry) first;
@@ -127,7 +127,7 @@ public final class TypedComparator implements Comparator {
                Shelf rightRoot = right.root;
                Shelf rightChild = right.child;
                if (rightRoot != null) {
-                  int rootOrder = CsvExporter.compareItems(leftRoot, rightRoot);
+                  int rootOrder = ShelfOrder.compareItems(leftRoot, rightRoot);
                   if (rootOrder != 0) {
                      return rootOrder;
                   }
@@ -139,7 +139,7 @@ public final class TypedComparator implements Comparator {
                   }
 
                   if (leftChild != null && rightChild != null) {
-                     return CsvExporter.compareItems(leftChild, rightChild);
+                     return ShelfOrder.compareItems(leftChild, rightChild);
                   }
 
                   return 0;
@@ -151,15 +151,15 @@ public final class TypedComparator implements Comparator {
             return Boolean.compare(leftRoot == null, right.root == null);
          }
          default: {
-            qr left = (qr) first;
-            qr right = (qr) second;
+            SurfaceOutput left = (SurfaceOutput) first;
+            SurfaceOutput right = (SurfaceOutput) second;
             Class leftType = left.a.j;
             int rank;
-            // Ranks MediaCodec 2, mp4 and kq6 0, others 1; the result is the left rank minus the
+            // Ranks MediaCodec 2, preview and shared stream 0, others 1; the result is the left rank minus the
             // right, so lower ranks sort first.
             if (leftType == MediaCodec.class) {
                rank = 2;
-            } else if (leftType == mp4.class || leftType == kq6.class) {
+            } else if (leftType == SurfaceOutput.PreviewOutput.class || leftType == SurfaceOutput.SharedStreamOutput.class) {
                rank = 0;
             } else {
                rank = 1;
@@ -168,7 +168,7 @@ public final class TypedComparator implements Comparator {
             Class rightType = right.a.j;
             if (rightType == MediaCodec.class) {
                rank -= 2;
-            } else if (rightType != mp4.class && rightType != kq6.class) {
+            } else if (rightType != SurfaceOutput.PreviewOutput.class && rightType != SurfaceOutput.SharedStreamOutput.class) {
                rank -= 1;
             }
 

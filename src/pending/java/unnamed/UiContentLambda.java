@@ -143,7 +143,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     flags2 |= (composer1.g(rp) ? 4 : 2);
                 }
                 if (composer1.S(flags2 & 1, (flags2 & 0x13) != 18)) {
-                    ButtonKt.e(source, rp.U(secondModifier), z, null, null, null, null, ButtonContents.h, composer1, 805306368, 504);
+                    ButtonKt.e(source, rp.then(secondModifier), z, null, null, null, null, ButtonContents.h, composer1, 805306368, 504);
                 } else {
                     composer1.V();
                 }
@@ -277,25 +277,25 @@ public final class UiContentLambda implements ComposeFunction2 {
                     BitMath.s(hashCode1, composer1, g0, composer1);
                     Updater.set(d01, composer1, rp5);
                     final FoodFormatter a1 = FoodFormatter.INSTANCE;
-                    final String s = FoodFormatter.k(item.c, item.b);
-                    final boolean l = item.l;
-                    final String i = item.i;
+                    final String s = FoodFormatter.k(item.unit, item.name);
+                    final boolean l = item.lowStock;
+                    final String i = item.usedLabel;
                     BasicText.b(s, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer1).bodyLarge, composer1, 0, 0, 131070);
                     String s2;
-                    // With no item.m the label uses only i. Otherwise it formats item.f followed
+                    // With no item.priceTotal the label uses only i. Otherwise it formats item.priceLabel followed
                     // by i. Both branches close through the single q(false) that follows.
-                    if (item.m == null) {
+                    if (item.priceTotal == null) {
                         composer1.b0(-650919317);
                         s2 = StringResources.c(2131690715, new Object[]{i}, composer1);
                     } else {
                         composer1.b0(-650796867);
-                        s2 = StringResources.c(2131690714, new Object[]{item.f, i}, composer1);
+                        s2 = StringResources.c(2131690714, new Object[]{item.priceLabel, i}, composer1);
                     }
                     composer1.q(false);
                     final TextStyle l2 = ImageConverter.c(composer1).bodySmall;
                     BasicText.b(s2, null, ImageConverter.b(composer1).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l2, composer1, 0, 0, 131066);
-                    final String g = item.g;
-                    // An absent item.g shows nothing but still opens and closes an empty group, so
+                    final String g = item.targetLabel;
+                    // An absent item.targetLabel shows nothing but still opens and closes an empty group, so
                     // the group structure matches the non-null branch.
                     if (g == null) {
                         composer1.b0(-650399572);
@@ -321,11 +321,11 @@ public final class UiContentLambda implements ComposeFunction2 {
                     Updater.set(e0, composer1, uh2);
                     BitMath.s(hashCode2, composer1, g0, composer1);
                     Updater.set(d01, composer1, rp6);
-                    final String k2 = item.k;
+                    final String k2 = item.amountLabel;
                     final TextStyle h = ImageConverter.c(composer1).titleMedium;
                     long w;
-                    // When item.l is true, both the item.k text and the extra label below use
-                    // colour w. Otherwise item.k uses q and no extra label is shown.
+                    // When item.lowStock is true, both the item.amountLabel text and the extra label below use
+                    // colour w. Otherwise item.amountLabel uses q and no extra label is shown.
                     if (l) {
                         composer1.b0(-196221712);
                         w = ImageConverter.b(composer1).error;

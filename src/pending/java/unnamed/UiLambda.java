@@ -57,7 +57,7 @@ public final class UiLambda implements Function2 {
                 // changed, so the body may be skipped.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     Modifier3 modifier3 = Modifier3.INSTANCE;
-                    ThemeToken token = ThemeDefaults.token;
+                    KeyboardOptions token = ThemeDefaults.version;
                     ComposeModifier modifier = ModifierUtilKt.heightRange(modifier3, 56.0f, 0.0f, 2);
                     boolean i = composer.changedInstance(screenModel);
                     Object P = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class UiLambda implements Function2 {
                         errorContent = ComposableLambdas.composableLambda(49258474, new TextContentLambda(strRes, (byte) 10), composer);
                     }
                     composer.end(false);
-                    ThemeToken token = ThemeDefaults.token;
+                    KeyboardOptions token = ThemeDefaults.version;
                     ComposeModifier fillWidth = FocusModifiers.withFocus(ModifierUtilKt.heightRange(ModifierUtilKt.fillWidth(Modifier3.INSTANCE, 1.0f), 56.0f, 0.0f, 2), focusTarget);
                     // The semantics lambda depends only on the error text, so it is rebuilt only
                     // when that text changes.
@@ -207,7 +207,7 @@ public final class UiLambda implements Function2 {
                     }
                     Callback4 onChange = (Callback4) P;
                     Modifier3 modifier3 = Modifier3.INSTANCE;
-                    Object token = ThemeDefaults.token;
+                    Object token = ThemeDefaults.version;
                     // Fixes the toggle at 48 by 48.
                     ComposeModifier modifier = ModifierUtilKt.size(modifier3, 48.0f, 48.0f);
                     boolean g1 = composer.changed(description);

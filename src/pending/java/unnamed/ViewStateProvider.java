@@ -112,7 +112,7 @@ public final class ViewStateProvider implements ValueSource {
                                                 if (layout != null) {
                                                     // Empty text leaves the bounds at Bounds.ZERO, and
                                                     // larger indices are clamped to the last character.
-                                                    int lastIndex = layout.layoutInput.text.text.length();
+                                                    int lastIndex = layout.layout.getText().length();
                                                     if (lastIndex >= 1) {
                                                         lastIndex--;
                                                         bounds = layout.getBoundingBox(RangesKt.coerceIn(i7, 0, lastIndex));
@@ -281,11 +281,11 @@ public final class ViewStateProvider implements ValueSource {
                             firstSpan = new SelectionRange(bound, bound2, false);
                         }
                         selectionRegistrarImpl3.selectedItems.setValue(selectedMap);
-                        mapViewModel.selectionChannel.emit(firstSpan);
+                        mapViewModel.selectionListener.onChanged(firstSpan);
                         mapViewModel.pendingSelection = null;
                         SyncHelper syncHelper = mapViewModel.syncHelper;
-                        SyncHelper companion = SyncHelper.Companion;
-                        syncHelper.reset();
+                        SyncHelper companion = SyncHelper.DEFAULT;
+                        syncHelper.requestFocus();
                         mapViewModel.setBusy(true);
                     }
                 }

@@ -44,7 +44,7 @@ public abstract class WorkManagerHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScaffoldKt.Scaffold(onDismiss, null, ScaffoldKt.rememberScaffoldState(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L,
                     null, null, null,
-                    ComposableLambdas.composableLambda(-398721046, new ContentLambda(settings, onDismiss, onConfirm, (byte) 8), composer),
+                    ComposableLambdas.composableLambda(-398721046, new DialogBodyContent(settings, onDismiss, onConfirm, (byte) 8), composer),
                     composer, dirty >> 3 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public abstract class WorkManagerHelper {
             Modifier3 buttonsModifier = PaddingKt.paddingEdges(ModifierUtilKt.weight(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
             FlowLayouts.flowRow(buttonsModifier, new SpacedArrangement(8.0F, true, new CoroutineConverterFactory(centerHorizontally, (byte) 2)), null,
-                    null, 0, 0, ComposableLambdas.composableLambda(838003894, new ContentLambda(onCancel, onConfirm, state, (byte) 9), composer),
+                    null, 0, 0, ComposableLambdas.composableLambda(838003894, new DialogBodyContent(onCancel, onConfirm, state, (byte) 9), composer),
                     composer, 1572918, 60);
             // Closes the outer column opened at the top of the body.
             composer.end(true);

@@ -115,7 +115,7 @@ public final class WrapperFunction implements ComposableContent3 {
                 return done;
             }
             case 1: {
-                HistoryEntry entry = (HistoryEntry) first;
+                HistoryCardEntry entry = (HistoryCardEntry) first;
                 HistoryColors colors = (HistoryColors) second;
                 ComposableContent5 content = (ComposableContent5) third;
                 Composer composer = (Composer) input;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link BaseMeasureCache} is attached to. */
+public interface AttachOwner {
+}

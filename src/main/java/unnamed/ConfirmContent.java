@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The confirm button of NetworkStatusKt's dialogs: kind 20 the region dialog (scope, validator, chosen region, pending
+ * state, outcome), kind 19 the sync dialog (onDone, scope, validator, dialog state, refresh count). A text button with
+ * the OK label (the code gives no text; labelled by its role). What confirming does is shown nowhere: the click
+ * throws naming the kind.
+ */
+public final class ConfirmContent implements ComposableContent3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    public ConfirmContent(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = Composer.from(composerObject);
+        final byte kind = this.kind;
+        Function0<Object> onConfirm = () -> {
+            throw new IllegalStateException("ConfirmContent kind " + kind + " click: not known");
+        };
+        ButtonKt.TextButton(onConfirm, null, true, null, null, null, ScreenSingletons.CONFIRM_CONTENT, composer, 0, 126);
+        return kotlin.Unit.INSTANCE;
+    }
+}

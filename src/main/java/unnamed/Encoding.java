@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transport payload encoding, by name (e.g. "json"). */
+public record Encoding(String name) {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of the value ActionTask4 holds as a InteropCallbacks (ActionTask4:103); it is only cast and passed on there, so no member is known
+ * yet. (What builds it is not shown in the first commit's Java files.)
+ */
+public final class InteropCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener set on a {@link BaseMeasureCache}. */
+public interface ListenerHandle {
+}

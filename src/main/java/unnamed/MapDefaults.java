@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shared empty maps. */
+public final class MapDefaults {
+    /** An empty map of long keys (never written). */
+    public static final LongObjectMap EMPTY = new LongObjectMap(0);
+
+    private MapDefaults() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lambda class of DatePickerContent2, holding the values captured at DatePickerContent2:1693 (the kind picks the branch).
+ * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ */
+public final class ModeSelectLambda implements Callback4 {
+    public final byte kind;
+    public final Object captured0;
+    public final Object captured1;
+
+    public ModeSelectLambda(Object a0, Object a1, byte kind) {
+        this.kind = kind;
+        this.captured0 = a0;
+        this.captured1 = a1;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("ModeSelectLambda kind " + this.kind + ": not known");
+    }
+}

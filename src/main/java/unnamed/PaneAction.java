@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Lambda class of ContentLambda5, holding the values captured at ContentLambda5:214 (the kind picks the branch).
+ * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ */
+public final class PaneAction implements ValueSource {
+    public final byte kind;
+    public final Object captured0;
+    public final Object captured1;
+
+    public PaneAction(Object a0, Object a1, byte kind) {
+        this.kind = kind;
+        this.captured0 = a0;
+        this.captured1 = a1;
+    }
+
+    @Override
+    public Object getValue3() {
+        throw new IllegalStateException("PaneAction kind " + this.kind + ": not known");
+    }
+}

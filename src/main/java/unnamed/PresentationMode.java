@@ -1,0 +1,12 @@
+package unnamed;
+
+/** How a selection is adjusted to boundaries while it is made (Compose's SelectionAdjustment). */
+public interface PresentationMode {
+    /** No adjustment: the selection is exactly the touched range. */
+    PresentationMode NONE = new PresentationMode() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
+}

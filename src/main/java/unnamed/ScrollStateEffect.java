@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Lambda class of DatePickerContent3, holding the values captured at DatePickerContent3:385.
+ * No caller shows its body, so invoking it throws IllegalStateException naming the class.
+ */
+public final class ScrollStateEffect implements SuspendBlock {
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public ScrollStateEffect(Object a0, Object a1, Object a2, Object a3) {
+        this.captured0 = a0;
+        this.captured1 = a1;
+        this.captured2 = a2;
+        this.captured3 = a3;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new IllegalStateException("ScrollStateEffect: not known");
+    }
+}

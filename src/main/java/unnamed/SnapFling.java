@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Lambda class of DatePickerContent3, holding the values captured at DatePickerContent3:449.
+ * It only holds the captured values; no caller reads them yet.
+ */
+public final class SnapFling {
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+
+    public SnapFling(Object a0, Object a1, Object a2) {
+        this.captured0 = a0;
+        this.captured1 = a1;
+        this.captured2 = a2;
+    }
+}

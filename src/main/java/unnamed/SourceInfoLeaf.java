@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A leaf of the composition's source information tree. */
+public interface SourceInfoLeaf {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Tells a node's dependants that its state changed. */
+public final class StateNotifier {
+    private StateNotifier() {
+    }
+
+    /**
+     * The node's semantics changed. Semantics are read from the node each time they are asked for
+     * (as TriStateToggleableNode.invalidateSemantics notes), so there is no copy to refresh.
+     */
+    public static void notifyState(ModifierNode node) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Where logged events go: this build keeps them on the device, encoded as JSON. */
+public final class TransportDestination {
+    public static final TransportDestination INSTANCE = new TransportDestination();
+    public static final Set<Encoding> supportedEncodings = Collections.singleton(new Encoding("json"));
+
+    private TransportDestination() {
+    }
+}
