@@ -42,6 +42,8 @@ for base in ('src/main/java', 'src/pending/java'):
                     o = allf[rel(p)]
                     newer, older = (p, o) if os.path.getmtime(p) >= os.path.getmtime(o) else (o, p)
                     print('DUPLICATE (fix by hand; the one in src/main is used)', o, p, flush=True)
+                    if '--apply' in sys.argv:  # moving one onto the other would lose one of them
+                        sys.exit('stopped: merge or rename the duplicate first')
                     p = o if o.startswith('src/main') else p
                 allf[rel(p)] = p
 # files kept out on purpose (a second class under a name that another file holds): one copy is built

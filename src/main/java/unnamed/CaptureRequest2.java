@@ -8,6 +8,8 @@ public final class CaptureRequest2 {
     public final int index;
     public final int count;
     public final Object config;
+    /** Completed when the request is done, failed when it is cancelled (e.g. by a reset). */
+    public final CameraControl result = new CameraControl();
 
     public CaptureRequest2(List useCases, int index, int count, Object config) {
         this.useCases = useCases;

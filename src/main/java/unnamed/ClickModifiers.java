@@ -18,4 +18,9 @@ public final class ClickModifiers {
     public static Modifier3 onSizeChanged(ComposeModifier modifier, Callback4 onSizeChanged) {
         return SizeChangeModifiers.onSizeChanged(modifier, onSizeChanged);
     }
+
+    /** The key handler of ZoomedImageContent's focusable crop frame: onKeyEvent(handler) (KeyModifiers). */
+    public static Modifier3 attach(ComposeModifier modifier, Callback4 handler) {
+        return KeyModifiers.onKeyEvent(modifier, handler);
+    }
 }

@@ -145,4 +145,10 @@ public final class ClipModifiers {
         return Modifier3.chain(modifier, new SemanticsElement(false, false, properties));
     }
 
+
+    /** semantics(mergeDescendants, properties) under the name ComposeViewBinder's title row calls it by: the block
+     *  takes one argument (the semantics receiver), so it is a properties block, not a click handler. */
+    public static Modifier3 clickable(ComposeModifier modifier, boolean mergeDescendants, Callback4 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

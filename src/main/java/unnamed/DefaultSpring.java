@@ -17,4 +17,9 @@ public final class DefaultSpring {
     public static Modifier3 a(ComposeModifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** The content in a box with the given modifier (Box(modifier, content); children at the top start). */
+    public static void render(ComposeModifier modifier, Object content, Composer composer, int changed) {
+        BoxLayout.box(modifier, null, content, composer, changed, 2);
+    }
 }

@@ -14,6 +14,11 @@ public abstract class InputUtils {
         return m2.get(localProvider);
     }
 
+    /** The node's current value of a CompositionLocal (Compose's currentValueOf), as readCompositionLocal reads it. */
+    public static final Object readFocusState(Object node, Object localProvider) {
+        return readCompositionLocal((PhotoOptionsSource) node, localProvider);
+    }
+
     public static final boolean isPhysicalKeyboardEvent(KeyEvent keyEvent) {
         InputDevice device = keyEvent.getDevice();
         if (device == null) {

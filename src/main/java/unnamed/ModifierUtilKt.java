@@ -84,6 +84,11 @@ public final class ModifierUtilKt {
 
     // ── exact sizes ─────────────────────────────────────────────────────
 
+    /** A square of the given side (the same as size(modifier, side)). */
+    public static Modifier3 square(ComposeModifier modifier, float side) {
+        return size(modifier, side);
+    }
+
     public static Modifier3 size(ComposeModifier modifier, float size) {
         return add(modifier, new SizeRangeElement(size, size, size, size, true));
     }

@@ -41,6 +41,8 @@ public final class ProductEntity {
     public final boolean categoryNone;
     public final Integer readyCount;
     public final boolean shelfStable;
+    /** Products are archived by soft deletion (as PlacedProduct.archived): the same as deleted. */
+    public final boolean archived;
 
     public ProductEntity(String id, String name, String brand, String sizeText, String barcode, String categoryId, String typeId, String veganStatus, String veganSource, Double kcal100g, Double fat100g, Double carbs100g, Double sugars100g, Double protein100g, Double salt100g, String imageSha256, String thumbSha256, String nutrimentsJson, String ingredientsText, String source, String updatedAt, boolean deleted, long seq, boolean essential, Double usageRate, String usageUnit, Integer alertDays, boolean favourite, String nutriscoreGrade, String offAllergens, String lessThanJson, String offDiet, String reserveFood, boolean categoryNone, Integer readyCount, boolean shelfStable) {
         // id, name, veganStatus, veganSource, source and updatedAt must be non-null; the rest may
@@ -69,6 +71,7 @@ public final class ProductEntity {
         this.source = source;
         this.updatedAt = updatedAt;
         this.deleted = deleted;
+        this.archived = deleted;
         this.seq = seq;
         this.essential = essential;
         this.usageRate = usageRate;
@@ -142,6 +145,7 @@ public final class ProductEntity {
         } else {
             this.deleted = deleted;
         }
+        this.archived = this.deleted;
         if ((4194304 & seen0) == 0) {
             this.seq = 0L;
         } else {

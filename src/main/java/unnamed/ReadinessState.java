@@ -44,4 +44,9 @@ public final class ReadinessState {
     public boolean isComplete() {
         return done >= goal;
     }
+
+    /** What is still missing to the goal (never below 0). */
+    public double remaining() {
+        return Math.max(0.0, (double) goal - done);
+    }
 }

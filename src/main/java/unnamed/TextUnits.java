@@ -151,4 +151,9 @@ public final class TextUnits {
     public static void handleUncaught(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The packed value as an object (Kotlin's boxing of the value class: here the packed long itself). */
+    public static Long box(long value) {
+        return Long.valueOf(value);
+    }
 }

@@ -341,12 +341,12 @@ public final class ActionDispatcher5 implements Callback4 {
             if (error != null) {
                Iterator iterator = waiters.iterator();
                while (iterator.hasNext()) {
-                  ((ew0)iterator.next()).p0(error);
+                  ((kotlinx.coroutines.CompletableDeferred)iterator.next()).completeExceptionally(error);
                }
             } else {
                Iterator iterator = waiters.iterator();
                while (iterator.hasNext()) {
-                  ((ew0)iterator.next()).c0(Unit.INSTANCE);
+                  ((kotlinx.coroutines.CompletableDeferred)iterator.next()).complete(Unit.INSTANCE);
                }
             }
 

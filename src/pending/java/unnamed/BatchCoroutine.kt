@@ -8,13 +8,13 @@ suspend fun seedCategories(owner: AppContainer, mode: Int, settings: SettingsEnt
   var count = 0
   val store = owner.elvotraDatabase().schemaStore()
   if (mode == 0) {
-    for (category in EmptyResult.categories) {
+    for (category in DefaultCategories.categories as List<ProductTypeRow>) {
       store.add(category)
       ++count
     }
   }
   if (settings == null) {
-    store.addDefault(EmptyResult.defaultSettings)
+    store.addDefault(DefaultCategories.defaultSettings)
     ++count
   }
   return count

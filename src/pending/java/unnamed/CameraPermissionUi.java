@@ -33,7 +33,7 @@ public abstract class CameraPermissionUi {
          }
 
          composer.endDefaults();
-         ScaffoldLayouts.render(ModifierUtilKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1890231681, new ZoomedImageContent(options, content, previewWidth, previewHeight, scale, onChange, enabled, targetScale), composer), composer, 3078, 6);
+         Scaffold.render(ModifierUtilKt.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1890231681, new ZoomedImageContent(options, content, previewWidth, previewHeight, scale, onChange, enabled, targetScale), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -122,12 +122,12 @@ public abstract class CameraPermissionUi {
 
          Callback4 viewAction = (Callback4)remembered;
          ComposableContent5 confirmButton = ComposableLambdas.rememberComposableLambda(1468706797, new DialogPrimaryButton(loading, enabled, onConfirm, viewAction, confirmLabel), composer);
-         ComposableContent5 dismissButton = ComposableLambdas.rememberComposableLambda(-1489721176, new ScaffoldReplay((byte)3, onDismiss, title), composer);
+         ComposableContent5 dismissButton = ComposableLambdas.rememberComposableLambda(-1489721176, new DialogDismissButton(onDismiss, title), composer);
          ComposableContent5 actions = ComposableLambdas.rememberComposableLambda(-645865942, new DialogActionsContent(loading, enabled, onSecondary, viewAction, status, detail, secondaryLabel, message), composer);
          SavedState savedState = StateHolders.rememberState(composer);
          Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
          TextStyle textStyle = ((Typography)composer.consume(LocalAppColors.current)).largeStyle;
-         ScaffoldLayouts.render(ModifierUtilKt.fillSize(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1065491252, new DialogScaffoldContent(density, savedState, textStyle, title, message, detail, asCard, confirmButton, dismissButton, actions), composer), composer, 3078, 6);
+         Scaffold.render(ModifierUtilKt.fillSize(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.rememberComposableLambda(-1065491252, new DialogScaffoldContent(density, savedState, textStyle, title, message, detail, asCard, confirmButton, dismissButton, actions), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
       }
@@ -248,7 +248,7 @@ public abstract class CameraPermissionUi {
             composer.startReplaceGroup(1029176434);
             // Shifting dirty right by 21 moves the modifier's change bits into the first parameter
             // slot of render.
-            ScaffoldLayouts.render(modifier, null, ComposableLambdas.rememberComposableLambda(2139824467, new RationaleCardContent(inProgress, status, title, message, detail, loading, enabled, onConfirm, onDismiss, onSecondary), composer), composer, dirty >> 21 & 14 | 3072, 6);
+            Scaffold.render(modifier, null, ComposableLambdas.rememberComposableLambda(2139824467, new RationaleCardContent(inProgress, status, title, message, detail, loading, enabled, onConfirm, onDismiss, onSecondary), composer), composer, dirty >> 21 & 14 | 3072, 6);
             composer.end(false);
             RecomposeScope update = composer.endRestartGroup();
             if (update != null) {

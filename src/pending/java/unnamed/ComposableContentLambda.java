@@ -231,7 +231,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
         String errorText = (String) first;
         Callback4 onToggle = (Callback4) second;
         ObservableValue dismissed = (MutableValue) this.third;
-        ListItemScope itemScope = (ListItemScope) param1;
+        ItemScope itemScope = (ItemScope) param1;
         Composer composer = (Composer) param2;
         int changed = (Integer) param3;
         itemScope.getClass();

@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 implements ComposableContent3 {
         this.captured = captured;
     }
 
-    public ComposeContentLambda2(Mode mode, boolean flag) {
+    public ComposeContentLambda2(SliderTrackColors mode, boolean flag) {
         this.kind = 8;
         this.captured = mode;
         this.flag = flag;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda2 implements ComposableContent3 {
             // Kind 8 is a draw callback: the first argument is a canvas and the second is the
             // center offset.
             default: {
-                Mode mode = (Mode) obj;
+                SliderTrackColors mode = (SliderTrackColors) obj;
                 Canvas3 canvas3 = (Canvas3) composer;
                 Offset offset = (Offset) changedValue;
                 Dimensions dimensions = Dimensions.INSTANCE;

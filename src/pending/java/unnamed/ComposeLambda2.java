@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ObjectUtils.equal(((CountLine) found).id, lineId));
+                } while (!ObjectUtils.equal(((CountLine) found).lineId, lineId));
                 // A missing line, or a value equal to the current one, gives a Step with no
                 // change, so nothing is recorded.
                 CountLine line = (CountLine) found;
@@ -347,7 +347,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         break;
                     }
                     found = iterator.next();
-                } while (!ObjectUtils.equal(((CountLine) found).id, lineId));
+                } while (!ObjectUtils.equal(((CountLine) found).lineId, lineId));
                 CountLine line = (CountLine) found;
                 step = line == null ? new Step(null, state)
                         : ObjectUtils.equal(line.value, string) ? new Step(null, state) : new Step(new SplitInfo(k, lineId, string), state);
@@ -758,7 +758,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     final boolean changed7 = composer5.changed(delete) | composer5.changedInstance(emoji);
                     Object value2 = composer5.rememberedValue();
                     if (changed7 || value2 == empty) {
-                        value2 = new SelectLambda(delete, emoji, (byte) 17);
+                        value2 = new ReactionClick(delete, emoji);
                         composer5.updateRememberedValue(value2);
                     }
                     ComposeComposers.menuItem(string2, null, (ValueSource) value2, composer5, 0, 2);

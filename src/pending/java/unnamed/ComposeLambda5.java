@@ -396,7 +396,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 Object[] formatArgs = new Object[2];
                 Object element = sources.get(index);
                 index++;
-                NutrientSource source = (NutrientSource) element;
+                WarningSource source = (WarningSource) element;
                 formatArgs[0] = source.name;
                 formatArgs[1] = source.amount;
                 String sourceText = StringResources.getFormattedString(2131690717, formatArgs, composer);
@@ -873,7 +873,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             case 8:
                 {
                     DietSection section = (DietSection) firstValue;
-                    String name = section.name;
+                    String name = section.title;
                     ValueHolder expandedIds = (MutableValue) secondValue;
                     Object scope = scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -889,7 +889,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         boolean sectionEnabled = section.enabled;
                         IconSource icon = sectionEnabled ? ProductId.checkedIcon : ProductId.uncheckedIcon;
                         Boolean sectionEnabledBoxed = sectionEnabled;
-                        boolean contains = ((Set) expandedIds.getValue()).contains(section.id);
+                        boolean contains = ((Set) expandedIds.getValue()).contains(section.key);
                         boolean changed = composer.changed(expandedIds) | composer.changedInstance(section);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

@@ -385,7 +385,7 @@ public abstract class ComposeRuntimeHelper {
          MutableValue groupsState = StateUtils.collectAsState(loader.groups, null, composer, 48, 2);
          MutableValue selectedState = StateUtils.collectAsState(loader.selectedId, null, composer, 48, 2);
          List items = (List)itemsState.getValue();
-         FoodFormatter groups = (FoodFormatter)groupsState.getValue();
+         LocationGroups groups = (LocationGroups)groupsState.getValue();
          String selectedId = (String)selectedState.getValue();
          boolean scopeChanged = composer.i(scope);
          // The handler captures both scope and loader, so it is rebuilt if either changes.
@@ -399,7 +399,7 @@ public abstract class ComposeRuntimeHelper {
          // 1008 sets default bits 16 through 512. allowNone, label, enabled, excludedIds, resetKey
          // and emptyContent therefore all take their defaults, and the values passed here are
          // ignored.
-         SelectableItemList(items, groups, selectedId, (Callback4)handler, false, (String)null, false, (Set)null, (Object)null, (LocalMarker)null, composer, 0, 1008);
+         SelectableItemList(items, groups, selectedId, (Callback4)handler, false, (String)null, false, (Set)null, (Object)null, (ItemLabel)null, composer, 0, 1008);
       }
 
       RecomposeScope restartScope = composer.u();
@@ -414,7 +414,7 @@ public abstract class ComposeRuntimeHelper {
     */
    public static final void SelectableItemList(
       List items,
-      FoodFormatter groups,
+      LocationGroups groups,
       String selectedId,
       Callback4 onSelect,
       boolean allowNone,
@@ -422,13 +422,13 @@ public abstract class ComposeRuntimeHelper {
       boolean enabled,
       Set excludedIds,
       Object resetKey,
-      LocalMarker emptyContent,
+      ItemLabel emptyContent,
       Composer composer,
       int changed,
       int defaults
    ) {
       Iterable allItems = items;
-      FoodFormatter activeGroups = groups;
+      LocationGroups activeGroups = groups;
       items.getClass();
       onSelect.getClass();
       composer.c0(-1360450569);
@@ -499,7 +499,7 @@ public abstract class ComposeRuntimeHelper {
       String labelForUpdate;
       Set excluded;
       Object key;
-      LocalMarker emptyMarker;
+      ItemLabel emptyMarker;
       // 306783378 is the no-change bit of all ten slots (2 + 16 + 128 + ... + 268435456).
       if (!composer.S(dirty & 1, (dirty & 306783379) != 306783378)) {
          composer.V();
@@ -540,7 +540,7 @@ public abstract class ComposeRuntimeHelper {
          }
 
          // The empty-state content is only shown when there is nothing to list
-         LocalMarker shownEmptyContent = emptyMarker != null && items.isEmpty() ? emptyMarker : null;
+         ItemLabel shownEmptyContent = emptyMarker != null && items.isEmpty() ? emptyMarker : null;
          // The map is sized from the item count, with a floor of 16.
          int capacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(items, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -550,7 +550,7 @@ public abstract class ComposeRuntimeHelper {
             Object item = iterator.next();
             // A later item with the same id replaces the stored value but keeps the first one's
             // position in iteration order.
-            byId.put(((Viewbbox)item).id, item);
+            byId.put(((LocationRow)item).id, item);
          }
 
          // An explicitly passed null excludedIds fails here with NullPointerException.
@@ -569,7 +569,7 @@ public abstract class ComposeRuntimeHelper {
          ArrayList primaryKept = new ArrayList<>();
          // Excluded ids are filtered out of both sections, keeping source order.
          for (Object item : primarySource) {
-            if (!excluded.contains(((Viewbbox)item).id)) {
+            if (!excluded.contains(((LocationRow)item).id)) {
                primaryKept.add(item);
             }
          }
@@ -586,7 +586,7 @@ public abstract class ComposeRuntimeHelper {
          Iterable secondaryItems = secondarySource == null ? emptyList : secondarySource;
          ArrayList secondaryKept = new ArrayList<>();
          for (Object item : secondaryItems) {
-            if (!excluded.contains(((Viewbbox)item).id)) {
+            if (!excluded.contains(((LocationRow)item).id)) {
                secondaryKept.add(item);
             }
          }
@@ -605,11 +605,11 @@ public abstract class ComposeRuntimeHelper {
          List secondSection = (List)sections.second;
          // An unknown or null selectedId finds no item, and the label falls back to a string
          // resource.
-         Viewbbox selected = (Viewbbox)byId.get(selectedId);
+         LocationRow selected = (LocationRow)byId.get(selectedId);
          String selectedLabel;
          if (selected != null) {
             // The parent is looked up by parentId and may be absent, in which case null is passed.
-            selectedLabel = ItemListHelper.displayName(selected, (Viewbbox)byId.get(selected.parentId));
+            selectedLabel = ItemListHelper.displayName(selected, (LocationRow)byId.get(selected.parentId));
          } else {
             selectedLabel = null;
          }

@@ -384,7 +384,7 @@ public abstract class ComposeScreens3 {
             if (colorChanged || o == empty) {
                 // The progress provider captures color, so it is rebuilt only when the color slot
                 // reads "changed".
-                o = new ItemDrawLambda(color, (byte) 1);
+                o = new PercentProgress(color);
                 composer.updateRememberedValue(o);
             }
             ValueSource progress = (ValueSource) o;

@@ -264,8 +264,8 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    // A column with 8-unit spacing and centred children, padded by the current
-                    // insets, holding a heading and one row per title and description pair.
+                    // A vertically scrolling column with 8-unit spacing and centred children,
+                    // holding a heading and one row per title and description pair.
                     ComposeModifier modifier = ModifierUtils.withInsets(Modifier3.companion, ModifierUtils.rememberInsets(composer11), true);
                     MeasurePolicy layoutPolicy = Layout2.measurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.center, composer11, 6);
                     int hash = Long.hashCode(composer11.compoundKeyHash);

@@ -119,7 +119,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 return task
             }
             5 -> return CoroutineTask4(arg0 as zp0?, stateId as String?, extra as ye4?, h, 5)
-            6 -> return CoroutineTask4(arg0 as ItemSession?, stateId as ItemStore?, extra as CloseAction?, h, 6)
+            6 -> return CoroutineTask4(arg0 as ItemSession?, stateId as ItemStore?, extra as ItemCloseAction?, h, 6)
             7 -> return CoroutineTask4(extra as CaptureQueue?, h, 7)
             8 -> return CoroutineTask4(arg0 as LoadKey?, stateId as ResultCache?, extra as at3<*>?, h, 8)
             9 -> return CoroutineTask4(arg0 as CacheState, resumed, stateId as CameraSettings, extra as SyncListener?, h)
@@ -267,7 +267,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 a
             }
             6 -> {
-                val closeAction = arg1 as CloseAction?
+                val closeAction = arg1 as ItemCloseAction?
                 val session = arg0 as ItemSession
                 ResultKt.throwOnFailure(o)
                 if (!resumed) {
@@ -290,7 +290,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 // which were saved before suspending on lock.j.
                 if (resumed) {
                     queue = stateId as CaptureQueue
-                    mutex = arg0 as qt3
+                    mutex = arg0 as ot3
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
@@ -308,9 +308,9 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     // Every pending request is drained and failed with a reset error while the
                     // lock is held. The lock is released even if completing a request throws.
                     while (!queue.pending.isEmpty()) {
-                        val request = queue.pending.poll() as CaptureRequest?
+                        val request = queue.pending.poll() as CaptureRequest2?
                         if (request != null) {
-                            request.result.p0(xr2(3, "Capture request is cancelled due to a reset", null))
+                            request.result.fail(ErrorCodeException(3, "Capture request is cancelled due to a reset", null))
                         }
                     }
                 } finally {

@@ -143,4 +143,16 @@ public final class DateMath {
         // Halves are rounded away from zero on both signs; -0.0000005 gives -0.000001.
         return (d2 < 0.0d ? -Math.floor((-d2) + 0.5d) : Math.floor(d2 + 0.5d)) / d;
     }
+
+    /**
+     * The point at the given angle (degrees, 0 to the right, counter-clockwise, so 90 is straight
+     * up) and distance from the centre, packed as an offset (x in the high 32 bits, y in the low;
+     * y grows downwards). Example: 90 degrees at distance 10 gives (0, -10).
+     */
+    public static long offsetFor(float angle, float distance) {
+        double radians = Math.toRadians(angle);
+        float x = (float) (distance * Math.cos(radians));
+        float y = (float) (-distance * Math.sin(radians));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

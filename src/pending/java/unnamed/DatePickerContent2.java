@@ -1642,10 +1642,10 @@ public abstract class DatePickerContent2 {
             MutableValue modeState = (MutableValue) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new LayoutState();
+                remembered2 = new ListState();
                 composer.updateRememberedValue(remembered2);
             }
-            LayoutState layoutState = (LayoutState) remembered2;
+            ListState layoutState = (ListState) remembered2;
             Integer day = ((QuickDatePick) selectionState.getValue()).day;
             String dayText;
             // A missing day shows as "-".
@@ -1728,7 +1728,7 @@ public abstract class DatePickerContent2 {
     }
 
     // Sums the measured heights of everything composed into the given slot.
-    public static final float measureHeight(SubcomposeScope scope, LayoutState layoutState, long constraints,
+    public static final float measureHeight(SubcomposeScope scope, ListState layoutState, long constraints,
             String slotId, ComposableContent3 content) {
         ComposableWrapper2 wrapper = new ComposableWrapper2(layoutState, content, (byte) 17);
         Iterator iterator = scope.subcompose(new ComposableContent5(-413413993, true, wrapper), slotId).iterator();
@@ -1996,12 +1996,12 @@ public abstract class DatePickerContent2 {
      * Border for a selectable cell. Highlighted cells get a 2-wide primary border and ignore
      * enabled. Other cells get a 1-wide outline border. Bit 2 of defaults forces enabled to false.
      */
-    public static final SelectionBorder selectionBorder(boolean selected, boolean highlighted, boolean enabled,
+    public static final BorderStroke selectionBorder(boolean selected, boolean highlighted, boolean enabled,
             Composer composer, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 ? false : enabled;
         if (highlighted) {
             composer.startReplaceGroup(-1194119267);
-            SelectionBorder border = BorderDefaults.border(selected, false,
+            BorderStroke border = BorderDefaults.border(selected, false,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).primary, 0L, 0L, 2.0F, composer,
                     184);
             composer.end(false);
@@ -2009,7 +2009,7 @@ public abstract class DatePickerContent2 {
         }
         composer.startReplaceGroup(-1194107908);
         long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).outline;
-        SelectionBorder border = BorderDefaults.border(selected, enabledValue, color, ButtonTokens.borderColor(composer),
+        BorderStroke border = BorderDefaults.border(selected, enabledValue, color, ButtonTokens.borderColor(composer),
                 Color2.transparent, 1.0F, composer, 32);
         composer.end(false);
         return border;

@@ -455,7 +455,7 @@ public final class DispatchFunction2 implements Callback4 {
                 // Only nodes whose start callback returned a session are registered with the
                 // manager to receive later events.
                 if (isChild) {
-                    ((DragDropManager) ((OwnerBinding) NodeUtils.h(currentLocalAggregator)).getDragAndDropManager_2()).b.add(node);
+                    ((DragDropManager) ((OwnerBinding) NodeUtils.ownerOf(currentLocalAggregator)).getDragAndDropManager_2()).b.add(node);
                 }
                 // Once any node accepts, the flag stays true for the rest of the traversal.
                 isDragAndDropExitBoundsZoneRequired.element = isDragAndDropExitBoundsZoneRequired.element || isChild;

@@ -78,7 +78,7 @@ public final class DispatchLambda implements Callback4 {
                     timeRangeClamp.startBound = coordinateSpace;
                 }
                 if (flag) {
-                    if (scanViewModel.getFocusState() == HandleMode.Selection) {
+                    if (scanViewModel.getFocusState() == HandleState.Selection) {
                         // Selection mode extends the selection only while aeLocked is set and the
                         // text source is active; otherwise the selection is reset.
                         if (((Boolean) scanViewModel.aeLocked.getValue()).booleanValue() && ((TextSourceImpl) textSource).isActive()) {
@@ -90,7 +90,7 @@ public final class DispatchLambda implements Callback4 {
                         scanViewModel.hdrEnabled.setValue(Boolean.valueOf(InputTargets.canMove(inputTarget, false)));
                         // The flag is set only when the text field's selection range is collapsed.
                         mutableBooleanState.setValue(PackedRange.collapsed(textFieldValue.b));
-                    } else if (scanViewModel.getFocusState() == HandleMode.Cursor) {
+                    } else if (scanViewModel.getFocusState() == HandleState.Cursor) {
                         mutableBooleanState.setValue(Boolean.valueOf(InputTargets.canMove(inputTarget, true)));
                     }
                     RangeCodec.update(scanViewModel, textFieldValue, layoutSnapshot);

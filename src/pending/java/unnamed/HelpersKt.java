@@ -186,7 +186,7 @@ public abstract class HelpersKt {
             int depth = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier2 = ComposedModifier.ModifierMerger(composer, composeModifierF);
-            ComposeContent.Logger2.getClass();
+            Logger2.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = Alignment3.EventType;
@@ -381,7 +381,7 @@ public abstract class HelpersKt {
             int depth = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier = ComposedModifier.ModifierMerger(composer, composeModifierE);
-            ComposeContent.Logger2.getClass();
+            Logger2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Alignment3.EventType);

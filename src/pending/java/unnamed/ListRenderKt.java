@@ -12,7 +12,7 @@ public abstract class ListRenderKt {
         composer.c0(294589392);
         int dirty = (composer.i(itemStates) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            oe5 coordinatorCapabilities = zo9.a(composer);
+            AnimationState coordinatorCapabilities = ComposeTraceUtils.rememberDefaultState(composer);
             kotlinx.coroutines.flow.MutableStateFlow backStack = itemStates.getState().backStack.flow;
             ValueHolder stackState = StateUtils.collectAsState(backStack, backStack.getValue(), composer, 0, 0);
             Iterable stack = (List) stackState.getValue();

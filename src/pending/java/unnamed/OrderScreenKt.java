@@ -1508,7 +1508,7 @@ public abstract class OrderScreenKt {
                 }
                 composer.q(false);
                 composer.b0(1785126805);
-                ArrayList rows = section.rows;
+                List rows = section.rows;
                 int size = rows.size();
                 int index = 0;
                 int position = 0;

@@ -108,17 +108,17 @@ public final class PipelineTask implements Runnable {
                 return;
             }
             case 6: {
-                CameraAdapterTracker tracker = (CameraAdapterTracker) this.target;
-                CameraAdapter removedAdapter = (CameraAdapter) this.argument;
+                CameraRegistry tracker = (CameraRegistry) this.target;
+                Object removedAdapter = this.argument;
                 synchronized (tracker.lock) {
-                    tracker.adapters.remove(removedAdapter);
+                    tracker.closing.remove(removedAdapter);
                     // The release future completes only when the last tracked adapter is gone;
                     // clearing completer and future afterwards makes a later removal into an empty
                     // set fail on the null completer rather than complete twice.
-                    if (tracker.adapters.isEmpty()) {
-                        tracker.completer.complete(null);
-                        tracker.completer = null;
-                        tracker.releaseFuture = null;
+                    if (tracker.closing.isEmpty()) {
+                        tracker.deinitCallback.complete(null);
+                        tracker.deinitCallback = null;
+                        tracker.shutdownFuture = null;
                     }
                 }
                 return;

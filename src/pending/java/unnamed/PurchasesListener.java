@@ -183,7 +183,7 @@ public final class PurchasesListener implements ValueProvider4, FutureTransform,
                   cameraRegistry2.closing.addAll(cameraRegistry2.pending.values());
                   // Each pending request gets a listener so it is handled once its own future
                   // finishes, and the pending map is cleared afterwards.
-                  for (PendingRequest pendingRequest : (Collection<PendingRequest>) cameraRegistry2.pending.values()) {
+                  for (CameraRelease pendingRequest : (Collection<CameraRelease>) cameraRegistry2.pending.values()) {
                      pendingRequest.getFuture().addListener(new PipelineTask(cameraRegistry2, pendingRequest, (byte) 6), DirectExecutor2.getInstance());
                   }
                   cameraRegistry2.pending.clear();

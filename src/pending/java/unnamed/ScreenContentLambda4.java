@@ -488,7 +488,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 ValueSource valueSourceAdd = (ValueSource) this.theme;
                 ValueSource valueSourceShare = (ValueSource) this.options;
                 ButtonStyle alignText = (ButtonStyle) this.modifier;
-                ButtonRowScope columnScopes = (ButtonRowScope) scope;
+                ColumnScope columnScopes = (ColumnScope) scope;
                 Composer composer3_ = (Composer) composer;
                 int dispatchFlags2 = (Integer) flags;
                 columnScopes.getClass();

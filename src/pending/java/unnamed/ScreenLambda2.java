@@ -1957,11 +1957,11 @@ public final class ScreenLambda2 implements ComposableAnchor {
                     ComposeModifier result;
                     // The window focus local is read on every call. Losing focus replaces the
                     // attached modifier with an empty one.
-                    if (((WindowState) composer.consume(UiLocals.WINDOW_INFO)).focused() && focus.active() && Span.isValid(range.range) && modeActive) {
+                    if (((WindowState) composer.consume(UiLocals.WINDOW_INFO)).focused() && focus.active() && PackedRange.isValid(range.range) && modeActive) {
                         composer.startGroup(-707487962);
                         AnnotatedString text = range.text;
                         long span = range.range;
-                        Span key = new Span(span);
+                        PackedRange key = new PackedRange(span);
                         boolean hintChanged = composer.changedInstance(hint);
                         Object effect = composer.rememberedValue();
                         if (hintChanged || effect == empty) {

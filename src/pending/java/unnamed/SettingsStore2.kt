@@ -1987,3 +1987,10 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
             )
     }
 }
+
+/** The settings as they change: each update of the settings DataStore read into a [SettingsUpdate]. */
+val SettingsStore2.updates: kotlinx.coroutines.flow.Flow<SettingsUpdate>
+    get() = (context as DbContext).data.map { SettingsUpdate(it[androidx.datastore.preferences.core.stringPreferencesKey("language")]) }
+
+/** One read of the settings: the chosen [language] (null when none is stored). */
+class SettingsUpdate(@JvmField val language: String?)

@@ -40,7 +40,7 @@ public final class ShoppingListSync {
       this.lock = new Object();
    }
 
-   public final SyncResponse fetch(SchemaSource request) throws HttpStatusException {
+   public final SyncResponse fetch(SchemaSource request) throws HttpStatusException, InterruptedException {
       SyncResponse result;
       synchronized (this.lock) {
          DataBundle data = BackupValidator.sanitize(request.data);
@@ -53,7 +53,7 @@ public final class ShoppingListSync {
       return result;
    }
 
-   public final SyncResponse syncDevice(SchemaSource request) throws HttpStatusException {
+   public final SyncResponse syncDevice(SchemaSource request) throws HttpStatusException, InterruptedException {
       String device = request.deviceId;
       DataBundle data = request.data;
       long sinceSeq = request.sinceSeq;

@@ -350,6 +350,11 @@ public final class StockCountState {
         }
     }
 
+    /** The Kotlin property name of selectedIds(). */
+    public final ArrayList getSelectedIds() {
+        return selectedIds();
+    }
+
     /**
      * Only ids that are both selected and currently visible are returned, in row order; selected
      * ids that are filtered out are dropped.

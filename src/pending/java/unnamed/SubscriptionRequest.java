@@ -126,7 +126,7 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
     public Object compute(FloatMapper2 effectsSettings, Float usePolling, Float refreshInterval, Callback4 callback, Continuation networkKey) {
         return AnimationRunner.run(effectsSettings, usePolling, AnimationSpecs.create(0.0f, refreshInterval, 28), (MotionSpec) this.delegate, callback, networkKey);
     }
-    public void onPostMessage(int i, NodeInfo color, String key, Bundle itemManager) {
+    public void onPostMessage(int i, NodeInfoWrapper color, String key, Bundle itemManager) {
     }
 
     public OptionsWrapper createSessionStore() {
@@ -341,10 +341,10 @@ public class SubscriptionRequest implements HostResolver, EventListener2, Config
     public void resetSubscription() {
         ((SettableValue) ((ProductDetailsRequest) delegate).value).complete(null);
     }
-    public NodeInfo getTabCount(int i) {
+    public NodeInfoWrapper getTabCount(int i) {
         return null;
     }
-    public NodeInfo getTabAt(int i) {
+    public NodeInfoWrapper getTabAt(int i) {
         return null;
     }
     public void putAllEntries(ReadableOptions options) {

@@ -33,6 +33,26 @@ import unnamed.CaseStepRun as j35
 import unnamed.UnknownTarget as nc6
 import unnamed.UnknownTarget as np3
 import androidx.compose.ui.geometry.Rect as o45
+import unnamed.LegacyTextInputAdapter as hb
+import unnamed.TextInputSessionHost as hc
+import unnamed.ImeManager as bw2
+import unnamed.ImeTextInputRequest as sb3
+import unnamed.LocalToScreenLambda as eb
+import unnamed.TextInputLayoutNode as lb3
+import unnamed.StylusHandwriting as ir6
+import unnamed.LegacyFieldState as rb3
+import unnamed.UnknownTarget as u47
+import unnamed.UnknownTarget as l37
+import unnamed.UnknownTarget as qt2
+import unnamed.FieldSessionEnd as aw9
+import androidx.compose.ui.text.input.TextFieldValue as o47
+import unnamed.LayoutResultHolder as e57
+import androidx.compose.ui.text.input.OffsetMapping as f74
+import unnamed.TextRangeMax as o57
+import unnamed.DefaultTextSize as s17
+import androidx.compose.ui.text.TextStyle as z57
+import androidx.compose.ui.unit.Density as ak1
+import androidx.compose.ui.text.font.FontFamily.Resolver as m82
 
 /**
  * Suspend lambda shared by several coroutine blocks; [caseId] selects the body that runs.
@@ -641,7 +661,7 @@ class SuspendStateMachine(
                 if (!started) {
                     ResultKt.throwOnFailure(result)
                     // Without a suggestion, no snackbar is shown.
-                    val g0 = scope as Suggestion? ?: return unit
+                    val g0 = scope as ThreadSuggestion? ?: return unit
                     val fe6 = receiver as fe6?
                     val a = g0.message
                     var resolver: StringResolver? = Strings.resolver

@@ -45,6 +45,37 @@ import unnamed.TargetEventCollector as k60
 import unnamed.TargetEventCollector as rf6
 import unnamed.UnknownTarget as tf6
 import unnamed.UnknownTarget as qq4
+import unnamed.FileWriteSource as vr2
+import unnamed.FileTarget as xz1
+import unnamed.FileWrite as uf8
+import unnamed.InteractionEvent as zd0
+import unnamed.InteractionEventA as j95
+import unnamed.InteractionEventB as c95
+import unnamed.InteractionEventC as e95
+import unnamed.InteractionEventD as d95
+import unnamed.InteractionEventHandler as uw4
+import unnamed.ProcessorHolder as vn
+import unnamed.ConfirmMode as uz4
+import unnamed.FeedbackHost as by4
+import unnamed.HapticSource as uj2
+import unnamed.HapticPerformer as hk4
+import unnamed.FeedbackSignal as oi5
+import unnamed.UnknownTarget as q05
+import unnamed.AimState as jn2
+import unnamed.AimMode as fn2
+import unnamed.AimOwner as ze4
+import unnamed.AimFrameStep as x04
+import unnamed.FrameWait as f09
+import unnamed.FlingRequest as sp1
+import unnamed.ScrollerOwner as ln5
+import unnamed.ScrollMath as nj7
+import unnamed.WorkDispatchers as ph1
+import unnamed.UnknownTarget as cs1
+import unnamed.PrefSetKeys as c56
+import unnamed.UnknownTarget as gb
+import unnamed.AnimatedOwner as ld
+import unnamed.FloatAnimatable as mf
+import unnamed.UnknownTarget as vg
 
 /**
  * Several two-argument suspend lambdas that share one class; [variant] selects the body.

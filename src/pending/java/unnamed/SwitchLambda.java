@@ -92,7 +92,7 @@ public final class SwitchLambda implements Function1 {
      * Always kind 15. The cancelable goes to second and the callback to third, matching the casts
      * in case 15.
      */
-    public SwitchLambda(final SearchViewModel searchViewModel, final Function1 callback, final Cancelable cancelable, final ReplyHelper replyHelper) {
+    public SwitchLambda(final SearchViewModel searchViewModel, final Function1 callback, final SyncListener cancelable, final SearchCallbacks replyHelper) {
         this.kind = 15;
         this.first = searchViewModel;
         this.third = callback;
@@ -478,8 +478,8 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 final SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 final Function1 callback = (Function1) this.third;
-                final Cancelable cancelable = (Cancelable) this.second;
-                final ReplyHelper replyHelper = (ReplyHelper) this.fourth;
+                final SyncListener cancelable = (SyncListener) this.second;
+                final SearchCallbacks replyHelper = (SearchCallbacks) this.fourth;
                 ((KeyboardActionHandler)o).getClass();
                 ProductEntity product = null;
                 // Navigation happens only when no search is running, there is a first result and

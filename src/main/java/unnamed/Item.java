@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The one element of the list AddressLookup's default kind returns for a Context; its contents are not shown. */
+public final class Item {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+/**
+ * Lambdas with no captures (ScreenComponentsKt). Kind 16: formats the plan's expiry date for the
+ * status subtitle (the locale's medium date style). Kind 13: the semantics block of the hints
+ * surface (its body is not shown, so it throws).
+ */
+public final class StaticLambdas implements Callback4 {
+    public final byte kind;
+
+    public StaticLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 16:
+                return ((LocalDate) arg).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+            default:
+                throw new IllegalStateException("StaticLambdas kind " + kind + ": not known");
+        }
+    }
+}

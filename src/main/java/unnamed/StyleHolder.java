@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style entry; AddressLookup kind 25 keeps the ones that are not NestedStyleHolder. */
+public class StyleHolder {
+}
