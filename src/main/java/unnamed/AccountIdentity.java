@@ -347,4 +347,22 @@ public final class AccountIdentity implements ProductDao {
             return null;
         });
     }
+
+    /** The fractions of the stock item taken by its live consumption events, in event order. */
+    public List<Double> allocationsFor(String stockItemId) {
+        List<ConsumptionEventRow> events = consumptionOf(stockItemId);
+        List<Double> fractions = new java.util.ArrayList<>(events.size());
+        for (ConsumptionEventRow event : events) {
+            fractions.add(event.fraction);
+        }
+        return fractions;
+    }
+
+    /** Saves a revived stock item and re-stamps its photos through {@code stampPhoto} (a PhotoEntity mapping). */
+    public void reviveStock(StockItemRow item, kotlin.jvm.functions.Function1 stampPhoto) {
+        saveStockItem(item);
+        for (PhotoEntity photo : photosOf("stock_item", item.id)) {
+            savePhoto((PhotoEntity) stampPhoto.invoke(photo));
+        }
+    }
 }

@@ -122,6 +122,33 @@ public final class Alignment3 {
     /** Stability marker read by generated code. */
     public static final int SENTINEL = 0;
 
+    /** The box measure policy for this content alignment (Compose's maybeCachedBoxMeasurePolicy). */
+    public static MeasurePolicy c(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     private Alignment3() {
+    }
+
+    /**
+     * The detections (int[] {left, top, right, bottom} boxes) that reach into a width x height frame, clipped to it;
+     * those wholly outside are dropped (helper B, from DateRecogniser's call).
+     */
+    public static java.util.List filterToBounds(int width, int height, java.util.List detections) {
+        java.util.ArrayList<int[]> kept = new java.util.ArrayList<>();
+        for (Object o : detections) {
+            if (!(o instanceof int[]) || ((int[]) o).length < 4) {
+                continue;
+            }
+            int[] b = (int[]) o;
+            int left = Math.max(0, b[0]);
+            int top = Math.max(0, b[1]);
+            int right = Math.min(width, b[2]);
+            int bottom = Math.min(height, b[3]);
+            if (left < right && top < bottom) {
+                kept.add(new int[]{left, top, right, bottom});
+            }
+        }
+        return kept;
     }
 }

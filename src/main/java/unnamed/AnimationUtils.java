@@ -5,6 +5,12 @@ import kotlin.coroutines.Continuation;
 
 /** Suspend animation helpers (EffectContinuation re-enters animate with its own frame). */
 public final class AnimationUtils {
+    /**
+     * The mouse slop of the drag detectors in dp (Compose's DragGestureDetector: 0.125.dp); SuspendingPointerHandler2's
+     * vertical drag reads it before it starts. GUESS from the read: the value is not shown.
+     */
+    public static final float THRESHOLD = 0.125f;
+
     private AnimationUtils() {
     }
 

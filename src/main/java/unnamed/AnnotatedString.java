@@ -17,6 +17,14 @@ public final class AnnotatedString implements CharSequence {
         public final int start;
         public final int end;
 
+        /** The range's tag (Compose's AnnotatedString.Range.tag); "" when none was given. */
+        public String tag = "";
+
+        public Range(Object item, int start, int end, String tag) {
+            this(item, start, end);
+            this.tag = tag;
+        }
+
         public Range(Object item, int start, int end) {
             this.item = item;
             this.start = start;

@@ -34,6 +34,18 @@ public abstract class ApiRequests {
         return new HttpRequest(builder);
     }
 
+    /** A POST of a JSON body to url with the API key, as BackupApi sends its records. */
+    public static final HttpRequest newPostRequest(ApiConfig config, ParsedUrl url, String jsonBody) {
+        if (url == null) {
+            throw new IllegalArgumentException("not a usable server URL: " + config.baseUrl);
+        }
+        RequestBuilder builder = new RequestBuilder();
+        builder.url = url;
+        builder.header("X-Api-Key", config.apiKey);
+        builder.method("POST", RequestBodies.create(jsonBody, MediaTypes.JSON));
+        return new HttpRequest(builder);
+    }
+
     public static final HttpRequest newRequest(ApiConfig config, ParsedUrl url) {
         return newGetRequest(config, url);
     }

@@ -27,4 +27,7 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+
+    /** The note line's icon (the info glyph). */
+    public static final ImageVector noteIcon = ImageVector.of("noteIcon", 17);
 }

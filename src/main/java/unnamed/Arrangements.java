@@ -26,6 +26,14 @@ public final class Arrangements {
     public static final FlexArrangement left = (density, total, sizes, direction, out) -> Alignment3.Start.arrange(density, total, sizes, LayoutDirection.Ltr, out);
     public static final FlexArrangement right = (density, total, sizes, direction, out) -> Alignment3.BottomEnd.arrange(density, total, sizes, LayoutDirection.Ltr, out);
 
+    /**
+     * Short names in the order of Compose's Arrangement object (Start, End, Top, ...), as ComposableWrapper2 uses them:
+     * b = End (its footer row), c = Top (its column).
+     */
+    public static final BiasAlignment a = Start;
+    public static final BiasAlignment b = Alignment3.CenterEnd;
+    public static final BiasAlignment c = Top;
+
     private Arrangements() {
     }
 }

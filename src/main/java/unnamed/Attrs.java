@@ -28,4 +28,15 @@ public final class Attrs {
     public static final String ENABLED_KEY = "Password";
     /** Whether the field can be edited (enabled and not read-only). */
     public static final String VISIBLE_KEY = "IsEditable";
+    /**
+     * The Unit-valued flag that ObjectConverter kind 9 sets on its semantics receiver. Which flag it is
+     * is not shown; InvisibleToUser (the most common bare flag block) is taken.
+     */
+    public static final String DEFAULT = "InvisibleToUser";
+
+    /**
+     * The semantics key that ClampUtils.hasCapability looks for on a scroll-capture candidate. Which key it is is shown
+     * nowhere; Compose's scroll capture asks a candidate for its ScrollByOffset action, so that name is taken (guess).
+     */
+    public static final ColorRef COLOR_REF = new ColorRef("ScrollByOffset");
 }

@@ -82,4 +82,32 @@ public final class BackStackEntry implements androidx.lifecycle.LifecycleOwner, 
     public final String toString() {
         return "BackStackEntry(" + id + ") route=" + destination.info.route;
     }
+
+    /** Writes this entry's saved state into out (its saved-state values that a bundle can hold, by key). */
+    public final void performSave(Bundle out) {
+        for (Object entry : savedStateHandle.snapshot().entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            Object value = e.getValue();
+            String key = (String) e.getKey();
+            if (value == null) {
+                out.putString(key, null);
+            } else if (value instanceof String) {
+                out.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                out.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                out.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                out.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                out.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                out.putFloat(key, (Float) value);
+            } else if (value instanceof android.os.Parcelable) {
+                out.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                out.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+    }
 }

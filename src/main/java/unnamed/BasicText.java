@@ -57,6 +57,21 @@ public final class BasicText {
         LayoutEmitter.emitLeaf(composer, Modifier3.chain(m, element), EmptyBoxPolicy.INSTANCE);
     }
 
+    /**
+     * The auto-sizing form CalendarComposablesKt.styledText calls (helper B): (text, modifier, color, autoSize, fontSize,
+     * fontFamily, textAlign, letterSpacing, decoration, overflow, lineHeight, flags, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style). Forwards to {@link #text} with the arguments reordered; the auto-size spec goes
+     * in the font-size box. The in-house text node has no font family and no inline content, so those are not applied;
+     * {@code flags} is read nowhere.
+     */
+    public static void text(Object text, ComposeModifier modifier, long color, Object autoSize, long fontSize,
+            Object fontFamily, Object textAlign, long letterSpacing, Object decoration, int overflow, long lineHeight,
+            int flags, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, autoSize, fontSize, null, null, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
+    }
+
     public static void text(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
             Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -720,4 +720,9 @@ public final class BitMath {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Sets the materialized modifier on the current node and gives a row/column child's weight modifier; see {@link ue0#c}. */
+    public static WeightModifier weightedChild(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return ue0.c(composer, modifier, setter, weight, fill);
+    }
 }

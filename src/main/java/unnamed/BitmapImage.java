@@ -11,6 +11,24 @@ public final class BitmapImage implements PaintableSurface {
         this.bitmap = bitmap;
     }
 
+    /** The bitmap's config as Compose's ImageBitmapConfig code: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE (added by helper F). */
+    public final int configCode() {
+        Bitmap.Config config = this.bitmap.getConfig();
+        if (config == Bitmap.Config.ALPHA_8) {
+            return 1;
+        }
+        if (config == Bitmap.Config.RGB_565) {
+            return 2;
+        }
+        if (config == Bitmap.Config.RGBA_F16) {
+            return 3;
+        }
+        if (config == Bitmap.Config.HARDWARE) {
+            return 4;
+        }
+        return 0;
+    }
+
     @Override
     public final int getHeight() {
         return this.bitmap.getHeight();

@@ -28,6 +28,12 @@ public final class ButtonContents {
     /** ComposableContent2 kind 7's button: the content label its semantics also carry (R.string.content_label). */
     public static final ComposableContent5 labelContent = label(-1406220709, R.string.content_label);
 
+    /**
+     * UiContentLambda kind 3's text button (built by no caller, so its label is not told). GUESS: the
+     * "continue" label, as the enabled flag gates it.
+     */
+    public static final ComposableContent5 h = NEXT;
+
     private ButtonContents() {
     }
 

@@ -4,11 +4,18 @@ package unnamed;
 public final class CacheDrawScope {
     public ModifierNode node;
     public DrawResult drawResult;
+    /** The node the cache is built for, as the build's parameters (its size); set by CachedDrawNode (added by E). */
+    public CachedDrawNode params;
 
     /** Sets the draw result: the block run on every draw until the cache is built again. */
     public final DrawResult onDrawBehind(Object block) {
         DrawResult result = new DrawResult(block);
         this.drawResult = result;
         return result;
+    }
+
+    /** onDrawBehind under the name CachedDrawNode's error message uses (added by E, SyncQueryTask kind 0). */
+    public final DrawResult onDraw(Object block) {
+        return onDrawBehind(block);
     }
 }

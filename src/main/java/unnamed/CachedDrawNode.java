@@ -10,6 +10,7 @@ public final class CachedDrawNode extends ModifierNode implements Refreshable, D
         this.drawHolder = drawContext;
         this.drawFilter = function1;
         drawContext.node = this;
+        drawContext.params = this;
     }
 
     public final void invalidateDraw() {

@@ -11,6 +11,11 @@ public final class CalendarStyle {
     public final String bandedStyle;
     public final Callback4 primaryHandler;
     public final Callback4 secondaryHandler;
+    /**
+     * The date order the picker uses ("day", "month", or "auto" for the locale's order; settings kind 14, read
+     * together with the hand and the two picker styles).
+     */
+    public final String period;
 
     public CalendarStyle(String bandSpec, String plainStyle, String bandedStyle, Callback4 primaryHandler,
             Callback4 secondaryHandler) {
@@ -19,5 +24,16 @@ public final class CalendarStyle {
         this.bandedStyle = bandedStyle;
         this.primaryHandler = primaryHandler;
         this.secondaryHandler = secondaryHandler;
+        this.period = "auto";
+    }
+
+    public CalendarStyle(String bandSpec, String plainStyle, String bandedStyle, String period, Callback4 primaryHandler,
+            Callback4 secondaryHandler) {
+        this.bandSpec = bandSpec;
+        this.plainStyle = plainStyle;
+        this.bandedStyle = bandedStyle;
+        this.primaryHandler = primaryHandler;
+        this.secondaryHandler = secondaryHandler;
+        this.period = period;
     }
 }

@@ -13,4 +13,9 @@ public final class CallbackRegistry {
     public final boolean remove(Object callback) {
         return this.callbacks.remove(callback);
     }
+
+    /** Registers a callback (the form SubscriptionRequest.addCallback uses): same as {@link #add}. */
+    public final void register(Object callback) {
+        add(callback);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * CameraStateOpen.
  */
 public abstract class CameraState {
+    /** Set once the camera device has been closed (CaptureCoroutine mode 1 sets it after CameraDevice.close()). */
+    public volatile boolean closed;
 }

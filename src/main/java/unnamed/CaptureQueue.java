@@ -9,6 +9,8 @@ public abstract class CaptureQueue {
 
     /** The requests waiting for a usable camera, oldest first. */
     public final java.util.ArrayDeque<CaptureRequest2> pending = new java.util.ArrayDeque<>();
+    /** The scope the queue relaunches requests in (a request failing with error code 3 is tried again there); set by the owner. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     /** The same lock as {@link #mutex} (the retry path's name for it). */
     public final kotlinx.coroutines.sync.Mutex getPendingLock() {

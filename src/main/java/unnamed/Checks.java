@@ -167,4 +167,26 @@ public final class Checks {
     public static boolean isValidDetail(String detail) {
         return detail == null || detail.length() <= 2000;
     }
+
+    /**
+     * DateRecogniser's mask step (helper B): the source with everything outside the detections (null = the whole
+     * frame) masked out, written into {@code out}; {@code reduced} (may be null) gets a sixteenth-size copy. The masking
+     * rule and the edge mask are shown nowhere.
+     */
+    public static byte[] buildMask(byte[] source, int width, int height, java.util.List detections, boolean useEdgeMask,
+            byte[] out, byte[] reduced) {
+        throw new IllegalStateException("Checks.buildMask: not known");
+    }
+
+    /**
+     * DateRecogniser's recognition pipeline (helper B, written from its two calls): binarises the masked source, finds
+     * text rows (within the detections when given) and hands each recognised row to {@code onRow}. Thresholds and
+     * steps are shown nowhere.
+     */
+    public static void runPipeline(byte[] source, int width, int height, byte[] binary, float[] inputFloats,
+            double[] rowScratch, java.util.List detections, Object inputShape, byte[] rgbInput1, byte[] rgbInput2,
+            Object extra, int offsetX, int offsetY, float scale, java.util.List allDetections, int[] scratchInts,
+            byte[] out0, byte[] out1, kotlin.jvm.functions.Function1 onRow, int mask) {
+        throw new IllegalStateException("Checks.runPipeline: not known");
+    }
 }

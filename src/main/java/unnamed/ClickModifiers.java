@@ -23,4 +23,13 @@ public final class ClickModifiers {
     public static Modifier3 attach(ComposeModifier modifier, Callback4 handler) {
         return KeyModifiers.onKeyEvent(modifier, handler);
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) (ComposableContent2, added by E): the
+     * in-house clickable draws no indication and takes no interaction source, so both are not used.
+     */
+    public static Modifier3 clickable(ComposeModifier modifier, EventEmitter interactionSource, IndicationFactory indication,
+            boolean enabled, Object role, Object onClick) {
+        return clickable(modifier, enabled, null, role, onClick, 0);
+    }
 }

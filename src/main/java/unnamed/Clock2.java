@@ -13,4 +13,12 @@ public interface Clock2 extends ValueSource {
     default Object getValue3() {
         return get();
     }
+
+    /**
+     * The value as the selected date's epoch millis, or null when none is selected (DeferredAction3 kind 6 reads a
+     * date picker's selection through it). Added by helper B.
+     */
+    default Number getSelectedMillis() {
+        return (Number) get();
+    }
 }

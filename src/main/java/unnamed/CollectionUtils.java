@@ -512,6 +512,13 @@ public final class CollectionUtils {
         return sum;
     }
 
+    /** The sum of a double array (Kotlin's DoubleArray.sum). */
+    public static double sum(double[] numbers) {
+        double sum = 0.0;
+        for (double number : numbers) sum += number;
+        return sum;
+    }
+
     public static float sumOfFloats(Iterable numbers) {
         float sum = 0f;
         for (Object number : numbers) sum += ((Number) number).floatValue();

@@ -34,4 +34,10 @@ public abstract class ColorBox {
     public static final void a(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /**
+     * The confirm button's label of the name dialog (ComposableContentLambda: after the Cancel button, enabled for a
+     * name that is not blank). GUESS: "OK", the confirm label of the app's dialogs (ButtonLabels.confirmLabel).
+     */
+    public static final Object trailing = ButtonLabels.confirmLabel;
 }

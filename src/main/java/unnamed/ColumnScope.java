@@ -4,6 +4,13 @@ package unnamed;
 public final class ColumnScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
+    /**
+     * The scope's two int animation states (UiContentLambda kind 8 passes them on as an AnimPair).
+     * GUESS: nothing animates them; they stay 0.
+     */
+    public final AnimSpec a = new AnimSpec(0);
+    public final AnimSpec b = new AnimSpec(0);
+
     private ColumnScope() {
     }
 

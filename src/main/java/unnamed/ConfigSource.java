@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ConfigSource extends ContentProvider {
 
+    /** The options this configuration holds (CameraX ReadableConfig.getConfig; SubscriptionRequest's delegate). */
+    ReadableOptions getMap();
 }

@@ -60,4 +60,9 @@ public final class ContribRepository implements PhotoRefDao {
     public int markBadgesSeen() {
         return database.perform(false, true, c -> DaoSupport.update(c, "UPDATE badge SET seen = 1 WHERE seen = 0"));
     }
+
+    /** saveBadge on a connection already open (a write transaction's block: DispatchingFunction2 kind 23). */
+    public void saveBadge(SqlConnection2 connection, BadgeEntity badge) {
+        DaoSupport.update(connection, "INSERT OR IGNORE INTO badge (id, earnedOn, seen) VALUES (?, ?, ?)", badge.id, badge.earnedOn, badge.seen);
+    }
 }

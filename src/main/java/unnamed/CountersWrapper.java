@@ -19,6 +19,10 @@ public final class CountersWrapper implements ValueSource {
     @Override
     public final Object getValue3() {
         switch (this.kind) {
+            case 1:
+            case 2:
+                // The getters StateRestorer.restore reads: the picked (1) and the reviewed (2) location (helper F).
+                return this.state.getValue();
             case 3:
                 ((MutableValue) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -24,4 +24,13 @@ public final class CropRepository {
     public static Object detectGestures(Marker2 scope, Object onPress, Object onTap, Continuation continuation, int mask) {
         return GestureDetectors.detectGestures(scope, onPress, onTap, continuation, mask);
     }
+
+    /**
+     * The suspend gesture step whose state machine is ContinuationImpl (it keeps a ScaledDensityScope
+     * across one suspension; likely detectTapGestures' consumeUntilUp). Nobody constructs that
+     * continuation and the body is not shown.
+     */
+    public static Object d(Object scope, Continuation continuation) {
+        throw new IllegalStateException("CropRepository.d: not known");
+    }
 }

@@ -51,4 +51,9 @@ public final class DatabaseUtil {
     public static void finish(Object receiver) {
         PacketUtil.finish(receiver);
     }
+
+    /** liveRegion = value (Compose's LiveRegionMode: 0 polite, 1 assertive). */
+    public static void setLevel(Object receiver, int value) {
+        PacketUtil.put(receiver, "LiveRegion", value);
+    }
 }

@@ -86,4 +86,61 @@ public final class DatasetState {
         return copy(state, pageIndex, groupIndex, entryNames, selectedIndex, enabled, year, month, selection, listMode,
                 items, count, closing, mask);
     }
+
+    /**
+     * The state with the selected rows labelled; its group (the pack) changes when labelling opens
+     * a new pack (TransactionBlock kind 5). How the rows are labelled is not shown.
+     */
+    public DatasetState withLabel() {
+        throw new IllegalStateException("DatasetState.withLabel: not known");
+    }
+
+    /** The last row of the current pack (the items shown), or null when it has none. */
+    public DateRange lastRowForPack() {
+        if (this.items == null || this.items.isEmpty()) {
+            return null;
+        }
+        Object last = this.items.get(this.items.size() - 1);
+        return last instanceof DateRange ? (DateRange) last : null;
+    }
+
+    /**
+     * The range (page) on show: the item at selectedIndex, or null when the index is outside the items or the item is
+     * not a range. GUESS (helper G): DatasetScreenKt reads it as the current page's range (its label is the entry's
+     * file name); selectedIndex is taken as the index into items (pageIndex is the loaded page, read separately).
+     */
+    public DateRange currentRange() {
+        if (this.items == null || this.selectedIndex < 0 || this.selectedIndex >= this.items.size()) {
+            return null;
+        }
+        Object item = this.items.get(this.selectedIndex);
+        return item instanceof DateRange ? (DateRange) item : null;
+    }
+
+    /** The index of the range on show (see currentRange), or null when there is none. GUESS (helper G). */
+    public Integer currentPage() {
+        return currentRange() == null ? null : Integer.valueOf(this.selectedIndex);
+    }
+
+    /**
+     * The page the export starts from (ComposeLambda2 kind 1 hands it to ImageImportJob as the index): the loaded
+     * page. GUESS (helper C).
+     */
+    public int position() {
+        return this.pageIndex;
+    }
+
+    /** The rows (DateRange) of the pack on show, in order; empty when there are none. GUESS (helper C). */
+    public List ranges() {
+        if (this.items == null) {
+            return Collections.emptyList();
+        }
+        ArrayList<Object> rows = new ArrayList<>();
+        for (Object item : this.items) {
+            if (item instanceof DateRange) {
+                rows.add(item);
+            }
+        }
+        return rows;
+    }
 }

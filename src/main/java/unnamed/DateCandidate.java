@@ -22,11 +22,14 @@ public final class DateCandidate {
     public final boolean monthWord;
     /** granularity under the name the picker pages read. */
     public final DatePart unit;
+    /** granularity under the name the date picker's initial date reads (added by E). */
+    public final DatePart precision;
 
     public DateCandidate(LocalDate date, DatePart granularity, int score, String source, Float confidence, boolean monthWord) {
         this.date = date;
         this.granularity = granularity;
         this.unit = granularity;
+        this.precision = granularity;
         this.score = score;
         this.source = source;
         this.confidence = confidence;

@@ -28,4 +28,29 @@ public final class DateFormats {
         }
         return Instant.ofEpochMilli(date.longValue()).atZone(ZoneOffset.UTC).toLocalDate().format(formatter);
     }
+
+    /** The locale dates are shown in: the default format locale. */
+    public static Locale currentLocale() {
+        return Locale.getDefault(Locale.Category.FORMAT);
+    }
+
+    /** A formatter of the pattern in the locale. */
+    public static DateTimeFormatter formatter(String pattern, Locale locale) {
+        return DateTimeFormatter.ofPattern(pattern, locale);
+    }
+
+    /** The locale's best pattern for the day of the month alone ("d" or "dd"). */
+    public static String dayPattern(Locale locale) {
+        return DateFormat.getBestDateTimePattern(locale, "d");
+    }
+
+    /**
+     * A picked date as text: "MMM yyyy" for a whole month, else the day pattern with " MMM yyyy"
+     * (the candidate labels' form). A null locale is the app's; mask is the default-argument bits.
+     */
+    public static String format(java.time.LocalDate date, boolean monthOnly, Locale locale, int mask) {
+        Locale used = locale != null ? locale : currentLocale();
+        String pattern = monthOnly ? "MMM yyyy" : dayPattern(used) + " MMM yyyy";
+        return formatter(pattern, used).format(date);
+    }
 }

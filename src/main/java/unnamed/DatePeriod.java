@@ -33,4 +33,9 @@ public final class DatePeriod {
     public final IntRange range() {
         return this.range;
     }
+
+    /** The period after this one (helper D, additive; MultiTask kind 21 passes it on). Its step is shown nowhere. */
+    public DatePeriod advance() {
+        throw new IllegalStateException("DatePeriod.advance: not known");
+    }
 }

@@ -76,4 +76,79 @@ public final class DateScanScreens {
                     rightStatus, onLeft, rowsSource, leftBusy, onScanBusy, onRowsTotal, changed);
         }
     }
+
+    /**
+     * The date scanner's result content (ComposeLambda6 kind 7 is its restart lambda): one row per item (a tap hands
+     * the item to onItem), then the three actions as clickable slots of one row. No caller passes texts; what the
+     * preview and the second callback are used for is shown nowhere (added by helper H).
+     */
+    public static final void content(ScanPreviewData preview, java.util.ArrayList items, ValueSource firstAction,
+                                     Callback4 onItem, Callback4 secondCallback, ValueSource secondAction,
+                                     ValueSource thirdAction, Composer composer, int changed) {
+        composer.startReplaceGroup(-2052373411);
+        ScreenBlocks.column(composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 0f, null, (c, ch) -> {
+            Composer column = (Composer) c;
+            if (items != null) {
+                for (Object item : items) {
+                    TypeRow(String.valueOf(item), null, false, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onItem.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, column, 0, 4);
+                }
+            }
+            ScreenBlocks.row(column, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 8f, null, (r, rch) -> {
+                Composer row = (Composer) r;
+                actionSlot(row, firstAction);
+                actionSlot(row, secondAction);
+                actionSlot(row, thirdAction);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The scan route's screen (ComposeContent kind 0): the route's content slot, then, while labels are shown,
+     * the start record as a row (its name and item count; a tap hands the record to onStart), and, at the
+     * finalize step of the tour, the two actions (item saved, back) as clickable slots of one row.
+     * GUESS (helper F): what the screen shows is written from the arguments the route passes; the mode, the
+     * pairing hint and the start argument are kept for the content slot and not drawn here.
+     */
+    public static final void render(Object container, Point2 mode, ValueSource onBack, boolean pairHint, String start,
+                                    boolean showLabels, boolean showFinalizeButtons, ValueSource onItemSaved,
+                                    NamedListRecord record, Callback4 onStart, ComposableContent5 content,
+                                    Composer composer, int changed) {
+        composer.startReplaceGroup(-2052373412);
+        ScreenBlocks.column(composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 0f, null, (c, ch) -> {
+            Composer column = (Composer) c;
+            ScreenBlocks.slot(column, content, null);
+            if (showLabels && record != null) {
+                int count = record.firstItems.size() + record.restItems.size();
+                TypeRow(record.name, count == 0 ? null : Integer.valueOf(count), false,
+                        (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            onStart.invoke(record);
+                            return kotlin.Unit.INSTANCE;
+                        }, column, 0, 4);
+            }
+            if (showFinalizeButtons) {
+                ScreenBlocks.row(column, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 8f, null, (r, rch) -> {
+                    Composer row = (Composer) r;
+                    actionSlot(row, onItemSaved);
+                    actionSlot(row, onBack);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static void actionSlot(Composer composer, ValueSource action) {
+        ScreenBlocks.box(composer, PaddingKt.padding(ClickModifiers.clickable(RowScope.INSTANCE.weight(Modifier3.INSTANCE, 1f, true),
+                true, null, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    action.getValue3();
+                    return kotlin.Unit.INSTANCE;
+                }, 0), 16f, 8f), null, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -174,4 +174,39 @@ public final class DateTimeUtils {
         }
         return resolver.resources.getString(resId);
     }
+
+    /** The theme's label (the settings overview's name for it); see {@link #themeName}. */
+    public static String themeLabel(String theme) {
+        return themeName(theme);
+    }
+
+    /** How long ago a start time was, as the sync summary shows it: a time today, else a date; see {@link #formatRange}. */
+    public static String formatAge(long startMillis, long nowMillis, ZoneId zoneId, Locale locale) {
+        return formatRange(startMillis, nowMillis, zoneId, locale);
+    }
+
+    /** When the last backup was, relative to now, in the same form as {@link #formatAge}. */
+    public static String formatDaysAgo(long backupMillis, long nowMillis, ZoneId zoneId, Locale locale) {
+        return formatRange(backupMillis, nowMillis, zoneId, locale);
+    }
+
+    /** A stored "HH:mm" time of day in the locale's short time form; text that is no time is shown as it is. */
+    public static String formatTime(String timeText) {
+        try {
+            return java.time.LocalTime.parse(timeText.trim()).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()));
+        } catch (java.time.format.DateTimeParseException e) {
+            return timeText;
+        }
+    }
+
+    /**
+     * The sync line of the settings overview for a storage mode and cloud mode: the session
+     * description of the same backup mode, with the device's hub role named like the cloud mode
+     * (NONE when it names no role). The defaults mask is describeSessionWithDefaults'.
+     */
+    public static String describeSync(StorageMode mode, CloudMode cloud, long sinceMillis, long nowMillis, ZoneId zoneId, Locale locale, long minMillis, int defaultsMask) {
+        BackupMode backupMode = mode == StorageMode.SERVER ? BackupMode.SERVER : BackupMode.LOCAL;
+        HubRole role = HubRole.parse(cloud != null ? cloud.name() : null);
+        return describeSessionWithDefaults(backupMode, role, sinceMillis, nowMillis, zoneId, locale, minMillis, defaultsMask);
+    }
 }

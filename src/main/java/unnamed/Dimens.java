@@ -10,6 +10,8 @@ public abstract class Dimens {
     public static final RoundedShape size12 = DpUtils.of(12.0f);
     public static final RoundedShape size8 = DpUtils.of(8.0f);
     public static final DpValue zero;
+    /** The inner gap of a two-choice row (ComposableContentLambda kind 5's fit check); GUESS: the row's own 8 dp spacing. */
+    public static final float InnerPadding = 8.0f;
 
     static {
         new DpValue(48.0f);

@@ -8,6 +8,8 @@ public class DragDropNode extends ModifierNode {
     public boolean n0;
     public Callback4 o0;
     public DragSession q0;
+    /** The child node the running drag was last over (Compose's lastChildDragAndDropModifierNode). */
+    public DragDropNode lastChild;
 
     public DragDropNode(Callback4 onStarted) {
         this.o0 = onStarted;

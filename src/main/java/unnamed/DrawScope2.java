@@ -33,6 +33,27 @@ public interface DrawScope2 extends Density {
         throw new IllegalStateException("A draw scope holds no semantics property: " + key);
     }
 
+    /** Semantics set(key, value) with a key object (added by E): the property goes under the key's name. */
+    default void set(ColorRef key, Object value) {
+        put(key.name, value);
+    }
+
+    /**
+     * drawLine(brush, start, end, strokeWidth, alpha) (the text field cursor): a solid-colour brush
+     * paints its colour at the given alpha; no other brush kind is drawn this way.
+     */
+    default void drawLine(Brush brush, long start, long end, float strokeWidth, float alpha) {
+        if (!(brush instanceof ColorBrush)) {
+            throw new IllegalStateException("DrawScope2.drawLine: brush " + brush + " not known");
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorFactory.toArgb(((ColorBrush) brush).color));
+        paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * paint.getAlpha()));
+        paint.setStrokeWidth(strokeWidth);
+        getNativeCanvas().drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
+    }
+
     // Compose's DrawScope draw calls with their defaults mask, as Canvas3 draws them.
 
     /** drawRect(color, topLeft, size, alpha, style); see Canvas3.drawRect. */

@@ -47,4 +47,9 @@ public interface DrawableNode extends LifecycleCallbacks {
     default Object getTag() {
         return null;
     }
+
+    /** Whether the node clears its descendants' semantics, so its config starts afresh (TaskDispatcher kind 22). */
+    default boolean needsStore() {
+        return false;
+    }
 }

@@ -36,4 +36,9 @@ public final class EntityMapper {
         return new ShoppingEntryEntity(s.id, s.kind, s.refId, s.text, s.qtyText, s.ticked, s.tickedAt, s.rank,
                 s.updatedAt, s.deleted, s.seq);
     }
+
+    public static StockItemRow stockItemOf(StockItem2 s) {
+        return new StockItemRow(s.id, s.productId, s.locationId, s.bestBefore, s.bestBeforeGranularity, s.initialQuantity,
+                s.addedAt, s.countedAt, s.notes, s.updatedAt, s.deleted, s.seq, s.frozenOn);
+    }
 }

@@ -527,6 +527,20 @@ public final class FoodClassifier {
         return str != null && !excludedNames.contains(str) && !str.equals("");
     }
 
+    /**
+     * Whether any of the category names (a category's path of names) is one of the listed meal categories
+     * (categoryByName, as validCategory checks; a blank name does not count). Added for MultiLambda's listing reasons.
+     */
+    public static boolean hasListedCategory(List names) {
+        for (Object name : names) {
+            String text = name == null ? null : IntCompare.normalizeName(((String) name).trim());
+            if (text != null && !text.isEmpty() && validCategory(text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean hasUhtMilk(List categories) {
         if (categories.isEmpty()) {
             return false;

@@ -14,4 +14,12 @@ public final class Formatters {
     public static String formatTotal(long total) {
         return String.format("%,d", total);
     }
+
+    /**
+     * The OFF data region's name as the sync screen shows it (helper B): its key, the lowercase enum name ("uk",
+     * "other"), in upper case for UK. GUESS: no region label is in the resources.
+     */
+    public static String regionName(ThemeMode region) {
+        return region == ThemeMode.UK ? "UK" : region.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -20,6 +20,8 @@ public final class HandedGeometry {
     public final float cameraLeast;
     public final boolean standard;
     public final float contentTop;
+    /** Highlight rectangle under the stamp (set by the date picker section's copy; null when not measured). */
+    public DpRect highlightBox;
 
     public HandedGeometry(ButtonParams hand, float width, float height, float cameraBottom, float zoneTop, float zoneBottom, float zoneStart, float zoneEnd, float exitsTop, float stampBottom, float farBottom, CameraConfig stampBox, float exitsHeight, float cameraLeast, boolean standard, float contentTop) {
         this.hand = hand;
@@ -53,6 +55,13 @@ public final class HandedGeometry {
      * In landscape (width greater than height) the result is at least 200dp, for example 150
      * becomes 200; otherwise it is at least 0.
      */
+    /** copy with the highlight rectangle (a DpRect, where stampBox is a Dp size); mask as in copy, 0x800 keeps the current highlight. */
+    public static HandedGeometry copyHighlight$default(HandedGeometry geometry, float stampBottom, float farBottom, DpRect highlight, float contentTop, int mask) {
+        HandedGeometry result = copy(geometry, stampBottom, farBottom, geometry.stampBox, contentTop, mask | 0x800);
+        result.highlightBox = (mask & 0x800) != 0 ? geometry.highlightBox : highlight;
+        return result;
+    }
+
     /** copy under the name of Kotlin's defaults form. */
     public static HandedGeometry copy$default(HandedGeometry geometry, float stampBottom, float farBottom, CameraConfig stampBox, float contentTop, int mask) {
         return copy(geometry, stampBottom, farBottom, stampBox, contentTop, mask);

@@ -36,4 +36,9 @@ public final class HapticHelper {
    public final void boundary() {
       performKeyboardHaptic();
    }
+
+   /** The confirming feedback (a long hold switching mode, a year picked): the keyboard haptic. */
+   public final void confirm() {
+      performKeyboardHaptic();
+   }
 }

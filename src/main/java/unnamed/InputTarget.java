@@ -88,4 +88,80 @@ public class InputTarget {
     public void u(boolean show) {
         updateFloatingToolbar(show);
     }
+
+    /**
+     * Added by F (DispatchingAction kind 8, Back in selection mode): leaves selection mode (Compose's deselect); a
+     * non-null position (a PackedRange) becomes the new, collapsed selection.
+     */
+    public void update(Object position) {
+        if (position instanceof PackedRange) {
+            this.selection = (PackedRange) position;
+        }
+        this.selectionMode = false;
+        this.toolbarShown = false;
+    }
+
+    /**
+     * The field's state (Compose's LegacyTextFieldState; the pending ScanViewModel), typed Object here because that
+     * class lives in the pending layer; SelectionDragHandler casts it. Null until the field's owner sets it.
+     * Added by helper E.
+     */
+    public Object d;
+    /** The field's last text layout (the state's layout result), or null before the first layout. Added by helper E. */
+    public androidx.compose.ui.text.TextLayoutResult layoutResult;
+
+    /**
+     * A selection handle's position (getHandlePosition): at the selection's start or end offset, x the offset's
+     * horizontal position, y its line's bottom; unspecified without a layout. Added by helper E.
+     */
+    public long j(boolean isStartHandle) {
+        androidx.compose.ui.text.TextLayoutResult layout = layoutResult;
+        TextFieldValue current = value();
+        if (layout == null || current == null) {
+            return Offset.Unspecified;
+        }
+        int offset = isStartHandle ? PackedRange.start(current.selection) : PackedRange.end(current.selection);
+        int line = layout.getLineForOffset(offset);
+        if (line >= layout.getLineCount()) {
+            return Offset.Unspecified;
+        }
+        return Offset.of(layout.getHorizontalPosition(offset, true), layout.getLineBottom(line));
+    }
+
+    /** The dragged handle's current position (currentDragPosition!!). Added by helper E. */
+    public Offset g() {
+        Offset position = currentDragPosition;
+        if (position == null) {
+            throw new NullPointerException("currentDragPosition");
+        }
+        return position;
+    }
+
+    /**
+     * Moves one end of the selection to the text offset under position (updateSelection): the start end when
+     * isStartHandle, else the end; the new value goes to valueState when the selection changed. The adjustment is
+     * character-level (the layout maps the position to one offset). Added by helper E.
+     */
+    public long v(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, PresentationMode adjustment, boolean isTouchBasedSelection, Object unused) {
+        androidx.compose.ui.text.TextLayoutResult layout = layoutResult;
+        if (value == null || layout == null) {
+            return 0L;
+        }
+        int offset = TextLayoutOffsets.offsetForPosition(layout, position);
+        int start = PackedRange.start(value.selection);
+        int end = PackedRange.end(value.selection);
+        long next = isStartOfSelection ? packRange(offset, offset) : (isStartHandle ? packRange(offset, end) : packRange(start, offset));
+        if (next != value.selection) {
+            this.selection = new PackedRange(next);
+            if (valueState != null) {
+                valueState.set(applySelection(value, next));
+            }
+        }
+        return next;
+    }
+
+    /** A packed text range: start in the high 32 bits, end in the low 32 bits (PackedRange's layout). */
+    private static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -4,6 +4,11 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 public abstract class InputUtils {
+    /** The value a screen owner provides for a composition local, else null (added by helper F, CallbackDispatcher kind 4). */
+    public static final Object resolve(Object owner, Object localKey) {
+        return owner instanceof java.util.function.Function ? ((java.util.function.Function) owner).apply(localKey) : null;
+    }
+
     public static final Object readCompositionLocal(PhotoOptionsSource photoOptionsSource, Object localProvider) {
         // Reading needs an attached node; a detached node triggers an illegal-state failure.
         if (!((ModifierNode) photoOptionsSource).node.isAttached) {

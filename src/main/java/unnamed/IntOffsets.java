@@ -19,4 +19,10 @@ public final class IntOffsets {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    public static long minus(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -20,6 +20,12 @@ public final class InteractionSources {
         return source;
     }
 
+    /** remember { MutableInteractionSource() } in one call: the remembered source, made and stored on first use. */
+    public static InteractionSourceHandle remember(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        return remembered == EmptyMarker.EMPTY ? create(composer) : (InteractionSourceHandle) remembered;
+    }
+
     /** The served MutableInteractionSource behind the handle. */
     static final class Served implements InteractionSourceHandle {
         private final MutableInteractionSource delegate;

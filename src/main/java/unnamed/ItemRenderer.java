@@ -27,4 +27,16 @@ public final class ItemRenderer {
         });
         composer.endReplaceGroup();
     }
+
+    /**
+     * Added by C (ComposeLambda kind 18): a badge's text, centred under the badge's bubble, in the
+     * label style (the emphasised form in the medium label style).
+     */
+    public static void badge(String text, boolean emphasised, Composer composer, int changed) {
+        composer.startReplaceGroup(-1349781206);
+        Typography type = ScreenBlocks.type(composer);
+        ScreenBlocks.text(composer, text, null, emphasised ? type.labelMedium : type.labelSmall, Color2.Unspecified, 1,
+                null);
+        composer.endReplaceGroup();
+    }
 }

@@ -19,4 +19,12 @@ public final class JvmPlatformKt {
         }
         return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
+
+    /** sliceText over the in-house range (what MatcherResult.range() gives). */
+    public static String sliceText(CharSequence text, unnamed.IntRange range) {
+        if (range.first > range.last) {
+            return "";
+        }
+        return text.subSequence(range.first, range.last + 1).toString();
+    }
 }

@@ -61,4 +61,10 @@ public final class KeyedCache {
         // matched.
         return CollectionUtils.toList((Iterable) linkedHashMap.values());
     }
+
+    /** Stores the entry under its key (replacing any entry there). */
+    public CacheEntry put(CacheKey key, CacheEntry entry) {
+        key.getClass();
+        return (CacheEntry) this.entries.put(key, entry);
+    }
 }

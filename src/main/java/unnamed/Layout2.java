@@ -27,6 +27,13 @@ public final class Layout2 {
         return new RowColumnPolicy(false, arrangement, horizontalAlignment);
     }
 
+    /** Layout2.a with the flow-row arity: Compose's FlowRow (ComposableWrapper2 kinds 10 and 24); see {@link FlowRowKt#FlowRow}. */
+    public static void a(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
+        FlowRowKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask);
+    }
+
     public static MeasurePolicy a(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new RowColumnPolicy(false, arrangement, horizontalAlignment);
     }

@@ -94,4 +94,14 @@ public abstract class ListUtils {
     public static Object getOrNull(int index, java.util.List list) {
         return CollectionUtils.getOrNull(index, list);
     }
+
+    /** The numbers of a collection as a double array (Kotlin's toDoubleArray). */
+    public static final double[] toDoubles(java.util.Collection numbers) {
+        double[] out = new double[numbers.size()];
+        int i = 0;
+        for (Object number : numbers) {
+            out[i++] = ((Number) number).doubleValue();
+        }
+        return out;
+    }
 }

@@ -15,6 +15,14 @@ public final class LoadingAction implements Callback4 {
 
     @Override
     public Object invoke(Object value) {
+        // Kind 8 (ComposeFunction kind 2's header row, helper B session 6): the row's onSizeChanged; its measured
+        // height (low 32 bits of the packed IntSize) goes into the captured int state (LicenseListContent's
+        // offsetState, the header offset). GUESS to review: height, not width.
+        if (this.kind == 8) {
+            long size = value instanceof UnsignedInt ? ((UnsignedInt) value).packed : ((Number) value).longValue();
+            ((IndexState) this.captured0).set((int) size);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("LoadingAction kind " + this.kind + ": not known");
     }
 }

@@ -12,6 +12,8 @@ public final class LocalModifierHolder {
     public Object value;
     public Object[] inputs;
     public RegistryEntry entry;
+    /** The saver the value is saved with (Compose's SaveableHolder.saver); null when built without one. */
+    public OfSaver saver;
 
     public LocalModifierHolder(ModifierLocal local, String key, LocalModifierValue localValue, Object value, Object[] inputs) {
         this.local = local;
@@ -23,5 +25,11 @@ public final class LocalModifierHolder {
 
     public final void register() {
         throw new IllegalStateException("LocalModifierHolder.register: not known");
+    }
+
+    /** Compose's SaveableHolder(saver, registry, key, value, inputs) form (ComposeRuntimeHelper.rememberSavedState). */
+    public LocalModifierHolder(OfSaver saver, ModifierLocal local, String key, Object value, Object[] inputs) {
+        this(local, key, null, value, inputs);
+        this.saver = saver;
     }
 }

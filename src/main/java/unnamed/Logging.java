@@ -25,4 +25,10 @@ public final class Logging {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    public static void debug(String tag, String message) {
+        if (isLoggable(android.util.Log.DEBUG, tag)) {
+            android.util.Log.d(tag, message);
+        }
+    }
 }

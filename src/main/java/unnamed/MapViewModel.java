@@ -23,6 +23,8 @@ public final class MapViewModel {
     public final MutableValue mapLayout = new MutableValueState(null);
     /** The current selection (a SelectionRange, or null when nothing is selected). */
     public final MutableValue selection = new MutableValueState(null);
+    /** The state ComposeUtils.composeCover hands to its pointer handler: the current selection (GUESS). */
+    public final MutableValue uiState = selection;
     /** The handle being dragged (or null). */
     public final MutableValue hoverState = new MutableValueState(null);
     /** Whether the selection toolbar is to be shown. */
@@ -86,5 +88,56 @@ public final class MapViewModel {
     /** Whether there is a selection to act on. */
     public boolean isReadyToSelect() {
         return hasSelection() != null;
+    }
+
+    // ---- Added by F (ProxyFunction's default kind: a press on the selection container) ----
+
+    /** Where a drag began, or null (cleared by a press). */
+    public Object pendingStart;
+    /** The haptic/feedback helper of the selection gestures (reset after a press). */
+    public final CameraSettings camera = new CameraSettings();
+    /** Set once a press was handled by the selection. */
+    public boolean handled;
+    /** Whether the last input was touch (a press), and whether a handle drag is running. */
+    public boolean pressed;
+    public boolean active;
+
+    /**
+     * A position given in the coordinates from, in the container's coordinates; unspecified (Offset.Unspecified) while
+     * the container has no attached coordinates.
+     */
+    public long convertPosition(CoordinateSpace from, long position) {
+        CoordinateSpace container = this.coordinates;
+        if (container == null || !container.isReady()) {
+            return Offset.Unspecified;
+        }
+        return container.transformFrom(from, position);
+    }
+
+    public void setPressed(boolean value) {
+        this.pressed = value;
+    }
+
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+    /**
+     * Moves the selection to a new position (Compose's SelectionManager.updateSelection: new position, previous
+     * position, whether the start handle moves, and the snapping). How the selectables' layouts are walked for it is
+     * not shown, so it throws.
+     */
+    public boolean update(long newPosition, long previousPosition, boolean isStartHandle, Object adjustment) {
+        throw new IllegalStateException("MapViewModel.update: not known");
+    }
+
+    /** Whether the selection covers some text (start and end differ); copy is offered only then. */
+    public boolean isNonEmptySelection() {
+        Object value = selection.getValue();
+        if (!(value instanceof SelectionRange)) {
+            return false;
+        }
+        SelectionRange range = (SelectionRange) value;
+        return range.start.selectableId != range.end.selectableId || range.start.offset != range.end.offset;
     }
 }

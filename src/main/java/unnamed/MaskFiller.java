@@ -69,4 +69,12 @@ public abstract class MaskFiller {
     public static final ComposeModifier withDefaultOptions(ComposeModifier modifier) {
         return ClipModifiers.apply(modifier, false, new CurveSpec((byte) 14));
     }
+
+    /**
+     * DateRecogniser's quarter-size grey image of an RGBA frame (helper B): {@code gray} gets (width/4)*(height/4)
+     * bytes. Which grey formula is used is shown nowhere.
+     */
+    public static void fill(byte[] rgba, int width, int height, byte[] gray) {
+        throw new IllegalStateException("MaskFiller.fill: not known");
+    }
 }

@@ -11,6 +11,9 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
     public final Object arg3;
     public final byte kind;
 
+    /** Added by C (ScreenLambda2's menu): the fixed entry's label; its text is not shown. */
+    public static final Object fixedLabel = new UnknownContent("MenuContent.fixedLabel");
+
     public MenuContent(Object arg0, Object arg1, Object arg2, Object arg3, byte kind) {
         this.arg0 = arg0;
         this.arg1 = arg1;

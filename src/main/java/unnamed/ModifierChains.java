@@ -37,4 +37,14 @@ public final class ModifierChains {
             return System.identityHashCode(this.onDraw);
         }
     }
+
+    /** rememberScrollState() under the name ComposableContent2 kind 4 uses (added by E). */
+    public static ScrollPosition chainsFor(Composer composer) {
+        return ScrollHelper.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) under the name ComposableContent2 kind 4 uses (added by E). */
+    public static Modifier3 wrap(ComposeModifier modifier, ScrollState state, boolean enabled) {
+        return ScrollHelper.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -12,4 +12,6 @@ public interface ModifierLocal {
 
     /** The current values of all registered providers, by key. */
     Map performSave();
+    /** consumeRestored: the value restored for the key (removed from the restored set), or null. */
+    Object consumeRestored(String key);
 }

@@ -82,6 +82,11 @@ public abstract class ModifierNode implements LifecycleCallbacks {
             this.isAttached = true;
             this.attached = true;
             onAttach();
+            // A node whose composition locals changed while it was detached is refreshed now.
+            if (this.invalidated) {
+                this.invalidated = false;
+                refresh();
+            }
         }
         if (this instanceof ModifierNodeBase) {
             for (ModifierNode delegate : ((ModifierNodeBase) this).delegates) {
@@ -121,5 +126,14 @@ public abstract class ModifierNode implements LifecycleCallbacks {
         if (this.layoutNode != null) {
             this.layoutNode.invalidate();
         }
+    }
+
+    /** Set on a detached node whose composition locals changed; attach() then refreshes it. */
+    public boolean invalidated;
+
+    /** Measures and draws the node again (after the node's layout direction or locals changed). */
+    public void refresh() {
+        invalidateMeasurement();
+        invalidateDraw();
     }
 }

@@ -170,9 +170,26 @@ public final class ModifierUtilKt {
         return add(modifier, new SizeRangeElement(bound(min, defaults, 1), Float.NaN, bound(max, defaults, 2), Float.NaN, true));
     }
 
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth) under its short name (ComposableWrapper2 kind 6); the max height is
+     * left open, and mask bits 1, 2 and 4 leave minWidth, minHeight and maxWidth open.
+     */
+    public static Modifier3 t(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return add(modifier, new SizeRangeElement(bound(minWidth, defaults, 1), bound(minHeight, defaults, 2), bound(maxWidth, defaults, 4), Float.NaN, true));
+    }
+
     /** Minimum sizes that apply only where the incoming constraints leave the size open. */
     public static Modifier3 defaultMinSize(ComposeModifier modifier, float minWidth, float minHeight, int defaults) {
         return add(modifier, new SizeRangeElement(bound(minWidth, defaults, 1), bound(minHeight, defaults, 2), Float.NaN, Float.NaN, false));
+    }
+
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth, maxHeight) as a caller passes it with the last size left
+     * out: defaults bits 1, 2, 4, 8 leave minWidth, minHeight, maxWidth, maxHeight unspecified; the
+     * omitted maxHeight is always unspecified.
+     */
+    public static Modifier3 sizeIn(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return add(modifier, new SizeRangeElement(bound(minWidth, defaults, 1), bound(minHeight, defaults, 2), bound(maxWidth, defaults, 4), Float.NaN, true));
     }
 
     public static Modifier3 sizeIn(ComposeModifier modifier, float min, float max, int defaults) {

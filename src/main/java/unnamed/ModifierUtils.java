@@ -16,4 +16,9 @@ public final class ModifierUtils {
     public static Modifier3 withInsets(ComposeModifier modifier, ScrollState state, boolean enabled) {
         return ScrollHelper.verticalScroll(modifier, state, enabled);
     }
+
+    /** Modifier.onGloballyPositioned(callback) under the letter obfuscated callers use (SliderContent): as onPlaced. Added by helper E. */
+    public static Modifier3 b(ComposeModifier modifier, Callback4 onPositioned) {
+        return LayoutModifiers.onPlaced(modifier, onPositioned);
+    }
 }

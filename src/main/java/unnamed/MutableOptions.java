@@ -40,6 +40,11 @@ public final class MutableOptions implements ReadableOptions {
         insert(key, value);
     }
 
+    /** Drops the option; nothing happens when it is not set. */
+    public void remove(ConfigOption key) {
+        this.options.remove(key);
+    }
+
     @Override
     public boolean containsOption(ConfigOption key) {
         return this.options.containsKey(key);

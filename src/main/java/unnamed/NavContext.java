@@ -5,4 +5,19 @@ package unnamed;
  * yet. (What builds it is not shown in the first commit's Java files.)
  */
 public final class NavContext {
+    /** The navigation graph the context was taken from (the scan route passes its NavGraphBuilder). */
+    public final Object graph;
+
+    public NavContext() {
+        this(null);
+    }
+
+    public NavContext(Object graph) {
+        this.graph = graph;
+    }
+
+    /** The context of a navigation graph. */
+    public static NavContext of(Object graph) {
+        return new NavContext(graph);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scroll offset kept between 0 and max. */
-public final class NavigatorRange {
+public class NavigatorRange {
     public final MutableFloatValue offset;
     public final MutableFloatValue max;
 

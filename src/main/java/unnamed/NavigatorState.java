@@ -22,7 +22,7 @@ public final class NavigatorState {
     public final BackStack backStack = new BackStack();
     public final MutableStateFlow<Object> transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow<Object> isPop = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    private final Object lock = new Object();
+    public final Object lock = new Object();
 
     private List<BackStackEntry> entries() {
         return (List<BackStackEntry>) backStack.flow.getValue();
@@ -70,5 +70,10 @@ public final class NavigatorState {
             inProgress.remove(entry);
             transitionsInProgress.setValue(Collections.unmodifiableSet(inProgress));
         }
+    }
+
+    /** A new back-stack entry for the destination with the arguments (NavigatorState.createBackStackEntry); not pushed. */
+    public BackStackEntry put(Destination destination, android.os.Bundle arguments) {
+        return new BackStackEntry(java.util.UUID.randomUUID().toString(), destination, arguments);
     }
 }

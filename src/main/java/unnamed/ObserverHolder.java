@@ -5,4 +5,10 @@ package unnamed;
  * yet. (What builds it is not shown in the first commit's Java files.)
  */
 public final class ObserverHolder {
+    /** The flag DispatchAction kind 3 sets before handing the holder on to TargetAction kind 1. */
+    public boolean flag;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
 }

@@ -11,10 +11,13 @@ public final class Offset {
     public final long packedValue;
     /** The same packed x/y pair, under the name some callers read. */
     public final long packed;
+    /** The same packed pair under the letter obfuscated callers read (SelectionDragHandler; added by helper E). */
+    public final long a;
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;
+        this.a = packedValue;
     }
 
     public static long of(float x, float y) {

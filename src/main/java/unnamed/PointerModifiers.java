@@ -18,4 +18,12 @@ public final class PointerModifiers {
     public static Modifier3 pointerInputWithKeys(ComposeModifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
         return pointerInput(modifier, key1, key2, handler);
     }
+
+    /**
+     * A pointer input modifier that hands its node's pointer input scope to the handler passed
+     * (ContentLambda5's dialog box: the handler is keyed on itself, so a new handler restarts it).
+     */
+    public static Modifier3 withHandler(ComposeModifier modifier, Callback4 handler) {
+        return Modifier3.chain(modifier, new PointerInputElement(new Object[] {handler}, (scope, continuation) -> handler.invoke(scope)));
+    }
 }

@@ -9,4 +9,12 @@ public interface PresentationMode {
             return "None";
         }
     };
+
+    /** Character selection that speeds up to words while a handle is dragged (CharacterWithWordAccelerate). Added by helper E. */
+    PresentationMode CHARACTER_WITH_WORD_ACCELERATE = new PresentationMode() {
+        @Override
+        public String toString() {
+            return "CharacterWithWordAccelerate";
+        }
+    };
 }

@@ -49,4 +49,9 @@ public final class ProductParamsBuilder {
                 (mask & 1024) != 0 ? current.v10 : v10,
                 (mask & 2048) != 0 ? current.v11 : v11);
     }
+
+    /** copy with the eight trailing values TransactionBlock kind 16 passes; v10 and v11 are kept (their mask bits are set). */
+    public static ProductParamsBuilder copy(ProductParamsBuilder current, String key, int revision, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7, Object v8, Object v9, int mask) {
+        return copy(current, key, revision, v2, v3, v4, v5, v6, v7, v8, v9, current.v10, current.v11, mask);
+    }
 }

@@ -23,4 +23,20 @@ public abstract class RangeUtils {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /**
+     * A range of a normalised coordinate (0..1) of the stored photo as it reads on the photo turned by rotationDegrees:
+     * Pair2(start, end), start <= end. Turned by 180 or 270 degrees the axis runs the other way, so the range becomes
+     * (1 - max, 1 - min). GUESS: which turns reverse the axis is not shown (TaskRunner4 kind 12's only use).
+     */
+    public static Pair2 createRange(float min, float max, int rotationDegrees) {
+        float lo = Math.min(min, max);
+        float hi = Math.max(min, max);
+        int turn = ((rotationDegrees % 360) + 360) % 360;
+        if (turn == 180 || turn == 270) {
+            return new Pair2(1.0F - hi, 1.0F - lo);
+        }
+        return new Pair2(lo, hi);
+    }
+
 }

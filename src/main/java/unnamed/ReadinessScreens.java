@@ -223,4 +223,22 @@ public final class ReadinessScreens {
             Object calendarState, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("ReadinessScreens.showDateSection: not known");
     }
+
+    /**
+     * The readiness screen's preview composable (ComposeViewBinder kind 15 restarts it, a kind nobody builds);
+     * what it shows is shown by no caller. (Helper G.)
+     */
+    public static final void showPreview(int changed, Composer composer) {
+        throw new IllegalStateException("ReadinessScreens.showPreview: not known");
+    }
+
+    /** The group's headline: its item count ("3 items"; ComposableContentLambda kind 7). */
+    public static final String describeCount(BeReadyStats stats, Composer composer) {
+        return StringResources.getQuantity(uk.co.elvotra.R.plurals.item_count_label, stats.count, new Object[]{stats.count}, composer);
+    }
+
+    /** The requirement links of the group's detail card (kind 7): which ones the stats name is shown nowhere. */
+    public static final List buildDetails(BeReadyStats stats) {
+        throw new IllegalStateException("ReadinessScreens.buildDetails: not known");
+    }
 }

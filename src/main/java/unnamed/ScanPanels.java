@@ -12,6 +12,12 @@ public final class ScanPanels {
      * One row: a switch showing checked (a tap runs onChange), the text (a tap runs action), and a cancel button that
      * runs onDismiss. Disabled, the switch and the text take no taps. The style has nothing to show here.
      */
+    /** The same row called from a column scope (ComposeContentLambda's date panel): the scope adds nothing to the row. */
+    public static final void DualPanel(boolean checked, ValueSource onChange, String text, ValueSource onDismiss,
+            ValueSource action, boolean enabled, Object scope, Composer composer, int changed) {
+        DualPanel(checked, onChange, text, onDismiss, action, enabled, (PanelStyle) null, composer, changed);
+    }
+
     public static final void DualPanel(boolean checked, ValueSource onChange, String text, ValueSource onDismiss,
             ValueSource action, boolean enabled, PanelStyle style, Composer composer, int changed) {
         composer.startReplaceGroup(-1960421175);

@@ -29,6 +29,28 @@ public class ScanViewModel2 {
     /** The language the tour's texts were shown in. */
     public final MutableValue localeTag = new MutableBooleanState(null, null);
     private final MutableValue step = new MutableBooleanState(null, null);
+    /** The tour's own state (TourLoading, CompletedState, TourError), null while none is shown. */
+    public final MutableValue presenterState = new MutableBooleanState(null, null);
+
+    public final TourState getPresenterState() {
+        return (TourState) presenterState.getValue();
+    }
+
+    /** The tour's state as its tooltip reads it. */
+    public final TooltipSource repository = new TooltipSource(this);
+
+    /**
+     * The tooltip side of the tour: {@link #tooltipFlow} emits null while no step is on (no
+     * tooltip) and otherwise whether the tour runs, following the snapshot state of the tour.
+     */
+    public static final class TooltipSource {
+        public final kotlinx.coroutines.flow.Flow<Object> tooltipFlow;
+
+        public TooltipSource(ScanViewModel2 tour) {
+            this.tooltipFlow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
+                    () -> tour.currentIndex() == null ? null : tour.busy.getValue());
+        }
+    }
 
     /** The current step, or null with no tour. */
     public final Integer currentIndex() {

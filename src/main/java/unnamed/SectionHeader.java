@@ -50,4 +50,15 @@ public final class SectionHeader {
                 composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The reading card's one-line header (ReadingCardLambda calls it with the text that fits): the text in titleMedium
+     * when expanded, titleLarge when collapsed (the styles the caller measures with), one line. Added by helper G.
+     */
+    public static void header(int changed, Composer composer, Modifier3 modifier, String text, boolean expanded) {
+        Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
+        TextStyle style = expanded ? typography.h : typography.g;
+        BasicText.text(text, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                composer, 0, 0, 0);
+    }
 }

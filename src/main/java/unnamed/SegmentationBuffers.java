@@ -42,6 +42,11 @@ public final class SegmentationBuffers {
 
     public boolean closed;
 
+    /** Scratch of the detector input fill and the strip extraction (helper B; DateRecogniser passes them). */
+    public final int[] resizeScratch;
+    public final int[] labelScratch;
+    public final int[] stackScratch;
+
     public SegmentationBuffers(Interpreter interpreter, int i, int i2) {
         this.interpreter = interpreter;
         this.inputWidth = i;
@@ -62,5 +67,8 @@ public final class SegmentationBuffers {
         this.maskBytes = new byte[i3];
         this.sourcePixels = new int[i3];
         this.resultPixels = new int[i3];
+        this.resizeScratch = new int[i3];
+        this.labelScratch = new int[i3];
+        this.stackScratch = new int[i3];
     }
 }

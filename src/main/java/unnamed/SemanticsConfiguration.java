@@ -27,6 +27,11 @@ public final class SemanticsConfiguration implements SemanticsReceiver, DrawScop
         return props.get(key);
     }
 
+    /** The property's value, or null when the key is not set. */
+    public Object getOrNull(Object key) {
+        return props.get(key);
+    }
+
     public boolean contains(Object key) {
         return props.containsKey(key);
     }

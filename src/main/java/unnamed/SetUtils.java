@@ -87,6 +87,13 @@ public abstract class SetUtils {
         return linkedHashSet;
     }
 
+    /** The set with one element added (argument order element-first, as DeferredAction3 calls it). */
+    public static LinkedHashSet plus(Object element, Set set) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
     public static LinkedHashSet plus(Set set, Iterable iterable) {
         set.getClass();
         iterable.getClass();

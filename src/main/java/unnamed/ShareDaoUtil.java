@@ -25,4 +25,12 @@ public final class ShareDaoUtil {
     public static void HistoryCard(Object entry, Object colors, ComposableContent5 content, Composer composer, int changed) {
         throw new IllegalStateException("ShareDaoUtil.HistoryCard: not known");
     }
+
+    /**
+     * The brush SyncQueryTask kind 0 paints its cached circle with, for a radius of half the width (added
+     * by E). Nobody constructs kind 0 and no code shows the brush's colours.
+     */
+    public static Brush createBrush(CacheDrawScope scope, float radius) {
+        throw new IllegalStateException("ShareDaoUtil.createBrush: not known");
+    }
 }

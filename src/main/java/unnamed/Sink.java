@@ -30,6 +30,7 @@ public class Sink<E> extends BufferedChannel<E> {
     private static final Method UPDATE_CELL = method("updateCellReceive",
             kotlinx.coroutines.channels.ChannelSegment.class, int.class, long.class, Object.class);
     private static final Method TRY_SEND = method("trySend-JP2dKIU", Object.class);
+    private static final Method TRY_RECEIVE = method("tryReceive-PtdJZtk");
     private static final Method SELECT_RECEIVE = method("registerSelectForReceive",
             kotlinx.coroutines.selects.SelectInstance.class, Object.class);
 
@@ -76,6 +77,21 @@ public class Sink<E> extends BufferedChannel<E> {
     public final void invoke(Object element, Throwable cause) {
         if (this.callback != null) {
             this.callback.invoke(element);
+        }
+    }
+
+    /**
+     * Takes the next buffered element without suspending, as a kotlinx ChannelResult (boxed, so
+     * ChannelResults.getOrNull reads it): a failed result once nothing is left or the channel is closed.
+     */
+    public final Object drain() {
+        Object raw = call(TRY_RECEIVE, this);
+        try {
+            Method box = kotlinx.coroutines.channels.ChannelResult.class.getDeclaredMethod("box-impl", Object.class);
+            box.setAccessible(true);
+            return box.invoke(null, raw);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

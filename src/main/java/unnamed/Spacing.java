@@ -16,4 +16,9 @@ public final class Spacing {
         this.mode = mode;
         this.trim = trim;
     }
+
+    /** The saved form of a paragraph's LineHeightStyle (alignment, trim); mode 0 as LineHeightStyle has none. Null stays null. */
+    public static Spacing of(LineHeightStyle style) {
+        return style == null ? null : new Spacing(style.alignment, 0, style.trim);
+    }
 }

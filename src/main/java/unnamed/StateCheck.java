@@ -37,4 +37,10 @@ public final class StateCheck implements Function0
                 return isEmpty;
         }
     }
+
+    /** Added by F (DispatchingAction kind 3): whether the checked value is true. */
+    public final boolean isSet()
+    {
+        return Boolean.TRUE.equals(invoke());
+    }
 }

@@ -68,4 +68,9 @@ public final class StateMap {
     public RecordValue observe(String key) {
         return (RecordValue) flow(key);
     }
+
+    /** A copy of the values by key. */
+    public synchronized Map<String, Object> snapshot() {
+        return new LinkedHashMap<>(values);
+    }
 }

@@ -12,6 +12,9 @@ import java.time.format.FormatStyle;
 public final class StaticLambdas implements Callback4 {
     public final byte kind;
 
+    /** Kind 17: whether a context is an Activity (ActionDispatcher5 kind 8 finds the view's activity with it). */
+    public static final StaticLambdas IS_ACTIVITY = new StaticLambdas((byte) 17);
+
     public StaticLambdas(byte kind) {
         this.kind = kind;
     }
@@ -21,6 +24,8 @@ public final class StaticLambdas implements Callback4 {
         switch (kind) {
             case 16:
                 return ((LocalDate) arg).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+            case 17:
+                return arg instanceof android.app.Activity;
             default:
                 throw new IllegalStateException("StaticLambdas kind " + kind + ": not known");
         }

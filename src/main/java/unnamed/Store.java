@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class Store {
     public boolean Z;
+    /** Whether this config clears the semantics of the node's descendants. */
+    public boolean dirty;
 }

@@ -70,4 +70,26 @@ public final class Strings {
         builder.append(second);
         return builder.toString();
     }
+
+    /** A value text with its marker before it (the "<" of a "less than" amount, or ""). */
+    public static String format2(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /**
+     * The saver of a text field's state (a MutableValue holding the text): it saves the text. SaveableStates keeps the
+     * state object itself across recompositions.
+     */
+    public static final ValueSaver textStateSaver = new ValueSaver() {
+        @Override
+        public Object save(SaveScope scope, Object value) {
+            Object text = value instanceof ValueHolder ? ((ValueHolder) value).getValue() : value;
+            return text == null ? null : text.toString();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return saved;
+        }
+    };
 }

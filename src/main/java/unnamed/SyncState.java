@@ -19,6 +19,8 @@ public class SyncState {
     public final List visibleItemsInfo;
     public final int totalCount;
     public final int totalItemsCount;
+    /** Measure generation the prefetch requests are tagged with (SubscriptionRequest.resolveItem); the in-house measure does not count passes, so 0. */
+    public int generation;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
     public final int startOffset;

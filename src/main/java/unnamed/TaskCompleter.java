@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** Completes a task for the listeners waiting on it. */
 public class TaskCompleter {
     private final Object lock = new Object();
-    private final ArrayList<Listener> listeners = new ArrayList<>();
+    public final ArrayList<Listener> listeners = new ArrayList<>();
     private boolean complete;
     private boolean canceled;
     private Object result;
@@ -121,5 +121,21 @@ public class TaskCompleter {
             }
         });
         return this;
+    }
+
+    /** Runs the listener on the executor once the task has finished with a result (Play services' addOnSuccessListener). */
+    public final void addOnSuccessListener(java.util.concurrent.Executor executor, CompletionListener listener) {
+        addListener(new ExecutorListener(executor, task -> {
+            if (task.isSuccessful()) {
+                listener.complete(task);
+            }
+        }));
+    }
+
+    /** Tells the listeners added directly to {@link #listeners} when the task has already finished. */
+    public final void flushIfComplete() {
+        if (isComplete()) {
+            notifyListeners();
+        }
     }
 }

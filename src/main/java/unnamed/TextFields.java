@@ -129,4 +129,37 @@ public final class TextFields {
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, minLines, maxLines,
                 interactionSource, shape, composer, changed, changed1, mask);
     }
+
+    /** The outlined text field under the name the ComposableHelpers pieces call it (same arguments as outlinedTextField). */
+    public static final void textField(Object value, Object onValueChange, ComposeModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int mask) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, minLines, maxLines,
+                interactionSource, shape, composer, changed, changed1, mask);
+    }
+
+    /**
+     * An outlined text field over a text state (a MutableValue holding the text): the field shows the state's text and
+     * writes each edit back to it, after the input filter (a Function1 from the new text to the kept text) when given.
+     * supportingText is shown under the field; lineLimits, the output transformation and the last four slots are not
+     * used by this field.
+     */
+    public static final void stateTextField(Object state, ComposeModifier modifier, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object label, Object supportingText, boolean isError, Object inputFilter,
+            Object outputTransformation, Object lineLimits, Object a, Object b, Object c, Object d, Composer composer, int changed) {
+        final MutableValue text = (MutableValue) state;
+        final Object filter = inputFilter;
+        Callback4 onValueChange = value -> {
+            Object kept = filter instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) filter).invoke(value) : value;
+            text.setValue(kept == null ? "" : kept.toString());
+            return kotlin.Unit.INSTANCE;
+        };
+        Object current = text.getValue();
+        outlinedTextField(current == null ? "" : current.toString(), onValueChange, modifier, true, readOnly, textStyle, label,
+                null, null, null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null,
+                composer, changed, 0, 0);
+    }
 }

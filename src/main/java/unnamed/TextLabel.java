@@ -11,4 +11,10 @@ public final class TextLabel {
         TextComposables.text(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) under this name (DeliveryStatusKt's error step). */
+    public static void label(Object icon, String contentDescription, ComposeModifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

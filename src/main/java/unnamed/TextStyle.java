@@ -62,6 +62,11 @@ public final class TextStyle {
         return this.spanStyle.fontSize;
     }
 
+    /** merge under its short name (SwitchLambda2 kind 13's message style). */
+    public TextStyle d(TextStyle other) {
+        return merge(other);
+    }
+
     /** This style with the set properties of {@code other} put over it. */
     public TextStyle merge(TextStyle other) {
         if (other == null || other == Default) {

@@ -156,4 +156,46 @@ public final class TextUnits {
     public static Long box(long value) {
         return Long.valueOf(value);
     }
+
+    /** One em: the size of an inline content placeholder that follows the text's font size (a GUESS for the unnamed default). */
+    public static long defaultSize() {
+        return pack(1.0f, EM_TYPE);
+    }
+
+    /** An IntSize (width in the high 32 bits, height in the low) as a Size of packed floats (Compose's IntSize.toSize). */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Whether two packed text units are the same (TextStyleUtils.merge's "unchanged" checks). */
+    public static boolean isEqualUnit(long a, long b) {
+        return isSame(a, b);
+    }
+
+    /** The float value of a packed text unit. */
+    public static float rawValue(long unit) {
+        return value(unit);
+    }
+
+    /** Both units specified and of one type, as lerping them needs (checkArithmetic). */
+    public static void requireSameUnit(long a, long b) {
+        checkArithmetic(a, b);
+    }
+
+    /** Whether two packed text units are the same bits. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    /** The float value of a packed text unit (as value(unit)). */
+    public static float valueOf(long unit) {
+        return value(unit);
+    }
+
+    /** The packed type bits of a text unit (as type(unit)). */
+    public static long typeOf(long unit) {
+        return type(unit);
+    }
 }

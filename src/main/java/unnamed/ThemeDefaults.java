@@ -116,6 +116,10 @@ public abstract class ThemeDefaults {
 
     }
 
+    /** The colour scheme a fixed-theme part of the UI is shown in (CameraPermissionUi.PermissionCard): the light scheme. */
+    public static final ColorScheme2 defaults = lightColorScheme;
+
+
     /**
      * Shows a label either in plain theme text (hexColor "none") or uppercased in a color
      * contrasted against the theme background; compact mode auto-sizes the text.
@@ -591,5 +595,28 @@ public abstract class ThemeDefaults {
             HighlightRestartBlock highlightRestartBlock = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier, changed, (byte) 1);
             scope.block = highlightRestartBlock;
         }
+    }
+
+    /**
+     * A determinate bar of used against limit (the settings "Limit" row). With clamp the fraction is kept
+     * within 0..1 (over the limit shows a full bar); a limit of 0 or less shows an empty bar.
+     */
+    public static void progressBar(int used, int limit, ComposeModifier modifier, boolean clamp, Composer composer, int changed, int defaults) {
+        float fraction = limit <= 0 ? 0.0f : (float) used / (float) limit;
+        if (clamp) {
+            fraction = Math.max(0.0f, Math.min(1.0f, fraction));
+        }
+        final float value = fraction;
+        ComposeModifier barModifier = (defaults & 4) != 0 || modifier == null ? ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE) : modifier;
+        Canvas2.progressBar((ValueSource) () -> value, barModifier, 0L, 0L, 0, 0.0f, null, composer, 0, 0);
+    }
+
+    /**
+     * Added by C (ScreenLambda2): an icon in the content colour, 24 dp unless the modifier sizes it;
+     * tinted false leaves it black (the in-house icon is always tinted, so both draw tinted). Mask bit 4: modifier.
+     */
+    public static void image(Object icon, String contentDescription, ComposeModifier modifier, boolean tinted,
+            Composer composer, int changed, int mask) {
+        IconView.draw(icon, contentDescription, modifier, Color2.Unspecified, composer, changed, mask | 8);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class TimeRangeClamp {
+    /**
+     * The laid-out text this proxy stands for (Compose's TextLayoutResultProxy.value), read by the legacy text field's
+     * highlight drawing (DispatchFunction2 kind 10); null until a layout is recorded. Added by helper A.
+     */
+    public androidx.compose.ui.text.TextLayoutResult value;
+
     public final Focusable scale;
     public CoordinateSpace startBound;
     public CoordinateSpace endBound;

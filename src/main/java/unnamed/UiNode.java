@@ -38,9 +38,23 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public int compositeKeyHash;
     /** The host View while this node is in one; null otherwise. */
     public ComposeHost owner;
+    /** A unique id per layout node (Compose's semanticsId), the key rect callbacks register under. Added by helper E. */
+    public final int semanticsId = NEXT_ID.incrementAndGet();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
     public boolean isAttached;
+    /** Called when this node leaves a pointer hit path tracker (SnapshotTracker detaches it); set by SnapshotTracker.attach. */
+    public ValueSource removalCallback;
     public Density density = new DensityImpl(1.0f, 1.0f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The composition-local map the node was last given (MultiLambda2 kind 10), as passed. */
+    public Object localMapSource;
+    /** The view configuration (LocalViewConfiguration) read from the node's composition locals. */
+    public Object viewConfiguration;
+
+    /** Keeps the view configuration read from the node's composition locals. */
+    public void setCursorAnchor(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
     /** The modifier chain, outermost first. */
     public final NodeChain nodes = new NodeChain();
     /** The chain with each delegating node followed by its delegates: what measures, draws and takes input. */
@@ -513,6 +527,22 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         }
     }
 
+    /**
+     * The root of the lookahead scope this node is under (Compose's LayoutNode.lookaheadRoot); null when no
+     * lookahead pass runs over it, as the host's own measuring never does.
+     */
+    public UiNode lookaheadRoot;
+
+    /** The first (outermost) measuring step of this node: its outer coordinator. */
+    public Coordinator outerCoordinator() {
+        return this.coordinators.get(0);
+    }
+
+    /** The last (innermost) measuring step: the one that runs the node's own measure policy over the children. */
+    public Coordinator innerCoordinator() {
+        return this.coordinators.get(this.coordinators.size() - 1);
+    }
+
     @Override
     public String toString() {
         return "UiNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + this.children.size()
@@ -524,7 +554,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
      * measure policy over its children. It also draws the draw nodes that stand between the
      * previous layout modifier and its own.
      */
-    static final class Coordinator extends Placeable2 implements Sequencer {
+    static final class Coordinator extends Placeable2 implements Sequencer, CoordinateSpace {
         final UiNode owner;
         final IntrinsicMeasurePolicy layoutNode;
         final int drawStart;
@@ -604,6 +634,209 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
                 }
             });
             canvas.restoreToCount(save);
+        }
+
+        // ── coordinates (the coordinator as LayoutCoordinates) ─────────────
+        // Positions here are packed float offsets (x bits high, y bits low). The tree has no layers
+        // or transforms, so every mapping between coordinators is a translation.
+
+        /** The lookahead delegate (a LookaheadNode) of this coordinator while a lookahead pass measures it, else null. */
+        public Object lookahead;
+
+        /** The coordinator this one is placed in: the node's previous step, or for the outermost the parent's innermost. */
+        public Coordinator wrappedBy() {
+            int index = this.owner.coordinators.indexOf(this);
+            if (index > 0) {
+                return this.owner.coordinators.get(index - 1);
+            }
+            UiNode parent = this.owner.parentNode;
+            return parent != null ? parent.innerCoordinator() : null;
+        }
+
+        /** The step this one measures and places (null for the innermost, whose children are nodes). */
+        public Coordinator wrapped() {
+            return this.wrapped;
+        }
+
+        public float getDensity() {
+            return this.owner.getDensity();
+        }
+
+        public float getFontScale() {
+            return this.owner.getFontScale();
+        }
+
+        /** Coordinates of this step are about to be read; the host lays out the whole tree again on any change, so nothing is tracked. */
+        public void onCoordinatesUsed() {
+        }
+
+        private static long packOffset(float x, float y) {
+            return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        }
+
+        private static float offsetXOf(long packed) {
+            return Float.intBitsToFloat((int) (packed >> 32));
+        }
+
+        private static float offsetYOf(long packed) {
+            return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        }
+
+        /** The local position moved into the host view (the root node's outer bounds). */
+        public long localToRoot(long local) {
+            float x = offsetXOf(local) + offsetX();
+            float y = offsetYOf(local) + offsetY();
+            for (UiNode node = this.owner; node != null; node = node.parentNode) {
+                x += node.x;
+                y += node.y;
+                if (node.parentNode != null) {
+                    long content = node.parentNode.contentOffset();
+                    x += (int) (content >> 32);
+                    y += (int) content;
+                }
+            }
+            return packOffset(x, y);
+        }
+
+        /** Where the host view lies in its window (or on the screen); 0, 0 while the node has no host. */
+        private long hostLocation(boolean onScreen) {
+            ComposeHost host = this.owner.owner;
+            int[] location = new int[2];
+            if (host != null) {
+                if (onScreen) {
+                    host.getLocationOnScreen(location);
+                } else {
+                    host.getLocationInWindow(location);
+                }
+            }
+            return packOffset(location[0], location[1]);
+        }
+
+        private static long plusOffset(long a, long b) {
+            return packOffset(offsetXOf(a) + offsetXOf(b), offsetYOf(a) + offsetYOf(b));
+        }
+
+        private static long minusOffset(long a, long b) {
+            return packOffset(offsetXOf(a) - offsetXOf(b), offsetYOf(a) - offsetYOf(b));
+        }
+
+        /** The measured size, packed (width high, height low). */
+        @Override
+        public long getFlags() {
+            return ((long) this.measuredWidth << 32) | (this.measuredHeight & 0xffffffffL);
+        }
+
+        /** The position in the root (its callers read positionInRoot from it). */
+        @Override
+        public long getOffsetWithin(long local) {
+            return localToRoot(local);
+        }
+
+        @Override
+        public boolean isReady() {
+            return this.owner.isAttached;
+        }
+
+        /** A window position moved into this coordinator. */
+        @Override
+        public long toLocal(long relativeToWindow) {
+            return minusOffset(relativeToWindow, toWindow(0L));
+        }
+
+        @Override
+        public long toGlobal(long local) {
+            return localToRoot(local);
+        }
+
+        @Override
+        public long toWindow(long local) {
+            return plusOffset(localToRoot(local), hostLocation(false));
+        }
+
+        /** The parent node's coordinates (its innermost step), or null at the root. */
+        @Override
+        public CoordinateSpace getParent() {
+            UiNode parent = this.owner.parentNode;
+            return parent != null ? parent.innerCoordinator() : null;
+        }
+
+        @Override
+        public long transformFrom(CoordinateSpace source, long relativeToSource) {
+            return mapTo(source, relativeToSource);
+        }
+
+        @Override
+        public long toScreen(long local) {
+            return plusOffset(localToRoot(local), hostLocation(true));
+        }
+
+        /** Adds the move from this coordinator to the screen after the matrix (4 x 4, row-vector order). */
+        @Override
+        public void applyMatrix(float[] matrix) {
+            long shift = toScreen(0L);
+            float tx = offsetXOf(shift);
+            float ty = offsetYOf(shift);
+            for (int row = 0; row < 4; row++) {
+                matrix[row * 4] += matrix[row * 4 + 3] * tx;
+                matrix[row * 4 + 1] += matrix[row * 4 + 3] * ty;
+            }
+        }
+
+        /** A position in source's coordinates moved into this coordinator's (both are mapped through the screen). */
+        @Override
+        public long mapTo(CoordinateSpace source, long relativeToSource) {
+            if (source instanceof Coordinator && ((Coordinator) source).owner.owner == this.owner.owner) {
+                return minusOffset(((Coordinator) source).localToRoot(relativeToSource), localToRoot(0L));
+            }
+            return minusOffset(source.toScreen(relativeToSource), toScreen(0L));
+        }
+
+        /** Sets the matrix to the move from source's coordinates into this coordinator's. */
+        @Override
+        public void mapMatrix(CoordinateSpace source, float[] matrix) {
+            java.util.Arrays.fill(matrix, 0.0f);
+            matrix[0] = 1.0f;
+            matrix[5] = 1.0f;
+            matrix[10] = 1.0f;
+            matrix[15] = 1.0f;
+            long shift = mapTo(source, 0L);
+            matrix[12] = offsetXOf(shift);
+            matrix[13] = offsetYOf(shift);
+        }
+
+        /** The source's bounds in this coordinator; with clip, cut to this coordinator's own size (empty when outside). */
+        @Override
+        public Bounds getBounds(CoordinateSpace source, boolean clip) {
+            long size = source.getFlags();
+            long topLeft = mapTo(source, 0L);
+            float left = offsetXOf(topLeft);
+            float top = offsetYOf(topLeft);
+            float right = left + (int) (size >> 32);
+            float bottom = top + (int) size;
+            if (clip) {
+                left = Math.max(left, 0.0f);
+                top = Math.max(top, 0.0f);
+                right = Math.min(right, this.measuredWidth);
+                bottom = Math.min(bottom, this.measuredHeight);
+                if (right < left || bottom < top) {
+                    return Bounds.ZERO;
+                }
+            }
+            return new Bounds(left, top, right, bottom);
+        }
+
+        /** The nearest coordinator that both this and other are placed in (either may be it). */
+        public Coordinator findCommonAncestor(Coordinator other) {
+            java.util.HashSet<Coordinator> mine = new java.util.HashSet<>();
+            for (Coordinator c = this; c != null; c = c.wrappedBy()) {
+                mine.add(c);
+            }
+            for (Coordinator c = other; c != null; c = c.wrappedBy()) {
+                if (mine.contains(c)) {
+                    return c;
+                }
+            }
+            throw new IllegalArgumentException("Coordinators " + this + " and " + other + " are not in the same hierarchy");
         }
 
         @Override

@@ -6,4 +6,10 @@ public abstract class UpdateTarget {
 
     /** Brings this up to date with what it shows. */
     public abstract void refresh();
+
+    /** Takes an update as the pending one and refreshes with it (PipelineTask kind 10). */
+    public void apply(Object update) {
+        this.pending = update;
+        refresh();
+    }
 }

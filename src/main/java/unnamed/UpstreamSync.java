@@ -13,6 +13,14 @@ public final class UpstreamSync {
     public final Object markReset;
     public final Object markNewUpstream;
 
+    /** The app database the push reads its high-water seq from (SuspendTask2 kind 6); set by the fuller constructor. */
+    public DatabaseBase database;
+
+    public UpstreamSync(SettingsDao repository, DatabaseBase database, Object syncService, Object limiter, Object store, Object markShared, Object markReset, Object markNewUpstream) {
+        this(repository, syncService, limiter, store, markShared, markReset, markNewUpstream);
+        this.database = database;
+    }
+
     public UpstreamSync(SettingsDao repository, Object syncService, Object limiter, Object store, Object markShared, Object markReset, Object markNewUpstream) {
         this.repository = repository;
         this.syncService = syncService;

@@ -26,6 +26,30 @@ public enum ValueKind {
 
     public final double maxValue;
 
+    /** The unit the value is given in: kcal for the energy, grams for the others (see the class comment). */
+    public final String unit = ordinal() == 0 ? "kcal" : "g";
+
+    /**
+     * The value's name as the nutrition label shows it (KCAL's label comes from a string resource instead).
+     * GUESS: the names of a UK nutrition table; no caller shows the texts.
+     */
+    public final String getLabel() {
+        switch (ordinal()) {
+            case 0:
+                return "Energy";
+            case 1:
+                return "Fat";
+            case 2:
+                return "Carbohydrate";
+            case 3:
+                return "Sugars";
+            case 4:
+                return "Protein";
+            default:
+                return "Salt";
+        }
+    }
+
     ValueKind(double maxValue) {
         this.maxValue = maxValue;
     }

@@ -35,4 +35,9 @@ public final class WebpLimits {
     public boolean fits(int width, int height) {
         return isSupported(width, height);
     }
+
+    /** ResumableCallable kind 23 (constructed nowhere) calls this with a String; what it checks is shown nowhere. */
+    public static Object check(String value) {
+        throw new IllegalStateException("WebpLimits.check: not known");
+    }
 }

@@ -7,9 +7,4 @@ import android.view.Window;
  */
 public interface WindowHolder {
    Window getTheWindow();
-
-   /** The same window, under the name some callers use. */
-   default Window getWindow() {
-      return getTheWindow();
-   }
 }

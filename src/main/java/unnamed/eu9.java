@@ -26,4 +26,12 @@ public final class eu9 {
         long a = (long) (clampedAlpha * 1023.0f + 0.5f) & 0x3ffL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3fL);
     }
+
+    /**
+     * The modifier ComposableLambdaImpl2 variant 0 wraps its option field's modifier in (a shrunk-name member, called
+     * with the composer). What it adds is shown nowhere; the modifier is kept as given (helper B, GUESS to review).
+     */
+    public static Modifier3 j(Composer composer, Modifier3 modifier) {
+        return modifier;
+    }
 }

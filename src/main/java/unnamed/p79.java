@@ -28,4 +28,9 @@ public final class p79 {
     public static Modifier3 e(ComposeModifier modifier, WindowInsets2 insets) {
         return PaddingKt.windowPadding(modifier, insets);
     }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default-argument mask. */
+    public static Padding2 b(float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.paddingValues(start, top, end, bottom, defaults);
+    }
 }

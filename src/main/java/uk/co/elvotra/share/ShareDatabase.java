@@ -46,4 +46,9 @@ public abstract class ShareDatabase extends DatabaseBase {
         }
         return instance;
     }
+
+    /** The open store (the one create gave out), or null while none is open. */
+    public static synchronized ShareDatabase opened() {
+        return instance != null && instance.isOpen() ? instance : null;
+    }
 }

@@ -23,4 +23,31 @@ public final class BillingResult {
     public String toString() {
         return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
     }
+
+    /** Play billing's builder form (helper D, additive): PurchasesListener adapts an in-house purchase result. */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private int responseCode;
+        private String debugMessage = "";
+
+        private Builder() {
+        }
+
+        public Builder setResponseCode(int responseCode) {
+            this.responseCode = responseCode;
+            return this;
+        }
+
+        public Builder setDebugMessage(String debugMessage) {
+            this.debugMessage = debugMessage;
+            return this;
+        }
+
+        public BillingResult build() {
+            return new BillingResult(responseCode, debugMessage);
+        }
+    }
 }

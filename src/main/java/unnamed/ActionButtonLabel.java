@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The label of the status dialog's action button (ScreenComponentsKt.StatusDialogContent's TextButton; was
+ * `new ButtonLabelContent((byte) 3, actionInProgress)`, a shape ButtonLabelContent does not have). It keeps the
+ * in-progress flag the caller passes (the button itself is disabled while the action runs). (Helper G.)
+ */
+public final class ActionButtonLabel implements ComposableContent3 {
+    public final boolean inProgress;
+
+    public ActionButtonLabel(boolean inProgress) {
+        this.inProgress = inProgress;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int changed = ((Number) second).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextKt.Text(label(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The button's text (and whether it changes while the action runs) is shown by no caller. */
+    private String label() {
+        throw new IllegalStateException("ActionButtonLabel.label: not known");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A shown message's result (helper D; MultiTask kind 5 names ActionPerformed; Compose's SnackbarResult). */
+public enum ActionResult {
+    Dismissed,
+    ActionPerformed
+}

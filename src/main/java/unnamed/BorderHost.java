@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The node a border is drawn for: its size (packed floats) and layout direction. Added by helper F. */
+public interface BorderHost {
+    long size();
+
+    LayoutDirection getLayoutDirection();
+}

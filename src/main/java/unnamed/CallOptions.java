@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The options of a ServiceClient call (PageSettingsComposables.invokeWithResult; exists nowhere else). No code shows
+ * its contents: only passed through to the client. Helper E.
+ */
+public final class CallOptions {
+    public CallOptions() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The camera-pipe configuration ActionTask4 kind 1 reads (helper D; src/main PipeConfig holds only a backend): its components. */
+public final class CameraPipeConfig {
+    public final PipeComponents components;
+
+    public CameraPipeConfig(PipeComponents components) {
+        this.components = components;
+    }
+}

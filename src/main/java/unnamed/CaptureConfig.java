@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The reader's capture configuration (ConfigBuilder.build): its capture mode. Written by helper E. */
+public final class CaptureConfig {
+    public final int mode;
+
+    public CaptureConfig(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of one ValueCheck: UnmatchedResult or MatchedResult. */
+public interface CheckResult {
+}

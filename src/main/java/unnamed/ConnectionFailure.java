@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A failed connection check and its reason (helper B, from NetworkStatusKt.ServerStatusPanel). */
+public final class ConnectionFailure implements ConnectionResult {
+    public final FailureReason reason;
+
+    public ConnectionFailure(FailureReason reason) {
+        this.reason = reason;
+    }
+}

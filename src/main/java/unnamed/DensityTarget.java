@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Something that takes the current density (kind 13): it keeps the last one applied. Added by helper F. */
+public class DensityTarget {
+    public Density density;
+
+    public void applyDensity(Density density) {
+        this.density = density;
+    }
+}

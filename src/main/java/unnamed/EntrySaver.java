@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The saver of the order screen's extras state (ChecklistLogic.ENTRY_SAVER): a map state saver. Helper C. */
+public final class EntrySaver extends MapStateSaver {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An error event posted when a scope fails (default kind). Added by helper F. */
+public final class ErrorState {
+    public final Throwable error;
+
+    public ErrorState(Throwable error) {
+        this.error = error;
+    }
+}

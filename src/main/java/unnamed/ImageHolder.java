@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the offscreen image a border draw made (a ref the image painter reads). Added by helper F. */
+public final class ImageHolder {
+    public BitmapImage image;
+
+    public ImageHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The host view whose insets listener gives a node its inset rulers (kind 8). Added by helper F. */
+public final class InsetsHost {
+    public final OwnerBinding binding;
+
+    public InsetsHost(OwnerBinding binding) {
+        this.binding = binding;
+    }
+}

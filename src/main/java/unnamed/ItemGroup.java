@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The classification of a group of checklist items (OrderScreenKt reads its food kind). Helper C. */
+public final class ItemGroup {
+    public final FoodKind kind;
+
+    public ItemGroup(FoodKind kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a MarkableItem is marked (selected). */
+public enum MarkState {
+    UNMARKED,
+    MARKED
+}

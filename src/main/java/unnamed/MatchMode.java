@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a locale code is matched against the known ones (kind 24). Added by helper F; DEFAULT is the one named. */
+public enum MatchMode {
+    DEFAULT,
+    EXACT
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The overview's source (IndexedLambda kind 1 asks only whether it has any entries). Helper B, session 6. */
+public final class OverviewSource {
+    public final List entries;
+
+    public OverviewSource(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A holder over a source, built once and reused (kind 26). Added by helper F. */
+public final class RecyclerHolder {
+    public final Object source;
+
+    public RecyclerHolder(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The scope a draw delegate draws in; complete() marks the draw done (kind 21). Added by helper F. */
+public class RenderScope {
+    public boolean completed;
+
+    public void complete() {
+        this.completed = true;
+    }
+}

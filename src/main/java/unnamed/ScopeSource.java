@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A scope's lazily created resource and the event bus its errors go to (default kind). Added by helper F. */
+public final class ScopeSource {
+    public final LazyValue resource;
+    public final EventBus events;
+
+    public ScopeSource(LazyValue resource, EventBus events) {
+        this.resource = resource;
+        this.events = events;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A serving size read from text, e.g. "250 ml": its value and (canonical, lower-case) unit. Helper C. */
+public final class ServingQuantity {
+    public final double value;
+    public final String unit;
+
+    public ServingQuantity(double value, String unit) {
+        this.value = value;
+        this.unit = unit;
+    }
+}

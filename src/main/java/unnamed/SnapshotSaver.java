@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The saver of the order screen's per-key totals snapshot: a map state saver. Helper C. */
+public final class SnapshotSaver extends MapStateSaver {
+    public static final SnapshotSaver INSTANCE = new SnapshotSaver();
+
+    private SnapshotSaver() {
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The settings screens' view model (SettingsScreensKt.createViewModel builds one per app container).
+ * Each flow is wired to the settings-store flow of the same setting; a flow that no store exposes
+ * throws when collected (see {@link NotKnownFlow}).
+ */
+public final class SubscriptionStatusKt {
+    public final Repository repository;
+    public final SettingsStore2 settingsStore;
+    public final Object serverConfig;
+    public final Object imageServiceConfig;
+    public final File datesetFile;
+    public final ContainerTask task20;
+    public final MethodReference updateDumpNow;
+    public final Flow dumpProgress;
+    public final Object dumpState;
+    public final MethodReference dropDumpTemps;
+    public final ContainerTask task21;
+    public final File nightlyGate;
+    public final ContainerJob job2;
+    public final ContainerTask task22;
+
+    // Settings read from the preferences store (SettingsPrefs.kt kinds).
+    /** Widget look-ahead days (StageRunner stage 13, default 30). */
+    public final Flow widgetDays;
+    /** Dynamic colour flag (StageRunner stage 20). */
+    public final Flow dynamicColor;
+    /** Date-picker style outside standard mode (PrefStateMachine 16, default "tiles"). */
+    public final Flow tileStyle;
+    /** Date-picker style in standard mode (PrefStateMachine 17, default "classic"). */
+    public final Flow classicStyle;
+    /** "standard" / "left" / "right" (PrefStateMachine 15, default "standard"). */
+    public final Flow scanMode;
+    /** "auto" / "day" / "month" (PrefStateMachine 14, default "auto"). */
+    public final Flow scanCamera;
+
+    // No store exposes these; each throws when collected.
+    public final Flow isAdmin = new NotKnownFlow("isAdmin");
+    public final MappedFlow developerMode;
+    public final Flow debugLogging = new NotKnownFlow("debugLogging");
+    public final Flow debugToasts = new NotKnownFlow("debugToasts");
+    public final Flow debugNetwork = new NotKnownFlow("debugNetwork");
+    public final Flow debugSync = new NotKnownFlow("debugSync");
+    public final Flow debugAnimations = new NotKnownFlow("debugAnimations");
+    public final Flow debugImages = new NotKnownFlow("debugImages");
+    public final Flow debugDatabase = new NotKnownFlow("debugDatabase");
+    public final Flow debugWidgets = new NotKnownFlow("debugWidgets");
+    public final Flow debugScanner = new NotKnownFlow("debugScanner");
+    public final Flow debugOverlay = new NotKnownFlow("debugOverlay");
+    public final StateFlow debugSelection = new NotKnownFlow("debugSelection");
+    public final Flow settings = new NotKnownFlow("settings");
+    public final MappedFlow syncState;
+    public final Flow remindersEnabled = new NotKnownFlow("remindersEnabled");
+    public final Flow reminderTime = new NotKnownFlow("reminderTime");
+    public final Flow showScanLabels = new NotKnownFlow("showScanLabels");
+    public final Flow scanLabelDurationSec = new NotKnownFlow("scanLabelDurationSec");
+    public final Flow scanCooldown = new NotKnownFlow("scanCooldown");
+    public final Flow databaseInfo = new NotKnownFlow("databaseInfo");
+
+    public SubscriptionStatusKt(Repository repository, SettingsStore2 settingsStore, Object serverConfig,
+            Object imageServiceConfig, File datesetFile, ContainerTask task20, MethodReference updateDumpNow,
+            Flow dumpProgress, Object dumpState, MethodReference dropDumpTemps, ContainerTask task21,
+            File nightlyGate, ContainerJob job2, ContainerTask task22) {
+        this.repository = repository;
+        this.settingsStore = settingsStore;
+        this.serverConfig = serverConfig;
+        this.imageServiceConfig = imageServiceConfig;
+        this.datesetFile = datesetFile;
+        this.task20 = task20;
+        this.updateDumpNow = updateDumpNow;
+        this.dumpProgress = dumpProgress;
+        this.dumpState = dumpState;
+        this.dropDumpTemps = dropDumpTemps;
+        this.task21 = task21;
+        this.nightlyGate = nightlyGate;
+        this.job2 = job2;
+        this.task22 = task22;
+        this.widgetDays = settingsStore.getContextFlow13();
+        this.dynamicColor = settingsStore.getContextFlow20();
+        this.tileStyle = settingsStore.getPreferenceFlow16();
+        this.classicStyle = settingsStore.getPreferenceFlow17();
+        this.scanMode = settingsStore.getPreferenceFlow15();
+        this.scanCamera = settingsStore.getPreferenceFlow14();
+        this.developerMode = new MappedFlow(new NotKnownFlow("developerMode"), 0, true);
+        this.syncState = new MappedFlow(new NotKnownFlow("syncState"), 0, true);
+    }
+
+    /** The shopping repository the settings screen hands over (container.repository()). Added by helper C. */
+    public ShoppingRepository shoppingRepository;
+
+    /** The settings screen's form (SettingsScreensKt.createViewModel passes the container's ShoppingRepository). Helper C. */
+    public SubscriptionStatusKt(ShoppingRepository repository, SettingsStore2 settingsStore, Object serverConfig,
+            Object imageServiceConfig, File datesetFile, ContainerTask task20, MethodReference updateDumpNow,
+            Flow dumpProgress, Object dumpState, MethodReference dropDumpTemps, ContainerTask task21,
+            File nightlyGate, ContainerJob job2, ContainerTask task22) {
+        this((Repository) null, settingsStore, serverConfig, imageServiceConfig, datesetFile, task20, updateDumpNow,
+                dumpProgress, dumpState, dropDumpTemps, task21, nightlyGate, job2, task22);
+        this.shoppingRepository = repository;
+    }
+
+    /** A settings flow that no store exposes: collecting it (or reading its value) throws. */
+    static final class NotKnownFlow implements StateFlow {
+        private final String name;
+
+        NotKnownFlow(String name) {
+            this.name = name;
+        }
+
+        private IllegalStateException notKnown() {
+            return new IllegalStateException("SubscriptionStatusKt." + this.name + ": not known");
+        }
+
+        @Override
+        public Object getValue() {
+            throw notKnown();
+        }
+
+        @Override
+        public List getReplayCache() {
+            throw notKnown();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            throw notKnown();
+        }
+    }
+}

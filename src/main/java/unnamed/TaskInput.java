@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One input queued for a QueuedWorker; id names it when it is dropped (RejectionPolicy reports request.id). */
+public final class TaskInput {
+    public final String id;
+    public final Object payload;
+
+    public TaskInput(String id, Object payload) {
+        this.id = id;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer input change a selection handle drag reports (obfuscated; ComposableLambdaImpl2 variant 8 reads nothing from it). No member is read anywhere. (Helper B.) */
+public final class an4 {
+}

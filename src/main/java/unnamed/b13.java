@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+
+/** The serializer of y03 JSON values (kotlinx-serialization's JsonElementSerializer, under its shrunk name): a. */
+public final class b13 implements KSerializer<y03> {
+    public static final b13 a = new b13();
+
+    private final KSerializer<JsonElement> served = JsonElement.Companion.serializer();
+
+    private b13() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.served.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, y03 value) {
+        this.served.serialize(encoder, value.served);
+    }
+
+    @Override
+    public y03 deserialize(Decoder decoder) {
+        return y03.of(this.served.deserialize(decoder));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * LambdaWrapper2 kind 24: the bottom bar's title: the text with the (layer/pointer) modifier. The state and
+ * the style (s31.b) are passed through; the in-house text has no style object for them.
+ */
+public final class cg8 {
+    private cg8() {
+    }
+
+    public static void b(va state, String title, Modifier3 modifier, Object style, Composer composer, int changed) {
+        a57.b(title, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+}

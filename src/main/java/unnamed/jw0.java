@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The JSON text being written (kotlinx-serialization's JsonToStringWriter, under its shrunk name; kind 2): c = the
+ * buffer (taken from the shared pool fn0.c), n = the chars written. toString gives the text; g() gives the buffer back.
+ */
+public final class jw0 {
+    public final byte kind;
+    public char[] c;
+    public int n;
+
+    public jw0(byte kind) {
+        this.kind = kind;
+        this.c = new char[128];
+    }
+
+    public final void write(String text) {
+        int needed = this.n + text.length();
+        if (needed > this.c.length) {
+            this.c = java.util.Arrays.copyOf(this.c, Math.max(needed, this.c.length * 2));
+        }
+        text.getChars(0, text.length(), this.c, this.n);
+        this.n = needed;
+    }
+
+    public final void g() {
+        fn0.c.release(this.c);
+    }
+
+    @Override
+    public String toString() {
+        return new String(this.c, 0, this.n);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes the reader of a JSON text for an i03 (kotlinx-serialization's StringJsonLexer factory, under its shrunk name). */
+public final class pt9 {
+    private pt9() {
+    }
+
+    public static uu3 a(i03 json, String text) {
+        return new uu3(text);
+    }
+}

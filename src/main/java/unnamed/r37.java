@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's keyboard action handler (obfuscated; carried by ScanPagesComposable variant 0). No member is read anywhere. (Helper B.) */
+public final class r37 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A kind-tagged value the selection handle drag passes to c47.B (obfuscated; kind 9 only). What it holds or does is
+ * read nowhere. (Helper B.)
+ */
+public final class vj2 {
+    public final int kind;
+
+    public vj2(int kind) {
+        this.kind = kind;
+    }
+}

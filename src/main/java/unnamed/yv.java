@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The inner text field that ScanPagesComposable variant 0 hands to its TextFieldDecorator (obfuscated foundation
+ * lambda, BasicTextField's core field: text state, layout state, selection state, transformations, line limits,
+ * scroll state and orientation, interaction source, cursor brush, keyboard options). Variant 0 is built by nobody and
+ * how the core field lays itself out over the in-house nodes is shown nowhere. (Helper B.)
+ */
+public final class yv implements ComposableContent3 {
+    public final as3 inputTransformation;
+    public final r27 outputTransformation;
+    public final TextStyle textStyle;
+    public final f57 layoutState;
+    public final boolean enabled;
+    public final r37 keyboardActions;
+    public final ua7 textState;
+    public final c47 selectionState;
+    public final k50 lineLimits;
+    public final boolean readOnly;
+    public final ScrollState scrollState;
+    public final Orientation orientation;
+    public final n87 interactionSource;
+    public final uk4 cursorBrush;
+    public final KeyboardOptions keyboardOptions;
+
+    public yv(as3 inputTransformation, r27 outputTransformation, TextStyle textStyle, f57 layoutState, boolean enabled,
+            r37 keyboardActions, ua7 textState, c47 selectionState, k50 lineLimits, boolean readOnly,
+            ScrollState scrollState, Orientation orientation, n87 interactionSource, uk4 cursorBrush,
+            KeyboardOptions keyboardOptions) {
+        this.inputTransformation = inputTransformation;
+        this.outputTransformation = outputTransformation;
+        this.textStyle = textStyle;
+        this.layoutState = layoutState;
+        this.enabled = enabled;
+        this.keyboardActions = keyboardActions;
+        this.textState = textState;
+        this.selectionState = selectionState;
+        this.lineLimits = lineLimits;
+        this.readOnly = readOnly;
+        this.scrollState = scrollState;
+        this.orientation = orientation;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.keyboardOptions = keyboardOptions;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("yv.invoke: not known");
+    }
+}
