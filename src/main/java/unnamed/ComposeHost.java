@@ -59,6 +59,13 @@ public class ComposeHost extends View {
             CompositionLocals.LocalView.provides(this),
             CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
             CompositionLocals.LocalLayoutDirection.provides(layoutDirectionOf()),
+            // The served Compose locals too, for the served material/foundation calls the screens make.
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DensityKt.Density(
+                getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(
+                getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
         };
     }
 

@@ -1,0 +1,62 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ComposeHost;
+import unnamed.PairPeerPayload;
+import unnamed.ShareLinks;
+
+/** The program's start (App from the manifest, then MainActivity) and the jobs MainActivity takes from its intent and keys. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void startsOnTheComposeHostAndTakesTheRouteExtraOnce() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "settings");
+        MainActivity activity = start(intent);
+        assertTrue(activity.getApplication() instanceof App);
+        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHost);
+        assertEquals("settings", activity.routeState.getValue());
+        assertFalse(activity.getIntent().hasExtra("uk.co.elvotra.route"));
+    }
+
+    @Test
+    public void pairLinkBecomesThePendingRequestAndAMalformedOneIsDropped() {
+        String link = ShareLinks.build("localhost:8765/", "INV42", "Kitchen");
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        PairPeerPayload peer = (PairPeerPayload) activity.peerAskState.pendingAction.getValue();
+        assertEquals("INV42", peer.code);
+        assertNull(activity.getIntent().getData());
+
+        MainActivity other = start(new Intent(Intent.ACTION_VIEW, Uri.parse("elvotra:{\"version\":1,\"kind\":")));
+        assertNull(other.peerAskState.pendingAction.getValue());
+        assertNull(other.getIntent().getData());
+    }
+
+    @Test
+    public void volumeKeyIsTakenOnlyWhileAnActionIsRegistered() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        unnamed.ActionRegistry.volumeAction = null;
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, down));
+        assertFalse(activity.volumeKeyHeld);
+        assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+}
