@@ -98,6 +98,41 @@ public abstract class AbstractDescriber implements ListenableTask {
         return doneValue(this.value);
     }
 
+    /**
+     * The value a future that is done stands for in another future's value slot (Guava's getFutureValue, for
+     * CompletionRunnable): a done AbstractDescriber's own value, else the result (NULL_RESULT for null), a
+     * FailureHolder or a CancelledState.
+     */
+    public static Object resultOf(java.util.concurrent.Future future) {
+        if (future instanceof AbstractDescriber) {
+            Object value = ((AbstractDescriber) future).value;
+            if (value != null) {
+                return value;
+            }
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    Object result = future.get();
+                    return result == null ? NULL_RESULT : result;
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } catch (ExecutionException e) {
+            return new FailureHolder(e.getCause());
+        } catch (CancellationException e) {
+            return new CancelledState(false, e);
+        } catch (Throwable t) {
+            return new FailureHolder(t);
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     private static Object doneValue(Object done) throws ExecutionException {
         if (done instanceof CancelledState) {
             CancellationException exception = new CancellationException("Task was cancelled.");

@@ -36,4 +36,12 @@ class AccountValidator(app: AppContainer) : ProfileRepository(app) {
 
     /** The server address stored now (null when none is set). */
     fun currentName(): String? = app.settings.serverSettings.value.serverUrl
+
+    /** Re-entered by SuspendStateContinuation with its saved state. */
+    fun checkCode(code: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AccountValidator.checkCode: not known")
+
+    /** Re-entered by ResultContinuation10 with its saved state. */
+    fun closeSession(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AccountValidator.closeSession: not known")
 }

@@ -573,4 +573,8 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
             }
         }
     }
+
+    /** Re-entered by ContinuationWithResult with its saved state. */
+    fun dispatch(value: Any?, continuation: Continuation<*>): Any? =
+        throw IllegalStateException("ActionDispatcher4.dispatch: not known")
 }

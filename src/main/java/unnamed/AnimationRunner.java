@@ -30,4 +30,9 @@ public final class AnimationRunner {
         };
         return CoroutineIntrinsics.animate(start.value, offset == null ? 0.0f : offset, start.velocity, spec, frame, continuation);
     }
+
+    /** Re-entered by RetryContinuation2 with its saved state. */
+    public static Object run(Object target, long offset, Continuation continuation) {
+        throw new IllegalStateException("AnimationRunner.run(Object,long,Continuation): not known");
+    }
 }

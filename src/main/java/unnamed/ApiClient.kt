@@ -12,6 +12,8 @@ object ApiClient {
     private val JSON_MEDIA_TYPE = "application/json".toMediaType()
     private val JPEG_MEDIA_TYPE = "image/jpeg".toMediaType()
 
+    @JvmStatic
+    @Throws(IOException::class)
     fun postText(client: HttpClient, url: String, json: String): String? {
         val body = json.toRequestBody(JSON_MEDIA_TYPE)
         val request = RequestBuilder().apply {

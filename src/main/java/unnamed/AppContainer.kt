@@ -563,6 +563,22 @@ class AppContainer(context: Context) {
     }
     @JvmField val dumpMissing: suspend () -> Boolean = { needsOffDump() }
 
+    /** Re-entered by WrappedContinuation with its saved state; its body is not shown. */
+    fun awaitResult(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.awaitResult: not known")
+
+    /** Re-entered by SuspendContinuation15 with its saved state; its body is not shown. */
+    fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.execute: not known")
+
+    /** Re-entered by ResumableTopLevel with its saved state; its body is not shown. */
+    fun runPending(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.runPending: not known")
+
+    /** Re-entered by ResumableState with its saved state (a key and the items it walks); its body is not shown. */
+    fun process(key: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.process: not known")
+
     fun getAppContext(): Context = appContext
 
     private val hubStore: DbContext by lazy {
@@ -1301,6 +1317,40 @@ class AppContainer(context: Context) {
      * flow re-emits on every data change with no report, so the screen shows its loading state.
      */
     fun reportFlow(): Flow<NutritionReport?> = dataVersion.map { _ -> null as NutritionReport? }
+
+    /** Re-entered by TextContinuation with its saved state. */
+    fun resumeText(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.resumeText: not known")
+
+    /**
+     * The OFF dump as OffDumpDatabase reads it (the category search, CategorySearchCoroutine); opened once like
+     * offDatabase(), null when the file is missing or fails OffDumpLoader's schema check.
+     */
+    val offDumpDatabase: OffDumpDatabase? by lazy { OffDumpLoader.openOffDump(File(File(appContext.filesDir, "off"), OFF_DATABASE_NAME)) }
+
+    /** Re-entered by SuspendStateHolder with its saved state. */
+    fun runSuspending(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.runSuspending: not known")
+
+    /** Re-entered by LazyCoroutine with its saved state. */
+    fun enqueue(request: Any?, flag: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.enqueue: not known")
+
+    /** Re-entered by ContainerIterationContinuation with its saved loop state. */
+    fun resumeIteration(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.resumeIteration: not known")
+
+    /** Re-entered by InvokeContinuation with its saved state (scope, state, target, tag). */
+    fun resume(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.resume: not known")
+
+    /** Re-entered by ContainerContinuation with its saved state. */
+    fun resumeLoad(arg: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.resumeLoad: not known")
+
+    /** Re-entered by StateContinuation2 with its saved state. */
+    fun resumeState(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.resumeState: not known")
 
 }
 

@@ -8,4 +8,9 @@ public final class AppWorkerFactory implements Clockable {
     public static String getFallbackString(String text) {
         return text != null ? text : "";
     }
+
+    /** Re-entered by ResumeContinuation13 with its saved state; its body is not shown. */
+    public final Object runSuspending(Object first, Object second, int index, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AppWorkerFactory.runSuspending: not known");
+    }
 }

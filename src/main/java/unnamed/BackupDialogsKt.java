@@ -32,4 +32,10 @@ public final class BackupDialogsKt {
     public static void setBoolState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The backup settings panel (SwitchInvoker kind 0); what it shows no caller tells. */
+    public static final void BackupSettingsContent(AppContainer container, BackupMode mode, ValueSource onRestrictedClick,
+            ComposableContent5 restrictedContent, Composer composer, int changed) {
+        throw new IllegalStateException("BackupDialogsKt.BackupSettingsContent: not known");
+    }
 }

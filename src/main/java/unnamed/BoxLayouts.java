@@ -25,4 +25,10 @@ public final class BoxLayouts {
     }
 
 
+
+    /** The box composable ListModifierAction kind 0 restarts (modifier, two longs, content); its body is shown nowhere. */
+    public static void layout(ComposeModifier modifier, long first, long second, ComposeFunction2 content, Composer composer,
+            int changed, int mode) {
+        throw new IllegalStateException("BoxLayouts.layout: not known");
+    }
 }

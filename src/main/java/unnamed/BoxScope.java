@@ -20,4 +20,9 @@ public interface BoxScope {
     default float scaleUnchecked() {
         return Float.NaN;
     }
+
+    /** The box's maximum width in dp (as {@link #scaleUnchecked}). */
+    default float getMaxWidth() {
+        return scaleUnchecked();
+    }
 }

@@ -649,6 +649,11 @@ public abstract class CalendarComposablesKt {
         }
     }
 
+    /** The date entry's slider at value (SliderDrawLambda's content); what it shows is not known. */
+    public static final void slider(DateSetter setter, float value, Composer composer, int changed) {
+        throw new IllegalStateException("CalendarComposablesKt.slider: not known");
+    }
+
     public static final void caption(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1208201274);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;

@@ -37,4 +37,25 @@ public final class CaptureLog {
         }
         return fileName + "\t" + rotation + "\t" + chips + "\t" + accepted;
     }
+
+    /**
+     * One quick-add row (SaveDatasetCoroutine, under the header "file, rotation, iso_date, precision, source, key,
+     * barcode"): the still's file, its rotation, the date's UTC day in ISO form, then the other fields; a missing
+     * value is written as "-".
+     */
+    public static String quickAddRow(String file, int rotation, Long date, String precision, String source, String key,
+            String barcode) {
+        // GUESS: the same conventions as the rounds rows (FileLogUtils.formatLogLine): ISO day in UTC, "-" for none.
+        String isoDate = date != null ? Instant.ofEpochMilli(date.longValue()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() : "-";
+        return field(file) + "\t" + rotation + "\t" + isoDate + "\t" + field(precision) + "\t" + field(source) + "\t"
+                + field(key) + "\t" + field(barcode);
+    }
+
+    private static String field(String value) {
+        if (value == null) {
+            return "-";
+        }
+        String cleaned = value.replace("\t", "").replace("\n", "");
+        return cleaned.isEmpty() ? "-" : cleaned;
+    }
 }

@@ -15,6 +15,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** A scope running in context (its own Job added when the context has none): kotlinx CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

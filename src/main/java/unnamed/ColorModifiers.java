@@ -22,6 +22,11 @@ public final class ColorModifiers {
       return modifier.then(new AlignElement(alignment));
    }
 
+   /** Weight 1 with the fill flag given (TourScrollContent's scrolling column). */
+   public final Modifier3 fill(Modifier3 modifier, boolean fill) {
+      return withAlpha(modifier, fill);
+   }
+
    public final Modifier3 withAlpha(Modifier3 modifier, boolean enabled) {
       return modifier.then(new WeightModifier(1.0F, enabled));
    }

@@ -224,6 +224,14 @@ public final class ColorScheme2 {
     public final long iconTint;
     /** onSurface */
     public final long messageColor;
+    /** tertiaryContainer (GUESS: the header label chip's background) */
+    public final long headerBackground;
+    /** onTertiaryContainer (GUESS) */
+    public final long headerContent;
+    /** secondaryContainer (GUESS: the footer label chip's background) */
+    public final long footerBackground;
+    /** onSecondaryContainer (GUESS) */
+    public final long footerContent;
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;
@@ -355,5 +363,9 @@ public final class ColorScheme2 {
         this.highlight = primary;
         this.iconTint = onSurfaceVariant;
         this.messageColor = onSurface;
+        this.headerBackground = tertiaryContainer;
+        this.headerContent = onTertiaryContainer;
+        this.footerBackground = secondaryContainer;
+        this.footerContent = onSecondaryContainer;
     }
 }

@@ -72,6 +72,7 @@ public final class ComposableContent5 implements ComposableContent3, ComposeFunc
     public final Object render(Object composer, Object changed) { return invoke(composer, changed); }
     public final Object i(Object composer, Object changed) { return invoke(composer, changed); }
     public final Object invokeWith(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+    public final Object invokeInScope(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
     public final Object f(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     private Object call(Object[] args) {

@@ -34,4 +34,15 @@ public final class ComposeHelpers {
     public static String groupedStringResource(Composer composer, int key, int id, Composer group, boolean isNode) {
         return BitMath.stringInGroup(composer, key, id, group, isNode);
     }
+
+    /** An action row with its label (ActionLambda5 kind 1); a tap calls action while enabled. */
+    public static void ActionRow(int changed, ValueSource action, Composer composer, String label, boolean enabled) {
+        // GUESS: the same full-width action row as ComposeScreens2.ActionItem, which takes the same arguments.
+        ComposeScreens2.ActionItem(changed, action, composer, label, enabled);
+    }
+
+    /** Re-entered by SuspendingContinuation4 with its saved state (context, flow, state, key, started). */
+    public static Object resolveName(Object context, boolean started, Object key, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeHelpers.resolveName: not known");
+    }
 }

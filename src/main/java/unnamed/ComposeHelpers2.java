@@ -30,6 +30,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    /** Re-entered by SuspendResultCallback with its saved state; its body is not shown. */
+    public final Object awaitSuspend(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ComposeHelpers2.awaitSuspend: not known");
+    }
+
     /** A builder holding the five parts in order (for toString texts). */
     public static StringBuilder concat(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -740,6 +740,11 @@ public abstract class ComposeRuntimeHelper {
     * EmptyMarker2.DEFAULT is the saver. changed << 6 & 7168 moves the caller's init bits from the
     * 112 slot to the 7168 slot: 16 << 6 = 1024.
     */
+   /** rememberSavedValue with a plain () -> Any? initializer. */
+   public static final Object rememberSavedValue(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+      return rememberSavedValue(inputs, init instanceof ValueSource ? (ValueSource) init : (ValueSource) init::invoke, composer, changed);
+   }
+
    public static final Object rememberSavedValue(Object[] inputs, ValueSource init, Composer composer, int changed) {
       return rememberSavedState(
          Arrays.copyOf(inputs, inputs.length),

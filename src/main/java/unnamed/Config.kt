@@ -25,6 +25,11 @@ class Config(val context: Context, val httpClient: HttpClient) {
     @Volatile
     var statusFileSizeBytes: Long = 0L
 
+    /** The dump file being downloaded (DumpDownloader: its name without the "tmp-" prefix), null before any. */
+    @JvmField
+    @Volatile
+    var currentName: String? = null
+
     /**
      * Fetches the manifest at [key] and its signature (key + ".sig"), sending [source] (the
      * validator of the last fetch) as If-None-Match. ManifestMissing on 404 or 304; ErrorResult

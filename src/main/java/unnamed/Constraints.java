@@ -64,6 +64,11 @@ public final class Constraints {
         return maxHeight(c);
     }
 
+    /** Whether the constraints are still the zero ones (no size given yet: max width and height 0). */
+    public static boolean isZero(long c) {
+        return maxWidth(c) == 0 && maxHeight(c) == 0;
+    }
+
     public static int constraintsOf(long c) {
         return maxWidth(c);
     }

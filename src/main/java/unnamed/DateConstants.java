@@ -43,4 +43,9 @@ public final class DateConstants {
         }
         PlainComposables.lines(composer, null, onToggle, lines.toArray());
     }
+
+    /** A report's supply section (DispatchFunction4 kind 1, beside showSummaryCard with the same arguments): not known. */
+    public static void showSupplyInfo(NutritionReport report, DisplayOptions options, Composer composer, int changed) {
+        throw new IllegalStateException("DateConstants.showSupplyInfo: not known");
+    }
 }

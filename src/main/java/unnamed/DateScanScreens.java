@@ -77,6 +77,19 @@ public final class DateScanScreens {
         }
     }
 
+    /** The date scan camera screen (restarted by CameraScreenLambda kind 1); what it shows is not known. */
+    public static final void content(AppContainer appComponent, StateHolder state1, kotlinx.coroutines.CoroutineScope scope,
+            boolean flag1, Clock2 clock1, CameraStore cameraStore, StateHolder state2, StateHolder state3, StateHolder state4,
+            Dispatcher dispatcher, StateHolder state5, StateHolder state6, StateHolder state7, StateHolder state8, Clock2 clock2,
+            boolean flag2, String text, Integer number, StateHolder state9, StateHolder state10, CameraConfig cameraConfig,
+            SideMode dateSource, StateHolder state11, StateHolder state12, StateHolder state13, StateHolder state14,
+            StateHolder state15, StateHolder state16, IndexState indexState, StateHolder state17, StateHolder state18,
+            StateHolder state19, StateHolder state20, StateHolder state21, ComposableContent content, StateHolder state22,
+            Clock2 clock3, boolean flag3, StateHolder state23, android.view.View view, CardScanStep cardScanStep,
+            StateHolder state24, StateHolder state25, StateHolder state26, Composer composer, int changed) {
+        throw new IllegalStateException("DateScanScreens.content (camera screen): not known");
+    }
+
     /**
      * The date scanner's result content (ComposeLambda6 kind 7 is its restart lambda): one row per item (a tap hands
      * the item to onItem), then the three actions as clickable slots of one row. No caller passes texts; what the

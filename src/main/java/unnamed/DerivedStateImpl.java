@@ -18,6 +18,15 @@ public final class DerivedStateImpl implements ValueHolder {
                 : androidx.compose.runtime.SnapshotStateKt.derivedStateOf(ComposeCalls.policy(policy), compute);
     }
 
+    /** The first record of this state's record chain (SnapshotStateRecord); the served derived state keeps its own. */
+    public Object firstStateRecord;
+
+    /** The up-to-date record for the snapshot (SnapshotStateRecord); the served derived state does this itself, so it
+     *  is not known here. */
+    public Object currentRecord(Object record, Object snapshot, boolean forceDependencyReads, Object calculation) {
+        throw new IllegalStateException("DerivedStateImpl.currentRecord: not known");
+    }
+
     @Override
     public Object getValue() {
         return served.getValue();

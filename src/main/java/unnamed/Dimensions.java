@@ -13,4 +13,9 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+
+    /** Compares two dp lengths (Dp compareTo, as {@link DpMath#compare}). */
+    public static int compare(float a, float b) {
+        return DpMath.compare(a, b);
+    }
 }

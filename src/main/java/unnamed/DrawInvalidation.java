@@ -12,4 +12,9 @@ public final class DrawInvalidation {
             layoutNode.invalidate();
         }
     }
+
+    /** invalidate(node) under the name the text nodes call. */
+    public static void invalidateDraw(ModifierNode node) {
+        invalidate(node);
+    }
 }

@@ -9,4 +9,9 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /** Whether EmojiCompat has been configured (its load status is then worth tracking). */
+    public static boolean isActive() {
+        return androidx.emoji2.text.EmojiCompat.isConfigured();
+    }
 }

@@ -972,4 +972,8 @@ class FoodDataHelper(
                 throw error
             }
         }
+
+    /** Re-entered by SuspendingCollector2 with its saved state (action, header, footer, content). */
+    fun process(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("FoodDataHelper.process: not known")
 }

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.map
  * Hub and peer settings kept in a preferences store.
  */
 class HubState(val context: MultiTypeAdapter) {
+    /** Re-entered by DelegatingContinuation5 with its saved state; which step of the hub it is no caller shows. */
+    fun process(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("HubState.process: not known")
+
     /**
      * Flows mapped from the stored preferences.
      */
@@ -37,6 +41,10 @@ class HubState(val context: MultiTypeAdapter) {
     /**
      * Returns the stored sequence minus one, or 0 when none is stored.
      */
+    /** Re-entered by OwnerContinuation2 with its saved state; its body is not shown. */
+    fun process(arg: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("HubState.process: not known")
+
     suspend fun getSequence(): Long {
         val prefs = ((context.delegate as DbContext).data()).first()
         // The stored value is one past the last issued sequence, so 5 stored reads back as 4.

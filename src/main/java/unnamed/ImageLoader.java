@@ -38,4 +38,9 @@ public final class ImageLoader {
         ComposeSupport.canvas(modifier, onDraw, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** Re-entered by LoadContinuation3 with its saved state. */
+    public Object render(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ImageLoader.render: not known");
+    }
 }

@@ -20,6 +20,8 @@ public class InputTarget {
     /** Whether the field is in selection mode, and whether its floating toolbar is shown. */
     public boolean selectionMode;
     public boolean toolbarShown;
+    /** Set by the field's semantics node (CoreTextFieldSemanticsElement) to an action bound to that node. */
+    public ValueSource updater;
 
     /** Takes a new value. */
     public interface ValueSetter {

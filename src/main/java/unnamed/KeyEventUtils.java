@@ -12,6 +12,12 @@ public abstract class KeyEventUtils {
 
     public static final ComposableContent5 fourthContent;
 
+    /** DismissSheetContent's button labels, as DialogActionLambda's: the result dialog's confirm label (OK) and the
+     *  question dialog's cancel label. GUESS: the same labels as DialogButtons'. */
+    public static final Object dismissContent = DialogButtons.confirmContent;
+
+    public static final Object alternateDismissContent = DialogButtons.dismissContent;
+
     static {
         firstContent = new ComposableContent5(16320893, false, new HashSeed((byte) 2));
         secondContent = new ComposableContent5(1963248330, false, new HashSeed((byte) 3));

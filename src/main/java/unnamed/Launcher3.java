@@ -16,4 +16,16 @@ public final class Launcher3 {
         ScreenBlocks.box(composer, modifier, null, (c, ch) -> kotlin.Unit.INSTANCE);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The viewfinder (camera-viewfinder's Viewfinder: surface request, modifier, transformation, coordinate
+     * transformer, alignment, content scale, init callback) as its restart lambda calls it again: the
+     * in-house viewfinder renderer.
+     */
+    public static final void content(ViewfinderSurfaceRequest request, ComposeModifier modifier, TransformationInfo info,
+            LensFacingSource transformer, Alignment2 alignment, ErrorInfo contentScale, Callback4 onInit, Composer composer,
+            int changed) {
+        ViewfinderRenderer.b(request, Modifier3.chain(Modifier3.INSTANCE, modifier), info, transformer, alignment, contentScale,
+                onInit, composer, changed);
+    }
 }

@@ -69,6 +69,15 @@ public abstract class ListUtils {
         return createListBuilder();
     }
 
+    public static final StringList createBuilder() {
+        return createListBuilder();
+    }
+
+    /** Freezes the builder and returns it (as {@link #build}). */
+    public static final StringList markFrozen(StringList builder) {
+        return build(builder);
+    }
+
     /** Freezes the builder and returns it as the finished list. */
     public static final StringList build(StringList builder) {
         builder.checkMutable();

@@ -17,4 +17,9 @@ public abstract class LocalAppColors {
     public static final ProvidableCompositionLocal localTypography = LocalTypography;
     public static final ProvidableCompositionLocal typography = LocalTypography;
     public static final ProvidableCompositionLocal typographyLocal = LocalTypography;
+
+    /** The style a token reads off the current typography (Material's Typography.fromToken). */
+    public static TextStyle LocalTypography(kotlin.jvm.functions.Function1 token, Composer composer) {
+        return (TextStyle) token.invoke(composer.consume(LocalTypography));
+    }
 }

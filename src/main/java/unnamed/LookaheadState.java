@@ -13,6 +13,9 @@ public final class LookaheadState {
     /** The metadata of a map without slots: one group holding only the sentinel. */
     private static final long[] EMPTY_GROUP = {0x80808080808080FFL};
 
+    /** The shared empty map (a derived state's dependencies before its first calculation). */
+    public static final LookaheadState EMPTY = new LookaheadState(0);
+
     public long[] control;
     public Object[] keys;
     public int[] values;

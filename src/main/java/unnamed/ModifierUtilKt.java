@@ -125,6 +125,10 @@ public final class ModifierUtilKt {
         return size(modifier, width, height);
     }
 
+    public static Modifier3 sized(ComposeModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static Modifier3 width(ComposeModifier modifier, float width) {
         return add(modifier, new SizeRangeElement(width, Float.NaN, width, Float.NaN, true));
     }

@@ -459,6 +459,30 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : PlaneProxy, androidx.com
 
     constructor(kind: Byte, tag: Byte) : this(null, kind)
 
+    /**
+     * Kind 11 (the emoji font's load status, as Compose's EmojiCompatStatus): a State that is true
+     * once EmojiCompat has loaded; until then an init callback is registered that sets it, and the
+     * payload becomes the final (fixed) status when loading ends either way.
+     */
+    fun registerCallback(): androidx.compose.runtime.State<Boolean> {
+        val emojiCompat = androidx.emoji2.text.EmojiCompat.get()
+        if (emojiCompat.loadState == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            return androidx.compose.runtime.mutableStateOf(true)
+        }
+        val loaded = androidx.compose.runtime.mutableStateOf(false)
+        emojiCompat.registerInitCallback(object : androidx.emoji2.text.EmojiCompat.InitCallback() {
+            override fun onInitialized() {
+                loaded.value = true
+                payload = androidx.compose.runtime.mutableStateOf(true)
+            }
+
+            override fun onFailed(throwable: Throwable?) {
+                payload = androidx.compose.runtime.mutableStateOf(false)
+            }
+        })
+        return loaded
+    }
+
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
             1 -> {

@@ -102,4 +102,13 @@ public final class NutritionComposables {
         PlainComposables.lines(composer, null, first, name);
         PlainComposables.button(StringResources.stringResource(android.R.string.ok, composer), second, composer);
     }
+
+    /** The composable ProductPhotoUploaderFields restarts with its twenty arguments; its content is shown nowhere. */
+    public static void showListItemPanel(ProductPhotoUploader state, PostSubmissionStore style, FileLocator modifier, long padding,
+            Callback4 onClick, ComposableContent3 leadingIcon, Callback4 trailingIcon, PageHolder interactionSource,
+            ImageTypeResolver shape, ValueSource colorProvider, java.util.List items, ComposableContent3 content, String label,
+            ValueSource textStyle, ComposableContent3 placeholder, ValueSource supportingText, Composer composer, int changed,
+            int changed1, int minLines) {
+        throw new IllegalStateException("NutritionComposables.showListItemPanel: not known");
+    }
 }

@@ -529,3 +529,7 @@ fun content(onSelect: Callback4, composer: Composer, @Suppress("UNUSED_PARAMETER
         TextBlock(statusText(category), ValueSource { onSelect.invoke(category) }, composer, 0)
     }
 }
+
+/** Re-entered by StateMachineContinuation2 with its saved state. */
+fun resolveAvailability(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    throw IllegalStateException("OrderUiKt.resolveAvailability: not known")

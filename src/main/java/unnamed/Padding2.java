@@ -14,6 +14,11 @@ public final class Padding2 implements WindowInsets2 {
         this.bottom = bottom;
     }
 
+    /** The padding at the start side (start, whatever the direction). */
+    public final float calculateStartPadding(LayoutDirection layoutDirection) {
+        return this.start;
+    }
+
     public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? end : start;
     }

@@ -215,4 +215,16 @@ class PeriodSummaryLoader(
             return app.app.getString(R.string.add_amount_no_limit_inline)
         }
     }
+
+    /** Re-entered by SavedStateContinuation with its saved state (the suspend computeSummary keeps its own frame). */
+    fun computeSummary(
+        entryKey: String?,
+        newAmount: Double,
+        newUnit: String?,
+        eatenAt: Long?,
+        locationId: String?,
+        offline: Boolean?,
+        settled: Boolean,
+        frame: ContinuationBase,
+    ): Any? = throw IllegalStateException("PeriodSummaryLoader.computeSummary(frame): not known")
 }

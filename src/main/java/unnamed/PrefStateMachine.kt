@@ -15,6 +15,14 @@ class PrefStateMachine(
     // Always emits the dump state (case 11); the store itself is not kept.
     constructor(collector: FlowCollector<Any?>, store: SettingsStore2) : this(collector, 11)
 
+    /** Re-entered by BooleanPrefStateJ and InvertedBooleanPrefState with their saved state (emit keeps its own frame). */
+    fun invokeSuspend(prefs: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("PrefStateMachine.invokeSuspend: not known")
+
+    /** Re-entered by StringPickPrefState with its saved state. */
+    fun execute(prefs: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("PrefStateMachine.execute: not known")
+
     /**
      * Each snapshot yields exactly one emit, so the downstream flow gets one value per preferences
      * change, even when the picked value has not changed.

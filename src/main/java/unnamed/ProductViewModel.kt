@@ -783,6 +783,15 @@ class ProductViewModel(
         productState.value = update(productState.value)
     }
 
+    /** The same update under the name ResultCallback3 calls it by, with the update as a Callback4. */
+    fun setState(update: Callback4) = applyUpdate { update.invoke(it) as Product }
+
+    /** How many lookup responses were received (ResultCallback3 counts them). */
+    @JvmField val progress: MutableBooleanState = ComposeHelpers2.createState(0)
+
+    /** The edited nutrient field texts under the name ResultCallback3 writes them by (the same map as [uiOverrides]). */
+    @JvmField val overrides: MutableMap<String, String> = uiOverrides
+
     /** Applies a fallback suggestion to the product. */
     suspend fun applySuggestion(suggestion: RemoteSuggestion?): Boolean {
         if (suggestion == null) return false

@@ -29,6 +29,10 @@ open class ProfileRepository(val app: AppContainer) {
         }
     }
 
+    /** Re-entered by ResultContinuation8 with its saved state; its body is not shown. */
+    fun validateName(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ProfileRepository.validateName: not known")
+
     /** Refreshes all data and records the time. */
     suspend fun refresh() {
         busyState.value = true
@@ -39,6 +43,14 @@ open class ProfileRepository(val app: AppContainer) {
             busyState.value = false
         }
     }
+
+    /** Re-entered by ResumableContinuation7 with its saved state. */
+    fun describeError(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ProfileRepository.describeError: not known")
+
+    /** Re-entered by ResumableContinuation6 with its saved state. */
+    fun fetchDetail(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ProfileRepository.fetchDetail: not known")
 
     companion object {
         /** The screen's state holder for app, kept across recompositions (a new one for another app). */

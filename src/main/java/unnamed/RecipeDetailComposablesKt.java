@@ -132,4 +132,10 @@ public final class RecipeDetailComposablesKt {
     public static final void ChoiceItems(int changed, ValueSource negative, ValueSource positive, Composer composer, String text, boolean busy) {
         new DialogContentLambda(text, positive, busy, negative).invoke(composer, changed);
     }
+
+    /** The recipe detail body (restarted by DelegatingInvoker kind 0); what it shows is not known. */
+    public static void RecipeContent(AppContainer app, Tag tag, Callback4 onAction, boolean enabled, ComposableContent3 header,
+            ComposableContent3 content, Composer composer, int changed, byte defaults) {
+        throw new IllegalStateException("RecipeDetailComposablesKt.RecipeContent: not known");
+    }
 }

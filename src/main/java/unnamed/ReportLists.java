@@ -18,4 +18,9 @@ public final class ReportLists {
     public static List mealItems(NutritionReport report) {
         throw new IllegalStateException("ReportLists.mealItems: not known");
     }
+
+    /** The summary amount in grams ErrorCardContent shows in kg (first commit: report.data.summary.amount). */
+    public static double summaryAmount(NutritionReport report) {
+        throw new IllegalStateException("ReportLists.summaryAmount: not known");
+    }
 }

@@ -16,4 +16,9 @@ public final class ScopeHelper {
     public static void scoped(ValueSource action, Composer composer, int changed) {
         throw new IllegalStateException("ScopeHelper.scoped: not known");
     }
+
+    /** The composable ActionHandler5 kinds 0 and 1 restart (app, notifier, action); its content is shown nowhere. */
+    public static void dispatch(AppContainer app, Notifier notifier, ValueSource action, Composer composer, int changed) {
+        throw new IllegalStateException("ScopeHelper.dispatch: not known");
+    }
 }

@@ -9,4 +9,9 @@ public final class ScopeSource {
         this.resource = resource;
         this.events = events;
     }
+
+    /** Re-entered by SuspendCallState with its saved state. */
+    public Object await(boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ScopeSource.await: not known");
+    }
 }

@@ -34,4 +34,10 @@ public final class SequenceCounter {
     public final long nextId() {
         return next();
     }
+
+    /** The record of a state chain readable in the snapshot (SnapshotStateRecord); the in-house runtime keeps no record
+     *  chains (the served runtime does), so it is not known here. */
+    public static Object findRecord(Object firstRecord, Object snapshot) {
+        throw new IllegalStateException("SequenceCounter.findRecord: not known");
+    }
 }

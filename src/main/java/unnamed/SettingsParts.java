@@ -18,4 +18,9 @@ public final class SettingsParts {
         });
         composer.endReplaceGroup();
     }
+
+    /** The footer under the catalog's search header (DeferredComposable kind 2), given the container and a click lambda: not known. */
+    public static void footer(AppContainer container, ValueSource onClick, Composer composer, int changed) {
+        throw new IllegalStateException("SettingsParts.footer: not known");
+    }
 }

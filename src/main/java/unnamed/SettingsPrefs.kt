@@ -117,6 +117,10 @@ interface Strand<T> : FlowCollector<T> {
 /** The store's snapshots mapped to one setting, picked by [kind] (see [PrefStateMachine]). */
 class Preference(val upstream: Flow<PrefMap>, val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(PrefStateMachine(collector, kind))
+
+    /** Re-entered by PreferenceContinuation with its saved state. */
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("Preference.invoke: not known")
 }
 
 /** A flow mapped by the stage [kind] of [StageRunner]. */
@@ -141,7 +145,11 @@ class StoreFlow(val upstream: Flow<PrefMap>, val store: SettingsStore2, val kind
 
 class Settings2(upstream: Flow<*>, kind: Byte) : StageFlow(upstream, kind)
 
-class CoroutineContext3(upstream: Flow<*>, kind: Byte) : StageFlow(upstream, kind)
+class CoroutineContext3(upstream: Flow<*>, kind: Byte) : StageFlow(upstream, kind) {
+    /** Re-entered by FlowContinuationWrapper with its saved state. */
+    fun execute(collector: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("CoroutineContext3.execute: not known")
+}
 
 /** The Java callers reach the settings store under this name; it declares the members they call. */
 abstract class UserRepository {
@@ -163,6 +171,10 @@ abstract class UserRepository {
 
     /** Re-reads the user after a purchase change (BillingManager); what it reads is not shown by any caller. */
     open suspend fun refreshUser(): Unit = throw IllegalStateException("UserRepository.refreshUser: not known")
+
+    /** Re-entered by SuspendContinuation21 with its saved state. */
+    fun resumeSuspended(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("UserRepository.resumeSuspended: not known")
 }
 
 /** Runs a stock-item action of the store (a one-argument suspend lambda) and returns its result. */

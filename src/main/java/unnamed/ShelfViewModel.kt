@@ -265,6 +265,14 @@ class ShelfViewModel(
     /** The shelf screen's load step run by SuspendTask2 kind 18; its body is not shown. */
     fun load(): Unit = throw IllegalStateException("ShelfViewModel.load: not known")
 
+    /** Re-entered by ContinuationState5 with its saved state (a name); its body is not shown. */
+    fun load(name: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ShelfViewModel.load: not known")
+
+    /** Re-entered by SuspendCallState2 with its saved state; its body is not shown. */
+    fun loadShelf(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("ShelfViewModel.loadShelf: not known")
+
     fun setCurrentState(action: ProductAction?) {
         current = action
     }

@@ -96,6 +96,9 @@ object wq6 {
         if (delimiters.isEmpty()) listOf(text.toString()) else text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
     @JvmStatic fun f0(text: String, ch: Char): String = text.substringBefore(ch)
     @JvmStatic fun b0(text: String, ch: Char, missing: String): String = text.substringAfter(ch, missing)
+    /** T removePrefix, U removeSuffix (DumpDownloader's file name). */
+    @JvmStatic fun T(text: String, prefix: String): String = text.removePrefix(prefix)
+    @JvmStatic fun U(text: String, suffix: String): String = text.removeSuffix(suffix)
     /** Hostname checks: x contains(other, ignoreCase), O lastIndexOf(char, startIndex; mask 2 = from the end). */
     @JvmStatic fun x(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
     @JvmStatic fun O(text: CharSequence, ch: Char, startIndex: Int, mask: Int): Int =
@@ -133,6 +136,8 @@ object rc6 {
     @JvmStatic fun k(modifier: ComposeModifier, min: Float, max: Float, defaults: Int): Modifier3 = ModifierUtilKt.k(modifier, min, max, defaults)
     @JvmStatic fun w(modifier: ComposeModifier, min: Float, max: Float, defaults: Int): Modifier3 = ModifierUtilKt.w(modifier, min, max, defaults)
     @JvmStatic fun a(modifier: ComposeModifier, width: Float, height: Float): Modifier3 = ModifierUtilKt.size(modifier, width, height)
+    // GUESS: r is size(width, height) like a; OffsetAnimation sizes its offset marker with it.
+    @JvmStatic fun r(modifier: ComposeModifier, width: Float, height: Float): Modifier3 = ModifierUtilKt.size(modifier, width, height)
 }
 
 /** The empty modifier. */

@@ -315,7 +315,13 @@ object TextFns {
 /** A kotlinx Mutex (ot3 as a type, qt3 the plain one made unlocked); j(cont) locks it, d(owner) unlocks it. */
 typealias ot3 = kotlinx.coroutines.sync.Mutex
 
-class qt3 : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex()
+class qt3 : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex() {
+    /** tryLock(null): locks it when free; whether it did. */
+    fun f(): Boolean = tryLock(null)
+
+    /** unlock(owner), callable from Java. */
+    fun d(owner: Any?) = unlock(owner)
+}
 
 fun kotlinx.coroutines.sync.Mutex.j(cont: Continuation<*>): Any? = k5Call(cont) { lock(null) }
 

@@ -73,6 +73,15 @@ public final class SpanStyle {
                 other.shadowStyle != null ? other.shadowStyle : this.shadowStyle, 0);
     }
 
+    /**
+     * Whether the attributes that only change how the text is drawn (colour, background, decoration,
+     * shadow) are the same as other's (Compose's SpanStyle.hasSameNonLayoutAttributes).
+     */
+    public boolean sameAs(SpanStyle other) {
+        return this == other || (this.color == other.color && this.background == other.background
+                && Objects.equals(this.decoration, other.decoration) && Objects.equals(this.shadowStyle, other.shadowStyle));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof SpanStyle)) {

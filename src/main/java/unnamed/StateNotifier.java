@@ -11,4 +11,9 @@ public final class StateNotifier {
      */
     public static void notifyState(ModifierNode node) {
     }
+
+    /** The node's state (its semantics) changed: as notifyState, there is no copy to refresh. */
+    public static void notifyChanged(ModifierNode node) {
+        notifyState(node);
+    }
 }

@@ -11,6 +11,16 @@ public final class StateSnapshot {
         this.served = served;
     }
 
+    /** The snapshot's id (SnapshotStateRecord checks a cached derived result against it). */
+    public long getId() {
+        return served.getId();
+    }
+
+    /** How many writes the snapshot has seen; the served runtime keeps this internal, so it is not known here. */
+    public int getWriteCount() {
+        throw new IllegalStateException("StateSnapshot.getWriteCount: not known");
+    }
+
     /** The observer told of every state read in this snapshot, or null. */
     public Callback4 readObserver() {
         final Function1<Object, Unit> observer = served.getReadObserver();

@@ -79,6 +79,10 @@ object Sentinels {
 
     @JvmField
     val NULL = Any()
+
+    // GUESS: an unset marker (ProtoRecordMessage puts it among its message-info objects).
+    @JvmField
+    val UNSET = Any()
 }
 
 // --- kinds 11-14: a draggable node's events (compose foundation's drag gesture node)

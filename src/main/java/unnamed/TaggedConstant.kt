@@ -15,6 +15,10 @@ import androidx.compose.ui.text.font.FontWeight as FontFamily
 import androidx.compose.ui.text.font.GenericFontFamily as FontRequest
 
 class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, StoreHandler, TextWidthMeasurer, ScaleProvider, DatabaseEventHandler, MessageInfoProvider, PointerEventHandler, ObjectMatcher, WindowBoundsSource, TypefaceSource, EqualityProvider {
+	/** Re-entered by SuspendingFlow with its saved state (collectHelpItems keeps its own frame). */
+	fun buildAlerts(skus: Any?, inputs: Any?, fetch: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+		throw IllegalStateException("TaggedConstant.buildAlerts: not known")
+
 	suspend fun collectHelpItems(productDataList: List<SkuRef>, inputs: List<PipelineInput>, fetch: suspend (String) -> StepResult): Any {
 		if (productDataList.isEmpty()) {
             return ItemList(emptyList<HelpItem>())

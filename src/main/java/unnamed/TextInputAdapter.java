@@ -13,4 +13,8 @@ public class TextInputAdapter {
             this.node = null;
         }
     }
+
+    /** Ends the text input session; this adapter keeps no running session, so there is nothing to end. */
+    public void stopInput() {
+    }
 }

@@ -114,6 +114,24 @@ public final class TextStyle {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, lineHeightStyle, lineBreak, hyphens, defaults);
     }
 
+    /**
+     * Whether other lays the text out the same (Compose's hasSameLayoutAffectingAttributes): the same
+     * paragraph style and the same span attributes other than those that only change the drawing.
+     */
+    public boolean hasSameLayoutAs(TextStyle other) {
+        if (this == other) {
+            return true;
+        }
+        SpanStyle a = this.spanStyle;
+        SpanStyle b = other.spanStyle;
+        return Objects.equals(this.paragraphStyle, other.paragraphStyle) && a.fontSize == b.fontSize
+                && Objects.equals(a.fontWeight, b.fontWeight) && Objects.equals(a.fontStyle, b.fontStyle)
+                && Objects.equals(a.synthesis, b.synthesis) && Objects.equals(a.fontFamily, b.fontFamily)
+                && Objects.equals(a.featureSettings, b.featureSettings) && a.letterSpacing == b.letterSpacing
+                && Objects.equals(a.baselineShift, b.baselineShift) && Objects.equals(a.geometric, b.geometric)
+                && Objects.equals(a.localeList, b.localeList) && Objects.equals(this.platformStyle, other.platformStyle);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextStyle && Objects.equals(((TextStyle) o).spanStyle, this.spanStyle)

@@ -8,4 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface Workflow {
     Object execute(EventMapper mapper, Options2 options, SourceFetchResult source, Object input, StageValue stage, StageHandle handle, Continuation continuation);
+
+    /** Re-entered by MultiStateContinuation with its saved state. */
+    default Object run(Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        throw new IllegalStateException("Workflow.run: not known");
+    }
 }

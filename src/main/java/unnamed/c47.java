@@ -55,4 +55,9 @@ public final class c47 {
         }
         return ((long) s << 32) | (e & 0xFFFFFFFFL);
     }
+
+    /** Re-entered by ContinuationWrapper10 with its saved state. */
+    public Object y(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("c47.y: not known");
+    }
 }

@@ -8,15 +8,15 @@ import kotlin.Unit;
 public final class AnimationLauncher implements Callback4 {
   public final SerializableHolder holder;
   public final Object initialValue;
-  public final AnimationSource animationSource;
-  public final AnimationInterpolator interpolator;
-  public final AnimationSpec spec;
+  public final AnimationSpec animationSource;
+  public final AnimationVector interpolator;
+  public final AnimationValueState spec;
   public final float durationScale;
   public final Callback4 onComplete;
 
   public AnimationLauncher(SerializableHolder holder, Object initialValue,
-                             AnimationSource animationSource, AnimationInterpolator interpolator,
-                             AnimationSpec spec, float durationScale, Callback4 onComplete) {
+                             AnimationSpec animationSource, AnimationVector interpolator,
+                             AnimationValueState spec, float durationScale, Callback4 onComplete) {
     this.holder = holder;
     this.initialValue = initialValue;
     this.animationSource = animationSource;
@@ -30,14 +30,14 @@ public final class AnimationLauncher implements Callback4 {
   public final Object invoke(Object o) {
     // The same long is used both as the start argument and as the start time in the Marker.
     long startValue = (long) o;
-    AnimationSource src = animationSource;
-    SpecPair specPair = src.startPair();
-    Object endValue = src.endValue();
-    AnimationSpec spec = this.spec;
+    AnimationSpec src = animationSource;
+    SpecPair specPair = src.getTypeConverter();
+    Object endValue = src.getTargetValue();
+    AnimationValueState spec = this.spec;
     ResetFlagTask resetFlagTask = new ResetFlagTask(spec, (byte) 0);
-    AnimationInterpolator interpolator = this.interpolator;
-    Marker animation = new Marker(initialValue, specPair, interpolator, startValue, endValue, startValue, resetFlagTask);
-    AnimationRunner.launch(animation, startValue, durationScale, src, spec, onComplete);
+    AnimationVector interpolator = this.interpolator;
+    AnimationFrameScope animation = new AnimationFrameScope(initialValue, specPair, interpolator, startValue, endValue, startValue, resetFlagTask);
+    AnimationFrameScope.doAnimationFrameWithScale(animation, startValue, durationScale, src, spec, onComplete);
     // The holder is updated only after launch, so it refers to the animation that is already
     // running.
     holder.value = animation;

@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class BarChartLayout implements ComposeFunction2 {
-    public final DensityScale density;
+    public final Density density;
     public final boolean showLabel;
     public final List values;
-    public final TextMeasureHelper startHandler;
+    public final TextMeasurer startHandler;
     public final TextStyle endHandler;
     public final List labels;
     public final AnimSpec labelSize;
@@ -24,7 +24,7 @@ public final class BarChartLayout implements ComposeFunction2 {
     public final AnimSpec trackSize;
     public final AnimSpec tickSize;
 
-    public BarChartLayout(DensityScale density, boolean z, List list, TextMeasureHelper startHandler, TextStyle endHandler, List labels, AnimSpec labelSize, MutableValue style, Host modifier, ValueSource onValueChange, boolean z2, Callback4 valueRange, ValueSource onDragStart, ValueSource onDragEnd, AnimSpec thumbSize, AnimSpec trackSize, AnimSpec tickSize) {
+    public BarChartLayout(Density density, boolean z, List list, TextMeasurer startHandler, TextStyle endHandler, List labels, AnimSpec labelSize, MutableValue style, Host modifier, ValueSource onValueChange, boolean z2, Callback4 valueRange, ValueSource onDragStart, ValueSource onDragEnd, AnimSpec thumbSize, AnimSpec trackSize, AnimSpec tickSize) {
         this.density = density;
         this.showLabel = z;
         this.values = list;
@@ -46,7 +46,7 @@ public final class BarChartLayout implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxLayoutScope scope = (BoxLayoutScope) obj;
+        ConstrainedBoxScope scope = (ConstrainedBoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         Float one = 1.0f;
@@ -62,7 +62,7 @@ public final class BarChartLayout implements ComposeFunction2 {
             float maxWidth = scope.getMaxWidth();
             float width = maxWidth - 12.0f;
             float labelledWidth = width - (this.showLabel ? 8.0f : 0.0f);
-            DensityScale density = this.density;
+            Density density = this.density;
             float widthDp = density.toDp(labelledWidth);
             boolean z2 = this.showLabel;
             float size = widthDp - (z2 ? this.labelSize.getSize() : 0.0f);
@@ -139,7 +139,7 @@ public final class BarChartLayout implements ComposeFunction2 {
                     composer.startReplaceGroup(1384660587);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == EmptyMarker.EMPTY) {
-                        remembered3 = new HeaderAction(this.style, (byte) 20);
+                        remembered3 = new LabelFitEffect(this.style, (byte) 20);
                         composer.updateRememberedValue(remembered3);
                     }
                     Effects.runEffect((ValueSource) remembered3, composer);
@@ -149,7 +149,7 @@ public final class BarChartLayout implements ComposeFunction2 {
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
             }
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(ComposeLocals.LayoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             boolean z3 = this.showLabel;
             Host host = this.modifier;
             List list4 = weights;

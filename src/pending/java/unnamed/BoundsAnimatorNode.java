@@ -89,7 +89,7 @@ public final class BoundsAnimatorNode extends ModifierNode implements FocusNode,
         // The channel is created before the coroutine starts, so draws after attach can signal it.
         eventChannel = CalendarComposablesKt.createChannel(0, null, null, 7);
         StateProvider2 scope = getCoroutineScope();
-        RetryCoroutine consumer = new RetryCoroutine(this, null, (byte) 3);
+        MagnifierDrawLoop consumer = new MagnifierDrawLoop(this, null, (byte) 3);
         // UNDISPATCHED runs the coroutine at once in this call, before onAttach returns.
         Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, consumer, 1);
     }
@@ -222,7 +222,7 @@ public final class BoundsAnimatorNode extends ModifierNode implements FocusNode,
         if (oldSize == null || newSize != oldSize.value) {
             Callback4 callback = this.onSizeChanged;
             if (callback != null) {
-                long sizePx = density.toPx(SizeValues.fromPacked(magnifier.getSize()));
+                long sizePx = density.sizeToDpSize(SizeConversions.toFloatSize(magnifier.getSize()));
                 callback.invoke(new SizeChange(sizePx));
             }
             long intSize = magnifier.getSize();

@@ -9,15 +9,15 @@ public final class CenteredPainter implements ComposeFunction2 {
     public final int height;
     public final TransformationInfo scale;
     public final int alignment;
-    public final ComposableStateF tint;
-    public final ComposableStateE colorFilter;
-    public final ComposableStateD clip;
+    public final ErrorInfo tint;
+    public final Alignment2 colorFilter;
+    public final LensFacingSource clip;
     public final MutableValue state;
 
     public CenteredPainter(int width, int height, TransformationInfo request, int draw,
-                           ComposableStateF alpha,
-                           ComposableStateE state,
-                           ComposableStateD measurable,
+                           ErrorInfo alpha,
+                           Alignment2 state,
+                           LensFacingSource measurable,
                            MutableValue context) {
         this.width = width;
         this.height = height;
@@ -42,11 +42,11 @@ public final class CenteredPainter implements ComposeFunction2 {
 
         if (sizesValid == 0) {
             // Both sizes must be at least 0.
-            qv2.a("width and height must be >= 0");
+            Checks.illegalArgument("width and height must be >= 0");
         }
 
         // Minimum equals maximum, so the child gets exactly this size.
-        Placeable2 placeable = state.d(g21.h(
+        Placeable2 placeable = state.d(ConstraintFactory.of(
                 this.width, this.width,
                 this.height, this.height
         ));
@@ -70,6 +70,6 @@ public final class CenteredPainter implements ComposeFunction2 {
                 this.scale, this.alignment, this.tint, this.colorFilter, this.clip, this.state
         );
 
-        return request.A0(placementWidth, placementHeight, su1.X, block);
+        return request.A0(placementWidth, placementHeight, Alignment2.X, block);
     }
 }

@@ -190,7 +190,7 @@ public final class ChartTypeRenderer implements ComposeLambda4 {
             }
             ValueSource indices = (ValueSource) myCache10;
             // Built fresh on every run. Only the callbacks passed into it are cached.
-            ChartLayoutState chartLayoutState = new ChartLayoutState(handedGeometry, this.items, this.chartStyle, currentCachedInvoke, this.showLabels, this.showValues, this.animate, this.date, this.range, this.formatter, this.overrides, prevCachedInvoke, future, cachedContext, cachedFormatter, cachedTheme, keys, cachedFont, cachedDensity, indices);
+            DatePickerState chartLayoutState = new DatePickerState(handedGeometry, this.items, this.chartStyle, currentCachedInvoke, this.showLabels, this.showValues, this.animate, this.date, this.range, this.formatter, this.overrides, prevCachedInvoke, future, cachedContext, cachedFormatter, cachedTheme, keys, cachedFont, cachedDensity, indices);
             String str = this.chartType;
             // A null chartType makes this String switch throw NullPointerException.
             switch (str) {
@@ -199,39 +199,39 @@ public final class ChartTypeRenderer implements ComposeLambda4 {
                     // b0 paired with its q(false).
                     composer.b0(2140880327);
                     // intValue & 14 forwards only nodeTransformer's change bits.
-                    FixLayoutContent.fixLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
+                    PickerLayouts.fixLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
                     composer.q(false);
                     break;
                 case "pad":
                     composer.b0(2140878601);
-                    CalendarComponents.padLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
+                    PickerLayouts.padLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
                     composer.q(false);
                     break;
                 case "tiles":
                     composer.b0(2140876873);
-                    CalendarComposablesKt.weekRow(nodeTransformer, chartLayoutState, composer, intValue & 14);
+                    PickerLayouts.tilesLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
                     composer.q(false);
                     break;
                 case "clock":
                     composer.b0(2140873354);
-                    DatePickerComponents.clockLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
+                    DatePickerComponents.DatePickerContent(nodeTransformer, chartLayoutState, composer, intValue & 14);
                     composer.q(false);
                     break;
                 case "arc":
                     composer.b0(2140875112);
-                    CalendarComposables.arcLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
+                    CalendarComposables.CalendarPage(nodeTransformer, chartLayoutState, composer, intValue & 14);
                     composer.q(false);
                     break;
                 case "list":
                     composer.b0(2140871530);
-                    DatePickerContent3.listLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
+                    PickerLayouts.listLayout(nodeTransformer, chartLayoutState, composer, intValue & 14);
                     composer.q(false);
                     break;
                 default:
                     // Names not listed above are resolved through ChartRegistry.resolve.
                     composer.b0(2140881672);
                     Map registry = ChartRegistry.layouts;
-                    DatePickerComposables.customLayout(nodeTransformer, chartLayoutState, ChartRegistry.resolve(this.chartType), composer, intValue & 14);
+                    PickerLayouts.customLayout(nodeTransformer, chartLayoutState, ChartRegistry.resolve(this.chartType), composer, intValue & 14);
                     composer.q(false);
                     break;
             }

@@ -31,7 +31,7 @@ public final class ComposableContentLambda2 implements ComposableContent3 {
         this.flags = flags;
     }
 
-    public ComposableContentLambda2(ViewfinderSurfaceRequest surfaceRequest, ComposeModifier modifier, TransformationInfo transformationInfo, ComposableStateD isSelected, ComposableStateE onClick, ComposableStateF onLongClick, Callback4 content, int flags) {
+    public ComposableContentLambda2(ViewfinderSurfaceRequest surfaceRequest, ComposeModifier modifier, TransformationInfo transformationInfo, LensFacingSource isSelected, Alignment2 onClick, ErrorInfo onLongClick, Callback4 content, int flags) {
         this.kind = (byte) 1;
         this.first = surfaceRequest;
         this.second = modifier;
@@ -76,9 +76,9 @@ public final class ComposableContentLambda2 implements ComposableContent3 {
                 ViewfinderSurfaceRequest surfaceRequest = (ViewfinderSurfaceRequest) obj3;
                 ComposeModifier modifier = (ComposeModifier) obj2;
                 TransformationInfo transformationInfo2 = (TransformationInfo) obj5;
-                ComposableStateD isSelected = (ComposableStateD) obj4;
-                ComposableStateE onClick = (ComposableStateE) obj6;
-                ComposableStateF onLongClick = (ComposableStateF) obj7;
+                LensFacingSource isSelected = (LensFacingSource) obj4;
+                Alignment2 onClick = (Alignment2) obj6;
+                ErrorInfo onLongClick = (ErrorInfo) obj7;
                 Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 int b3 = BitFlags.updateChangedFlags(i | 1);

@@ -138,7 +138,7 @@ public final class ComposeLambda7 implements ComposableContent3 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int flags = BitFlags.of(1);
-            ConfirmDialog.show(
+            SectionComposablesKt.PreferenceList(
                prefs,
                machineSlots,
                differentiatorPairs,

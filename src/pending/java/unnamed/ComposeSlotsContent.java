@@ -34,7 +34,8 @@ public final class ComposeSlotsContent implements ComposableContent3 {
         Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            Modifier3 modifier = PaddingKt.padding(Modifier3.EMPTY, ContentPadding.DEFAULT);
+            // The dialog padding: 24 dp on every side.
+            Modifier3 modifier = PaddingKt.padding(Modifier3.EMPTY, 24.0F);
             MeasurePolicy measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.localsMap();
@@ -63,8 +64,8 @@ public final class ComposeSlotsContent implements ComposableContent3 {
                 composer.startGroup(346092326);
             } else {
                 composer.startGroup(346092327);
-                ColorLocal colorLocal = ColorDefaults.CONTENT_COLOR;
-                CompositionLocals.provide(MapUtils.provideColor(this.sizeOne, colorLocal), ComposableLambdas.lambda(-1128150638, new SlotLambda(first, (byte) 0), composer), composer, 56);
+                ProvidableCompositionLocal colorLocal = ContentLocals.LocalContentColor;
+                CompositionLocals.provide(colorLocal.provides(this.sizeOne), ComposableLambdas.lambda(-1128150638, new SlotLambda(first, (byte) 0), composer), composer, 56);
             }
             composer.end(false);
             ComposableContent3 second = this.slotTwo;
@@ -85,7 +86,7 @@ public final class ComposeSlotsContent implements ComposableContent3 {
                         this.sizeThree, LocalAppColors.LocalTypography(TextStyles.SUBTITLE, composer), ComposableLambdas.lambda(705583346, new SlotLambda(third, (byte) 1), composer), composer, 384);
             }
             composer.end(false);
-            SourceStateAdapter alignModifier = new SourceStateAdapter(Alignment3.END);
+            AlignElement alignModifier = new AlignElement(Alignment3.END);
             MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.localsMap();

@@ -20,7 +20,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ArgSource $this$fromRecord = (ArgSource) obj;
+                Scope $this$fromRecord = (Scope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 ((Integer) obj4).intValue();
                 return unit;
@@ -33,7 +33,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
                 // Bit 0 of the flags forces execution; otherwise the body runs only when bits 0
                 // and 7 are not exactly 128.
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    Fields0.DisplayAwareSpacer(0L, 0.0f, false, 0.0f, composer, 0, 15);
+                    PageSettingsComposables.DisplayAwareSpacer(0L, 0.0f, false, 0.0f, composer, 0, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
                 }
                 return unit;
             case 4:
-                ModifierHolder sectionScope = (ModifierHolder) obj;
+                ItemScope sectionScope = (ItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
@@ -87,7 +87,7 @@ public final class ContentLambda9 implements ComposeLambda4 {
                 }
                 return unit;
             default:
-                return new ContentFactory((Continuation2) obj, (Context) obj2, (TextMode) obj3, (LocaleList2) obj4);
+                return new RememberedTextActionState((Continuation2) obj, (Context) obj2, (TextMode) obj3, (LocaleList2) obj4);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper8 extends ContinuationBase {
     public Object result;
     public int label;
-    public SuspendFunction lastSaved;
+    public kotlinx.coroutines.flow.FlowCollector lastSaved;
     public final FilteredFlowCollector owner;
 
 

@@ -10,7 +10,7 @@ public final class DefaultConfig {
         MultiTypeAdapter presenter = new MultiTypeAdapter((byte) 11, (byte) 0);
         // The callback is registered only when FeatureFlags is active at class load; otherwise
         // payload stays null.
-        presenter.payload = FeatureFlags.isActive() ? presenter.registerCallback() : null;
+        presenter.setPayload(FeatureFlags.isActive() ? presenter.registerCallback() : null);
         defaults = presenter;
     }
 }

@@ -13,13 +13,13 @@ import java.io.InputStream;
 
 public final class DumpDownloader extends SuspendLambda implements Function2 {
    public Object scope;
-   public final Config2 downloader;
+   public final Config downloader;
    public final String fileName;
    public final long offset;
    public final String url;
    public final long maxSize;
 
-   public DumpDownloader(Config2 downloader, String fileName, long offset, String url, long maxSize, Continuation completion) {
+   public DumpDownloader(Config downloader, String fileName, long offset, String url, long maxSize, Continuation completion) {
       super(2, completion);
       this.downloader = downloader;
       this.fileName = fileName;
@@ -47,9 +47,9 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
          CoroutineScope coroutineScope = (CoroutineScope)this.scope;
          ResultKt.throwOnFailure(result);
          String fileName = this.fileName;
-         Config2 downloader = this.downloader;
+         Config downloader = this.downloader;
          downloader.currentName = wq6.U(wq6.T(fileName, "tmp-"), "");
-         File directory = (File)downloader.directory;
+         File directory = downloader.getDirectory();
          File file = new File(directory, fileName);
          File tag = new File(directory, fileName.concat(".etag"));
          long offset = this.offset;
@@ -58,7 +58,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
          if (offset > 0L && tag.isFile()) {
             Object read;
             try {
-               read = wq6.k0(l22.g(tag)).toString();
+               read = wq6.k0(kotlin.io.FilesKt.readText(tag, kotlin.text.Charsets.UTF_8)).toString();
             } catch (Throwable e) {
                read = new kotlin.Result.Failure(e);
             }
@@ -68,23 +68,23 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
             savedTag = "";
          }
 
-         pr builder = new pr((byte)10);
-         builder.A(this.url);
-         builder.l();
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+         builder.url(this.url);
+         builder.get();
          if (offset > 0L && savedTag.length() > 0) {
-            builder.s("Range", ue0.j(offset, "bytes=", "-"));
-            builder.s("If-Range", savedTag);
+            builder.header("Range", "bytes=" + offset + "-");
+            builder.header("If-Range", savedTag);
          }
 
-         vn request = new vn(builder);
+         okhttp3.Request request = builder.build();
 
          try {
-            okhttp3.Response response = ((okhttp3.OkHttpClient) downloader.client).newCall(request).execute();
+            okhttp3.Response response = downloader.getHttpClient().served.newCall(request).execute();
             long maxSize = this.maxSize;
             Object outcome;
             try {
                if (!response.isSuccessful()) {
-                  outcome = new DumpFailure("the dump was not served");
+                  outcome = new DownloadError("the dump was not served");
                } else {
                   String header = response.headers().get("ETag");
                   if (header != null) {
@@ -101,7 +101,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
                      file.delete();
 
                      try {
-                        l22.j(tag, etag);
+                        kotlin.io.FilesKt.writeText(tag, etag, kotlin.text.Charsets.UTF_8);
                      } catch (Throwable ignored) {
                      }
                   }
@@ -111,7 +111,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
                   try {
                      FileOutputStream out = new FileOutputStream(file, append);
                      try {
-                        outcome = DumpSuccess.INSTANCE;
+                        outcome = DownloadComplete.INSTANCE;
                         byte[] buffer = new byte[65536];
 
                         while(true) {
@@ -124,27 +124,27 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
                            if (offset > maxSize) {
                               out.flush();
                               file.delete();
-                              outcome = new DumpFailure("the dump exceeded its signed size");
+                              outcome = new DownloadError("the dump exceeded its signed size");
                               break;
                            }
 
                            out.write(buffer, 0, read);
                         }
                      } catch (Throwable e) {
-                        xq6.b(out, e);
+                        CloseUtils.closeFinally(out, e);
                         throw e;
                      }
 
                      out.close();
                   } catch (Throwable e) {
-                     xq6.b(source, e);
+                     CloseUtils.closeFinally(source, e);
                      throw e;
                   }
 
                   source.close();
                }
             } catch (Throwable e) {
-               xq6.b(response, e);
+               CloseUtils.closeFinally(response, e);
                throw e;
             }
 
@@ -153,7 +153,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
          } catch (Exception e) {
          }
 
-         return new DumpFailure("the download did not finish");
+         return new DownloadError("the download did not finish");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FilteredFlowCollector(
-    val upstream: Flow2,
+    val upstream: SuspendFunction,
     val options: CacheSession,
     val retain: Boolean,
     val listener: Callback4
-) : Flow2 {
+) : z42 {
     /**
      * Runs as a resumable state machine: label 0 computes the value, 1 resumes after that, 2
      * resumes after forwarding.
      */
-    override fun emit(value: Any?, continuation: Continuation<Unit>): Any? {
+    override fun s(value: Any?, continuation: Continuation<Any?>): Any? {
         val state: ContinuationWrapper8
         // The high bit marks a continuation reused for resumption; clearing it restores the real
         // label.
@@ -26,13 +26,13 @@ class FilteredFlowCollector(
         }
         var result = state.result
         val suspended = COROUTINE_SUSPENDED
-        val owner: Flow2
+        val owner: SuspendFunction
         when (state.label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
                 val set = value as Set<*>
                 owner = upstream
-                state.owner = owner
+                state.lastSaved = owner
                 state.label = 1
                 // The incoming set is not passed on; only the computed context result is emitted.
                 result = ResultHelper.contextFor(state, options, true, retain, listener)
@@ -42,7 +42,7 @@ class FilteredFlowCollector(
             }
 
             1 -> {
-                owner = state.owner as Flow2
+                owner = state.lastSaved as SuspendFunction
                 ResultKt.throwOnFailure(result)
             }
 
@@ -56,7 +56,7 @@ class FilteredFlowCollector(
             }
         }
         // Forward the computed value downstream
-        state.owner = null
+        state.lastSaved = null
         state.label = 2
         if (owner.emit(result, state) == suspended) {
             return suspended

@@ -49,11 +49,12 @@ public final class FrameProcessor2 implements FrameConsumer {
     }
 
     @Override
-    public final void process(FrameImage frame) {
+    public final void process(ImageProxy frame) {
         try {
-            int height = frame.g0;
-            int width = frame.f0;
-            ImageProxy imageProxy = frame.Y;
+            // The frame's a() is its width and b() its height (as Converter reads them); it is its own image.
+            int height = frame.b();
+            int width = frame.a();
+            ImageProxy imageProxy = frame;
             int sizeValue = ((Number) this.sizeProvider.getValue3()).intValue();
             FrameThrottle throttle = this.timingState;
             // Drops frames that arrive before the next scheduled slot.
@@ -107,7 +108,7 @@ public final class FrameProcessor2 implements FrameConsumer {
             ImageFormat format;
             boolean withChroma;
             try {
-                rotationDegrees = frame.e0.a();
+                rotationDegrees = frame.getImageInfo().getRotationDegrees();
                 int[] crop = CropMath.a(width, height, rotationDegrees);
                 left = crop[0];
                 top = crop[1];
@@ -115,10 +116,11 @@ public final class FrameProcessor2 implements FrameConsumer {
                 cropHeight = crop[3];
                 // Cycles through the formats, one per frame.
                 EnumEntries entries = ImageFormat.d0;
-                int count = entries.b();
+                int count = entries.size();
                 int rem = frameIndex % count;
                 format = (ImageFormat) entries.get(rem + (((-rem | rem) & (rem ^ count)) >> 31 & count));
-                withChroma = this.surface.M() && format != ImageFormat.CHROMA;
+                // GUESS: surface.M() is isRemote(): only a remote recogniser takes the chroma planes.
+                withChroma = this.surface.isRemote() && format != ImageFormat.CHROMA;
             } catch (Throwable e) {
                 frame.close();
                 throw e;
@@ -143,19 +145,19 @@ public final class FrameProcessor2 implements FrameConsumer {
                 byte[] lumaPlane;
                 switch (format) {
                     case CHROMA: {
-                        ImagePlane uPlane = imageProxy.getPlanes()[1];
-                        ImagePlane vPlane = imageProxy.getPlanes()[2];
+                        PlaneProxy uPlane = imageProxy.getPlanes()[1];
+                        PlaneProxy vPlane = imageProxy.getPlanes()[2];
                         planeWidth = cropWidth / 2;
                         planeHeight = cropHeight / 2;
                         int size = planeWidth * planeHeight;
-                        ByteBuffer uBuffer = uPlane.getBuffer2();
-                        int uCapacity = uPlane.getCapacity();
-                        int uLimit = uPlane.getLimit();
+                        ByteBuffer uBuffer = uPlane.buffer();
+                        int uCapacity = uPlane.rowStride();
+                        int uLimit = uPlane.pixelStride();
                         byte[] u = this.planeBuffer(0, size);
                         ImageFilters.readRegion(uBuffer, uCapacity, uLimit, left / 2, top / 2, planeWidth, planeHeight, u);
-                        ByteBuffer vBuffer = vPlane.getBuffer2();
-                        int vCapacity = vPlane.getCapacity();
-                        int vLimit = vPlane.getLimit();
+                        ByteBuffer vBuffer = vPlane.buffer();
+                        int vCapacity = vPlane.rowStride();
+                        int vLimit = vPlane.pixelStride();
                         mainPlane = this.planeBuffer(1, size);
                         ImageFilters.readRegion(vBuffer, vCapacity, vLimit, left / 2, top / 2, planeWidth, planeHeight, mainPlane);
                         byte[] chroma = this.planeBuffer(5, size);
@@ -168,7 +170,7 @@ public final class FrameProcessor2 implements FrameConsumer {
                                 chroma[index] = (byte) (255 - MathUtils3.e((int) Math.sqrt(dv * dv + du * du), 0, 255));
                             }
                         }
-                        ImageFilters.e(chroma, planeWidth, planeHeight, u, mainPlane, this.planeBuffer(7, size), scratch);
+                        ImageFilters.binarize(chroma, planeWidth, planeHeight, u, mainPlane, this.planeBuffer(7, size), scratch);
                         altPlane = null;
                         uBytes = null;
                         vBytes = null;
@@ -176,33 +178,33 @@ public final class FrameProcessor2 implements FrameConsumer {
                         break;
                     }
                     default: {
-                        ImagePlane yPlane = imageProxy.getPlanes()[0];
+                        PlaneProxy yPlane = imageProxy.getPlanes()[0];
                         int size = cropWidth * cropHeight;
-                        ByteBuffer yBuffer = yPlane.getBuffer2();
-                        int yCapacity = yPlane.getCapacity();
-                        int yLimit = yPlane.getLimit();
+                        ByteBuffer yBuffer = yPlane.buffer();
+                        int yCapacity = yPlane.rowStride();
+                        int yLimit = yPlane.pixelStride();
                         lumaPlane = this.planeBuffer(2, size);
                         ImageFilters.readRegion(yBuffer, yCapacity, yLimit, left, top, cropWidth, cropHeight, lumaPlane);
                         if (format == ImageFormat.PROCESSED_Y) {
                             altPlane = this.planeBuffer(3, size);
                             mainPlane = this.planeBuffer(4, size);
-                            ImageFilters.e(lumaPlane, cropWidth, cropHeight, altPlane, mainPlane, this.planeBuffer(7, size), scratch);
+                            ImageFilters.binarize(lumaPlane, cropWidth, cropHeight, altPlane, mainPlane, this.planeBuffer(7, size), scratch);
                         } else {
                             altPlane = lumaPlane;
                             mainPlane = altPlane;
                         }
                         if (withChroma) {
-                            ImagePlane uPlane = imageProxy.getPlanes()[1];
-                            ImagePlane vPlane = imageProxy.getPlanes()[2];
+                            PlaneProxy uPlane = imageProxy.getPlanes()[1];
+                            PlaneProxy vPlane = imageProxy.getPlanes()[2];
                             int chromaSize = cropWidth / 2 * (cropHeight / 2);
-                            ByteBuffer uBuffer = uPlane.getBuffer2();
-                            int uCapacity = uPlane.getCapacity();
-                            int uLimit = uPlane.getLimit();
+                            ByteBuffer uBuffer = uPlane.buffer();
+                            int uCapacity = uPlane.rowStride();
+                            int uLimit = uPlane.pixelStride();
                             uBytes = this.planeBuffer(0, chromaSize);
                             ImageFilters.readRegion(uBuffer, uCapacity, uLimit, left / 2, top / 2, cropWidth / 2, cropHeight / 2, uBytes);
-                            ByteBuffer vBuffer = vPlane.getBuffer2();
-                            int vCapacity = vPlane.getCapacity();
-                            int vLimit = vPlane.getLimit();
+                            ByteBuffer vBuffer = vPlane.buffer();
+                            int vCapacity = vPlane.rowStride();
+                            int vLimit = vPlane.pixelStride();
                             vBytes = this.planeBuffer(1, chromaSize);
                             ImageFilters.readRegion(vBuffer, vCapacity, vLimit, left / 2, top / 2, cropWidth / 2, cropHeight / 2, vBytes);
                         } else {
@@ -252,7 +254,7 @@ public final class FrameProcessor2 implements FrameConsumer {
                 throw e;
             }
             try {
-                this.surface.t(rotatedW, rotatedGray, outWidth, outHeight, format, rotation, sizeValue, rotatedU, rotatedV, chromaWidth, chromaHeight, this.callback);
+                this.surface.forward(rotatedW, rotatedGray, outWidth, outHeight, format, rotation, sizeValue, rotatedU, rotatedV, chromaWidth, chromaHeight, this.callback);
             } catch (Throwable e) {
                 // Failures of the surface are ignored; the frame is still released.
             }
@@ -273,11 +275,11 @@ public final class FrameProcessor2 implements FrameConsumer {
         return (byte[]) obj;
     }
 
-    public final byte[] packFrame(FrameImage frame) {
-        ImageProxy imageProxy = frame.Y;
+    public final byte[] packFrame(ImageProxy frame) {
+        ImageProxy imageProxy = frame;
         if (this.frameHook != null && this.debugCheck != null) {
-            int frameWidth = frame.f0;
-            int frameHeight = frame.g0;
+            int frameWidth = frame.a();
+            int frameHeight = frame.b();
             int size = frameWidth * frameHeight * 3 / 2;
             if (((Boolean) this.debugCheck.invoke(size)).booleanValue()) {
                 byte[] b = this.cachedBuffer;
@@ -290,15 +292,15 @@ public final class FrameProcessor2 implements FrameConsumer {
                 }
                 long startAt = SystemClock.uptimeMillis();
                 try {
-                    ImagePlane yPlane = imageProxy.getPlanes()[0];
-                    ImagePlane uPlane = imageProxy.getPlanes()[1];
-                    ImagePlane vPlane = imageProxy.getPlanes()[2];
-                    ByteBuffer yBuffer = yPlane.getBuffer2();
-                    int yCapacity = yPlane.getCapacity();
-                    int yLimit = yPlane.getLimit();
-                    ByteBuffer uBuffer = uPlane.getBuffer2();
-                    ByteBuffer vBuffer = vPlane.getBuffer2();
-                    YuvConverter.copyYuvPlanes(yBuffer, yCapacity, yLimit, uBuffer, vBuffer, uPlane.getCapacity(), uPlane.getLimit(), frameWidth, frameHeight, b);
+                    PlaneProxy yPlane = imageProxy.getPlanes()[0];
+                    PlaneProxy uPlane = imageProxy.getPlanes()[1];
+                    PlaneProxy vPlane = imageProxy.getPlanes()[2];
+                    ByteBuffer yBuffer = yPlane.buffer();
+                    int yCapacity = yPlane.rowStride();
+                    int yLimit = yPlane.pixelStride();
+                    ByteBuffer uBuffer = uPlane.buffer();
+                    ByteBuffer vBuffer = vPlane.buffer();
+                    YuvConverter.copyYuvPlanes(yBuffer, yCapacity, yLimit, uBuffer, vBuffer, uPlane.rowStride(), uPlane.pixelStride(), frameWidth, frameHeight, b);
                 } catch (IllegalArgumentException e) {
                     if (!this.loggedFailure) {
                         this.loggedFailure = true;

@@ -15,9 +15,9 @@ import android.system.OsConstants;
  */
 public final class ImageSourceDecoder implements ImageDecoderFactory {
 
-    public final DecoderPool decoderPool;
+    public final kotlinx.coroutines.sync.Semaphore decoderPool;
 
-    public ImageSourceDecoder(DecoderPool decoderPool) {
+    public ImageSourceDecoder(kotlinx.coroutines.sync.Semaphore decoderPool) {
         this.decoderPool = decoderPool;
     }
 

@@ -37,7 +37,7 @@ public final class LicenseListContent implements ComposableAnchor {
      * Sets kind 0, the two-button action row over a loading box; each Object field holds the type
      * given here and is cast back to it in render.
      */
-    public LicenseListContent(Function2 license, Clock2 scope, MutableValue itemsState, DateSource query, String label, ScaleState version, Request tags, IconSet showDetails, Locale onClick, Clock2 theme, LocalDate links, Function1 state, Function1 error, MutableValue expandedState, MutableValue libraryName) {
+    public LicenseListContent(Function2 license, Clock2 scope, MutableValue itemsState, SideMode query, String label, ScaleState version, Request tags, IconSet showDetails, Locale onClick, Clock2 theme, LocalDate links, Function1 state, Function1 error, MutableValue expandedState, MutableValue libraryName) {
         this.kind = 0;
         this.license = license;
         this.scope = scope;
@@ -88,7 +88,7 @@ public final class LicenseListContent implements ComposableAnchor {
                     Function2 license = (Function2) this.license;
                     Clock2 scope = this.scope;
                     MutableValue itemsState = this.itemsState;
-                    DateSource query = (DateSource) this.query;
+                    SideMode query = (SideMode) this.query;
                     String label = this.label;
                     ScaleState version = (ScaleState) this.version;
                     Request tags = (Request) this.tags;

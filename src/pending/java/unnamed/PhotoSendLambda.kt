@@ -11,7 +11,7 @@ class PhotoSendLambda(
     suspend fun invokeSuspend(): Any? {
         when (kind.toInt()) {
             0 -> {
-                val dao = sender.dao
+                val dao = (sender.scope as ShareDaoLoader).dao
                 val id = (holder.value as Event).id
                 val time = sender.clock()
                 // Kind 0 stamps the held event with the current clock time inside database work.

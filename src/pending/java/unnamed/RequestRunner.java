@@ -14,12 +14,12 @@ public final class RequestRunner implements Callback4 {
     public final int retryCount;
     public final TransformationInfo policy;
     public final int flags;
-    public final ItemProvider handler;
-    public final ItemListener listener;
-    public final LogSink logger;
+    public final ErrorInfo handler;
+    public final Alignment2 listener;
+    public final LensFacingSource logger;
     public final MutableValue observer;
 
-    public RequestRunner(Placeable2 source, int i, int i2, Constraints constraints, int i3, int i4, TransformationInfo transformationInfo, int i5, ItemProvider itemProvider, ItemListener itemListener, LogSink logSink, MutableValue mutableState) {
+    public RequestRunner(Placeable2 source, int i, int i2, Constraints constraints, int i3, int i4, TransformationInfo transformationInfo, int i5, ErrorInfo itemProvider, Alignment2 itemListener, LensFacingSource logSink, MutableValue mutableState) {
         this.source = source;
         this.startIndex = i;
         this.endIndex = i2;

@@ -37,7 +37,7 @@ public final class ResultCallback3 implements Callback4 {
             case 0: {
                 Map response = (Map) obj;
                 response.getClass();
-                productViewModel.setState(new MapWrapper(response, (byte) 0));
+                productViewModel.setState(new ProductResponseUpdate(response));
                 MutableBooleanState mutableBooleanState = productViewModel.progress;
                 // Counts received responses by one.
                 mutableBooleanState.setValue(((Number) mutableBooleanState.getValue()).intValue() + 1);
@@ -63,7 +63,7 @@ public final class ResultCallback3 implements Callback4 {
                     str2.getClass();
                     productViewModel.dirty = true;
                     productViewModel.overrides.put(str, str2);
-                    productViewModel.fromCache.setValue(Boolean.FALSE);
+                    productViewModel.getFromCacheState().setValue(Boolean.FALSE);
                 }
                 valueSource.invoke();
                 return unit;

@@ -27,7 +27,7 @@ public final class TourScrollContent implements ComposableContent3 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 m = this.highlighted ? p79.i(companion, 16.0f, 8.0f, 16.0f, 4.0f) : p79.f(companion, 16.0f);
-            HorizontalBias horizontalBias = Alignment3.CenterStart;
+            BiasAlignment horizontalBias = Alignment3.CenterStart;
             MeasurePolicy rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.m();
@@ -47,13 +47,13 @@ public final class TourScrollContent implements ComposableContent3 {
             boolean g2 = composer.g(this.key);
             Object P = composer.P();
             if (g2 || P == EmptyMarker.EmptyValue) {
-                P = new ObjectHolder(0);
+                P = new ScrollState(0);
                 composer.k0(P);
             }
-            ObjectHolder objectHolder = (ObjectHolder) P;
+            ScrollState objectHolder = (ScrollState) P;
             ComposableContent5 c = ComposableLambdas.create(-1625461602, new DatePickerLambda(this.highlighted, this.expanded, this.header, this.stateHolder), composer);
             Modifier3 b = ColorModifiers.INSTANCE.fill(companion, false);
-            Modifier3 h = DispatchKt.scroll(b, objectHolder, true);
+            Modifier3 h = ScrollModifiers.vertical(b, objectHolder, true);
             SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
             MeasurePolicy columnmeasurepolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0f, true, preconditions4), horizontalBias, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);

@@ -5,14 +5,14 @@ import java.nio.ByteBuffer;
 /**
  * Image proxy over three byte buffers, each given the same stride value i.
  */
-public final class TripleBufferStream extends ForwardingImageProxy {
+public final class TripleBufferStream extends ForwardingImageFrame {
 
-    public final BufferSegment[] buffers;
+    public final PlaneProxy[] buffers;
     public final int width;
     public final int height;
-    public TripleBufferStream(ImageProxy imageProxy, ByteBuffer byteBuffer, ByteBuffer byteBuffer2, ByteBuffer byteBuffer3, int i, int i2) {
+    public TripleBufferStream(CameraFrame imageProxy, ByteBuffer byteBuffer, ByteBuffer byteBuffer2, ByteBuffer byteBuffer3, int i, int i2) {
         super(imageProxy);
-        this.buffers = new BufferSegment[]{new BufferView(i, byteBuffer), new BufferView(byteBuffer2, i), new BufferView(byteBuffer3, i)};
+        this.buffers = new PlaneProxy[]{new BufferView(i, byteBuffer), new BufferView(byteBuffer2, i), new BufferView(byteBuffer3, i)};
         this.width = i;
         this.height = i2;
     }
@@ -32,7 +32,7 @@ public final class TripleBufferStream extends ForwardingImageProxy {
     }
 
     @Override
-    public BufferSegment[] getPlanes() {
+    public PlaneProxy[] getPlanes() {
         return this.buffers;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** WorkManager's log tags: the "WM-" prefix before a tag cut to 20 characters (Logger.tagWithPrefix). */
+public final class LogTags {
+    private LogTags() {
+    }
+
+    public static String withPrefix(String tag) {
+        StringBuilder sb = new StringBuilder(23);
+        sb.append("WM-");
+        sb.append(tag.length() >= 20 ? tag.substring(0, 20) : tag);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a timeline step is, as its row names it. */
+public interface StepInfo {
+    String getTitle();
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public abstract class ConverterDefaults {
-   /**
-    * Shared converter instance, built once when the class loads.
-    */
-   public static final TypeConverter DEFAULT_CONVERTER = new TypeConverter(FieldTypes.STRING, FieldTypes.MESSAGE, RegistryHolder.getDefaultInstance());
-
-}

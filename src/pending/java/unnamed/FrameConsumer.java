@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes the camera's analysis frames (FrameProcessor2); the consumer closes each frame. */
+public interface FrameConsumer {
+    void process(ImageProxy frame);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FrameProcessor2's size listener: told the output width and height of each frame. */
+public interface FrameSizeCallback extends ComposeFunction2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context FrameProcessor's operation runs in (Compose's OperationErrorContext); no member is called. */
+public final class OperationContext {
+}
