@@ -1,0 +1,142 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.*;
+
+/**
+ * Navigation between routes as MainScreen sets it up: a NavigationController, the graph of NavigationRoutes and a
+ * NavHost that starts on "stock". The route screens do not compose yet, so the host test gives each route a text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static List<String> routes(NavigationController navigation) {
+        List<String> routes = new ArrayList<>();
+        for (BackStackEntry entry : navigation.entries()) {
+            routes.add(entry.route());
+        }
+        return routes;
+    }
+
+    private static ComposableContent5 shows(String text) {
+        return new ComposableContent5(text.hashCode(), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
+            BasicText.text(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The controller with the program's own graph, opened on the start route as NavHost does. */
+    private static NavigationController withProgramGraph() {
+        AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        NavigationController navigation = new NavigationController(RuntimeEnvironment.getApplication());
+        NavGraphBuilder graph = new NavGraphBuilder();
+        new NavigationRoutes(container, navigation, new Notifier(), null, 0, null,
+                new CoroutineScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), new MigrationViewModel(),
+                new MutableBooleanState(null, null), new MutableBooleanState(null, null), () -> navigation.popBackStack()).invoke(graph);
+        navigation.graph = graph;
+        navigation.navigate("stock");
+        return navigation;
+    }
+
+    @Test
+    public void hostShowsTheRouteAnActionOpensAndBackReturns() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationController navigation = new NavigationController(activity);
+        kotlin.jvm.functions.Function1<Object, Object> graph = g -> {
+            NavGraphBuilder.composable((NavGraphBuilder) g, "stock", shows("Stock"));
+            NavGraphBuilder.composable((NavGraphBuilder) g, "shopping", shows("Shopping"));
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(new ComposableContent5(1, true, (ComposableContent3) (c, changed) -> {
+            NavGraphBuilder.NavHost(navigation, "stock", null, graph, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        idle();
+        assertEquals(Collections.singletonList("Stock"), host.texts());
+        assertEquals(Boolean.FALSE, navigation.backEnabled.getValue());
+
+        new NavigationAction(navigation, (byte) 3).invoke();
+        idle();
+        assertEquals(Collections.singletonList("Shopping"), host.texts());
+        assertEquals(Arrays.asList("stock", "shopping"), routes(navigation));
+        assertEquals(Boolean.TRUE, navigation.backEnabled.getValue());
+
+        new NavigationAction(navigation, (byte) 1).invoke();
+        idle();
+        assertEquals(Collections.singletonList("Stock"), host.texts());
+        assertEquals(Collections.singletonList("stock"), routes(navigation));
+        assertEquals(Boolean.FALSE, navigation.backEnabled.getValue());
+    }
+
+    @Test
+    public void routesOpenTheirGraphTemplatesWithArguments() {
+        NavigationController navigation = withProgramGraph();
+        BackStackEntry start = navigation.currentEntry();
+        navigation.navigate(NavRoutes.productEditRoute(4, "42", "4001234", null));
+        BackStackEntry edit = navigation.currentEntry();
+        assertEquals("product/edit?productId={productId}&barcode={barcode}&focus={focus}", edit.route());
+        assertEquals("42", NavGraphBuilder.argument(edit, "productId"));
+        assertEquals("4001234", NavGraphBuilder.argument(edit, "barcode"));
+        assertEquals(Lifecycle.State.CREATED, start.getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.RESUMED, edit.getLifecycle().getCurrentState());
+
+        navigation.navigate("settings/shared/7");
+        assertEquals("settings/shared/{receiptId}", navigation.currentEntry().route());
+        assertEquals("7", NavGraphBuilder.argument(navigation.currentEntry(), "receiptId"));
+        navigation.navigate(NavRoutes.productPhotoRoute(Tag.NUTRITION));
+        assertEquals("product/photo/nutrition", navigation.currentEntry().route());
+
+        assertTrue(navigation.popBackStack("stock", false));
+        assertEquals(Collections.singletonList("stock"), routes(navigation));
+        assertEquals(Lifecycle.State.DESTROYED, edit.getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.RESUMED, start.getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void startRouteIsNotPoppedAndAnUnknownRouteIsNotFoundOnTheStack() {
+        NavigationController navigation = withProgramGraph();
+        assertFalse(navigation.popBackStack());
+        assertFalse(navigation.navigateUp());
+        assertEquals(Collections.singletonList("stock"), routes(navigation));
+        assertFalse(navigation.popBackStack("nowhere", false));
+        assertEquals(Collections.singletonList("stock"), routes(navigation));
+    }
+
+    @Test
+    public void upButtonAndBarHighlightFollowTheRouteCatalog() {
+        assertTrue(NavRoutes.isKnownRoute("scan?mode={mode}&pairhint={pairhint}&start={start}", null));
+        assertTrue(NavRoutes.isKnownRoute("product/edit?productId={productId}&barcode={barcode}&focus={focus}", "stock"));
+        assertFalse(NavRoutes.isKnownRoute("shopping", "stock"));
+        assertTrue(NavRoutes.isKnownRoute("shopping", "diet"));
+        assertFalse(NavRoutes.isKnownRoute("nowhere", null));
+
+        assertEquals("shopping", NavRoutes.topLevelRouteOf("shopping"));
+        assertEquals("more", NavRoutes.topLevelRouteOf("settings/sync"));
+        assertEquals("more", NavRoutes.topLevelRouteOf("locations?editId={editId}"));
+        assertNull(NavRoutes.topLevelRouteOf("product/edit?productId={productId}&barcode={barcode}&focus={focus}"));
+        assertNull(NavRoutes.topLevelRouteOf("more"));
+    }
+}

@@ -1,0 +1,99 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import java.time.Duration;
+
+import androidx.core.view.WindowCompat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.ColorFactory;
+import unnamed.ServerSettings;
+import unnamed.SettingsRepository;
+import unnamed.StorageMode;
+import unnamed.ThemeDefaults;
+
+/**
+ * MainActivity's theme from the settings' theme mode. MainActivity gives its window the primary colour of the
+ * theme it composes under, and light or dark status-bar icons to match. A sync server is chosen but not set up,
+ * so MainActivity shows the set-up step rather than the first screen (which does not compose yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+    private static final int LIGHT = ColorFactory.toArgb(ThemeDefaults.lightColorScheme.primary);
+    private static final int DARK = ColorFactory.toArgb(ThemeDefaults.darkColorScheme.primary);
+
+    private static SettingsRepository settings(String themeMode) {
+        SettingsRepository settings = ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings();
+        settings.setServerSettings(new ServerSettings(StorageMode.SERVER, null, null));
+        settings.setThemeMode(themeMode);
+        return settings;
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static int windowColour(MainActivity activity) {
+        return ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
+    }
+
+    private static boolean darkStatusIcons(MainActivity activity) {
+        return WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars();
+    }
+
+    @Test
+    public void darkAndLightModesSwitchTheScheme() {
+        SettingsRepository settings = settings("dark");
+        MainActivity activity = start();
+        assertEquals(DARK, windowColour(activity));
+        assertFalse(darkStatusIcons(activity));
+        settings.setThemeMode("light");
+        idle();
+        assertEquals(LIGHT, windowColour(activity));
+        assertTrue(darkStatusIcons(activity));
+    }
+
+    @Test
+    public void systemModeFollowsTheNightModeOfTheConfiguration() {
+        settings("system");
+        assertEquals(LIGHT, windowColour(start()));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(DARK, windowColour(start()));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void lightModeOverridesANightConfigurationAndAnUnknownModeFollowsIt() {
+        SettingsRepository settings = settings("light");
+        MainActivity activity = start();
+        assertEquals(LIGHT, windowColour(activity));
+        settings.setThemeMode("sepia");
+        idle();
+        assertEquals(DARK, windowColour(activity));
+    }
+
+    @Test
+    public void wallpaperColoursOptionTakesTheSystemPrimary() {
+        SettingsRepository settings = settings("light");
+        settings.setThemeOption(true);
+        MainActivity activity = start();
+        assertEquals(activity.getColor(android.R.color.system_primary_light), windowColour(activity));
+    }
+}
