@@ -90,10 +90,13 @@ public class ThemeTest {
     }
 
     @Test
-    public void wallpaperColoursOptionTakesTheSystemPrimary() {
+    public void wallpaperColoursOptionTakesTheSystemPrimaryOfTheMode() {
         SettingsRepository settings = settings("light");
         settings.setThemeOption(true);
         MainActivity activity = start();
         assertEquals(activity.getColor(android.R.color.system_primary_light), windowColour(activity));
+        settings.setThemeMode("dark");
+        idle();
+        assertEquals(activity.getColor(android.R.color.system_primary_dark), windowColour(activity));
     }
 }
