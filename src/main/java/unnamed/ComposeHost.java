@@ -51,7 +51,7 @@ public class ComposeHost extends View {
         this.composition = ComposeRuntime.setContent(this.root, NodeTreeOps.INSTANCE, parent, this.content, locals());
     }
 
-    /** The composition locals this host gives its content: density, context, view, configuration, direction. */
+    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner. */
     private androidx.compose.runtime.ProvidedValue<?>[] locals() {
         return new androidx.compose.runtime.ProvidedValue<?>[] {
             CompositionLocals.LocalDensity.provides(density()),
@@ -66,6 +66,9 @@ public class ComposeHost extends View {
                 getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+            // The view and its lifecycle owner, which the served BackHandler registers its callback with.
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
         };
     }
 

@@ -77,7 +77,7 @@ public final class NavGraphBuilder {
 
     /**
      * The navigation host: builds the graph once, opens the start route when the back stack is
-     * empty, and shows the content of the current entry (recomposing when it changes).
+     * empty, shows the content of the current entry (recomposing when it changes) and pops it on the system back.
      */
     public static void NavHost(NavigationController controller, String startRoute, ComposeModifier modifier, Object builder,
                                Composer composer, int changed) {
@@ -94,6 +94,8 @@ public final class NavGraphBuilder {
         if (controller.backStack.isEmpty()) {
             controller.navigate(startRoute);
         }
+        // The system back pops the top route while one is over the start route (backEnabled).
+        BackHandlerHost.backHandler(Boolean.TRUE.equals(controller.backEnabled.getValue()), () -> controller.popBackStack(), composer, 0, 0);
         final BackStackEntry entry = controller.currentEntry();
         if (entry != null) {
             final Object content = graph.destinations.get(entry.route());

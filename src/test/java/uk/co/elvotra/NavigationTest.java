@@ -3,7 +3,6 @@ package uk.co.elvotra;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class NavigationTest {
 
     @Test
     public void hostShowsTheRouteAnActionOpensAndBackReturns() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         NavigationController navigation = new NavigationController(activity);
         kotlin.jvm.functions.Function1<Object, Object> graph = g -> {
             NavGraphBuilder.composable((NavGraphBuilder) g, "stock", shows("Stock"));
@@ -89,6 +88,16 @@ public class NavigationTest {
         assertEquals(Collections.singletonList("Stock"), host.texts());
         assertEquals(Collections.singletonList("stock"), routes(navigation));
         assertEquals(Boolean.FALSE, navigation.backEnabled.getValue());
+
+        // the system back pops a route over the start route; on the start route it leaves the activity
+        new NavigationAction(navigation, (byte) 3).invoke();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(Collections.singletonList("Stock"), host.texts());
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
