@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ColorFactory;
@@ -73,9 +74,13 @@ public class ThemeTest {
     @Test
     public void systemModeFollowsTheNightModeOfTheConfiguration() {
         settings("system");
-        assertEquals(LIGHT, windowColour(start()));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        idle();
+        assertEquals(LIGHT, windowColour(controller.get()));
         RuntimeEnvironment.setQualifiers("+night");
-        assertEquals(DARK, windowColour(start()));
+        controller.recreate();
+        idle();
+        assertEquals(DARK, windowColour(controller.get()));
     }
 
     @Test
