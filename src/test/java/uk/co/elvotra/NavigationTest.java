@@ -135,6 +135,20 @@ public class NavigationTest {
     }
 
     @Test
+    public void closingActionsPopTheirRoute() {
+        NavigationController navigation = withProgramGraph();
+        navigation.navigate(NavRoutes.categoriesRoute("5", "name"));
+        assertEquals("5", NavGraphBuilder.argument(navigation.currentEntry(), "editId"));
+        navigation.navigate("types");
+        new NavigationAction(navigation, (byte) 20).invoke();
+        assertEquals(Collections.singletonList("stock"), routes(navigation));
+
+        navigation.navigate("shopping");
+        new NavigationAction(navigation, (byte) 25).invoke();
+        assertEquals(Collections.singletonList("stock"), routes(navigation));
+    }
+
+    @Test
     public void upButtonAndBarHighlightFollowTheRouteCatalog() {
         assertTrue(NavRoutes.isKnownRoute("scan?mode={mode}&pairhint={pairhint}&start={start}", null));
         assertTrue(NavRoutes.isKnownRoute("product/edit?productId={productId}&barcode={barcode}&focus={focus}", "stock"));
