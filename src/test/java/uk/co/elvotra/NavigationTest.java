@@ -3,6 +3,7 @@ package uk.co.elvotra;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.*;
 
@@ -146,6 +148,18 @@ public class NavigationTest {
         navigation.navigate("shopping");
         new NavigationAction(navigation, (byte) 25).invoke();
         assertEquals(Collections.singletonList("stock"), routes(navigation));
+    }
+
+    @Test
+    public void routeOfANewIntentIsTakenOnceForTheMainScreen() {
+        // a sync server chosen but not set up keeps MainActivity on the set-up step (the first screen does not compose yet)
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().setServerSettings(new ServerSettings(StorageMode.SERVER, null, null));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "shopping"));
+        assertEquals("shopping", controller.get().routeState.getValue());
+        assertFalse(controller.get().getIntent().hasExtra("uk.co.elvotra.route"));
+        controller.newIntent(new Intent(Intent.ACTION_MAIN));
+        assertNull(controller.get().routeState.getValue());
     }
 
     @Test
