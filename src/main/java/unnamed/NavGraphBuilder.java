@@ -43,7 +43,7 @@ public final class NavGraphBuilder {
     /**
      * The template of the graph that the route opens and the arguments it gives, or null when no
      * template matches. An exact template wins; otherwise path segments must match (a placeholder
-     * takes any one segment) and query arguments are taken by name.
+     * takes any one segment) and each query argument fills the placeholder the template gives its name.
      */
     final Object[] match(String route) {
         if (destinations.containsKey(route)) {
@@ -69,6 +69,14 @@ public final class NavGraphBuilder {
                 }
             }
             if (matches && (tq >= 0 || q < 0)) {
+                // A query argument fills the placeholder its template names (highlight={productId} gives productId).
+                for (String pair : tq < 0 ? new String[0] : template.substring(tq + 1).split("&")) {
+                    String[] nameAndPlaceholder = pair.split("=\\{|\\}");
+                    if (nameAndPlaceholder.length == 2 && arguments.containsKey(nameAndPlaceholder[0]) && !nameAndPlaceholder[0].equals(nameAndPlaceholder[1])) {
+                        arguments.putString(nameAndPlaceholder[1], arguments.getString(nameAndPlaceholder[0]));
+                        arguments.remove(nameAndPlaceholder[0]);
+                    }
+                }
                 return new Object[] {template, arguments};
             }
         }

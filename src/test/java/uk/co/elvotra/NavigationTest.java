@@ -117,6 +117,10 @@ public class NavigationTest {
         navigation.navigate("settings/shared/7");
         assertEquals("settings/shared/{receiptId}", navigation.currentEntry().route());
         assertEquals("7", NavGraphBuilder.argument(navigation.currentEntry(), "receiptId"));
+        // the low-stock notification's route: the query argument highlight fills the template's {productId}
+        navigation.navigate("report/days?highlight=42");
+        assertEquals("report/days?highlight={productId}", navigation.currentEntry().route());
+        assertEquals("42", NavGraphBuilder.argument(navigation.currentEntry(), "productId"));
         navigation.navigate(NavRoutes.productPhotoRoute(Tag.NUTRITION));
         assertEquals("product/photo/nutrition", navigation.currentEntry().route());
 
