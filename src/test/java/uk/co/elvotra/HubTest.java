@@ -1,0 +1,117 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.HubRepository;
+import unnamed.HubRole;
+import unnamed.ReminderWorker;
+
+/** The hub server: started with an activity while this device is the hub, it answers a paired device over loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class HubTest {
+    private int port;
+
+    @Before
+    public void setUp() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        System.setProperty("elvotra.hub.host", "127.0.0.1");
+        System.setProperty("elvotra.hub.port", String.valueOf(port));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("elvotra.hub.host");
+        System.clearProperty("elvotra.hub.port");
+    }
+
+    private static String[] call(String method, String url, String key, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (key != null) c.setRequestProperty("X-Api-Key", key);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        if (in != null) in.transferTo(bytes);
+        return new String[] {String.valueOf(status), bytes.toString(StandardCharsets.UTF_8)};
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void pairedDeviceSyncReachesTheHubAndGetsItsAnswer() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppContainer container = app.getAppComponent();
+        String base = "http://127.0.0.1:" + port;
+        HubRepository hub = container.getHub();
+        hub.setRole(HubRole.HUB);
+        hub.pair(new HubRepository.PairedHub("hub-1", base), "household-key");
+        ReminderWorker server = container.reminderWorkerLazy.getValue();
+
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        waitFor(() -> server.localPort() == port);
+        assertEquals(port, server.localPort());
+
+        assertEquals("401", call("GET", base + "/healthz", null, null)[0]);
+        assertEquals("401", call("GET", base + "/healthz", "wrong", null)[0]);
+        String[] health = call("GET", base + "/healthz", "household-key", null);
+        assertEquals("200", health[0]);
+        assertTrue(new JSONObject(health[1]).getBoolean("ok"));
+
+        String[] pushed = call("POST", base + "/api/sync", "household-key",
+            "{\"seq\":0,\"changes\":{\"products\":[{\"id\":\"p1\",\"name\":\"Beans\"}]}}");
+        assertEquals("200", pushed[0]);
+        assertEquals(1, new JSONObject(pushed[1]).getLong("seq"));
+        JSONObject pulled = new JSONObject(call("POST", base + "/api/sync", "household-key", "{\"seq\":0,\"changes\":{}}")[1]);
+        assertEquals("Beans", pulled.getJSONObject("changes").getJSONArray("products").getJSONObject(0).getString("name"));
+        assertEquals("400", call("POST", base + "/api/sync", "household-key", "not json")[0]);
+        assertEquals("404", call("GET", base + "/api/nothing", "household-key", null)[0]);
+
+        // The app's own sync, with the hub as its paired server, presents the hub key and gets through.
+        com.google.common.util.concurrent.ListenableFuture<androidx.work.ListenableWorker.Result> sync =
+            androidx.work.testing.TestListenableWorkerBuilder.from(app, uk.co.elvotra.sync.SyncWorker.class).build().startWork();
+        waitFor(sync::isDone);
+        assertEquals(androidx.work.ListenableWorker.Result.success(), sync.get());
+        assertNull(container.getSettings().getLastSync().getValue().getErrorCode());
+        assertTrue(container.getSettings().getLastSync().getValue().getSuccessAt() > 0);
+
+        activity.pause().stop();
+        waitFor(() -> server.localPort() == -1);
+        assertEquals(-1, server.localPort());
+    }
+}
