@@ -101,6 +101,15 @@ public class HubTest {
         assertEquals("Beans", pulled.getJSONObject("changes").getJSONArray("products").getJSONObject(0).getString("name"));
         assertEquals("400", call("POST", base + "/api/sync", "household-key", "not json")[0]);
         assertEquals("404", call("GET", base + "/api/nothing", "household-key", null)[0]);
+        assertEquals("200", call("PUT", base + "/api/blob/photo-1", "household-key", "jpeg bytes")[0]);
+        assertEquals("jpeg bytes", call("GET", base + "/api/blob/photo-1", "household-key", null)[1]);
+        assertEquals("400", call("GET", base + "/api/blob/..", "household-key", null)[0]);
+        // A request the parser refuses is answered with its status and a JSON error, not dropped.
+        try (java.net.Socket raw = new java.net.Socket("127.0.0.1", port)) {
+            raw.getOutputStream().write("NOT-HTTP\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            String answer = new String(raw.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(answer, answer.startsWith("HTTP/1.1 4") && answer.contains("{\"error\""));
+        }
 
         // The app's own sync, with the hub as its paired server, presents the hub key and gets through.
         com.google.common.util.concurrent.ListenableFuture<androidx.work.ListenableWorker.Result> sync =

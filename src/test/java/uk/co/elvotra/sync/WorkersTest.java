@@ -3,9 +3,13 @@ package uk.co.elvotra.sync;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 import androidx.work.ListenableWorker.Result;
 import androidx.work.testing.TestListenableWorkerBuilder;
@@ -13,7 +17,9 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 
@@ -23,13 +29,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import stubs.OffDumpHostStub;
 import stubs.SyncServerStub;
 import uk.co.elvotra.App;
+import uk.co.elvotra.R;
+import unnamed.AccountIdentity;
 import unnamed.AppContainer;
+import unnamed.DumpSchema;
+import unnamed.ProductEntity;
+import unnamed.ReadyDropChecker;
 import unnamed.ServerSettings;
 import unnamed.SettingsRepository;
+import unnamed.StockItemRow;
 import unnamed.StorageMode;
 
 /** The four workers, built by work-testing and run through the App's own container, to each outcome they have. */
@@ -87,10 +100,17 @@ public class WorkersTest {
         assertEquals(Result.success(), run(SyncWorker.class));
         assertTrue(container().getSettings().getLastSync().getValue().getSuccessAt() > 0);
         assertNull(container().getSettings().getLastSync().getValue().getErrorCode());
+        long pinned = container().loadSyncSummary().getPinnedAt();
+        assertEquals(container().getSettings().getLastSync().getValue().getSuccessAt(), pinned);
+        ForegroundInfo shown = TestListenableWorkerBuilder.from(app, SyncWorker.class).build().getForegroundInfoAsync().get(20, TimeUnit.SECONDS);
+        assertEquals("sync", shown.getNotification().getChannelId());
+        assertEquals(app.getString(R.string.channel_sync_desc), shown.getNotification().extras.getString(Notification.EXTRA_TITLE));
 
         useServer(deadUrl());
         assertEquals(Result.retry(), run(SyncWorker.class));
         assertEquals("network", container().getSettings().getLastSync().getValue().getErrorCode());
+        assertFalse(container().loadSyncSummary().getCanPin());
+        assertEquals(pinned, container().loadSyncSummary().getPinnedAt());
 
         // A server address that answers 404: refused for good, not retried.
         useServer(server.url() + "/elsewhere");
@@ -113,30 +133,78 @@ public class WorkersTest {
         assertEquals(Result.failure(), run(CatchUpWorker.class));
     }
 
-    @Test
-    public void lowStockWorkerSucceeds() throws Exception {
-        assertEquals(Result.success(), run(LowStockWorker.class));
+    private static ProductEntity product(String barcode, String brand, Integer readyCount) {
+        return new ProductEntity("p1", "Beans", brand, null, barcode, null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, readyCount, false);
     }
 
     @Test
-    public void catchUpWorkerSucceeds() throws Exception {
-        container().getSettings().setServerSettings(new ServerSettings(StorageMode.LOCAL, null, null));
+    public void lowStockWorkerReportsAReadyDropOnceAndSweepsStaleShareFiles() throws Exception {
+        // The low-stock run that the App's start schedules (work-testing runs it at once) ends first.
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AccountIdentity dao = container().database().getProductDao();
+        dao.saveProduct(product("5000", null, 2));
+        dao.saveStockItem(new StockItemRow("s1", "p1", null, null, "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        File share = new File(app.getFilesDir(), "share");
+        share.mkdirs();
+        File stale = new File(share, "label-old.jpg");
+        File fresh = new File(share, "label-new.jpg");
+        Files.write(stale.toPath(), new byte[] {1});
+        Files.write(fresh.toPath(), new byte[] {1});
+        stale.setLastModified(System.currentTimeMillis() - 2 * 86_400_000L);
+
+        assertEquals(Result.success(), run(LowStockWorker.class));
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        Notification drop = notifications.getNotification(ReadyDropChecker.NOTIFICATION_ID);
+        assertEquals("Beans 1/2", String.valueOf(drop.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertFalse(stale.exists());
+        assertTrue(fresh.exists());
+
+        app.getSystemService(NotificationManager.class).cancelAll();
+        assertEquals(Result.success(), run(LowStockWorker.class));
+        assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void catchUpWorkerFillsFromTheDumpAndRetriesWhenTheDatabaseIsGone() throws Exception {
+        File off = new File(new File(app.getFilesDir(), "off"), "off.sqlite");
+        off.getParentFile().mkdirs();
+        try (SQLiteDatabase dump = SQLiteDatabase.openOrCreateDatabase(off, null)) {
+            dump.execSQL("CREATE TABLE meta (key TEXT, value TEXT)");
+            dump.execSQL("INSERT INTO meta VALUES ('schema', ?)", new Object[] {String.valueOf(DumpSchema.VERSION)});
+            dump.execSQL("CREATE TABLE products (" + String.join(",", DumpSchema.INSTANCE.getPRODUCT_COLUMNS()) + ")");
+            dump.execSQL("INSERT INTO products (code, name, brand) VALUES (?, ?, ?)", new Object[] {"5000", "Beans", "Acme"});
+        }
+        AccountIdentity dao = container().database().getProductDao();
+        dao.saveProduct(product("5000", null, null));
         assertEquals(Result.success(), run(CatchUpWorker.class));
+        assertEquals("Acme", dao.productByBarcode("5000").brand);
+
+        container().database().close();
+        assertEquals(Result.retry(), run(CatchUpWorker.class));
     }
 
     @Test
     public void dumpWorkerRetriesWithNoHostAndSucceedsWhenNothingIsPublishedOrTheSignatureIsRefused() throws Exception {
+        // Each run that reached the host leaves one line in the attempts record; an offline run leaves none.
+        File attempts = new File(new File(app.getFilesDir(), "off"), "attempts");
         System.setProperty("elvotra.dump.manifest", deadUrl() + "/dump/manifest.json");
         assertEquals(Result.retry(), run(DumpWorker.class));
+        assertFalse(attempts.exists());
 
         dumpHost = new OffDumpHostStub(0, "k1");
         System.setProperty("elvotra.dump.manifest", dumpHost.manifestUrl());
         assertEquals(Result.success(), run(DumpWorker.class));
+        assertEquals(1, Files.readAllLines(attempts.toPath()).size());
 
-        java.io.File db = new java.io.File(app.getCacheDir(), "dump.sqlite");
+        File db = new File(app.getCacheDir(), "dump.sqlite");
         java.nio.file.Files.write(db.toPath(), new byte[] {1, 2, 3});
         dumpHost.publish(db, "2026-12-01", 1);
         assertEquals(Result.success(), run(DumpWorker.class));
-        assertFalse(new java.io.File(new java.io.File(app.getFilesDir(), "off"), "off.sqlite").exists());
+        assertFalse(new File(new File(app.getFilesDir(), "off"), "off.sqlite").exists());
+        assertEquals(0, dumpHost.downloads);
+        String last = Files.readAllLines(attempts.toPath()).get(1);
+        assertTrue(last, last.endsWith(",true") && !last.contains(",0,"));
     }
 }
