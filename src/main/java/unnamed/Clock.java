@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Value factories by kind (composition-local defaults and lazy values). Kind 8: the light colour
- * scheme (FormatConstants.lightScheme); 9: the dark one (darkScheme); 18: FlowUtils.DEFAULT_FLOW,
- * which has to be provided.
+ * scheme (FormatConstants.lightScheme); 9: the dark one (darkScheme); 18: FlowUtils.DEFAULT_FLOW's
+ * map of tour anchors.
  */
 public final class Clock implements ValueSource {
     public final byte kind;
@@ -24,7 +24,8 @@ public final class Clock implements ValueSource {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, -1, -1);
             case 18:
-                throw new IllegalStateException("DEFAULT_FLOW not provided");
+                // GUESS: no code provides DEFAULT_FLOW, yet the first screen's help action marks its anchor in it: an empty map.
+                return new TrackedMap();
             default:
                 throw new IllegalStateException("Clock kind " + kind + " has no value");
         }

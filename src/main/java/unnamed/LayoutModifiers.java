@@ -10,10 +10,10 @@ public final class LayoutModifiers {
     }
 
     /**
-     * Modifier.onPlaced: calls back with the layout's coordinates once placed. The in-house layout hands no
-     * placement coordinates to modifiers, so what the callback would receive is not known.
+     * Modifier.onPlaced: calls back with the layout's coordinates (a CoordinateSpace) once placed
+     * ({@link PositionCallbacks#onPlaced}).
      */
     public static Modifier3 onPlaced(ComposeModifier modifier, Callback4 onPlaced) {
-        throw new IllegalStateException("LayoutModifiers.onPlaced: not known");
+        return PositionCallbacks.onPlaced(modifier, onPlaced);
     }
 }

@@ -9,18 +9,43 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import unnamed.ComposeHost;
 import unnamed.PairPeerPayload;
 import unnamed.ShareLinks;
 
 /** The program's start (App from the manifest, then MainActivity) and the jobs MainActivity takes from its intent and keys. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartTest.ProvidersRunner.class)
 public class StartTest {
+    /**
+     * Robolectric's runner, with the manifest's content providers created before App.onCreate as on a device (so
+     * androidx.startup's InitializationProvider initialises WorkManager, which App's StartupTask uses).
+     */
+    public static class ProvidersRunner extends RobolectricTestRunner {
+        public ProvidersRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+
     private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,5 +83,25 @@ public class StartTest {
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, down));
         assertFalse(activity.volumeKeyHeld);
         assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+
+        AtomicInteger runs = new AtomicInteger();
+        kotlin.jvm.functions.Function0<Object> count = () -> runs.incrementAndGet();
+        unnamed.ActionRegistry.volumeAction = new unnamed.StateAction(new unnamed.MutableBooleanState(count, null),
+                new unnamed.MutableBooleanState(count, null), (byte) 6);
+        try {
+            assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, down));
+            assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.changeTimeRepeat(down, 0L, 1)));
+            assertEquals(2, runs.get());
+            assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+            assertFalse(activity.volumeKeyHeld);
+        } finally {
+            unnamed.ActionRegistry.volumeAction = null;
+        }
+    }
+
+    @Test
+    public void workManagerIsInitialisedAtStart() {
+        start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(androidx.work.WorkManager.isInitialized());
     }
 }
