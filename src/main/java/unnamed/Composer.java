@@ -313,7 +313,8 @@ public class Composer {
 
     public final void c0(int key) { startRestartGroup(key); }
     public final RecomposeScope u() { return endRestartGroup(); }
-    public final RecomposeScope endRestartGroup(boolean unused) { return endRestartGroup(); }
+    /** end(isNode) under the name its callers use after startGroup() (a node: DispatchLambda3, ContentLambda7). */
+    public final RecomposeScope endRestartGroup(boolean isNode) { end(isNode); return null; }
     public final void b0(int key) { startReplaceGroup(key); }
     public final void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public final void startGroup(int key) { startReplaceGroup(key); }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The scope in which a lazy list declares its items (Compose's LazyListScope): single items and
  * runs of indexed items, each with an optional key and content type.
  */
-public final class ListScope {
+public final class ListScope extends LazyScope {
     /** One declared item: its key (or null), content type and content. */
     public static final class Entry {
         public final Object key;

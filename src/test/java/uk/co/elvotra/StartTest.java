@@ -105,3 +105,4 @@ public class StartTest {
         assertTrue(androidx.work.WorkManager.isInitialized());
     }
 }
+
