@@ -1,0 +1,113 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.camera.StandInCamera;
+import unnamed.CollectState3;
+import unnamed.DateCandidate;
+import unnamed.DateOcrState;
+import unnamed.DatePart;
+import unnamed.MutableStateFactory;
+import unnamed.MutableValue;
+import unnamed.NavBarAction;
+
+/**
+ * A date scan from an image file: the stand-in camera's frame of a date label goes to the date screen's text
+ * collector (CollectState3 over the ML Kit text recogniser, the stand-in reading the label's .ocr.txt), whose reads
+ * fold into the date OCR state (NavBarAction, DateOcrState.nextRound with the program's date parser); the dates the
+ * screen shows are the state's slots. The state and the collector are built as DatasetScreenKt builds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DateScanTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final MutableValue ocrState = MutableStateFactory.of(new DateOcrState(SystemClock.uptimeMillis(), 0, 0L, true, 12279));
+    private final CollectState3 collector = new CollectState3(TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS),
+            new NavBarAction(ocrState, (byte) 1), null, null, null, null, null, null, 444);
+
+    /** A small label image with the text the recogniser reads from it. */
+    private File label(String name, String text) throws Exception {
+        BufferedImage img = new BufferedImage(64, 24, BufferedImage.TYPE_INT_RGB);
+        File f = new File(folder.getRoot(), name + ".png");
+        ImageIO.write(img, "png", f);
+        Files.write(new File(folder.getRoot(), name + ".ocr.txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return f;
+    }
+
+    private void show(File label, long afterMillis) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(afterMillis));
+        assertTrue(collector.analyze(StandInCamera.frame(label), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<DateCandidate> shown() {
+        return DateOcrState.slotsOrEmpty((DateOcrState) ocrState.getValue());
+    }
+
+    @Test
+    public void labelFramesPutTheirDateOnTheDateScreen() throws Exception {
+        File label = label("label", "BEST BEFORE 31.12.2027\n");
+        show(label, 0);
+        show(label, 600);
+        List<DateCandidate> dates = shown();
+        assertEquals(1, dates.size());
+        assertEquals(LocalDate.of(2027, 12, 31), dates.get(0).date);
+        assertEquals(DatePart.DAY, dates.get(0).granularity);
+    }
+
+    @Test
+    public void aNumericDateNeedsTwoReadsHalfASecondApart() throws Exception {
+        File label = label("label", "BEST BEFORE 31.12.2027\n");
+        show(label, 0);
+        assertTrue(shown().isEmpty());
+        show(label, 100);
+        assertTrue(shown().isEmpty());
+        show(label, 500);
+        assertEquals(LocalDate.of(2027, 12, 31), shown().get(0).date);
+
+        DateScanTest other = new DateScanTest();
+        other.folder = folder;
+        other.show(label, 0);
+        other.show(label("plain", "INGREDIENTS WATER SALT\n"), 600);
+        assertTrue(other.shown().isEmpty());
+    }
+
+    @Test
+    public void aDateWithAMonthWordIsSeatedOnOneReadAndALabelWithoutADateOnNone() throws Exception {
+        show(label("word", "BEST BEFORE 31 DEC 2027\n"), 0);
+        show(label("plain", "INGREDIENTS WATER SALT\n"), 600);
+        assertEquals(LocalDate.of(2027, 12, 31), shown().get(0).date);
+
+        DateScanTest other = new DateScanTest();
+        other.folder = folder;
+        File plain = label("plain", "INGREDIENTS WATER SALT\n");
+        other.show(plain, 0);
+        other.show(plain, 600);
+        assertTrue(((DateOcrState) other.ocrState.getValue()).votes.isEmpty());
+        assertTrue(other.shown().isEmpty());
+    }
+}

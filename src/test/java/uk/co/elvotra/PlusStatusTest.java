@@ -1,0 +1,101 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.android.billingclient.api.StandInStore;
+
+import java.time.LocalDate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.BillingManager;
+import unnamed.BillingState;
+import unnamed.CheckFailedStatus;
+import unnamed.Entitlement;
+import unnamed.PurchaseState;
+import unnamed.SettingsRepository;
+import unnamed.TimeWindow;
+import unnamed.WindowStore;
+
+/**
+ * What the Plus screens show: the status dialog's status (AppContainer.statusFlow over BillingManager's billing,
+ * pending and stored purchase state) against the stand-in Play store, which answers unpaid; and the trial and grace
+ * windows with the access decision (Entitlement) that stay in force.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlusStatusTest {
+    private static final long DAY = 86_400_000L;
+    private App app;
+    private AppContainer container;
+
+    @Before
+    public void start() {
+        StandInStore.resetForTest();
+        app = (App) RuntimeEnvironment.getApplication();
+        container = app.getAppComponent();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    private Object status() throws Exception {
+        Flow flow = container.statusFlow();
+        return await((scope, cont) -> FlowKt.first(flow, (value, c) -> value != null, (kotlin.coroutines.Continuation) cont));
+    }
+
+    @Test
+    public void plusShowsUnpaid() throws Exception {
+        StandInStore.offerForTest("plus", "£4.99");
+        BillingManager billing = container.billingClient();
+        assertEquals(BillingState.CHECKING, billing.getBillingState().getValue());
+        assertEquals(Boolean.FALSE, await((scope, cont) -> billing.retryConnection((kotlin.coroutines.Continuation) cont)));
+        assertEquals(BillingState.NO_PLAY, billing.getBillingState().getValue());
+        assertNull(billing.getOfferState().getValue());
+        assertSame(CheckFailedStatus.INSTANCE, status());
+        assertEquals(Boolean.FALSE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
+        assertTrue(((java.util.Map) container.planState.getValue().entitlements.getValue()).isEmpty());
+        // A fresh install is in its trial: access is open without a purchase.
+        assertEquals(Boolean.TRUE, await((scope, cont) -> container.hasAccess((kotlin.coroutines.Continuation) cont)));
+    }
+
+    @Test
+    public void trialRunsFourteenDaysFromFirstUseAndGraceOpensOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE);
+        long now = System.currentTimeMillis();
+        prefs.edit().remove("trial_window_start").putLong(SettingsRepository.KEY_FIRST_USE_MILLIS, now - 20 * DAY).commit();
+        TimeWindow trial = WindowStore.trial(context).getCurrent();
+        assertEquals(now - 20 * DAY, trial.getStartMillis());
+        assertEquals(now - 6 * DAY, trial.getEndMillis());
+        assertFalse(trial.isActiveAt(now));
+        assertTrue(trial.isActiveAt(now - 7 * DAY));
+
+        WindowStore grace = WindowStore.grace(context);
+        assertFalse(grace.getCurrent().isActiveAt(now));
+        grace.open(now);
+        grace.open(now + DAY);
+        assertEquals(new TimeWindow(now, now + 3 * DAY), WindowStore.grace(context).getCurrent());
+        assertFalse(WindowStore.grace(context).getCurrent().isActiveAt(now + 3 * DAY));
+
+        LocalDate today = LocalDate.now();
+        assertEquals("expired", Entitlement.evaluate(PurchaseState.NOT_PURCHASED, false, true, today.minusDays(20), today).reason);
+        assertFalse(Entitlement.evaluate(PurchaseState.NOT_PURCHASED, false, true, today.minusDays(20), today).granted);
+        assertTrue(Entitlement.evaluate(PurchaseState.NOT_PURCHASED, true, true, today, today).granted);
+        assertEquals("clock", Entitlement.evaluate(PurchaseState.NOT_PURCHASED, true, true, today.plusDays(1), today).reason);
+        assertFalse(Entitlement.evaluate(PurchaseState.NOT_PURCHASED, true, false, today, today).granted);
+    }
+}
