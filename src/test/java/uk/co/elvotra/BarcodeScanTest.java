@@ -18,6 +18,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.datamatrix.DataMatrixWriter;
 import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -35,8 +36,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.camera.StandInCamera;
+import unnamed.AppContainer;
 import unnamed.BarcodeScanAction;
 import unnamed.DateCandidate;
 import unnamed.DatePart;
@@ -48,9 +51,12 @@ import unnamed.ImageProxy;
 import unnamed.MutableStateFactory;
 import unnamed.MutableValue;
 import unnamed.Pair2;
+import unnamed.PairPeerPayload;
 import unnamed.PlaneProxy;
 import unnamed.Processor;
+import unnamed.ProductEntity;
 import unnamed.Request2;
+import unnamed.ShareLinks;
 import unnamed.TaskCompleter;
 import unnamed.TextSpan;
 
@@ -158,6 +164,31 @@ public class BarcodeScanTest {
         assertEquals("5012345678900", span.text);
         assertEquals(1, span.count);
         assertNull(pairLink.getValue());
+    }
+
+    @Test
+    public void theScannedCodeFindsItsProductInItsLongForm() throws Exception {
+        AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        container.database().getProductDao().saveProduct(new ProductEntity("p1", "Beans", null, null, "05012345678900", null, null,
+                "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false,
+                0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+        assertTrue(scan(png("ean.png", new EAN13Writer().encode("5012345678900", BarcodeFormat.EAN_13, 0, 40))));
+        String code = (String) ((Pair2) product.getValue()).first;
+        ProductEntity found = (ProductEntity) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> container.repository().findByCode(code, (kotlin.coroutines.Continuation) cont));
+        assertEquals("Beans", found.name);
+        Object none = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> container.repository().findByCode("4006381333931", (kotlin.coroutines.Continuation) cont));
+        assertNull(none);
+    }
+
+    @Test
+    public void aPairLinkQrCodeBecomesThePairRequestNotAProduct() throws Exception {
+        String link = ShareLinks.build("localhost:8765/", "INV42", "Kitchen");
+        assertTrue(scan(png("pair.png", new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 0, 0))));
+        assertEquals("INV42", ((PairPeerPayload) pairLink.getValue()).code);
+        assertNull(product.getValue());
+        assertEquals(0, ((TextSpan) shelf.getValue()).count);
     }
 
     @Test
