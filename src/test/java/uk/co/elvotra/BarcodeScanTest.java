@@ -192,7 +192,7 @@ public class BarcodeScanTest {
     }
 
     @Test
-    public void gs1DataMatrixCarriesItsExpiryDateAndAnUnreadableFrameChangesNothing() throws Exception {
+    public void gs1DataMatrixCarriesItsExpiryDateAndABadOrUnreadableCodeChangesNothing() throws Exception {
         Map<EncodeHintType, Object> gs1 = new EnumMap<>(EncodeHintType.class);
         gs1.put(EncodeHintType.GS1_FORMAT, Boolean.TRUE);
         File code = png("gs1.png", new DataMatrixWriter().encode("0109501101530003172712311012AB", BarcodeFormat.DATA_MATRIX, 0, 0, gs1));
@@ -203,9 +203,19 @@ public class BarcodeScanTest {
         assertEquals(LocalDate.of(2027, 12, 31), date.date);
         assertEquals(DatePart.DAY, date.granularity);
 
+        // Day 00 in the expiry means the month only; a GTIN with a wrong check digit is no product.
+        assertTrue(scan(code = png("month.png", new DataMatrixWriter().encode("010950110153000317271200", BarcodeFormat.DATA_MATRIX, 0, 0, gs1))));
+        date = (DateCandidate) ((Pair2) product.getValue()).second;
+        assertEquals(LocalDate.of(2027, 12, 1), date.date);
+        assertEquals(DatePart.MONTH, date.granularity);
+        scanned = (Pair2) product.getValue();
+        assertTrue(scan(png("bad.png", new DataMatrixWriter().encode("010950110153000417271231", BarcodeFormat.DATA_MATRIX, 0, 0, gs1))));
+        assertSame(scanned, product.getValue());
+        assertEquals(2, ((TextSpan) shelf.getValue()).count);
+
         File blank = png("blank.png", new BitMatrix(40, 40));
         assertTrue(scan(blank));
         assertSame(scanned, product.getValue());
-        assertEquals(1, ((TextSpan) shelf.getValue()).count);
+        assertEquals(2, ((TextSpan) shelf.getValue()).count);
     }
 }

@@ -80,6 +80,17 @@ public class DateScanTest {
     }
 
     @Test
+    public void aLabelWithTwoDatesShowsBothEarliestFirst() throws Exception {
+        File label = label("two", "PACKED 01.06.2027\nBEST BEFORE 31.12.2027\n");
+        show(label, 0);
+        show(label, 600);
+        List<DateCandidate> dates = shown();
+        assertEquals(2, dates.size());
+        assertEquals(LocalDate.of(2027, 6, 1), dates.get(0).date);
+        assertEquals(LocalDate.of(2027, 12, 31), dates.get(1).date);
+    }
+
+    @Test
     public void aNumericDateNeedsTwoReadsHalfASecondApart() throws Exception {
         File label = label("label", "BEST BEFORE 31.12.2027\n");
         show(label, 0);
