@@ -362,8 +362,8 @@ public final class DateOcrState {
                     eligible,
                     new ChainedPriorityComparator(
                             new ViewportComparator(
-                                    newBest, new ChainedPriorityComparator(newVote, (byte) 23),
-                                    (byte) 2),
+                                    new ChainedPriorityComparator(newVote, (byte) 23),
+                                    newBest, (byte) 2),
                             (byte) 24));
 
             // With no seated slots, up to three top keys are seated at once and lead counts start

@@ -110,9 +110,8 @@ public final class ViewportComparator implements Comparator {
                // A key absent from the map scores Integer.MIN_VALUE, so it sorts after every
                // scored key.
                Integer missing = Integer.MIN_VALUE;
-               // DateOcrState.nextRound builds it as (best candidates map, vote order, 2): the map is primary.
-               Map map = (Map) this.primary;
-               int order = ((Comparator) this.secondary).compare(t1, t2);
+               Map map = (Map) this.secondary;
+               int order = ((Comparator) this.primary).compare(t1, t2);
                if (order == 0) {
                   DateCandidate secondCandidate = (DateCandidate) map.get((DateKey) t2);
                   Integer secondScore = secondCandidate != null ? Integer.valueOf(secondCandidate.score) : missing;
