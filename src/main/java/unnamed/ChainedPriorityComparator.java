@@ -36,6 +36,11 @@ public final class ChainedPriorityComparator implements Comparator {
         if (kind == 24) {
             return result != 0 ? result : ((DateKey) a).date.compareTo(((DateKey) b).date);
         }
+        if (kind == 25 || kind == 26) {
+            // GUESS: DateParse's ties between (match, candidate) pairs of equal score, in reading order: line (25), then start (26).
+            RawCandidate x = (RawCandidate) ((Pair2) a).first, y = (RawCandidate) ((Pair2) b).first;
+            return result != 0 ? result : kind == 25 ? Integer.compare(x.line, y.line) : Integer.compare(x.start, y.start);
+        }
         return result != 0 ? result : ((CategoryEntity) a).id.compareTo(((CategoryEntity) b).id);
     }
 }

@@ -91,6 +91,18 @@ public class DateScanTest {
     }
 
     @Test
+    public void aDatePrintedTwiceCountsOnceAFrame() throws Exception {
+        File label = label("twice", "31.12.2027 31.12.2027\n");
+        show(label, 0);
+        DateOcrState state = (DateOcrState) ocrState.getValue();
+        assertEquals(1, state.votes.size());
+        assertEquals(Integer.valueOf(1), state.votes.values().iterator().next());
+        show(label, 600);
+        assertEquals(LocalDate.of(2027, 12, 31), shown().get(0).date);
+        assertEquals(1, shown().size());
+    }
+
+    @Test
     public void aNumericDateNeedsTwoReadsHalfASecondApart() throws Exception {
         File label = label("label", "BEST BEFORE 31.12.2027\n");
         show(label, 0);
