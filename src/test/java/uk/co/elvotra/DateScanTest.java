@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -24,21 +25,26 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.camera.StandInCamera;
 import unnamed.CollectState3;
 import unnamed.DateCandidate;
 import unnamed.DateOcrState;
+import unnamed.DateParse;
+import unnamed.DateRecogniser;
 import unnamed.DatePart;
 import unnamed.MutableStateFactory;
 import unnamed.MutableValue;
 import unnamed.NavBarAction;
+import unnamed.RecogniseResult;
 
 /**
  * A date scan from an image file: the stand-in camera's frame of a date label goes to the date screen's text
  * collector (CollectState3 over the ML Kit text recogniser, the stand-in reading the label's .ocr.txt), whose reads
  * fold into the date OCR state (NavBarAction, DateOcrState.nextRound with the program's date parser); the dates the
  * screen shows are the state's slots. The state and the collector are built as DatasetScreenKt builds them.
+ * Also the TFLite date reader (DateRecogniser, its stand-in model spelling the label's .date.txt) decoding a strip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateScanTest {
@@ -77,6 +83,24 @@ public class DateScanTest {
         assertEquals(1, dates.size());
         assertEquals(LocalDate.of(2027, 12, 31), dates.get(0).date);
         assertEquals(DatePart.DAY, dates.get(0).granularity);
+    }
+
+    @Test
+    public void theDateModelsReadingOfALabelIsDecodedAndParsed() throws Exception {
+        File label = label("model", "");
+        Files.write(new File(folder.getRoot(), "model.date.txt").toPath(), "31/12/2027\n".getBytes(StandardCharsets.UTF_8));
+        StandInCamera.frame(label);
+        DateRecogniser recogniser = new DateRecogniser(RuntimeEnvironment.getApplication());
+        RecogniseResult read = recogniser.decodeCtc(new int[]{0, 32, 0});
+        assertEquals("31/12/2027", read.text);
+        assertFalse(read.narrow);
+        List<DateCandidate> dates = DateParse.parseDates(new ArrayList<>(List.of(read.text)), LocalDate.of(2026, 12, 1),
+                List.of(read.confidence), true, List.of(read.narrow));
+        assertEquals(LocalDate.of(2027, 12, 31), dates.get(0).date);
+
+        StandInCamera.frame(label("blank", ""));
+        assertNull(recogniser.decodeCtc(new int[]{0, 32, 0}));
+        recogniser.close();
     }
 
     @Test
