@@ -51,6 +51,14 @@ public class DateScanTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** Dates ahead of today, as labels print them (the date screen also weighs whether a date has passed). */
+    private static final LocalDate BEST = LocalDate.of(LocalDate.now().getYear() + 2, 12, 31);
+    private static final LocalDate PACKED = BEST.minusMonths(6).withDayOfMonth(1);
+
+    private static String dotted(LocalDate date) {
+        return String.format("%02d.%02d.%d", date.getDayOfMonth(), date.getMonthValue(), date.getYear());
+    }
+
     private final MutableValue ocrState = MutableStateFactory.of(new DateOcrState(SystemClock.uptimeMillis(), 0, 0L, true, 12279));
     private final CollectState3 collector = new CollectState3(TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS),
             new NavBarAction(ocrState, (byte) 1), null, null, null, null, null, null, 444);
@@ -76,12 +84,12 @@ public class DateScanTest {
 
     @Test
     public void labelFramesPutTheirDateOnTheDateScreen() throws Exception {
-        File label = label("label", "BEST BEFORE 31.12.2027\n");
+        File label = label("label", "BEST BEFORE " + dotted(BEST) + "\n");
         show(label, 0);
         show(label, 600);
         List<DateCandidate> dates = shown();
         assertEquals(1, dates.size());
-        assertEquals(LocalDate.of(2027, 12, 31), dates.get(0).date);
+        assertEquals(BEST, dates.get(0).date);
         assertEquals(DatePart.DAY, dates.get(0).granularity);
     }
 
@@ -105,36 +113,36 @@ public class DateScanTest {
 
     @Test
     public void aLabelWithTwoDatesShowsBothEarliestFirst() throws Exception {
-        File label = label("two", "PACKED 01.06.2027\nBEST BEFORE 31.12.2027\n");
+        File label = label("two", "PACKED " + dotted(PACKED) + "\nBEST BEFORE " + dotted(BEST) + "\n");
         show(label, 0);
         show(label, 600);
         List<DateCandidate> dates = shown();
         assertEquals(2, dates.size());
-        assertEquals(LocalDate.of(2027, 6, 1), dates.get(0).date);
-        assertEquals(LocalDate.of(2027, 12, 31), dates.get(1).date);
+        assertEquals(PACKED, dates.get(0).date);
+        assertEquals(BEST, dates.get(1).date);
     }
 
     @Test
     public void aDatePrintedTwiceCountsOnceAFrame() throws Exception {
-        File label = label("twice", "31.12.2027 31.12.2027\n");
+        File label = label("twice", dotted(BEST) + " " + dotted(BEST) + "\n");
         show(label, 0);
         DateOcrState state = (DateOcrState) ocrState.getValue();
         assertEquals(1, state.votes.size());
         assertEquals(Integer.valueOf(1), state.votes.values().iterator().next());
         show(label, 600);
-        assertEquals(LocalDate.of(2027, 12, 31), shown().get(0).date);
+        assertEquals(BEST, shown().get(0).date);
         assertEquals(1, shown().size());
     }
 
     @Test
     public void aNumericDateNeedsTwoReadsHalfASecondApart() throws Exception {
-        File label = label("label", "BEST BEFORE 31.12.2027\n");
+        File label = label("label", "BEST BEFORE " + dotted(BEST) + "\n");
         show(label, 0);
         assertTrue(shown().isEmpty());
         show(label, 100);
         assertTrue(shown().isEmpty());
         show(label, 500);
-        assertEquals(LocalDate.of(2027, 12, 31), shown().get(0).date);
+        assertEquals(BEST, shown().get(0).date);
 
         DateScanTest other = new DateScanTest();
         other.folder = folder;
@@ -145,9 +153,9 @@ public class DateScanTest {
 
     @Test
     public void aDateWithAMonthWordIsSeatedOnOneReadAndALabelWithoutADateOnNone() throws Exception {
-        show(label("word", "BEST BEFORE 31 DEC 2027\n"), 0);
+        show(label("word", "BEST BEFORE " + BEST.getDayOfMonth() + " DEC " + BEST.getYear() + "\n"), 0);
         show(label("plain", "INGREDIENTS WATER SALT\n"), 600);
-        assertEquals(LocalDate.of(2027, 12, 31), shown().get(0).date);
+        assertEquals(BEST, shown().get(0).date);
 
         DateScanTest other = new DateScanTest();
         other.folder = folder;
