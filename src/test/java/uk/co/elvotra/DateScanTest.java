@@ -123,6 +123,31 @@ public class DateScanTest {
     }
 
     @Test
+    public void threeDatesAreShownAndAFourthTakesASeatAfterLeadingForThreeFrames() throws Exception {
+        LocalDate a = BEST.minusMonths(3), b = BEST.minusMonths(2), c = BEST.minusMonths(1);
+        File ab = label("ab", dotted(a) + "\n" + dotted(b) + "\n");
+        File cOnly = label("c", dotted(c) + "\n");
+        File d = label("d", dotted(BEST) + "\n");
+        show(ab, 0);
+        show(ab, 600);
+        show(cOnly, 600);
+        show(cOnly, 600);
+        assertEquals(List.of(a, b, c), dates());
+        for (int frame = 1; frame <= 4; frame++) {
+            show(d, 600);
+            assertEquals(List.of(a, b, c), dates());
+        }
+        show(d, 600);
+        assertEquals(List.of(b, c, BEST), dates());
+    }
+
+    private List<LocalDate> dates() {
+        List<LocalDate> out = new ArrayList<>();
+        for (DateCandidate candidate : shown()) out.add(candidate.date);
+        return out;
+    }
+
+    @Test
     public void aDatePrintedTwiceCountsOnceAFrame() throws Exception {
         File label = label("twice", dotted(BEST) + " " + dotted(BEST) + "\n");
         show(label, 0);
