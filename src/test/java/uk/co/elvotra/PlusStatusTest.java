@@ -25,9 +25,13 @@ import unnamed.BillingManager;
 import unnamed.BillingState;
 import unnamed.CheckFailedStatus;
 import unnamed.Entitlement;
+import unnamed.ExpiredStatus;
+import unnamed.ExpiryStatusResolver;
+import unnamed.PendingStatus;
 import unnamed.PurchaseState;
 import unnamed.SettingsRepository;
 import unnamed.TimeWindow;
+import unnamed.TrialActiveStatus;
 import unnamed.WindowStore;
 
 /**
@@ -76,6 +80,10 @@ public class PlusStatusTest {
     public void trialRunsFourteenDaysFromFirstUseAndGraceOpensOnce() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences(SettingsRepository.PREFS_NAME, Context.MODE_PRIVATE);
+        // The started app opens its own trial and grace stores once; they are in place before the test writes.
+        container.getSettings();
+        container.getTrialWindow();
+        container.getGraceWindow();
         long now = System.currentTimeMillis();
         prefs.edit().remove("trial_window_start").putLong(SettingsRepository.KEY_FIRST_USE_MILLIS, now - 20 * DAY).commit();
         TimeWindow trial = WindowStore.trial(context).getCurrent();
@@ -97,5 +105,12 @@ public class PlusStatusTest {
         assertTrue(Entitlement.evaluate(PurchaseState.NOT_PURCHASED, true, true, today, today).granted);
         assertEquals("clock", Entitlement.evaluate(PurchaseState.NOT_PURCHASED, true, true, today.plusDays(1), today).reason);
         assertFalse(Entitlement.evaluate(PurchaseState.NOT_PURCHASED, true, false, today, today).granted);
+
+        LocalDate start = LocalDate.of(2026, 3, 1);
+        assertEquals(new TrialActiveStatus(11, start.plusDays(14), false),
+                ExpiryStatusResolver.resolve(PurchaseState.NOT_PURCHASED, false, false, start, start.plusDays(3)));
+        assertEquals(14, ((TrialActiveStatus) ExpiryStatusResolver.resolve(PurchaseState.NOT_PURCHASED, false, false, start, start.minusDays(5))).daysLeft);
+        assertSame(ExpiredStatus.INSTANCE, ExpiryStatusResolver.resolve(PurchaseState.NOT_PURCHASED, false, false, start, start.plusDays(14)));
+        assertSame(PendingStatus.INSTANCE, ExpiryStatusResolver.resolve(PurchaseState.PENDING, false, false, start, start.plusDays(20)));
     }
 }
