@@ -32,6 +32,7 @@ public final class ReminderWorker {
     public volatile boolean running;
     public volatile ServerSocket server;
     public volatile ThreadPoolExecutor pool;
+    public volatile Thread acceptThread;
 
     public ReminderWorker(Object syncState, Object scheduler, Object scanStatus, Object deviceId,
                           ValueSource hubKey, ValueSource peerKey, Object socketFactory, Object profileSource) {
@@ -74,11 +75,15 @@ public final class ReminderWorker {
         running = true;
         Thread accept = new Thread(new PipelineTask(this, socket, (byte) 22), "hub-accept");
         accept.setDaemon(true);
+        acceptThread = accept;
         accept.start();
         logger.info("hub: listening on " + socket.getInetAddress().getHostAddress() + ":" + socket.getLocalPort());
     }
 
-    /** Stops accepting; connections being answered finish on the pool. */
+    /**
+     * Stops accepting; connections being answered finish on the pool. Returns once the accept
+     * thread has left accept, so the port is free for a restart on it.
+     */
     public final synchronized void stop() {
         running = false;
         ServerSocket socket = server;
@@ -88,6 +93,15 @@ public final class ReminderWorker {
                 socket.close();
             } catch (IOException e) {
                 logger.warn("hub: close failed");
+            }
+        }
+        Thread accept = acceptThread;
+        acceptThread = null;
+        if (accept != null && accept != Thread.currentThread()) {
+            try {
+                accept.join(1000L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
         ThreadPoolExecutor executor = pool;

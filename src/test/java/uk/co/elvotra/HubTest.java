@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
@@ -23,8 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
 
 import unnamed.AppContainer;
+import unnamed.HubNetworkCallback;
 import unnamed.HubRepository;
 import unnamed.HubRole;
 import unnamed.ReminderWorker;
@@ -68,7 +71,11 @@ public class HubTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        waitFor(15000, done);
+    }
+
+    private static void waitFor(long millis, java.util.function.BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -119,8 +126,27 @@ public class HubTest {
         assertNull(container.getSettings().getLastSync().getValue().getErrorCode());
         assertTrue(container.getSettings().getLastSync().getValue().getSuccessAt() > 0);
 
+        // A local network coming up restarts the hub on the same port while serving (each time: a restart used
+        // to find the port still held by the old accept); once stopped it stays stopped.
+        for (int i = 0; i < 10; i++) {
+            java.net.ServerSocket socket = server.server;
+            networkCameUp(app);
+            waitFor(() -> server.server != socket && server.localPort() == port);
+            assertEquals("200", call("GET", base + "/healthz", "household-key", null)[0]);
+        }
+
         activity.pause().stop();
         waitFor(() -> server.localPort() == -1);
         assertEquals(-1, server.localPort());
+        networkCameUp(app);
+        waitFor(1500, () -> server.localPort() != -1);
+        assertEquals(-1, server.localPort());
+    }
+
+    private static void networkCameUp(App app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (callback instanceof HubNetworkCallback) callback.onAvailable(ShadowNetwork.newInstance(7));
+        }
     }
 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 import androidx.work.ListenableWorker.Result;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -123,6 +125,35 @@ public class WorkersTest {
         container().getSettings().setServerSettings(new ServerSettings(StorageMode.LOCAL, null, null));
         assertEquals(Result.success(), run(SyncWorker.class));
         assertEquals(0, container().getSettings().getLastSync().getValue().getSuccessAt());
+    }
+
+    private WorkInfo.State state(String uniqueWork) throws Exception {
+        java.util.List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueWork).get();
+        return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+    }
+
+    private void waitForState(String uniqueWork, WorkInfo.State expected) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; state(uniqueWork) != expected && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(uniqueWork, expected, state(uniqueWork));
+    }
+
+    @Test
+    public void storageModeChangesRescheduleTheWork() throws Exception {
+        server = new SyncServerStub(0);
+        useServer(server.url());
+        waitForState("elvotra-sync-periodic", WorkInfo.State.ENQUEUED);
+        waitForState("elvotra-low-stock-daily", WorkInfo.State.ENQUEUED);
+
+        container().getSettings().setServerSettings(new ServerSettings(StorageMode.LOCAL, null, null));
+        waitForState("elvotra-sync-periodic", WorkInfo.State.CANCELLED);
+        waitForState("elvotra-off-dump-weekly", WorkInfo.State.ENQUEUED);
+        waitForState("elvotra-catch-up-daily", WorkInfo.State.ENQUEUED);
+
+        useServer(server.url());
+        waitForState("elvotra-off-dump-weekly", WorkInfo.State.CANCELLED);
+        waitForState("elvotra-catch-up-daily", WorkInfo.State.CANCELLED);
     }
 
     @Test
