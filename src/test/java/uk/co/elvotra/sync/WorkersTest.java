@@ -157,6 +157,24 @@ public class WorkersTest {
     }
 
     @Test
+    public void syncNowIsQueuedOnceRunsAgainstTheServerAndMayBeAskedAgain() throws Exception {
+        server = new SyncServerStub(0);
+        useServer(server.url());
+        waitForState("elvotra-sync-periodic", WorkInfo.State.ENQUEUED);
+        container().requestSyncNow();
+        container().requestSyncNow();
+        java.util.List<WorkInfo> queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("elvotra-sync-now").get();
+        assertEquals(1, queued.size());
+        assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+
+        WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(queued.get(0).getId());
+        waitForState("elvotra-sync-now", WorkInfo.State.SUCCEEDED);
+        assertTrue(container().getSettings().getLastSync().getValue().getSuccessAt() > 0);
+        container().requestSyncNow();
+        waitForState("elvotra-sync-now", WorkInfo.State.ENQUEUED);
+    }
+
+    @Test
     public void everyWorkerFailsAtTheAuthGuard() throws Exception {
         clockSetBack();
         assertEquals(Result.failure(), run(SyncWorker.class));

@@ -53,10 +53,20 @@ public class WidgetsTest {
         return view == null ? null : String.valueOf(((TextView) view.findViewById(textId)).getText());
     }
 
-    private void beansDueTomorrowOneOfTwoReady() {
+    private static final LocalDate TODAY = LocalDate.now();
+
+    /** Beans: 2 ready, 1 in stock due tomorrow (and a deleted one); Rice: 4 ready, 2 in stock, one overdue; Salt: no count. */
+    private void pantry() {
         AccountIdentity dao = app.getAppComponent().database().getProductDao();
-        dao.saveProduct(new ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
-        dao.saveStockItem(new StockItemRow("s1", "p1", null, LocalDate.now().plusDays(1).toString(), "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        String[][] products = {{"p1", "Beans", "2"}, {"p2", "Rice", "4"}, {"p3", "Salt", null}};
+        for (String[] p : products) {
+            dao.saveProduct(new ProductEntity(p[0], p[1], null, null, null, null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, p[2] == null ? null : Integer.valueOf(p[2]), false));
+        }
+        Object[][] items = {{"s1", "p1", TODAY.plusDays(1).toString(), false}, {"s2", "p2", TODAY.minusDays(1).toString(), false},
+            {"s3", "p2", TODAY.plusDays(10).toString(), false}, {"s4", "p1", TODAY.toString(), true}, {"s5", "p3", TODAY.plusMonths(2).toString().substring(0, 7), false}};
+        for (Object[] it : items) {
+            dao.saveStockItem(new StockItemRow((String) it[0], (String) it[1], null, (String) it[2], "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", (Boolean) it[3], 0L, null));
+        }
     }
 
     /** Binds a new widget once the data is stored and the app's own data observers have settled. */
@@ -70,23 +80,27 @@ public class WidgetsTest {
 
     @Test
     public void readyWidgetRendersOnUpdateAndOnClockBroadcasts() throws Exception {
-        beansDueTomorrowOneOfTwoReady();
+        pantry();
         int id = bind(ReadyWidgetProvider.class);
-        assertEquals("Beans  1/2", renderOn(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        String expected = "Rice  2/4\nBeans  1/2";
+        assertEquals(expected, renderOn(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
             .setComponent(new ComponentName(app, ReadyWidgetProvider.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}), id, R.id.widget_ready_body));
-        assertEquals("Beans  1/2", renderOn(new Intent(Intent.ACTION_TIMEZONE_CHANGED), id, R.id.widget_ready_body));
+        assertEquals(expected, renderOn(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)
+            .setComponent(new ComponentName(app, ReadyWidgetProvider.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, new android.os.Bundle()), id, R.id.widget_ready_body));
+        assertEquals(expected, renderOn(new Intent(Intent.ACTION_TIMEZONE_CHANGED), id, R.id.widget_ready_body));
     }
 
     @Test
     public void useSoonWidgetRendersAndKeepsTheMidnightAlarmWhileItExists() throws Exception {
-        beansDueTomorrowOneOfTwoReady();
+        pantry();
         int id = bind(UseSoonWidget.class);
-        String expected = "Beans  " + LocalDate.now().plusDays(1);
+        String expected = "Rice  " + TODAY.minusDays(1) + "\nBeans  " + TODAY.plusDays(1);
         assertEquals(expected, renderOn(new Intent(Intent.ACTION_TIME_CHANGED), id, R.id.widget_use_soon_body));
         waitFor(5000, () -> alarms.peekNextScheduledAlarm() != null);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(8164, shadowOf(alarm.operation).getRequestCode());
-        assertEquals(LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+        assertEquals(TODAY.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
 
         android.view.View before = widgets.getViewFor(id);
         alarms.fireAlarm(alarm);
