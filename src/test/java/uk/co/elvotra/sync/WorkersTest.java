@@ -217,18 +217,36 @@ public class WorkersTest {
 
     @Test
     public void catchUpWorkerFillsFromTheDumpAndRetriesWhenTheDatabaseIsGone() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        com.sun.net.httpserver.HttpServer images = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/beans.png", ex -> {
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
+            ex.close();
+        });
+        images.start();
+        String imageUrl = "http://127.0.0.1:" + images.getAddress().getPort() + "/beans.png";
         File off = new File(new File(app.getFilesDir(), "off"), "off.sqlite");
         off.getParentFile().mkdirs();
         try (SQLiteDatabase dump = SQLiteDatabase.openOrCreateDatabase(off, null)) {
             dump.execSQL("CREATE TABLE meta (key TEXT, value TEXT)");
             dump.execSQL("INSERT INTO meta VALUES ('schema', ?)", new Object[] {String.valueOf(DumpSchema.VERSION)});
             dump.execSQL("CREATE TABLE products (" + String.join(",", DumpSchema.INSTANCE.getPRODUCT_COLUMNS()) + ")");
-            dump.execSQL("INSERT INTO products (code, name, brand) VALUES (?, ?, ?)", new Object[] {"5000", "Beans", "Acme"});
+            dump.execSQL("INSERT INTO products (code, name, brand, image_url) VALUES (?, ?, ?, ?)", new Object[] {"5000", "Beans", "Acme", imageUrl});
         }
         AccountIdentity dao = container().database().getProductDao();
         dao.saveProduct(product("5000", null, null));
-        assertEquals(Result.success(), run(CatchUpWorker.class));
+        try {
+            assertEquals(Result.success(), run(CatchUpWorker.class));
+        } finally {
+            images.stop(0);
+        }
         assertEquals("Acme", dao.productByBarcode("5000").brand);
+        String image = dao.productByBarcode("5000").imageSha256;
+        assertNotNull(image);
+        assertArrayEquals(png.toByteArray(), Files.readAllBytes(new File(new File(app.getFilesDir(), "photos"), image).toPath()));
 
         container().database().close();
         assertEquals(Result.retry(), run(CatchUpWorker.class));
