@@ -12,8 +12,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import androidx.work.ListenableWorker.Result;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 
+import uk.co.elvotra.sync.SyncWorker;
 import unnamed.AppContainer;
 import unnamed.HubNetworkCallback;
 import unnamed.HubRepository;
@@ -112,24 +119,23 @@ public class HubTest {
         assertEquals("jpeg bytes", call("GET", base + "/api/blob/photo-1", "household-key", null)[1]);
         assertEquals("400", call("GET", base + "/api/blob/..", "household-key", null)[0]);
         // A request the parser refuses is answered with its status and a JSON error, not dropped.
-        try (java.net.Socket raw = new java.net.Socket("127.0.0.1", port)) {
+        try (Socket raw = new Socket("127.0.0.1", port)) {
             raw.getOutputStream().write("NOT-HTTP\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
             String answer = new String(raw.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(answer, answer.startsWith("HTTP/1.1 4") && answer.contains("{\"error\""));
         }
 
         // The app's own sync, with the hub as its paired server, presents the hub key and gets through.
-        com.google.common.util.concurrent.ListenableFuture<androidx.work.ListenableWorker.Result> sync =
-            androidx.work.testing.TestListenableWorkerBuilder.from(app, uk.co.elvotra.sync.SyncWorker.class).build().startWork();
+        ListenableFuture<Result> sync = TestListenableWorkerBuilder.from(app, SyncWorker.class).build().startWork();
         waitFor(sync::isDone);
-        assertEquals(androidx.work.ListenableWorker.Result.success(), sync.get());
+        assertEquals(Result.success(), sync.get());
         assertNull(container.getSettings().getLastSync().getValue().getErrorCode());
         assertTrue(container.getSettings().getLastSync().getValue().getSuccessAt() > 0);
 
-        // A local network coming up restarts the hub on the same port while serving (each time: a restart used
-        // to find the port still held by the old accept); once stopped it stays stopped.
+        // A local network coming up restarts the hub on the same port while serving, every time (the old socket
+        // must have let the port go); once stopped it stays stopped.
         for (int i = 0; i < 10; i++) {
-            java.net.ServerSocket socket = server.server;
+            ServerSocket socket = server.server;
             networkCameUp(app);
             waitFor(() -> server.server != socket && server.localPort() == port);
             assertEquals("200", call("GET", base + "/healthz", "household-key", null)[0]);

@@ -248,6 +248,7 @@ public class WorkersTest {
         assertNotNull(image);
         assertArrayEquals(png.toByteArray(), Files.readAllBytes(new File(new File(app.getFilesDir(), "photos"), image).toPath()));
 
+        // The main database closed under the round: the round throws, and the run is retried.
         container().database().close();
         assertEquals(Result.retry(), run(CatchUpWorker.class));
     }
