@@ -89,6 +89,13 @@ public class WidgetsTest {
             .setComponent(new ComponentName(app, ReadyWidgetProvider.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, new android.os.Bundle()), id, R.id.widget_ready_body));
         assertEquals(expected, renderOn(new Intent(Intent.ACTION_TIMEZONE_CHANGED), id, R.id.widget_ready_body));
+
+        // The daily low-stock run redraws it too.
+        android.view.View before = widgets.getViewFor(id);
+        assertEquals(androidx.work.ListenableWorker.Result.success(), androidx.work.testing.TestListenableWorkerBuilder
+            .from(app, uk.co.elvotra.sync.LowStockWorker.class).build().startWork().get(20, java.util.concurrent.TimeUnit.SECONDS));
+        assertNotSame(before, widgets.getViewFor(id));
+        assertEquals(expected, body(id, R.id.widget_ready_body));
     }
 
     @Test
