@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 import androidx.work.ListenableWorker.Result;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -125,6 +127,53 @@ public class WorkersTest {
         assertEquals(0, container().getSettings().getLastSync().getValue().getSuccessAt());
     }
 
+    private WorkInfo.State state(String uniqueWork) throws Exception {
+        java.util.List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(uniqueWork).get();
+        return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+    }
+
+    private void waitForState(String uniqueWork, WorkInfo.State expected) throws Exception {
+        for (long end = System.currentTimeMillis() + 10000; state(uniqueWork) != expected && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(uniqueWork, expected, state(uniqueWork));
+    }
+
+    @Test
+    public void storageModeChangesRescheduleTheWork() throws Exception {
+        server = new SyncServerStub(0);
+        useServer(server.url());
+        waitForState("elvotra-sync-periodic", WorkInfo.State.ENQUEUED);
+        waitForState("elvotra-low-stock-daily", WorkInfo.State.ENQUEUED);
+
+        container().getSettings().setServerSettings(new ServerSettings(StorageMode.LOCAL, null, null));
+        waitForState("elvotra-sync-periodic", WorkInfo.State.CANCELLED);
+        waitForState("elvotra-off-dump-weekly", WorkInfo.State.ENQUEUED);
+        waitForState("elvotra-catch-up-daily", WorkInfo.State.ENQUEUED);
+
+        useServer(server.url());
+        waitForState("elvotra-off-dump-weekly", WorkInfo.State.CANCELLED);
+        waitForState("elvotra-catch-up-daily", WorkInfo.State.CANCELLED);
+    }
+
+    @Test
+    public void syncNowIsQueuedOnceRunsAgainstTheServerAndMayBeAskedAgain() throws Exception {
+        server = new SyncServerStub(0);
+        useServer(server.url());
+        waitForState("elvotra-sync-periodic", WorkInfo.State.ENQUEUED);
+        container().requestSyncNow();
+        container().requestSyncNow();
+        java.util.List<WorkInfo> queued = WorkManager.getInstance(app).getWorkInfosForUniqueWork("elvotra-sync-now").get();
+        assertEquals(1, queued.size());
+        assertEquals(WorkInfo.State.ENQUEUED, queued.get(0).getState());
+
+        WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(queued.get(0).getId());
+        waitForState("elvotra-sync-now", WorkInfo.State.SUCCEEDED);
+        assertTrue(container().getSettings().getLastSync().getValue().getSuccessAt() > 0);
+        container().requestSyncNow();
+        waitForState("elvotra-sync-now", WorkInfo.State.ENQUEUED);
+    }
+
     @Test
     public void everyWorkerFailsAtTheAuthGuard() throws Exception {
         clockSetBack();
@@ -168,19 +217,38 @@ public class WorkersTest {
 
     @Test
     public void catchUpWorkerFillsFromTheDumpAndRetriesWhenTheDatabaseIsGone() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        com.sun.net.httpserver.HttpServer images = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        images.createContext("/beans.png", ex -> {
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
+            ex.close();
+        });
+        images.start();
+        String imageUrl = "http://127.0.0.1:" + images.getAddress().getPort() + "/beans.png";
         File off = new File(new File(app.getFilesDir(), "off"), "off.sqlite");
         off.getParentFile().mkdirs();
         try (SQLiteDatabase dump = SQLiteDatabase.openOrCreateDatabase(off, null)) {
             dump.execSQL("CREATE TABLE meta (key TEXT, value TEXT)");
             dump.execSQL("INSERT INTO meta VALUES ('schema', ?)", new Object[] {String.valueOf(DumpSchema.VERSION)});
             dump.execSQL("CREATE TABLE products (" + String.join(",", DumpSchema.INSTANCE.getPRODUCT_COLUMNS()) + ")");
-            dump.execSQL("INSERT INTO products (code, name, brand) VALUES (?, ?, ?)", new Object[] {"5000", "Beans", "Acme"});
+            dump.execSQL("INSERT INTO products (code, name, brand, image_url) VALUES (?, ?, ?, ?)", new Object[] {"5000", "Beans", "Acme", imageUrl});
         }
         AccountIdentity dao = container().database().getProductDao();
         dao.saveProduct(product("5000", null, null));
-        assertEquals(Result.success(), run(CatchUpWorker.class));
+        try {
+            assertEquals(Result.success(), run(CatchUpWorker.class));
+        } finally {
+            images.stop(0);
+        }
         assertEquals("Acme", dao.productByBarcode("5000").brand);
+        String image = dao.productByBarcode("5000").imageSha256;
+        assertNotNull(image);
+        assertArrayEquals(png.toByteArray(), Files.readAllBytes(new File(new File(app.getFilesDir(), "photos"), image).toPath()));
 
+        // The main database closed under the round: the round throws, and the run is retried.
         container().database().close();
         assertEquals(Result.retry(), run(CatchUpWorker.class));
     }
