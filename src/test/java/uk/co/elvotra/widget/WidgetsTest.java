@@ -89,6 +89,8 @@ public class WidgetsTest {
             .setComponent(new ComponentName(app, ReadyWidgetProvider.class)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, new android.os.Bundle()), id, R.id.widget_ready_body));
         assertEquals(expected, renderOn(new Intent(Intent.ACTION_TIMEZONE_CHANGED), id, R.id.widget_ready_body));
+        assertEquals(expected, renderOn(new Intent(Intent.ACTION_BOOT_COMPLETED), id, R.id.widget_ready_body));
+        assertEquals(expected, renderOn(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED), id, R.id.widget_ready_body));
 
         // The daily low-stock run redraws it too.
         android.view.View before = widgets.getViewFor(id);
