@@ -25,4 +25,10 @@ public final class Banner {
         BasicText.text(value, null, 0L, null, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** The search banner DispatchLambda2 (banner case) runs again; its body is not known. */
+    public static void content(SearchViewModel viewModel, java.util.Map map, SyncHelper syncHelper, Callback4 first, Callback4 second, Callback4 third,
+            Callback4 fourth, ValueSource onFirst, ValueSource onSecond, Composer composer, int changed) {
+        throw new IllegalStateException("Banner.content: not known");
+    }
 }

@@ -11,6 +11,8 @@ public abstract class BaseComponent {
     public final CoroutineScope config;
     public ComponentController controller;
     public ComponentHandler handler;
+    /** The job the component's work runs in once started (PreviewSurfaceListener's preview job). */
+    public LoggingErrorHandler job;
 
     public BaseComponent(CoroutineScope config) {
         this.config = config;

@@ -12,6 +12,11 @@ public final class Checks {
         kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
     }
 
+    /** Whether the scope's job is still active (kotlinx CoroutineScope.isActive). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     private Checks() {
     }
 

@@ -59,6 +59,11 @@ public final class Color2 {
         return ((long) argb) << 32;
     }
 
+    /** The colour converted to another colour space (Compose's Color.convert). */
+    public static long convert(long color, android.graphics.ColorSpace colorSpace) {
+        return android.graphics.Color.convert(color, colorSpace);
+    }
+
     public static float alpha(long color) {
         return ((color >>> 56) & 0xff) / 255.0f;
     }

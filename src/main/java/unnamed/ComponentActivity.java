@@ -7,5 +7,5 @@ package unnamed;
  */
 public abstract class ComponentActivity extends androidx.activity.ComponentActivity {
     /** The reporter's queue; OcrQueue keeps neither the executor nor the report callback. */
-    public final kotlin.Lazy queueState = kotlin.LazyKt.lazy(() -> new OcrQueue(new DrawListenerExecutor(this), null));
+    public final kotlin.Lazy queueState = kotlin.LazyKt.lazy(() -> new OcrQueue(new DrawListenerExecutor(this), (OcrEngine) null));
 }

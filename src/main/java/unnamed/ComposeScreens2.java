@@ -512,4 +512,13 @@ public final class ComposeScreens2 implements ComposableContent3 {
         }
         selection.setValue(next);
     }
+
+    /**
+     * Runs a profile sync step (profileSyncCoroutine): the two steps around the items, the profile and its sync block.
+     * What it checks and reports is not shown.
+     */
+    public static final Object checkAndReport(ShoppingRepository repository, ComposableContent3 firstStep, List items,
+            ComposableContent3 secondStep, Dataset profile, String profileName, Object sync) {
+        throw new IllegalStateException("ComposeScreens2.checkAndReport: not known");
+    }
 }

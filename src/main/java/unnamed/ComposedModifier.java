@@ -76,4 +76,9 @@ public class ComposedModifier implements StyleProvider {
     public static Modifier3 composed(Composer composer, ComposeModifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The top padding a labelled text field keeps for its label (ComposableSection); its size is shown nowhere. */
+    public static float topInset(Composer composer) {
+        throw new IllegalStateException("ComposedModifier.topInset: not known");
+    }
 }

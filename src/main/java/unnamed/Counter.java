@@ -35,4 +35,9 @@ public final class Counter {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** Keeps only what lies inside the path (Compose's DrawTransform.clipPath, intersect). */
+    public final void clipPath(PathBuilder path) {
+        canvas.clipPath(path.path);
+    }
 }

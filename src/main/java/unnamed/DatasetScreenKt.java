@@ -1407,4 +1407,10 @@ public abstract class DatasetScreenKt {
         return new CollectState2(state.pageIndex, state.groupIndex, state.entryNames, state.selectedIndex, state.enabled,
                 state.year, state.month, state.selection, state.listMode, state.items, state.count, state.closing);
     }
+
+    /** The range bar composable DispatchLambda2 (case 0) runs again; its body is not known. */
+    public static final void showRangeBar(CollectPhoto photo, Float first, Float second, Float third, Float fourth, CollectZoom zoom, Callback4 callback,
+            ComposeFunction2 content, ComposeModifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("DatasetScreenKt.showRangeBar: not known");
+    }
 }

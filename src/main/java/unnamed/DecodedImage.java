@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
  * decode is re-entered by StateContinuation with its saved state; its body no caller shows.
  */
 public final class DecodedImage {
+    /** Whether a partly decoded image is kept (read by PartialImageDecodeListener); set by no caller shown. */
+    public MutableValue decodeState;
+
     public Object decode(Continuation continuation) {
         throw new IllegalStateException("DecodedImage.decode: not known");
     }

@@ -900,6 +900,11 @@ public final class FoodFormatter {
         return brand + " › " + name;
     }
 
+    /** sortAndLabel under the name ComposeBlock calls (GUESS: its (id, label) entries are the display list). */
+    public static ArrayList toDisplayList(int i, List list, List list2) {
+        return sortAndLabel(i, list, list2);
+    }
+
     public static ArrayList sortAndLabel(int i, List list, List list2) {
         if ((i & 2) != 0) {
             list2 = list;

@@ -42,4 +42,38 @@ public class GrowableArray {
         this.content[--this.size] = null;
         return item;
     }
+
+    /** Inserts the items at {@code index}, in order. */
+    public boolean addAll(int index, java.util.List<?> items) {
+        if (items.isEmpty()) {
+            return false;
+        }
+        int n = items.size();
+        if (this.size + n > this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(this.size + n, this.content.length * 2));
+        }
+        System.arraycopy(this.content, index, this.content, index + n, this.size - index);
+        for (int i = 0; i < n; i++) {
+            this.content[index + i] = items.get(i);
+        }
+        this.size += n;
+        return true;
+    }
+
+    /** Removes the first item equal to {@code item}; whether there was one. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The items as a list over the content array. */
+    @SuppressWarnings("unchecked")
+    public <T> java.util.List<T> asList() {
+        return (java.util.List<T>) Arrays.asList(this.content).subList(0, this.size);
+    }
 }

@@ -39,4 +39,9 @@ public final class ItemRenderer {
                 null);
         composer.endReplaceGroup();
     }
+
+    /** The titled item ContentSwitcher (kind 3) runs again; its body is not known. */
+    public static void renderItem(String title, ValueSource first, ValueSource second, Composer composer, int changed) {
+        throw new IllegalStateException("ItemRenderer.renderItem: not known");
+    }
 }

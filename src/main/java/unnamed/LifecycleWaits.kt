@@ -62,6 +62,10 @@ object LifecycleWaits {
     @JvmField
     val LABEL: Any = UnknownContent("LifecycleWaits.LABEL")
 
+    /** The icon content of ComposeBlock's (variant 1) button; its body is not shown. */
+    @JvmField
+    val iconContent: Any = UnknownContent("LifecycleWaits.iconContent")
+
     /**
      * Returns at once when the state already compares at or above STARTED. Otherwise it suspends
      * until the lifecycle reports an event.

@@ -216,6 +216,11 @@ public final class ModifierUtilKt {
         return heightIn(modifier, min, max, defaults);
     }
 
+    /** defaultMinSize(minWidth, minHeight), as a Material text field sizes itself (280 by 56). */
+    public static Modifier3 minSize(ComposeModifier modifier, float minWidth, float minHeight) {
+        return defaultMinSize(modifier, minWidth, minHeight, 0);
+    }
+
     public static Modifier3 sized(ComposeModifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }

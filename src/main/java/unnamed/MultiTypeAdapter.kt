@@ -485,7 +485,8 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : PlaneProxy, androidx.com
 
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
-            1 -> {
+            // Kind 0 is MessageSchemaCache's factory, the same bindings as kind 1.
+            0, 1 -> {
                 val bindings = arrayOf<ServiceBindings>(GeneratedInfoFactory, fallbackSerializer)
                 payload = FactoryDelegator().also { it.factories = bindings }
             }

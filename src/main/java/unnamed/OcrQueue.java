@@ -18,4 +18,10 @@ public final class OcrQueue {
         this.lock = new Object();
         this.pending = new ArrayList<>();
     }
+
+    /** As the other constructor: the executor and the report callback are not stored. */
+    public OcrQueue(Executor callbackExecutor, ValueSource reportCallback) {
+        this.lock = new Object();
+        this.pending = new ArrayList<>();
+    }
 }

@@ -7,4 +7,12 @@ package unnamed;
 public final class PlanContext {
     public static final FoodDataHelper helper = FoodDataHelper.PASSTHROUGH_TAG_TWO;
     public static final FoodDataHelper defaults = helper;
+
+    /** Today's date for the plan (ResultBuilder reads owner.clock.now()). GUESS: the device's date in its zone. */
+    public final DateClock clock = java.time.LocalDate::now;
+
+    /** A source of today's date. */
+    public interface DateClock {
+        Object now();
+    }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public final class RecomposeScope implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     /** Recomposes the group: called with (composer, changed flags). */
     public Object block;
+    /** The composition this scope belongs to (set by CollectionPreconditions.assignDelegates). */
+    public Object composition;
     private final androidx.compose.runtime.RecomposeScope served;
 
     RecomposeScope(androidx.compose.runtime.RecomposeScope served) {

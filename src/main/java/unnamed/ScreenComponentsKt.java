@@ -1206,4 +1206,9 @@ public abstract class ScreenComponentsKt {
         SubscriptionStatus status = (SubscriptionStatus) StateUtils.collectAsState(container.statusFlow(), null, composer, 48, 2).getValue();
         return status != null && !status.isFinal();
     }
+
+    /** A list of texts in the label and value colours with trailing content (ContentSwitcher kind 2); its body is not known. */
+    public static void textList(java.util.List texts, long labelColor, long valueColor, ComposableContent5 content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ScreenComponentsKt.textList: not known");
+    }
 }

@@ -106,4 +106,10 @@ public final class ScreenComposables {
                 labelPhotoHandler, navigateToPhoto, labelScanValue, labelScanHandler, notifier, navigateToSearch, navigateToEdit,
                 navigateToHistory, scanCallback, focus, pickedCallback, doneAction, composer, changed);
     }
+
+    /** The screen content DispatchLambda2 (case 1) runs again; its body is not known. */
+    public static void content(List first, List second, java.util.Set selected, StatusInfo status, ContribStats stats, java.time.LocalDate date,
+            ValueSource onFirst, ValueSource onSecond, ScreenActions actions, Composer composer, int changed) {
+        throw new IllegalStateException("ScreenComposables.content: not known");
+    }
 }

@@ -110,4 +110,19 @@ public final class SelectionRegistrarImpl {
     public final void d(CoordinateSpace coordinates, long startPosition, Object adjustment, boolean isInTouchMode) {
         notifySelectionUpdateStart(coordinates, startPosition, adjustment, isInTouchMode);
     }
+
+    /** {@link #notifySelectionUpdateStart} under the name FlingGestureState calls. */
+    public final void startSelection(CoordinateSpace coordinates, long startPosition, Object adjustment, boolean isInTouchMode) {
+        notifySelectionUpdateStart(coordinates, startPosition, adjustment, isInTouchMode);
+    }
+
+    /** {@link #notifySelectionUpdate} under the name FlingGestureState calls. */
+    public final boolean updateSelection(CoordinateSpace coordinates, long newPosition, long previousPosition, Object adjustment, boolean isStartHandle) {
+        return notifySelectionUpdate(coordinates, newPosition, previousPosition, adjustment, isStartHandle);
+    }
+
+    /** {@link #notifySelectionUpdateEnd} under the name FlingGestureState calls. */
+    public final void endSelection() {
+        notifySelectionUpdateEnd();
+    }
 }

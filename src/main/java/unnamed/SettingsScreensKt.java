@@ -2459,4 +2459,9 @@ public abstract class SettingsScreensKt {
             recomposeScope.block = new PermissionsSectionRestart(container, $changed);
         }
     }
+
+    /** A settings tile with a title, a text and a checked switch (SettingsContent3's first row); what it draws no caller shows. */
+    public static final void SettingsTile(String title, String text, boolean checked, Callback4 onCheckedChange, Composer composer, int changed) {
+        throw new IllegalStateException("SettingsScreensKt.SettingsTile: not known");
+    }
 }

@@ -50,4 +50,9 @@ public final class SharedStateRepository {
         }
         this.sharedFlow = source;
     }
+
+    /** The essentials grouped by their type key, as (key, items) pairs (DeferredAction2's essentials list). */
+    public static java.util.List groupByKey(java.util.List essentials) {
+        throw new IllegalStateException("SharedStateRepository.groupByKey: not known");
+    }
 }

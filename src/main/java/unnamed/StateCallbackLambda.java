@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Kind 10: the size-changed callback of SettingsContent4's host card; it keeps the card's height
- * (the low half of the packed IntSize) in the state. GUESS: the height, as the state is an int the
- * list above can pad by.
+ * Kind 10: the size-changed callback of SettingsContent4's host card; it keeps the card's width in
+ * pixels (the high half of the packed IntSize) in the state, the label width BarChartLayout takes off
+ * the space its bars share. GUESS: the width, as that reader subtracts it from a width.
  */
 public final class StateCallbackLambda implements Callback4 {
     public final IndexState state;
@@ -16,7 +16,7 @@ public final class StateCallbackLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object size) {
-        this.state.setInt((int) (((UnsignedInt) size).packed & 0xffffffffL));
+        this.state.setInt((int) (((UnsignedInt) size).packed >> 32));
         return kotlin.Unit.INSTANCE;
     }
 }

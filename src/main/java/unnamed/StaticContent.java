@@ -11,6 +11,10 @@ public final class StaticContent {
     public static final Object placeholderContent = new UnknownContent("StaticContent.placeholderContent");
     public static final Object expandContent = new UnknownContent("StaticContent.expandContent");
     public static final Object endContent = new UnknownContent("StaticContent.endContent");
+    // The essentials list's title, empty-list row and categories header (DeferredAction2 kind 2): bodies not known.
+    public static final Object title = new UnknownContent("StaticContent.title");
+    public static final Object empty = new UnknownContent("StaticContent.empty");
+    public static final Object categoriesHeader = new UnknownContent("StaticContent.categoriesHeader");
 
     // Added by K1 (ComposableHelpers.9.kt's search and keep-in sheet fields): the search field's hint under a query
     // holding "_" and its label are shown nowhere; the custom keep-in place field's label is the custom option's own

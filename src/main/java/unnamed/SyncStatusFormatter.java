@@ -480,4 +480,9 @@ public abstract class SyncStatusFormatter {
         Logger4.unreachable();
         return null;
     }
+
+    /** The titled sync status ContentSwitcher (kind 5) runs again; its body is not known. */
+    public static void renderStatus(String title, ValueSource first, ValueSource second, Composer composer, int changed) {
+        throw new IllegalStateException("SyncStatusFormatter.renderStatus: not known");
+    }
 }

@@ -25,4 +25,14 @@ public final class SyncTask implements kotlin.jvm.functions.Function2<Object, Ob
     public final Object invoke(Object first, Object second) {
         throw new IllegalStateException("SyncTask kind " + this.kind + ": not known");
     }
+
+    /** Pulls the changes of first into second (DispatchAction2 kinds 0 and 3); the body no caller shows. */
+    public static void pullChanges(Object first, Object second, SyncTask helper) {
+        throw new IllegalStateException("SyncTask.pullChanges: not known");
+    }
+
+    /** Pushes the changes of first to second (DispatchAction2 kinds 1 and 2); the body no caller shows. */
+    public static void pushChanges(Object first, Object second, SyncTask helper) {
+        throw new IllegalStateException("SyncTask.pushChanges: not known");
+    }
 }

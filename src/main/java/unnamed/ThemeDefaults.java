@@ -21,6 +21,8 @@ public abstract class ThemeDefaults {
     public static final KeyboardOptions version;
     /** A Dp that callers read only while loading this class (MessageDialogs, SettingsItemContent, ComposeLambdaWrapper2); none uses its value. */
     public static final CameraConfig DEFAULT = new CameraConfig(0.0f);
+    /** A theme token SettingsContent reads (and does not use); which one is not known. */
+    public static final Object token = new UnknownContent("ThemeDefaults.token");
     public static final ThemeConfig config;
 
     static {

@@ -521,4 +521,9 @@ public abstract class UiComponentsKt {
         }
         throw new IllegalStateException("UiComponentsKt.ImagePreview: not known");
     }
+
+    /** A toggle row over the cache state and list state (DatePickerLambda kind 3). */
+    public static void ToggleRow(CacheState cacheState, LazyListState listState, boolean first, boolean second, Composer composer, int changed) {
+        throw new IllegalStateException("UiComponentsKt.ToggleRow: not known");
+    }
 }

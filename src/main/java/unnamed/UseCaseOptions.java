@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class UseCaseOptions {
     public static final OptionKey BOOLEAN_OPTION = new OptionKey("camerax.core.useCase.zslDisabled", Boolean.class, null);
+    /** The surface occupancy priority of the use case. */
+    public static final OptionKey PRIORITY = new OptionKey("camerax.core.useCase.surfaceOccupancyPriority", Integer.class, null);
+    // GUESS: the boolean OptionsHolder sets to true; its key id is not known from the callers.
+    public static final OptionKey ENABLED = new OptionKey("camerax.core.useCase.enabled", Boolean.class, null);
 
     private UseCaseOptions() {
     }

@@ -33,4 +33,9 @@ public final class p79 {
     public static Padding2 b(float start, float top, float end, float bottom, int defaults) {
         return PaddingKt.paddingValues(start, top, end, bottom, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default-argument mask. */
+    public static Padding2 a(float horizontal, float vertical, int defaults) {
+        return PaddingKt.paddingValues(horizontal, vertical, defaults);
+    }
 }

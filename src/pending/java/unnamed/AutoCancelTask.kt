@@ -7,7 +7,7 @@ import android.util.Log
 class AutoCancelTask(
     timeout: Long,
     private val focusController: FocusMeteringController,
-    private val cancelAction: AutoCancelTask2,
+    private val cancelAction: Runnable, // GUESS: AutoCancelTask2 (main: a DB interface) is the run-after action
     private val cameraControl: CameraControl
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -25,7 +25,7 @@ class AutoCancelTask(
         }
         // Cancels the camera work before clearing the pending request, so nothing completes it
         // after the reset.
-        cameraControl.cancel(CancellationException2("Cancelled by cancelFocusAndMetering()"))
+        cameraControl.cancel(java.util.concurrent.CancellationException("Cancelled by cancelFocusAndMetering()"))
         val focusState = focusController.focusState
         // The pending request is cleared under the state lock; release then runs outside it.
         synchronized(focusState.lock) {

@@ -41,7 +41,7 @@ public final class LayoutNodeInvoker implements ComposableContent3 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int l = BitFlags.toChangedMask(4169);
-        FeedItemScreenKt.renderFeedItem(this.spans, this.placeholders, this.verticalAlignment, this.onTextLayout, this.color, this.onTextChanged, this.visualTransformation, this.overflow, this.rememberContent, this.onImeAction, this.modifier, this.scope, this.background, this.keyboardOptions, composer, l);
+        FeedItemScreenKt.renderFeedItem(this.spans, this.placeholders, this.verticalAlignment, this.onTextLayout, this.color, this.onTextChanged, this.visualTransformation, this.overflow, this.rememberContent, this.onImeAction, this.modifier, this.scope, this.background::invoke, this.keyboardOptions, composer, l);
         return Unit.INSTANCE;
     }
 }

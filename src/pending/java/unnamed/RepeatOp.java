@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatOp extends ca4 {
+public final class RepeatOp extends SlotOperation {
    public static final RepeatOp DEFAULT = new RepeatOp(1, 0, 2);
 
    public RepeatOp(int ints, int objects, int mask) {
@@ -8,12 +8,12 @@ public final class RepeatOp extends ca4 {
    }
 
    @Override
-   public final void a(qr0 args, am applier, ud6 slots, m91 manager, da4 context) {
-      int repeatCount = args.b(0);
+   public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker manager, OperationContext context) {
+      int repeatCount = args.getInt(0);
 
       // Applies the step once per stored count.
       for(int i = 0; i < repeatCount; ++i) {
-         applier.v();
+         applier.up();
       }
 
    }

@@ -86,7 +86,7 @@ class SessionRunner(
 
         try {
             // The work runs under the lock; release in finally frees it even when perform throws.
-            return currentStore.worker.perform(FixedSizeList(currentStore, currentRequest, currentTimeout, currentForce))
+            return currentStore.worker.perform(SessionTask(currentStore, currentRequest, currentTimeout, currentForce))
         } finally {
             // Passing null releases without naming an owner.
             currentLock.release(null)

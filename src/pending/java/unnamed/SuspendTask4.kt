@@ -5,11 +5,12 @@ import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 object SuspendTask4 {
     suspend fun refreshQuick(
         visible: MutableState<Boolean>,
-        state: MutableState<DatasetState>,
+        state: MutableState<CollectState2>,
         file: File,
     ) {
         // Nothing to load unless the view is visible and quick mode is on.
@@ -35,7 +36,7 @@ object SuspendTask4 {
     }
 
     private suspend fun runFlowAt(
-        flows: Array<CameraEvent<Any?>>,
+        flows: Array<kotlinx.coroutines.flow.Flow<Any?>>,
         index: Int,
         sink: Sink<Any?>,
         remaining: AtomicInteger,
@@ -55,7 +56,7 @@ object SuspendTask4 {
         chart: ChartState,
         index: Int,
         range: IntRange,
-        info: MonthInfo,
+        info: CalendarMonthInfo,
     ) {
         // Items run twelve per year of the range. Index 3, range start 1, month 5 gives 2*12+4 =
         // 28.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a camera as CameraCloseTask forces it. */
+public enum CameraStatus {
+    CLOSED
+}

@@ -1,0 +1,46 @@
+package unnamed;
+import kotlin.Unit;
+
+public final class ContentComposable implements ComposeFunction2 {
+   public final byte kind;
+   public final TitledContent state;
+
+   public ContentComposable(TitledContent state, byte kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      TitledContent state = this.state;
+      switch (kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               String title = state.title;
+               TextStyle style = ((Typography)composer.k(ld7.a)).j;
+               FontWeight weight = FontWeight.Bold;
+               a57.b(title, p79.h(op3.X, 0.0F, 4.0F, 1), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+               ContentLabel.show(rt9.c(2131690718, new Object[]{state.details.name}, composer), composer, 0);
+            } else {
+               composer.V();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

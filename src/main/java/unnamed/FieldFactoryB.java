@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates new message instances for a schema (lite or full runtime). */
+public final class FieldFactoryB {
+}

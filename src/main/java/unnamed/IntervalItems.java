@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The items of an interval of lazy content, by local index. */
+public interface IntervalItems {
+    Object k(int localIndex);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Values kept in insertion order by a linked index chain (PageIteratorCoroutine walks it). */
+public final class LinkedPages {
+    public LinkChain pagingState;
+
+    public LinkedPages(LinkChain pagingState) {
+        this.pagingState = pagingState;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Modifier hooks SettingsContent attaches. */
+public final class ModifierHooks {
+    private ModifierHooks() {
+    }
+
+    // GUESS: the callback keeps the measured size in an int state, as elsewhere with r69.a (onSizeChanged).
+    public static ComposeModifier attach(Modifier3 modifier, Callback4 callback) {
+        return r69.a(modifier, callback);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cache ProviderRegistry is built with (no member is used). */
+public interface ProviderCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One setting of ModifierNodeElement2 / StyleNode; its members are shown nowhere. */
+public interface StyleKey {
+}
