@@ -490,7 +490,8 @@ public abstract class ButtonKt {
                                 padding.start, padding.top);
                         SurfaceKt.layout(rowComposer, rowModifier,
                                 RowLayouts.rowPolicy(Alignment3.Center, Alignment3.CenterVertically, rowComposer, 54),
-                                content, RowScope.INSTANCE);
+                                // Content in the row scope (RowScope.() -> Unit); a two-argument content takes no scope.
+                                content, content instanceof ComposableContent3 ? null : RowScope.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     },
                     inner.served, 0);

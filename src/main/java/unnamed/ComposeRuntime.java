@@ -15,15 +15,20 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    /** The process's recomposer, started on first use (main thread). */
+    /** The process's recomposer, started on first use (main thread), and again after a failed composition shut it down. */
     public static synchronized androidx.compose.runtime.Recomposer recomposer() {
-        if (recomposer == null) {
+        boolean first = recomposer == null;
+        if (first || recomposer.getCurrentState().getValue() == androidx.compose.runtime.Recomposer.State.ShutDown) {
             kotlin.coroutines.CoroutineContext context = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
             androidx.compose.runtime.Recomposer created = new androidx.compose.runtime.Recomposer(context);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     (scope, continuation) -> created.runRecomposeAndApplyChanges(continuation));
             Handler main = new Handler(Looper.getMainLooper());
+            recomposer = created;
+            if (!first) {
+                return recomposer;
+            }
             androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
                 synchronized (ComposeRuntime.class) {
                     if (!applyScheduled) {
@@ -33,7 +38,6 @@ public final class ComposeRuntime {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            recomposer = created;
         }
         return recomposer;
     }

@@ -105,4 +105,3 @@ public class StartTest {
         assertTrue(androidx.work.WorkManager.isInitialized());
     }
 }
-
