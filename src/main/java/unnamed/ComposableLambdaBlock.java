@@ -23,7 +23,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
         List items = this.items;
         switch (kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -67,7 +67,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                 return unit;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                ItemScope scope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

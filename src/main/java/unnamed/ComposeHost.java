@@ -51,7 +51,7 @@ public class ComposeHost extends View {
         this.composition = ComposeRuntime.setContent(this.root, NodeTreeOps.INSTANCE, parent, this.content, locals());
     }
 
-    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner. */
+    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner, width class. */
     private androidx.compose.runtime.ProvidedValue<?>[] locals() {
         return new androidx.compose.runtime.ProvidedValue<?>[] {
             CompositionLocals.LocalDensity.provides(density()),
@@ -69,6 +69,9 @@ public class ComposeHost extends View {
             // The view and its lifecycle owner, which the served BackHandler registers its callback with.
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView().provides(this),
             androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
+            // The window's width class, which nothing else provides. GUESS: Material's bounds (height < 480dp short, width < 600dp compact).
+            LocalWidthClass.LocalWidthClass.provides((WidthProvider) () -> getResources().getConfiguration().screenHeightDp < 480 ? WidthClass.Short
+                    : getResources().getConfiguration().screenWidthDp < 600 ? WidthClass.Compact : WidthClass.Wide),
         };
     }
 

@@ -155,7 +155,7 @@ public final class DeferredAction3 implements ValueSource {
             }
             case 4: {
                 LocalModifierHolder holder = (LocalModifierHolder)scope;
-                LocalModifierValue localValue = (LocalModifierValue)state;
+                OfSaver saver = (OfSaver)state;
                 ModifierLocal local = (ModifierLocal)argument1;
                 String key = (String)argument2;
                 Object value = argument3;
@@ -171,7 +171,7 @@ public final class DeferredAction3 implements ValueSource {
                 }
                 // Value and inputs are always refreshed, but re-registration happens only on a
                 // change of local or key.
-                holder.localValue = localValue;
+                holder.saver = saver;
                 holder.value = value;
                 holder.inputs = inputs;
                 RegistryEntry entry = holder.entry;

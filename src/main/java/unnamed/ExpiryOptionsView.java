@@ -392,7 +392,11 @@ public abstract class ExpiryOptionsView {
                 rememberedValue3 = new ColorProvider(state, (byte) 29);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ItemListComposables.itemList(pairs, stringInput, (Callback4) rememberedValue3, ComposableLambdas.rememberLambda(-1222054905, new ComposeLambda(filtered, (byte) 18), composer), composer, 3072);
+            ItemListComposables.itemList(pairs, stringInput, (Callback4) rememberedValue3, ComposableLambdas.rememberLambda(-1222054905, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                // the buckets' list (showSortOptions, whose only other caller is its restart)
+                showSortOptions(filtered.buckets, false, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

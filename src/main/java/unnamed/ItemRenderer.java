@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A row of an expiry bucket's list (ComposableLambdaBlock kind 1): the item's label, and below it its amount and date
+ * A row of an expiry bucket's list (ComposableLambdaBlock kind 1): the item's product name (ItemKey.source, where ScheduleUtils puts it), and below it its amount and date
  * texts (the subtitle when it has one), in a column padded like the list's rows.
  */
 public final class ItemRenderer {
@@ -11,7 +11,7 @@ public final class ItemRenderer {
     public static void render(final ItemKey item, final String bucket, final Composer composer, final int changed) {
         composer.startReplaceGroup(-1349781207);
         PlainLayouts.column(composer, PaddingKt.padding(Modifier3.INSTANCE, 16.0f, 8.0f), () -> {
-            BasicText.text(item.label, null, 0L, null, 0L, null, null, 0L,
+            BasicText.text(item.source, null, 0L, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             StringBuilder detail = new StringBuilder();
             for (String part : new String[]{item.amountText, item.dateText, item.subtitle}) {

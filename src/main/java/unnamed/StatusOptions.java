@@ -7,8 +7,6 @@ public final class StatusOptions {
     private StatusOptions() {
     }
 
-    /** The option values are not shown by any caller. */
-    public static final Iterable all = () -> {
-        throw new IllegalStateException("StatusOptions.all: not known");
-    };
+    /** The expiry statuses DateMath gives a stock date, in its order ("none": no date). */
+    public static final Iterable all = java.util.Arrays.asList("expired", "7", "14", "30", "90", "365", "365plus", "none");
 }
