@@ -142,7 +142,10 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
         val unit = Unit
         when (variant.toInt()) {
             1 -> return (create(o1 as Continuation<Any?>?, o as zd0?) as SuspendWorker2).invokeSuspend(unit)
-            3 -> return (create(o1 as Continuation<Any?>?, o as z42?) as SuspendWorker2).invokeSuspend(unit)
+            // flow { } hands its own collector (a SafeCollector): it is taken as a z42 that emits into it.
+            3 -> return (create(o1 as Continuation<Any?>?, o as? z42 ?: object : z42 {
+                override suspend fun emit(value: Any?) = (o as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
+            }) as SuspendWorker2).invokeSuspend(unit)
             // These bodies never suspend, so their result is dropped and unit returned directly.
             8, 9, 10, 17 -> {
                 (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as SuspendWorker2).invokeSuspend(unit)

@@ -84,7 +84,7 @@ public class ScreensTest {
 
     @Test
     public void plusReportsOfferPlusWhenUnpaid() {
-        for (String[] report : new String[][]{{"report/waste", "waste"}, {"report/reserves/report", "ready_report"}}) {
+        for (String[] report : new String[][]{{"report/waste", "waste"}, {"report/reserves/report", "ready_report"}, {"diet", "diet"}}) {
             ComposeHost host = open(report[0]);
             assertEquals(java.util.Arrays.asList("Available with Plus", "Plus"), host.texts());
             assertTrue(host.performClickOnText("Plus"));
