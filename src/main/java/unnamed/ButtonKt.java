@@ -490,8 +490,7 @@ public abstract class ButtonKt {
                                 padding.start, padding.top);
                         SurfaceKt.layout(rowComposer, rowModifier,
                                 RowLayouts.rowPolicy(Alignment3.Center, Alignment3.CenterVertically, rowComposer, 54),
-                                // Content in the row scope (RowScope.() -> Unit); a two-argument content takes no scope.
-                                content, content instanceof ComposableContent3 ? null : RowScope.INSTANCE);
+                                content, RowScope.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     },
                     inner.served, 0);

@@ -21,7 +21,7 @@ public final class ClearIconContent implements ComposableContent3 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String description = this.description;
             ButtonKt.IconButton(this.onClear, null, false, null, null, null, new ComposableContent5(-3, false,
-                    (ComposableContent3) (c, f) -> {
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, f) -> {
                         IconKt.Icon(SearchIcons.CLEAR, description, null, Color2.Unspecified, (Composer) c, 0, 12);
                         return Unit.INSTANCE;
                     }), composer, 0, 62);

@@ -193,7 +193,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
                                                 int style, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1316707305);
         final TextStyle labelStyle = ScreenBlocks.type(composer).labelLarge;
-        ButtonKt.TextButton(onClick, null, enabled, null, null, null, (ComposableContent3) (c, ch) -> {
+        ButtonKt.TextButton(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             ScreenBlocks.text((Composer) c, label, null, labelStyle, Color2.Unspecified, 1, null);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2 | 8 | 16 | 32);
@@ -203,7 +203,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
     /** An icon button that toggles: the action on a tap; the icon shows whether it is on. */
     public static final void toggleItem(int changed, Object action, Composer composer, ComposeModifier modifier, final boolean on) {
         composer.startReplaceGroup(-1152683702);
-        ButtonKt.IconButton(action, modifier, true, null, null, null, (ComposableContent3) (c, ch) -> {
+        ButtonKt.IconButton(action, modifier, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             ScreenBlocks.icon((Composer) c, on ? AppIcons.activeMark : AppIcons.inactiveMark, null, 24f, Color2.Unspecified);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, modifier == null ? 2 | 8 | 16 | 32 : 8 | 16 | 32);
@@ -242,7 +242,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
                         final Object icon = icons[i];
                         row.startReplaceGroup(1000 + i);
                         ButtonKt.IconButton(actions[i], RowScope.INSTANCE.weight(Modifier3.INSTANCE, 1f, true), true, null, null,
-                                null, (ComposableContent3) (c2, ch2) -> {
+                                null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, ch2) -> {
                                     ScreenBlocks.icon((Composer) c2, icon, null, 24f, Color2.Unspecified);
                                     return kotlin.Unit.INSTANCE;
                                 }, row, 0, 8 | 16 | 32);
@@ -259,7 +259,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
         final String text = String.valueOf(total);
         final TextStyle style = ScreenBlocks.type(composer).labelLarge;
         ButtonKt.TextButton(onClick, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), true, null, null, null,
-                (ComposableContent3) (c, ch) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
                     ScreenBlocks.text((Composer) c, text, null, style, Color2.Unspecified, 1, null);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8 | 16 | 32);
@@ -375,7 +375,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
             DialogKt.Dialog((ValueSource) () -> onDismiss.invoke(Boolean.FALSE), null, (ComposableContent3) (c, ch) -> {
                 Composer inner = (Composer) c;
                 ButtonKt.TextButton((ValueSource) () -> onDismiss.invoke(Boolean.TRUE), null, true, null, null, null,
-                        (ComposableContent3) (c2, ch2) -> {
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, ch2) -> {
                             ScreenBlocks.text((Composer) c2, ok, null, style, Color2.Unspecified, 1, null);
                             return kotlin.Unit.INSTANCE;
                         }, inner, 0, 2 | 8 | 16 | 32);

@@ -26,7 +26,7 @@ public final class ExpandableRenderer implements ComposableContent3 {
                 this.callback.invoke(this.item.node.category);
                 return Unit.INSTANCE;
             };
-            ButtonKt.IconButton(onClick, null, true, null, null, null, (ComposableContent3) (c, ch) -> {
+            ButtonKt.IconButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                 ScreenBlocks.icon((Composer) c, AppIcons.activeArrow, null, 24f, Color2.Unspecified);
                 return Unit.INSTANCE;
             }, composer, 0, 2 | 8 | 16 | 32);

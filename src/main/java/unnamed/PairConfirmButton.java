@@ -37,7 +37,7 @@ public final class PairConfirmButton implements ComposableContent3 {
                 confirm();
                 return Unit.INSTANCE;
             };
-            ButtonKt.TextButton(onClick, null, !busy, null, null, null, (ComposableContent3) (c, ch) -> {
+            ButtonKt.TextButton(onClick, null, !busy, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                 ScreenBlocks.text((Composer) c, label, null, ScreenBlocks.type((Composer) c).labelLarge, Color2.Unspecified, 1, null);
                 return Unit.INSTANCE;
             }, composer, 0, 2 | 8 | 16 | 32);

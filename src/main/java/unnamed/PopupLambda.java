@@ -37,7 +37,7 @@ public final class PopupLambda implements ComposableContent3 {
                 popupState.visible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ButtonKt.TextButton(onDismiss, null, true, null, null, null, (ComposableContent3) (c, ch) -> {
+            ButtonKt.TextButton(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                 ScreenBlocks.text((Composer) c, label, null, ScreenBlocks.type((Composer) c).labelLarge, Color2.Unspecified, 1, null);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2 | 8 | 16 | 32);

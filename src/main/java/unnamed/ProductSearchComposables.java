@@ -415,7 +415,7 @@ public final class ProductSearchComposables {
                 return kotlin.Unit.INSTANCE;
             };
             labeledField(restricted, null, null, false, (ComposableContent3) (c, ch) -> {
-                ButtonKt.Button(toPlus, null, true, null, null, null, (ComposableContent3) (c2, ch2) -> {
+                ButtonKt.Button(toPlus, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
                     ScreenBlocks.text((Composer) c2, open, null, style, Color2.Unspecified, 1, null);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) c, 0, 2 | 8 | 16 | 32);

@@ -20,13 +20,13 @@ public final class Stepper {
                 (ComposableContent3) (c, ch) -> {
                     Composer inner = (Composer) c;
                     ButtonKt.buttonOfKind(4, onDecrease, null, canDecrease, null, null, null, null,
-                            (ComposableContent3) (c2, ch2) -> {
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, ch2) -> {
                                 ScreenBlocks.text((Composer) c2, "\u2212", style, Color2.Unspecified);
                                 return kotlin.Unit.INSTANCE;
                             }, inner, 2 | 8 | 16);
                     ScreenBlocks.text(inner, String.valueOf(count), null, style, Color2.Unspecified, 1, null);
                     ButtonKt.buttonOfKind(4, onIncrease, null, canIncrease, null, null, null, null,
-                            (ComposableContent3) (c2, ch2) -> {
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, ch2) -> {
                                 ScreenBlocks.text((Composer) c2, "+", style, Color2.Unspecified);
                                 return kotlin.Unit.INSTANCE;
                             }, inner, 2 | 8 | 16);
