@@ -32,7 +32,7 @@ public class ScopeAction implements kotlin.jvm.functions.Function3<Object, Objec
         java.util.Map anchors = (java.util.Map) composer.consume(FlowUtils.DEFAULT_FLOW);
         TourAnchor key = this.anchor;
         ComposeModifier result = LayoutModifiers.onPlaced((ComposeModifier) modifier, placed -> {
-            // The placed layout's bounds (in the window) become the anchor's info; an anchor marked this way is enabled.
+            // The placed layout's bounds (GUESS: in the window) become the anchor's info; an anchor marked this way is enabled.
             anchors.put(key, new TourAnchorInfo(LayoutBounds.inWindow((CoordinateSpace) placed, false), true));
             return Unit.INSTANCE;
         });
