@@ -57,7 +57,8 @@ public final class SubscriptionStatusKt {
     public final Flow debugOverlay = new NotKnownFlow("debugOverlay");
     public final StateFlow debugSelection = new NotKnownFlow("debugSelection");
     public final Flow settings = new NotKnownFlow("settings");
-    public final MappedFlow syncState;
+    /** The sync set-up (SettingsRepository.state, ServerResult); createViewModel sets it. */
+    public MappedFlow syncState;
     public final Flow remindersEnabled = new NotKnownFlow("remindersEnabled");
     public final Flow reminderTime = new NotKnownFlow("reminderTime");
     public final Flow showScanLabels = new NotKnownFlow("showScanLabels");
