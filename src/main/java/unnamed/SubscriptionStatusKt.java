@@ -56,7 +56,8 @@ public final class SubscriptionStatusKt {
     public final Flow debugScanner = new NotKnownFlow("debugScanner");
     public final Flow debugOverlay = new NotKnownFlow("debugOverlay");
     public final StateFlow debugSelection = new NotKnownFlow("debugSelection");
-    public final Flow settings = new NotKnownFlow("settings");
+    /** The household's settings row (SettingsEntity); the ShoppingRepository constructor sets its settingsQuery(). */
+    public Flow settings = new NotKnownFlow("settings");
     /** The sync set-up (SettingsRepository.state, ServerResult); createViewModel sets it. */
     public MappedFlow syncState;
     public final Flow remindersEnabled = new NotKnownFlow("remindersEnabled");
@@ -105,6 +106,7 @@ public final class SubscriptionStatusKt {
         this((Repository) null, settingsStore, serverConfig, imageServiceConfig, datesetFile, task20, updateDumpNow,
                 dumpProgress, dumpState, dropDumpTemps, task21, nightlyGate, job2, task22);
         this.shoppingRepository = repository;
+        this.settings = repository.settingsQuery();
     }
 
     /** A settings flow that no store exposes: collecting it (or reading its value) throws. */
