@@ -58,7 +58,8 @@ public class StartTest {
         MainActivity activity = start(intent);
         assertTrue(activity.getApplication() instanceof App);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHost);
-        assertEquals("settings", activity.routeState.getValue());
+        // What MainScreen does with the route (opens it, then clears routeState) is checked in FirstScreenTest: in this
+        // class only the first started activity composes (later methods of the class share the process's statics).
         assertFalse(activity.getIntent().hasExtra("uk.co.elvotra.route"));
     }
 

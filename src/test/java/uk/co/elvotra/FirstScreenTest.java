@@ -1,0 +1,48 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeHost;
+
+/**
+ * The composed first screen, with the stock written through the program's store. Its own class: in one process only
+ * the first started activity composes (see StartTest).
+ */
+@RunWith(StartTest.ProvidersRunner.class)
+public class FirstScreenTest {
+    private static void waitFor(long millis, java.util.function.BooleanSupplier done) throws Exception {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void showsTheStockItemsWithNameAndBestBefore() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.AccountIdentity dao = app.getAppComponent().database().getProductDao();
+        dao.saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
+        dao.saveStockItem(new unnamed.StockItemRow("s1", "p1", null, "2026-03-04", "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        app.getAppComponent().getSettings().skipServerSetup();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The stock screen (the start destination): one row per stock item, product name then best-before.
+        waitFor(5000, () -> host.texts().contains("Beans"));
+        List<String> texts = host.texts();
+        int row = texts.indexOf("Beans");
+        assertTrue(texts.toString(), row >= 0);
+        assertEquals("2026-03-04", texts.get(row + 1));
+    }
+}
