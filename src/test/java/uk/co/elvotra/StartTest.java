@@ -58,7 +58,7 @@ public class StartTest {
         MainActivity activity = start(intent);
         assertTrue(activity.getApplication() instanceof App);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHost);
-        // What MainScreen does with the route (opens it, then clears routeState) is checked in FirstScreenTest: in this
+        // What MainScreen does with the route (opens it, then clears routeState) is checked in RouteExtraTest: in this
         // class only the first started activity composes (later methods of the class share the process's statics).
         assertFalse(activity.getIntent().hasExtra("uk.co.elvotra.route"));
     }
