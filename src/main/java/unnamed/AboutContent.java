@@ -37,9 +37,30 @@ public final class AboutContent implements ComposableContent3, kotlin.jvm.functi
         throw new IllegalStateException("AboutContent kind " + this.kind + ": not known");
     }
 
+    /**
+     * The about section's column (SettingsSection's arguments: first the version name, second the version tap, third
+     * the server info, fourth the help text, ninth the links, tenth their opener): the version line (a tap runs the
+     * version tap when there is one), the server info when known, then under the help text each link by its label,
+     * a click opening it (2131691385: about_version). GUESS: the back, tips, copy and admin actions (fifth to eighth) have no text to show.
+     */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("AboutContent kind " + this.kind + ": not known");
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Typography type = ScreenBlocks.type(composer);
+        ValueSource onVersionTap = (ValueSource) this.second;
+        ComposeModifier versionModifier = onVersionTap == null ? null : ClickModifiers.clickable(Modifier3.INSTANCE, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onVersionTap.getValue3(), 0);
+        ScreenBlocks.text(composer, StringRes.string(2131691385, this.first), versionModifier, type.bodyLarge, Color2.Unspecified, 0, null);
+        if (!StringUtils.isBlank((String) this.third)) {
+            ScreenBlocks.text(composer, this.third, type.bodySmall, Color2.Unspecified);
+        }
+        ScreenBlocks.text(composer, this.fourth, type.titleMedium, Color2.Unspecified);
+        for (Object item : (java.util.List) this.value9) {
+            Pair2 link = (Pair2) item;
+            ScreenBlocks.text(composer, link.first, ClickModifiers.clickable(Modifier3.INSTANCE, true, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((Callback4) this.value10).invoke(link), 0), type.bodyLarge, Color2.Unspecified, 0, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -59,6 +59,8 @@ public class ComposeHost extends View {
             CompositionLocals.LocalView.provides(this),
             CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()),
             CompositionLocals.LocalLayoutDirection.provides(layoutDirectionOf()),
+            // The links screens open (AboutSection), as Compose's AndroidComposeView provides them.
+            UiLocals.URI_HANDLER.provides(new androidx.compose.ui.platform.AndroidUriHandler(getContext())),
             // The served Compose locals too, for the served material/foundation calls the screens make.
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity().provides(androidx.compose.ui.unit.DensityKt.Density(
                 getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),

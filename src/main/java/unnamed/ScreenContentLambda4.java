@@ -58,7 +58,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 ScanViewModel2 scanViewModel22 = (ScanViewModel2) this.theme;
                 NavigationController navController = (NavigationController) this.options;
                 Notifier notifier = (Notifier) this.modifier;
-                SectionScope sectionScope = (SectionScope) scope;
+                BackStackEntry sectionScope = (BackStackEntry) scope;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 EmptyMarker emptyMarker = EmptyMarker.EmptyValue;

@@ -244,7 +244,7 @@ public abstract class SettingsScreensKt {
             // Example: version "changed" is 0x40, and 0x40 >> 3 gives 0x8, which is "changed" in
             // slot 1.
             SettingsSection(version, serverVersion, onCopyVersion, onAdminAction, "0.4-beta28 (5997)", onVersionTap,
-                    serverInfoText, helpText, allLinks, (Callback4) (Callback3) openLink, $composer,
+                    serverInfoText, helpText, allLinks, (Callback4) openLink, $composer,
                     $dirty >> 3 & 0x7e);
         } else {
             $composer.skipToGroupEnd();

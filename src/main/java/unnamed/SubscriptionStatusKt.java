@@ -56,7 +56,8 @@ public final class SubscriptionStatusKt {
     public final Flow debugScanner = new NotKnownFlow("debugScanner");
     public final Flow debugOverlay = new NotKnownFlow("debugOverlay");
     public final StateFlow debugSelection = new NotKnownFlow("debugSelection");
-    public final Flow settings = new NotKnownFlow("settings");
+    /** The household's settings row (SettingsEntity), as ProductViewModel.preferences reads it. */
+    public Flow settings = new NotKnownFlow("settings");
     public final MappedFlow syncState;
     public final Flow remindersEnabled = new NotKnownFlow("remindersEnabled");
     public final Flow reminderTime = new NotKnownFlow("reminderTime");
@@ -90,7 +91,8 @@ public final class SubscriptionStatusKt {
         this.scanMode = settingsStore.getPreferenceFlow15();
         this.scanCamera = settingsStore.getPreferenceFlow14();
         this.developerMode = new MappedFlow(new NotKnownFlow("developerMode"), 0, true);
-        this.syncState = new MappedFlow(new NotKnownFlow("syncState"), 0, true);
+        // The sync set-up (ServerResult) of the container's settings, as MainActivity reads it (task20 holds the container).
+        this.syncState = new MappedFlow(kotlinx.coroutines.flow.FlowKt.filterNotNull(((AppContainer) task20.first).getSettings().state), 0, true);
     }
 
     /** The shopping repository the settings screen hands over (container.repository()). Added by helper C. */
@@ -104,6 +106,7 @@ public final class SubscriptionStatusKt {
         this((Repository) null, settingsStore, serverConfig, imageServiceConfig, datesetFile, task20, updateDumpNow,
                 dumpProgress, dumpState, dropDumpTemps, task21, nightlyGate, job2, task22);
         this.shoppingRepository = repository;
+        this.settings = new MappedFlow(repository.observePreferences(), 2, false);
     }
 
     /** A settings flow that no store exposes: collecting it (or reading its value) throws. */
