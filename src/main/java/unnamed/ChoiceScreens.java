@@ -33,7 +33,7 @@ public abstract class ChoiceScreens {
             final int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalMap currentCompositionLocalMap = composer.currentLocalMap();
             final ComposeModifier materialize = ComposedModifier.materialize(composer, columnModifier);
-            composer.startDefaults();
+            composer.startReusableNode();
             final NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
             // a new node is created while inserting, otherwise the existing one is reused
             if (composer.inserting) {
@@ -55,7 +55,7 @@ public abstract class ChoiceScreens {
             final int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             final LocalMap currentCompositionLocalMap2 = composer.currentLocalMap();
             final ComposeModifier materialize2 = ComposedModifier.materialize(composer, listModifier);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -89,7 +89,7 @@ public abstract class ChoiceScreens {
                 final int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 final LocalMap currentCompositionLocalMap3 = composer.currentLocalMap();
                 final ComposeModifier materialize3 = ComposedModifier.materialize(composer, rowModifier);
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The row click of ChoiceScreens.ObserveAndShowSelection: a picked option is stored in the settings
- * store from the composition's scope. The setting's key (and the flow ObserveAndShowSelection
- * collects) is not shown by any caller, so those two members stay unknown.
+ * The row click of ChoiceScreens.ObserveAndShowSelection (the "settings/widget" route): a picked option is stored in
+ * the settings store from the composition's scope. The setting is the widget's look-ahead days (its options are
+ * ValidOptions.widgetDays, see SelectionOptions; the settings view model reads the same flow, SubscriptionStatusKt.widgetDays).
  */
 public final class ChoiceSelection implements Callback4 {
     public final CompositionScope scope;
@@ -31,11 +31,11 @@ public final class ChoiceSelection implements Callback4 {
 
     /** The store's current choice (null until read). */
     public static kotlinx.coroutines.flow.Flow selectionFlow(SettingsStore2 store) {
-        throw new IllegalStateException("ChoiceSelection.selectionFlow: not known");
+        return store.getContextFlow13();
     }
 
     /** Stores the picked choice. */
     public static Object save(SettingsStore2 store, int value, Continuation continuation) {
-        throw new IllegalStateException("ChoiceSelection.save: not known");
+        return store.setWidgetDays(value, continuation);
     }
 }

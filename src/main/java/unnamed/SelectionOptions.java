@@ -5,8 +5,9 @@ public final class SelectionOptions {
     private SelectionOptions() {
     }
 
-    /** The option values; which values the screen offers is not shown by any caller. */
-    public static final Iterable<Integer> OPTIONS = () -> {
-        throw new IllegalStateException("SelectionOptions.OPTIONS: not known");
-    };
+    /**
+     * The option values: the widget's look-ahead days (the screen is the "settings/widget" route; the store keeps only
+     * these values, StageRunner stage 13, and the settings home shows the chosen one as "Shows N days ahead").
+     */
+    public static final Iterable<Integer> OPTIONS = ValidOptions.widgetDays;
 }

@@ -499,7 +499,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
             ClampedSettingsUpdater(
                 days,
                 null,
-                4
+                2
             )
         )
     }
@@ -604,7 +604,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
             ClampedSettingsUpdater(
                 days,
                 null,
-                5
+                6
             )
         )
     }
@@ -1069,7 +1069,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
             ClampedSettingsUpdater(
                 seconds,
                 null,
-                2
+                5
             )
         )
     }

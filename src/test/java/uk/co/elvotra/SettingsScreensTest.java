@@ -91,4 +91,24 @@ public class SettingsScreensTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://world.openfoodfacts.org", opened.getDataString());
     }
+
+    /** The first value of a flow of the program's settings store, waited for up to two seconds to equal expected. */
+    private static Object awaitStored(kotlinx.coroutines.flow.Flow flow, Object expected) throws InterruptedException {
+        Object value = null;
+        for (int i = 0; i < 40 && !expected.equals(value); i++) {
+            idle();
+            value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+            if (!expected.equals(value)) Thread.sleep(50);
+        }
+        return value;
+    }
+
+    @Test
+    public void widgetStoresTheChosenLookAheadDays() throws InterruptedException {
+        open("settings/widget");
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Choose", "7", "14", "30", "60")));
+        click("60");
+        assertEquals(60, awaitStored(container.settings().getContextFlow13(), 60));
+    }
 }
