@@ -111,4 +111,14 @@ public class SettingsScreensTest {
         click("60");
         assertEquals(60, awaitStored(container.settings().getContextFlow13(), 60));
     }
+
+    @Test
+    public void stockSettingsShowTheCameraPermissionAndOpenTheSystemSettings() {
+        open("settings/stock");
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Camera access", "Camera access was denied")));
+        click("Settings");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), opened.getDataString());
+    }
 }
