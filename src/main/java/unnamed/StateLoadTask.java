@@ -30,6 +30,12 @@ public final class StateLoadTask extends SuspendLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** A fresh run of this effect, as LaunchedEffect starts it. */
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new StateLoadTask(container, itemsState, selectionState, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return new StateLoadTask(container, itemsState, selectionState, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
