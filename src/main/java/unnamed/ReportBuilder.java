@@ -112,7 +112,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     for (int i = 0; i < mappedSize; i++) {
                         ProductUsageRow row = (ProductUsageRow) mapped.get(i);
                         Double qty = row.quantity;
-                        double remaining = qty - CollectionUtils.sum(ListUtils.singletonListOf(row.consumedPerWeek));
+                        double remaining = qty - CollectionUtils.sumOfDoubles(ListUtils.singletonListOf(row.consumedPerWeek));
                         // rounded to six decimals unless the value is very large
                         if (!(Math.abs(remaining) >= 1E09)) {
                             double scaled = remaining * 1E06;
@@ -223,7 +223,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     List categoryRows = (List) entry.getValue();
                     ArrayList amounts = new ArrayList<>(ListUtils.collectionSizeOrDefault(categoryRows, 10));
                     for (FeedingRow row : (Iterable<FeedingRow>) categoryRows) {
-                        double remaining = row.quantity - CollectionUtils.sum(ListUtils.singletonListOf(row.consumed));
+                        double remaining = row.quantity - CollectionUtils.sumOfDoubles(ListUtils.singletonListOf(row.consumed));
                         // rounded to six decimals unless the value is very large
                         if (!(Math.abs(remaining) >= 1E09)) {
                             double scaled = remaining * 1E06;

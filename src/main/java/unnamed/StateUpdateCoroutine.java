@@ -134,7 +134,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Composa
                 Iterable rows = (List) value.getValue();
                 ArrayList lines = new ArrayList(ComposeUiKt.collectionSizeOrDefault(rows, 10));
                 for (StockRow row : (Iterable<StockRow>) rows) {
-                    double remaining = row.initialQuantity - CollectionUtils.sum(ComposeUiKt.singletonListOf(row.consumed));
+                    double remaining = row.initialQuantity - CollectionUtils.sumOfDoubles(ComposeUiKt.singletonListOf(row.consumed));
                     // Rounds to six decimal places, half away from zero.
                     if (!(Math.abs(remaining) >= 1E09)) {
                         double scaled = remaining * 1E06;
