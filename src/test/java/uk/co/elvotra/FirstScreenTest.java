@@ -17,8 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeHost;
 
 /**
- * The composed first screen, with the stock written through the program's store. Its own class: in one process only
- * the first started activity composes (see StartTest).
+ * The composed first screen, with the stock written through the program's store.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class FirstScreenTest {

@@ -42,9 +42,30 @@ public class StartTest {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(StartTest.class.getName()).getMethod("rearmUiDispatcher").invoke(null);
         }
     }
 
+    /**
+     * Compose's one AndroidUiDispatcher.Main (the recomposer's dispatcher) posts itself once to the main looper and
+     * waits for that post. Robolectric drops the looper's queue between tests, so a dispatch made as a test ended (a
+     * flow resumed from a background thread) left it waiting for ever: later activities in the JVM never recomposed.
+     */
+    public static void rearmUiDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+    }
+
+
+    static void waitFor(long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 
     private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -53,14 +74,16 @@ public class StartTest {
     }
 
     @Test
-    public void startsOnTheComposeHostAndTakesTheRouteExtraOnce() {
+    public void startsOnTheComposeHostAndTakesTheRouteExtraOnce() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "settings");
         MainActivity activity = start(intent);
         assertTrue(activity.getApplication() instanceof App);
-        assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeHost);
-        // What MainScreen does with the route (opens it, then clears routeState) is checked in RouteExtraTest: in this
-        // class only the first started activity composes (later methods of the class share the process's statics).
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertFalse(activity.getIntent().hasExtra("uk.co.elvotra.route"));
+        // MainScreen opens the route and then clears routeState: the settings screen is shown.
+        waitFor(5000, () -> activity.routeState.getValue() == null && host.texts().contains("Preferences"));
+        assertNull(activity.routeState.getValue());
+        assertTrue(host.texts().toString(), host.texts().contains("Preferences"));
     }
 
     @Test
@@ -101,8 +124,11 @@ public class StartTest {
     }
 
     @Test
-    public void workManagerIsInitialisedAtStart() {
-        start(new Intent(Intent.ACTION_MAIN));
+    public void workManagerIsInitialisedAtStart() throws Exception {
+        ComposeHost host = (ComposeHost) ((ViewGroup) start(new Intent(Intent.ACTION_MAIN)).findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(androidx.work.WorkManager.isInitialized());
+        // Each method of this class starts MainActivity in the one JVM, and each start composes (the first screen's title).
+        waitFor(5000, () -> host.texts().contains("Stock"));
+        assertTrue(host.texts().toString(), host.texts().contains("Stock"));
     }
 }
