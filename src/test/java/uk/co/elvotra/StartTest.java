@@ -18,10 +18,12 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 
 import unnamed.ComposeHost;
+import unnamed.ComposeRuntime;
 import unnamed.PairPeerPayload;
 import unnamed.ShareLinks;
 
@@ -42,21 +44,23 @@ public class StartTest {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
             super.beforeTest(sandbox, method, bootstrappedMethod);
-            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(StartTest.class.getName()).getMethod("rearmUiDispatcher").invoke(null);
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(StartTest.class.getName()).getMethod("rearmMainLooperPosts").invoke(null);
         }
     }
 
     /**
      * Compose's one AndroidUiDispatcher.Main (the recomposer's dispatcher) posts itself once to the main looper and
-     * waits for that post. Robolectric drops the looper's queue between tests, so a dispatch made as a test ended (a
-     * flow resumed from a background thread) left it waiting for ever: later activities in the JVM never recomposed.
+     * waits for that post, and so does ComposeRuntime's apply notice (applyScheduled). Robolectric drops the looper's
+     * queue between tests, so a post made as a test ended (a flow resumed from a background thread, a state written)
+     * left them waiting for ever: later activities in the JVM never recomposed.
      */
-    public static void rearmUiDispatcher() throws ReflectiveOperationException {
+    public static void rearmMainLooperPosts() throws ReflectiveOperationException {
         Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
-        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+        for (Object[] flag : new Object[][] {{dispatcher, "scheduledTrampolineDispatch"}, {dispatcher, "scheduledFrameDispatch"},
+                {null, "applyScheduled"}}) {
+            java.lang.reflect.Field field = (flag[0] == null ? ComposeRuntime.class : flag[0].getClass()).getDeclaredField((String) flag[1]);
             field.setAccessible(true);
-            field.setBoolean(dispatcher, false);
+            field.setBoolean(flag[0], false);
         }
     }
 
@@ -71,6 +75,16 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** MainActivity started on `route` (its route extra; the server set-up skipped), once the route's screen shows `text`. */
+    static ComposeHost open(String route, String text) throws InterruptedException {
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().skipServerSetup();
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", route));
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(5000, () -> host.texts().contains(text));
+        assertTrue(host.texts().toString(), host.texts().contains(text));
+        return host;
     }
 
     @Test

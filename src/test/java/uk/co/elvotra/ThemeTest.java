@@ -13,7 +13,6 @@ import androidx.core.view.WindowCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -27,9 +26,9 @@ import unnamed.ThemeDefaults;
 /**
  * MainActivity's theme from the settings' theme mode. MainActivity gives its window the primary colour of the
  * theme it composes under, and light or dark status-bar icons to match. A sync server is chosen but not set up,
- * so MainActivity shows the set-up step rather than the first screen (which does not compose yet).
+ * so MainActivity shows the set-up step rather than the first screen.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartTest.ProvidersRunner.class)
 public class ThemeTest {
     private static final int LIGHT = ColorFactory.toArgb(ThemeDefaults.lightColorScheme.primary);
     private static final int DARK = ColorFactory.toArgb(ThemeDefaults.darkColorScheme.primary);
