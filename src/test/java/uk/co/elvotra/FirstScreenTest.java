@@ -1,10 +1,8 @@
 package uk.co.elvotra;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -21,14 +19,8 @@ import unnamed.ComposeHost;
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class FirstScreenTest {
-    private static void waitFor(long millis, java.util.function.BooleanSupplier done) throws Exception {
-        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
-    public void showsTheStockItemsWithNameAndBestBefore() throws Exception {
+    public void showsTheStockItemsWithNameAndBestBeforeAndARowOpensItsProduct() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         unnamed.AccountIdentity dao = app.getAppComponent().database().getProductDao();
         dao.saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
@@ -38,10 +30,14 @@ public class FirstScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The stock screen (the start destination): one row per stock item, product name then best-before.
-        waitFor(5000, () -> host.texts().contains("Beans"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Beans"));
         List<String> texts = host.texts();
         int row = texts.indexOf("Beans");
         assertTrue(texts.toString(), row >= 0);
         assertEquals("2026-03-04", texts.get(row + 1));
+        // A row opens its product's editor (the product edit route with its id).
+        assertTrue(host.performClickOnText("Beans"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Edit product"));
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Edit product", "p1")));
     }
 }
