@@ -12,6 +12,14 @@ public final class CombinedAction implements ValueSource {
         this.second = second;
     }
 
+    /**
+     * Kind 0 (ConnectionStatusKt's connection sheet): submit (first) and dismiss (second); the sheet's first field is
+     * passed too. GUESS: both run as for kind 2 (what the field decides is shown nowhere).
+     */
+    public CombinedAction(ValueSource first, ValueSource second, Object field, byte kind) {
+        this(first, second, kind);
+    }
+
     @Override
     public final Object getValue3() {
         second.getValue3();

@@ -959,6 +959,19 @@ public final class FoodFormatter {
         return CollectionUtils.concat(arrayList, arrayList2);
     }
 
+    /**
+     * The product's nutrient fields (ProductInfoBuilder): one per row of {@link #buildNutrientRows} - key, the row's label
+     * as name and label, value and unit, shown when the product holds the nutrient. GUESS: valueOk is the value as shown.
+     */
+    public static ArrayList parseFields(String json) {
+        ArrayList<NutritionRow> rows = buildNutrientRows(json);
+        ArrayList fields = new ArrayList(rows.size());
+        for (NutritionRow row : rows) {
+            fields.add(new FieldSpec(row.key, row.label, row.label, row.value, row.unit, row.value, row.present, false));
+        }
+        return fields;
+    }
+
     public static String formatOneDecimal(double d) {
         if (Math.abs(d) < 1.0E-9d) {
             return "0";

@@ -31,6 +31,9 @@ class PhotoStore(context: Context) {
     /** Deletes [files] and returns how many were deleted. */
     fun delete(files: List<File>): Int = files.count { it.delete() }
 
+    /** Deletes one file (a photo replaced or dropped by the editor, ImportCoroutine kinds 2 and 3). */
+    fun delete(file: File): Boolean = file.delete()
+
     /** Stores [bytes] under their hash and returns the hash. */
     fun save(bytes: ByteArray): String {
         val sha = sha256(bytes)

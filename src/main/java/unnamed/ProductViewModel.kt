@@ -104,6 +104,15 @@ class ProductViewModel(
 
     /** The editor section opened on arrival (a deep link's "ingredients" or "nutrition"), and whether it is expanded. */
     val regionState = mutableStateOf<Section?>(null)
+
+    /**
+     * A label scan waiting to be applied (ImportCoroutine kind 3 keeps the last one read from the label screen; its
+     * file is deleted when a newer one arrives). No preference holds it: in memory.
+     */
+    @JvmField val labelScanState = mutableStateOf<LabelScan?>(null)
+
+    /** The label scan waiting to be applied (labelScanState's value). */
+    fun getRegion(): LabelScan? = labelScanState.value
     /** Null until the editor decides; raised (true) when there is no data yet or a validation error shows (SuspendTask2 kind 12). */
     val flagState = mutableStateOf<Boolean?>(null)
 

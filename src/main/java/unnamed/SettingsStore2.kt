@@ -248,6 +248,15 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
 
     @JvmField val backupPrefs: MappedFlow = MappedFlow(backupPinSet, 10.toByte())
 
+    /**
+     * The connection status's inputs (ConnectionStatusKt): sync enabled, the endpoint found (a HubSession, or null) and
+     * whether the network is up. No preference holds them, so they are kept in memory. (GUESS: enabled at first, no
+     * endpoint, no network.)
+     */
+    @JvmField val enabledState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(true)
+    @JvmField val endpointState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+    @JvmField val networkState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** The last backup's file path and time (empty path: none yet), in memory. (Helper C, round 3 guess.) */
     @JvmField val backupInfo: kotlinx.coroutines.flow.MutableStateFlow<BackupInfo> = kotlinx.coroutines.flow.MutableStateFlow(BackupInfo())
 

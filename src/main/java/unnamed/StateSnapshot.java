@@ -21,6 +21,11 @@ public final class StateSnapshot {
         throw new IllegalStateException("StateSnapshot.getWriteCount: not known");
     }
 
+    /** Makes previous current again, ending the current (nested) snapshot's turn on this thread (TaggedHolder.runAndWatch). */
+    public static void restoreCurrent(StateSnapshot previous) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.served);
+    }
+
     /** The observer told of every state read in this snapshot, or null. */
     public Callback4 readObserver() {
         final Function1<Object, Unit> observer = served.getReadObserver();

@@ -295,6 +295,8 @@ class TaggedConstant(@JvmField val tag: Byte) : ByteRangeCopier, PointMapper, St
 		@JvmField val LOGGER_INSTANCE_4 = Logger3(4)
 		@JvmField val LOGGER_INSTANCE_5 = Logger3(5)
 		@JvmField val INSTANCE_12 = TaggedConstant(12)
+		/** The cookie jar that keeps no cookies (OkHttpClientBuilder's default). GUESS: a kind of its own, 31. */
+		@JvmField val NONE = TaggedConstant(31)
 
         
 		@JvmStatic

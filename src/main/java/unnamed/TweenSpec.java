@@ -4,7 +4,7 @@ package unnamed;
  * A finite animation spec (tween, spring, keyframes ...) held as the served androidx spec that
  * runs it.
  */
-public final class TweenSpec implements MotionSpec {
+public final class TweenSpec implements MotionSpec, ScanRequest {
     public final androidx.compose.animation.core.AnimationSpec<Object> spec;
 
     public TweenSpec(androidx.compose.animation.core.AnimationSpec<Object> spec) {

@@ -11,6 +11,13 @@ public class ViewHost extends FrameLayout {
         super(context);
     }
 
+    /** The layout direction of the composition the popup is shown from (Compose's PopupLayout.parentLayoutDirection). */
+    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
+
+    public final void setParentLayoutDirection(LayoutDirection layoutDirection) {
+        this.parentLayoutDirection = layoutDirection;
+    }
+
     public final void setPositionProvider(PositionProvider positionProvider) {
         this.positionProvider = positionProvider;
     }

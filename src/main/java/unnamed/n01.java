@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The UI composition locals: h the density, q the software keyboard controller. */
+/** The UI composition locals: h the density, q the software keyboard controller, u the window info. */
 public final class n01 {
     public static final ProvidableCompositionLocal h = CompositionLocals.LocalDensity;
     /** The software keyboard controller (the served LocalSoftwareKeyboardController). */
     public static final Object q = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    /** The window info: UiLocals.u, the same short name (read as WindowStateImpl.isFocused / WindowSizeInfo.containerSize). */
+    public static final ProvidableCompositionLocal u = UiLocals.u;
 
     private n01() {
     }
