@@ -20,7 +20,7 @@ import java.util.Set;
  * five Object slots are reused with a different meaning per kind, so each constructor must store
  * its arguments in exactly the slots that the matching case reads back.
  */
-public final class ComposeLambda2 implements ComposableContent3 {
+public final class ComposeLambda2 implements ComposableContent3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object payload;
     public final Object label;

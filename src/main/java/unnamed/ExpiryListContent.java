@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The lazy-list content of ExpiryOptionsView.showListOrEmpty: one text row per listed entry, then
- * one per entry already seen. The query, scope, list state and callbacks are what the screen hands
- * it; the rows are plain text (the entries' own row layout is not known).
+ * The lazy-list content of ExpiryOptionsView.showListOrEmpty: one row per category of the report
+ * (ExpiryOptionsView.showContent; a click hands its id to onValueChange, as DeferredAction2's list does), then
+ * one text row per item. The query, scope, list state and callbacks are what the screen hands it; the items'
+ * own row layout is not known.
  */
 public final class ExpiryListContent implements Callback4 {
     public final MutableValue expiryState;
@@ -30,9 +31,14 @@ public final class ExpiryListContent implements Callback4 {
     @Override
     public Object invoke(Object listScope) {
         ListScope scope = (ListScope) listScope;
-        ExpiryListState state = (ExpiryListState) this.expiryState.getValue();
-        addRows(scope, state.entries);
-        addRows(scope, state.seen);
+        ReportResult state = (ReportResult) this.expiryState.getValue();
+        List categories = state.categories;
+        scope.items(categories.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
+                    ExpiryOptionsView.showContent((CategoryDaysOfStockUi) categories.get((Integer) index), onValueChange, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        addRows(scope, state.items);
         return kotlin.Unit.INSTANCE;
     }
 

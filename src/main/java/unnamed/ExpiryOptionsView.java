@@ -105,11 +105,11 @@ public abstract class ExpiryOptionsView {
         // Five slots are tested. 0x2493 masks bit 0 plus each slot's low flag, and 9362 = 2 + 16 +
         // 128 + 1024 + 8192 is the all-unchanged pattern.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            MutableValue expiryState = StateUtils.collectAsState(container.sharedRepository().sharedFlow, new ExpiryListState(EmptyListHolder.INSTANCE), composer, 0, 2);
-            ExpiryListState value = (ExpiryListState) expiryState.getValue();
+            MutableValue expiryState = StateUtils.collectAsState(container.sharedRepository().sharedFlow, new ReportResult(EmptyListHolder.INSTANCE), composer, 0, 2);
+            ReportResult value = (ReportResult) expiryState.getValue();
             // Both lists must be empty for the placeholder; a state with only seen items still
             // gets the list.
-            if (value.entries.isEmpty() && value.seen.isEmpty()) {
+            if (value.categories.isEmpty() && value.items.isEmpty()) {
                 composer.startReplaceableGroup(1812433410);
                 ProductSearchComposables.labeledField(StringResources.string(2131690705, composer), StringResources.string(2131690703, composer), null, false, null, composer, 0, 28);
                 composer.end(false);
@@ -152,7 +152,7 @@ public abstract class ExpiryOptionsView {
             Effects.launchedEffect(rememberedValue3, composer, queryValue);
             // Used as a relaunch key: the effect below reruns when stringInput or the number of
             // seen items changes.
-            Integer seenCount = ((ExpiryListState) expiryState.getValue()).seen.size();
+            Integer seenCount = ((ReportResult) expiryState.getValue()).items.size();
             boolean effectChanged = inputChanged | composer.changed(expiryState) | composer.changed(listState);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectChanged || rememberedValue4 == empty) {

@@ -42,8 +42,15 @@ class OrderPreferences {
 /** The container's order-screen preferences. */
 val AppContainer.preferences: OrderPreferences get() = OrderPreferences()
 
-/** Told the number of rows on the order screen each time it is known or changes. */
-fun AppContainer.onProductCount(count: Int): Unit = throw IllegalStateException("AppContainer.onProductCount: not known")
+/** Told the number of rows on the order screen each time it is known or changes: kept in [OrderRowCount]. */
+fun AppContainer.onProductCount(count: Int) {
+    OrderRowCount.value.value = count
+}
+
+/** The last row count the order screen reported (in memory; GUESS: no store of it is shown). */
+object OrderRowCount {
+    @JvmField val value = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+}
 
 /**
  * The sheet that picks products for the pending order items: [onPick] with the message to show,

@@ -14,8 +14,17 @@ val ProductRepository.dao: InventoryDao get() = InventoryDao(database)
 /** The live categories, by name. */
 fun InventoryDao.categories(): Flow<List<CategoryEntity>> = database.productDao.observeCategories()
 
-/** The order's rows. */
-fun ProductRepository.rows(): Flow<List<SortRow>> = throw IllegalStateException("ProductRepository.rows: not known")
+/**
+ * The order's rows: the stored products (not deleted), each with its category's name and path from the top.
+ * GUESS: every product, in the products' own order.
+ */
+fun ProductRepository.rows(): Flow<List<SortRow>> =
+    kotlinx.coroutines.flow.combine(dao.products(), dao.categories()) { products, categories ->
+        products.filter { !it.deleted }.map { p ->
+            val path = CategoryPaths.pathTo(p.categoryId, categories).map { it.name }
+            SortRow(p.id, p.name, path.lastOrNull(), p.brand, p.sizeText, p.thumbSha256, path.joinToString(" / ").ifEmpty { null }, p.categoryId)
+        }
+    }
 
 /**
  * The order's rows with the products and categories they were read with: [flat] in the rows' own order,

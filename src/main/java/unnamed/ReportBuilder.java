@@ -86,7 +86,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
 
                 LinkedHashMap rowsByCategory = new LinkedHashMap<>();
                 for (Object element : rows) {
-                    String categoryId = ((ProductUsageRow) element).categoryId;
+                    String categoryId = ((EssentialProductRow) element).productId;
                     Object group = rowsByCategory.get(categoryId);
                     if (group == null) {
                         group = MapUtils.putNewList(categoryId, rowsByCategory);
@@ -98,21 +98,21 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                 for (Map.Entry entry : (Set<Map.Entry>) rowsByCategory.entrySet()) {
                     String str = (String) entry.getKey();
                     List rowsInCategory = (List) entry.getValue();
-                    ProductUsageRow product = (ProductUsageRow) CollectionUtils.first(rowsInCategory);
+                    EssentialProductRow product = (EssentialProductRow) CollectionUtils.first(rowsInCategory);
                     ArrayList mapped = new ArrayList<>();
                     Iterator rowIterator = rowsInCategory.iterator();
                     while (rowIterator.hasNext()) {
                         Object row = rowIterator.next();
-                        if (((ProductUsageRow) row).quantity != null) {
+                        if (((EssentialProductRow) row).initialQuantity != null) {
                             mapped.add(row);
                         }
                     }
                     ArrayList amounts = new ArrayList<>(ListUtils.collectionSizeOrDefault(mapped, 10));
                     int mappedSize = mapped.size();
                     for (int i = 0; i < mappedSize; i++) {
-                        ProductUsageRow row = (ProductUsageRow) mapped.get(i);
-                        Double qty = row.quantity;
-                        double remaining = qty - CollectionUtils.sumOfDoubles(ListUtils.singletonListOf(row.consumedPerWeek));
+                        EssentialProductRow row = (EssentialProductRow) mapped.get(i);
+                        Double qty = row.initialQuantity;
+                        double remaining = qty - CollectionUtils.sumOfDoubles(ListUtils.singletonListOf(row.consumed));
                         // rounded to six decimals unless the value is very large
                         if (!(Math.abs(remaining) >= 1E09)) {
                             double scaled = remaining * 1E06;
@@ -131,14 +131,15 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                         amount += ((WeightedAmount) element3).amount;
                     }
                     double actualUsed = amount;
-                    Double priceTotal = PriceUtils.annualizedValue(product.amount, product.unitLabel, product.priceTotal);
+                    Double priceTotal = PriceUtils.annualizedValue(product.essentialRate, product.essentialUnit, product.categoryPerWeek);
                     Double certificateAnnual = PriceUtils.dailyRate(actualUsed, priceTotal);
-                    Integer categoryMin = product.defaultDays;
+                    Integer categoryMin = product.categoryAlertDays;
                     Integer certificateMonthly = product.alertDays;
-                    String name = product.name;
-                    String unit = product.unit;
-                    String note = product.note;
-                    String code = product.code;
+                    String name = product.productName;
+                    // GUESS: the brand, category and type id are the item's unit, note and code (the type name is not read).
+                    String unit = product.brand;
+                    String note = product.categoryId;
+                    String code = product.typeId;
                     FoodFormatter formatter = FoodFormatter.INSTANCE;
                     String displayPrice = FoodFormatter.formatNumberOrUnknown(priceTotal);
                     Number usage = (Double) targetUsageByProduct.get(str);
@@ -202,7 +203,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
 
                 ArrayList categorized = new ArrayList<>();
                 for (Object element : transactions) {
-                    if (((FeedingRow) element).categoryId != null) {
+                    if (((CategoryStockRow) element).categoryId != null) {
                         categorized.add(element);
                     }
                 }
@@ -210,7 +211,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                 int categorizedSize = categorized.size();
                 for (int i = 0; i < categorizedSize; i++) {
                     Object element = categorized.get(i);
-                    String categoryId = ((FeedingRow) element).categoryId;
+                    String categoryId = ((CategoryStockRow) element).categoryId;
                     Object group = transactionsByCategory.get(categoryId);
                     if (group == null) {
                         group = MapUtils.putNewList(categoryId, transactionsByCategory);
@@ -222,14 +223,14 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     Object key = entry.getKey();
                     List categoryRows = (List) entry.getValue();
                     ArrayList amounts = new ArrayList<>(ListUtils.collectionSizeOrDefault(categoryRows, 10));
-                    for (FeedingRow row : (Iterable<FeedingRow>) categoryRows) {
-                        double remaining = row.quantity - CollectionUtils.sumOfDoubles(ListUtils.singletonListOf(row.consumed));
+                    for (CategoryStockRow row : (Iterable<CategoryStockRow>) categoryRows) {
+                        double remaining = row.initialQuantity - CollectionUtils.sumOfDoubles(ListUtils.singletonListOf(row.consumed));
                         // rounded to six decimals unless the value is very large
                         if (!(Math.abs(remaining) >= 1E09)) {
                             double scaled = remaining * 1E06;
                             remaining = (scaled < 0.0 ? -Math.floor(-scaled + 0.5) : Math.floor(scaled + 0.5)) / 1E06;
                         }
-                        amounts.add(new WeightedAmount(Math.max(0.0, remaining), row.excluded));
+                        amounts.add(new WeightedAmount(Math.max(0.0, remaining), row.productDeleted));
                     }
                     ArrayList included = new ArrayList<>();
                     for (Object element2 : amounts) {

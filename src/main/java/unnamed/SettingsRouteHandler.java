@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Content of routes built by NavigationRoutes: kind 0 "report/reserves/check", 1 "report/reserves/check/food",
- * 3 "shopping", 4 "product/sort"; the three-argument constructor is the "settings/products" route.
- * Bodies not shown by any caller.
+ * 3 "shopping", 4 "product/sort" (OrderUiKt.OrderScreen); the three-argument constructor is the "settings/products"
+ * route. The other bodies are not shown by any caller.
  */
 public final class SettingsRouteHandler implements ComposeFunction2 {
     public final AppContainer container;
@@ -25,6 +25,23 @@ public final class SettingsRouteHandler implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer) {
+        if (kind == 4) {
+            // The sort screen (OrderUiKt.OrderScreen); scope is the back stack entry, entry the composer.
+            String filter = NavGraphBuilder.argument((BackStackEntry) scope, "filter");
+            // GUESS: "uncounted" opens the not-counted view, "none" the no-category view, others its default.
+            CategoryType type = "uncounted".equals(filter) ? CategoryType.NOT_COUNTED
+                    : "none".equals(filter) ? CategoryType.NO_CATEGORY : null;
+            // GUESS: onBack goes back (its text is not shown); what onOpen opens is not known.
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onBack = message -> {
+                navigator.navigateBack();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<java.util.List<String>, kotlin.Unit> onOpen = names -> {
+                throw new IllegalStateException("SettingsRouteHandler kind 4 onOpen: not known");
+            };
+            OrderUiKt.OrderScreen(container, notifier, type, onBack, onOpen, ((Composer) entry).served, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("SettingsRouteHandler kind " + kind + ": not known");
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements ComposableContent3 {
+public final class StateUpdateCoroutine extends SuspendLambda implements ComposableContent3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final MutableValue target;
     public final MutableValue value;

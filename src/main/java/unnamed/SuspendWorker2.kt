@@ -304,21 +304,21 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     val catalogFlow = RoomFlows.createFlow(
                         repository.database.db, false,
                         arrayOf("consumption_event", "product", "category", "product_type", "stock_item"),
-                        ey4(29.toByte())
+                        ProductQueryTask(29.toByte())
                     )
                     val instant = Instant.now()
                     // 4838400 seconds are eight weeks.
                     val since = SharedStateRepository.dateFormatter.format(instant.minusSeconds(4838400L).atOffset(ZoneOffset.UTC))
                     val dao = repository.database
-                    val recentFlow = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item"), RecentConsumptionQuery(since))
-                    val daoFlow = repository.observePreferences()
+                    val recentFlow = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item"), StockQueryTask(since, 24.toByte()))
+                    val daoFlow = RoomFlows.createFlow(dao.db, false, arrayOf("category"), ProductQueryTask(24.toByte()))
                     val stockFlow = RoomFlows.createFlow(
                         repository.database.db, false,
                         arrayOf("consumption_event", "stock_item", "product"),
-                        ey4(23.toByte())
+                        ProductQueryTask(23.toByte())
                     )
-                    val repositoryFlow = repository.catalogSourceFlow()
-                    val transform = CatalogCombineTransform()
+                    val repositoryFlow = repository.observePreferences()
+                    val transform = ReportBuilder(null, 1.toByte())
                     val flows = arrayOf<y42?>(catalogFlow, recentFlow, daoFlow, stockFlow, repositoryFlow)
                     // Cleared before combining so this frame does not keep the collector alive
                     // while it suspends.
