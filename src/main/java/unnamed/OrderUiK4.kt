@@ -42,15 +42,8 @@ class OrderPreferences {
 /** The container's order-screen preferences. */
 val AppContainer.preferences: OrderPreferences get() = OrderPreferences()
 
-/** Told the number of rows on the order screen each time it is known or changes: kept in [OrderRowCount]. */
-fun AppContainer.onProductCount(count: Int) {
-    OrderRowCount.value.value = count
-}
-
-/** The last row count the order screen reported (in memory; GUESS: no store of it is shown). */
-object OrderRowCount {
-    @JvmField val value = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
-}
+/** Told the number of rows on the order screen each time it is known or changes. */
+fun AppContainer.onProductCount(count: Int): Unit = throw IllegalStateException("AppContainer.onProductCount: not known")
 
 /**
  * The sheet that picks products for the pending order items: [onPick] with the message to show,
