@@ -199,4 +199,15 @@ public final class Checks {
             byte[] out0, byte[] out1, kotlin.jvm.functions.Function1 onRow, int mask) {
         throw new IllegalStateException("Checks.runPipeline: not known");
     }
+
+    /**
+     * Whether a full-size image (nativeWidth x nativeHeight) is the band scaled up by {@code upscale}, so a
+     * recogniser pass may read it beside the band (GrayscaleRecogniser logs a refusal and reads the band).
+     */
+    public static boolean acceptNativePair(int bandWidth, int bandHeight, byte[] nativeImage, int nativeWidth, int nativeHeight, float upscale) {
+        // GUESS: each side within a pixel of the band's side times the scale, and the pixels all there.
+        return nativeImage != null && nativeImage.length >= nativeWidth * nativeHeight
+                && Math.abs(bandWidth * upscale - nativeWidth) <= Math.max(1f, upscale)
+                && Math.abs(bandHeight * upscale - nativeHeight) <= Math.max(1f, upscale);
+    }
 }

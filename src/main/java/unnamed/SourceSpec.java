@@ -11,4 +11,14 @@ public final class SourceSpec {
     }
 
     public static final SourceSpec DEFAULT = new SourceSpec(0);
+
+    /** The model options a barcode detector for this spec loads (BarcodeDetectorFactory); not shown. */
+    public Object getModelOptions() {
+        throw new IllegalStateException("SourceSpec.getModelOptions: not known");
+    }
+
+    /** Whether the spec asks for the newer detector backend even on old Play services (BarcodeDetectorFactory); not shown. */
+    public boolean prefersModern() {
+        throw new IllegalStateException("SourceSpec.prefersModern: not known");
+    }
 }

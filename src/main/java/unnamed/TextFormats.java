@@ -25,4 +25,9 @@ public final class TextFormats {
     public static String joinWithConjunction(List items) {
         return android.icu.text.ListFormatter.getInstance().format(items);
     }
+
+    /** prefix + first + middle + second, e.g. "gray is 10 bytes, need 12" (GrayscaleRecogniser's failure). */
+    public static String joinCounts(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

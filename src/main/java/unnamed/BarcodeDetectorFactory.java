@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class BarcodeDetectorFactory extends BaseMeasureCache {
-   public final ContextSource contextProvider;
+   public final ComponentContext contextProvider;
 
-   public BarcodeDetectorFactory(ContextSource contextProvider) {
+   public BarcodeDetectorFactory(ComponentContext contextProvider) {
       super((byte) 1);
       this.contextProvider = contextProvider;
    }
@@ -15,7 +15,7 @@ public final class BarcodeDetectorFactory extends BaseMeasureCache {
       SourceSpec specification = (SourceSpec) input;
       ModelResource modelResource = ModelResolver.resolve(specification.getModelOptions());
       boolean loaded = BarcodeDetector.loaded;
-      Context context = this.contextProvider.getContext();
+      Context context = this.contextProvider.getApplicationContext();
       // Older Play services fall back to the legacy backend unless the spec asks otherwise.
       ActionHandler4 backend = PlayServices.getApkVersion(context) < 204700000 && !specification.prefersModern()
             ? new LegacyBackend(context)

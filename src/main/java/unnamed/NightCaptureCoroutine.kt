@@ -22,28 +22,31 @@ internal class NightCaptureCoroutine(
     private val mode: StateFlow<Pair<*, *>>,
     private val startUptime: Long,
     private val requestId: Int,
-    private val liveJob: FileSource?,
-    private val activeJob: FileSource?,
+    private val liveJob: ReadAction?,
+    private val activeJob: ReadAction?,
     private val expectedSerial: Int,
     private val latestRead: AtomicReference<Any?>,
     private val scope: CoroutineScope,
-    private val capturing: MutableState<Boolean>,
-    private val uiState: MutableState<CaptureUiState>,
-    private val nightBusy: MutableState<Boolean>,
-    private val scaleFlow: MutableState<Float>,
-    private val readFlow: MutableState<ReadResult>,
+    private val capturing: MutableValue,
+    private val uiState: MutableValue,
+    private val nightBusy: MutableValue,
+    private val scaleFlow: MutableValue,
+    private val readFlow: MutableValue,
     private val photoStore: DateRecogniser,
     private val sequence: Long,
     private val counter: AtomicInteger,
     private val appContext: Dispatcher,
-    private val busyIndicator: MutableState<Boolean>
-) {
+    private val busyIndicator: MutableValue,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
                 // Stays false only while a night bind has not been confirmed;
                 // picks the failure message.
                 var bound = !night
                 try {
-                    val cam: FileSource?
+                    val cam: ReadAction?
                     if (!night) {
                         // An already active job is used as is, with no bind wait.
                         if (activeJob != null) {
@@ -51,7 +54,7 @@ internal class NightCaptureCoroutine(
                         } else {
                             cam = liveJob
                             // Skips the bind wait when a night bind is already in progress.
-                            if (!nightBusy.value) {
+                            if (!(nightBusy.value as Boolean)) {
                                 val n = (mode.value.first as Number).toInt()
                                 nightBusy.value = true
                                 // Waits up to 8.5 s for the mode to move on from the value read
@@ -79,7 +82,7 @@ internal class NightCaptureCoroutine(
                         // fails here.
                         check(state == 3) { "Night didn't start" }
                         bound = true
-                        var value = uiState.value
+                        var value = uiState.value as CaptureUiState
                         var now = SystemClock.uptimeMillis()
                         // Each UI step applies only if this request still owns the state and it is
                         // in the expected step, so a newer request is never overwritten.
@@ -89,7 +92,7 @@ internal class NightCaptureCoroutine(
                         uiState.value = value
                         // Holds AIM for one second before moving to CAPTURE.
                         delay(1_000)
-                        value = uiState.value
+                        value = uiState.value as CaptureUiState
                         now = SystemClock.uptimeMillis()
                         if (requestId == value.requestId && value.state == CaptureState.AIM) {
                             value = value.copy(state = CaptureState.CAPTURE, changedAt = now)
@@ -99,7 +102,7 @@ internal class NightCaptureCoroutine(
                     }
                     // Night stills use the current scale; ordinary ones always use 1.
                     val scale = if (night) {
-                        scaleFlow.value
+                        scaleFlow.value as Float
                     } else {
                         1f
                     }
@@ -110,7 +113,7 @@ internal class NightCaptureCoroutine(
                     check(still != null) { "still timed out after 10 s" }
                     val bytes = still.first as ByteArray
                     val stillCode = (still.second as Number).toInt()
-                    var value = uiState.value
+                    var value = uiState.value as CaptureUiState
                     var now = SystemClock.uptimeMillis()
                     // Returns to BACK when goBack is set, otherwise to IDLE.
                     if (requestId == value.requestId && value.state == CaptureState.CAPTURE) {
@@ -123,11 +126,11 @@ internal class NightCaptureCoroutine(
                     // Cleared before reading so the UI stops showing capture while the slower read
                     // runs.
                     capturing.value = false
-                    val previous = readFlow.value
+                    val previous = readFlow.value as DateOcrState
                     val detection = withTimeoutOrNull(
                         10_000L,
                         StillReader(scale, bytes, photoStore, previous, stillCode, null)
-                            as suspend CoroutineScope.() -> ReadResult?,
+                            as suspend CoroutineScope.() -> DateOcrState?,
                     )
                     check(detection != null) { "read timed out after 10 s" }
                     val date = LocalDate.now()
@@ -136,11 +139,11 @@ internal class NightCaptureCoroutine(
                     val read = pickBest(previous, detection, date)
                     Log.i("HqPhoto", "read night=$night scale=$scale top=${read.second ?: "-"}")
                     // Publishes only if no other read changed the serial while this one ran.
-                    if (readFlow.value.serial == expectedSerial) {
+                    if ((readFlow.value as DateOcrState).round == expectedSerial) {
                         readFlow.value = read.first
                         latestRead.updateAndGet(SettingsPair(sequence, counter, readFlow))
                     }
-                    value = uiState.value
+                    value = uiState.value as CaptureUiState
                     now = SystemClock.uptimeMillis()
                     // With no read this request shows a hint for 2 s, e.g. until now + 2000 ms.
                     if (requestId == value.requestId && read.second == null) {
@@ -156,8 +159,8 @@ internal class NightCaptureCoroutine(
                         throw e
                     }
                     Log.w("HqPhoto", "HQ photo failed", e)
-                    if (uiState.value.requestId == requestId) {
-                        var value = uiState.value
+                    if ((uiState.value as CaptureUiState).requestId == requestId) {
+                        var value = uiState.value as CaptureUiState
                         val now = SystemClock.uptimeMillis()
                         if (requestId == value.requestId) {
                             // Goes back only if goBack was asked and the state is not already
@@ -180,14 +183,14 @@ internal class NightCaptureCoroutine(
                         // Sends the message in a new coroutine on scope so this failure path does
                         // not wait for it.
                         scope.launch(
-                            block = MessageTask(appContext, message, null, 2) as suspend CoroutineScope.() -> Unit,
+                            block = MessageTask(appContext, message, 2) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                 } finally {
                     // Only the capture that still owns the UI state releases it.
-                    if (uiState.value.requestId == requestId) {
+                    if ((uiState.value as CaptureUiState).requestId == requestId) {
                         capturing.value = false
-                        setBusy(busyIndicator, false)
+                        busyIndicator.value = false
                     }
                 }
     }

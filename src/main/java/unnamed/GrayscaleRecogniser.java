@@ -62,7 +62,7 @@ public final class GrayscaleRecogniser extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(final Object o) {
         final StateProvider2 stateProvider2 = (StateProvider2)this.result;
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final byte[] jpegBytes = this.$jpegBytes;
         final int bound = this.$bound;
         jpegBytes.getClass();
@@ -77,7 +77,7 @@ public final class GrayscaleRecogniser extends SuspendLambda implements Composab
         if (outWidth > 0 && (outHeight = boundsOptions.outHeight) > 0) {
             // The crop is {left, top, width, height}; the Rect needs right and bottom, hence the
             // additions.
-            final int[] crop = CropMath.cropRegion(outWidth, outHeight, bound);
+            final int[] crop = CropMath.a(outWidth, outHeight, bound);
             Object decoded;
             try {
                 // Decoder or region failures are caught and turned into a null image rather than
@@ -220,7 +220,7 @@ public final class GrayscaleRecogniser extends SuspendLambda implements Composab
                             }
                             final ArrayList found = new ArrayList<>(2);
                             final int bandCount = bandWidth * bandHeight;
-                            final HashMap pool = recogniser.bufferPool;
+                            final HashMap pool = recogniser.outputBuffers;
                             // Scratch arrays are pooled by pixel count and reused by any later
                             // band of the same size.
                             final Long key = (long) bandCount;
@@ -230,16 +230,16 @@ public final class GrayscaleRecogniser extends SuspendLambda implements Composab
                                 pool.put(key, pooled);
                             }
                             final byte[] work = (byte[]) pooled;
-                            final float[] floats = recogniser.floatScratch;
-                            double[] columns = recogniser.columnScratch;
+                            final float[] floats = recogniser.inputFloats;
+                            double[] columns = recogniser.rowScratch;
                             // The column scratch only grows, never shrinks.
                             if (columns.length < bandWidth) {
                                 columns = new double[bandWidth];
-                                recogniser.columnScratch = columns;
+                                recogniser.rowScratch = columns;
                             }
-                            Checks.recognise(band, bandWidth, bandHeight, work, floats, columns, null, recogniser.session, null, null, nativeImage, nativeWidth, nativeHeight, upscale, null, recogniser.config,
-                                    null, null, new BoxCollector(recogniser, found, (byte) 0), 425984);
-                            list = ListCopies.toList(found);
+                            Checks.runPipeline(band, bandWidth, bandHeight, work, floats, columns, null, recogniser.inputShape, null, null, nativeImage, nativeWidth, nativeHeight, upscale, null, recogniser.scratchInts,
+                                    null, null, new RowCallback(recogniser, found, (byte) 0), 425984);
+                            list = CollectionUtils.toList(found);
                         }
                     }
                     // Each rotation's hits fold into the state with the current clock reading.

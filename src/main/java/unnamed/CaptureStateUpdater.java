@@ -73,8 +73,8 @@ public final class CaptureStateUpdater implements ValueSource {
     @Override
     public final Object getValue3() {
         MutableValue stateFlow = this.stateFlow;
-        CapturePhase current = ((CaptureState) stateFlow.getValue()).phase;
-        CapturePhase idle = CapturePhase.IDLE;
+        CaptureState current = ((CaptureUiState) stateFlow.getValue()).state;
+        CaptureState idle = CaptureState.IDLE;
         if (current == idle) {
             MutableValue isCapturing = this.isCapturing;
             if (!((Boolean) isCapturing.getValue()).booleanValue()) {
@@ -82,16 +82,16 @@ public final class CaptureStateUpdater implements ValueSource {
                 if (recogniser != null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     boolean switching = ((Boolean) this.isSwitching.getValue()).booleanValue();
-                    CaptureState value = (CaptureState) stateFlow.getValue();
+                    CaptureUiState value = (CaptureUiState) stateFlow.getValue();
                     // Phase is checked again on the freshly read value, so a state that left IDLE
                     // in between is kept as is. Each start bumps generation by one, e.g. 4 becomes
                     // 5.
-                    stateFlow.setValue(value.phase == idle
-                            ? CaptureState.copy(value, switching ? CapturePhase.SWITCHING : CapturePhase.CAPTURE, uptimeMillis, value.generation + 1, 0, switching, 0L, 8)
+                    stateFlow.setValue(value.state == idle
+                            ? value.copy(switching ? CaptureState.SWITCHING : CaptureState.CAPTURE, uptimeMillis, value.requestId + 1, value.failures, switching, 0L)
                             : value);
                     // The generation is read back after the write so the coroutine gets the number
                     // that was actually stored.
-                    int generation = ((CaptureState) stateFlow.getValue()).generation;
+                    int generation = ((CaptureUiState) stateFlow.getValue()).requestId;
                     MutableValue config = this.config;
                     int round = ((DateOcrState) config.getValue()).round;
                     long timeMillis = ((Number) this.timeSource.getValue3()).longValue();

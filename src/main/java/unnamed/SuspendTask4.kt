@@ -97,16 +97,18 @@ object SuspendTask4 {
         // The date is fixed before switching threads so the whole recognition uses one day.
         val decision = StillDecision(true)
         val date = LocalDate.now()
-        return withContext(Dispatchers.Default) {
-            GrayscaleRecogniser.recognise(
+        return withContext(
+            Dispatchers.Default,
+            GrayscaleRecogniser(
                 bytes,
                 index,
                 ocrState,
                 recogniser,
                 decision,
                 date,
-                UptimeMillisRef.UPTIME_MILLIS
-            )
-        }
+                UptimeMillisRef.UPTIME_MILLIS,
+                null
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        )
     }
 }
