@@ -187,6 +187,38 @@ fun CameraPreview(
 }
 
 /**
+ * The in-house callers' form (BarcodeScannerContent): the modifier is an in-house one and the loading slot an in-house
+ * composable content, the callbacks in-house ones. GUESS: the in-house modifier has no served counterpart, so the preview fills its place unmodified.
+ */
+@Composable
+fun CameraPreview(
+    controller: PreviewController,
+    uiEvent: PreviewEvents,
+    enabled: Boolean,
+    width: Boolean?,
+    forceFocusOnTouch: Boolean,
+    forceFocusOnResume: Boolean,
+    zoomRatio: Float,
+    exposureCompensation: Float,
+    tint: Float?,
+    contrast: Int?,
+    analysisSize: Size,
+    modifier: ComposeModifier,
+    onTap: (Any?) -> Any?,
+    onLongTap: (Any?) -> Any?,
+    onReady: @Composable BoxScope.() -> Unit = {},
+    hideOnBack: Boolean = false,
+    scaleType: PreviewScale = PreviewScale.DEFAULT,
+    rotateCamera: Boolean = false,
+    animation: Int?,
+    onError: (Any?) -> Any?,
+    loading: ComposableContent3,
+    contentScale: Float,
+) = CameraPreview(controller, uiEvent, enabled, width, forceFocusOnTouch, forceFocusOnResume, zoomRatio, exposureCompensation,
+    tint, contrast, analysisSize, Modifier, { onTap(it) }, { onLongTap(it) }, onReady, hideOnBack, scaleType, rotateCamera, animation,
+    { onError(it) }, { first, second -> loading.invoke(first, second) }, contentScale)
+
+/**
  * The listener runs on ImmediateExecutor, so the continuation resumes on whichever thread
  * completes the future.
  */

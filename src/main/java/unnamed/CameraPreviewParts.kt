@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 // The parts CameraPreview (the camera preview composable) is built from. How the camera is bound, focused and
 // tinted is not shown by any caller: those parts fail with IllegalStateException naming them.
 
-/** The analysis options the preview is given by default (CameraPreviewKt.defaultOptions). */
-class PreviewOptions
+/** The analysis options the preview is given by default (CameraPreviewKt.defaultOptions): the analyzer of no analysis. */
+class PreviewOptions : PreviewController
 
 /** The camera settings the preview reads from [LocalSettings]. */
 class PreviewSettings
@@ -35,10 +35,10 @@ class PreviewSettings
 /** The settings the preview binds with, provided from above (the default settings unless one is provided). */
 val LocalSettings = staticCompositionLocalOf { defaultSettings }
 
-/** What controls the preview (zoom, torch ...). */
+/** The frame analyzer the preview's camera runs (BarcodeScannerContent: ImageAnalysisListener, FrameConsumer, defaultOptions). */
 interface PreviewController
 
-/** The events the preview's camera reports to. */
+/** What takes the preview's photos (BarcodeScannerContent passes a ReadAction). */
 interface PreviewEvents
 
 /** The surface the preview draws the camera frames on. */

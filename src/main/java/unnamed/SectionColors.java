@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a box's content (BoxScopeInstance) under the name its callers use: align places a
  * child by an alignment, matchParentSize (fill) sizes it to the box.
  */
-public final class SectionColors implements BoxScope {
+public final class SectionColors implements BoxScope, NodeTransformer {
     public static final SectionColors INSTANCE = new SectionColors();
     public static final SectionColors Default = INSTANCE;
     public static final SectionColors DEFAULT = INSTANCE;
@@ -19,6 +19,17 @@ public final class SectionColors implements BoxScope {
 
     /** The child as big as the box. */
     public Modifier3 fill(ComposeModifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    /** The box scope under its NodeTransformer name: transform is align, simplify is matchParentSize. */
+    @Override
+    public ComposeModifier transform(ComposeModifier modifier, Alignment2 alignment) {
+        return align(modifier, alignment);
+    }
+
+    @Override
+    public ComposeModifier simplify(ComposeModifier modifier) {
         return matchParentSize(modifier);
     }
 

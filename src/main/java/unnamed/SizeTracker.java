@@ -14,6 +14,12 @@ public final class SizeTracker implements Callback4 {
 
     @Override
     public Object invoke(Object size) {
+        if (kind == 15 || kind == 16) {
+            // Kinds 15/16: the scan screen's camera preview; it keeps the preview's height (the low half). GUESS: height, as
+            // BarcodeScannerContent reads it as the height of its barcode indicator.
+            width.setIntValue((int) ((UnsignedInt) size).packed);
+            return Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("SizeTracker kind " + kind + ": not known");
         }

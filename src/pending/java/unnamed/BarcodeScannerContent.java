@@ -33,7 +33,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
     public final MutableValue cameraMode;
     public final MutableValue flashActive;
     public final MutableValue dialogVisible;
-    public final IntStateHolder barcodeHeight;
+    public final IndexState barcodeHeight;
     public final MutableValue panelHeight;
     public final MutableValue zoomLocked;
     public final MutableValue preferSecondaryAction;
@@ -57,7 +57,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
     public final MutableValue overlayState;
 
     public BarcodeScannerContent(boolean largeTextMode, boolean cameraModeEnabled, FrameProcessor2 fallbackAnalyzer, CameraConfig fixedWidth, ReadAction primaryAction, ReadAction secondaryAction, ButtonParams controlsPosition, float lockedZoom, boolean zoomUnlocked, Size targetResolution, MutableStateFlow events,
-            float previewRatio, MutableValue detectedCodes, MutableValue detectedFormats, MutableValue scanState, MutableValue detectionTimes, MutableValue queryText, MutableValue busy, MutableValue ready, MutableValue paused, MutableValue cameraMode, MutableValue flashActive, MutableValue dialogVisible, IntStateHolder barcodeHeight,
+            float previewRatio, MutableValue detectedCodes, MutableValue detectedFormats, MutableValue scanState, MutableValue detectionTimes, MutableValue queryText, MutableValue busy, MutableValue ready, MutableValue paused, MutableValue cameraMode, MutableValue flashActive, MutableValue dialogVisible, IndexState barcodeHeight,
             MutableValue panelHeight, MutableValue zoomLocked, MutableValue preferSecondaryAction, MutableValue torchEnabled, MutableValue torchAvailable, MutableValue topInset, MutableValue extraTopInset, MutableValue bottomInset, MutableValue zoomMode, MutableValue currentZoom, MutableValue zoomSteps, MutableValue zoomRatio,
             MutableValue focusPoint, MutableValue focusVisible, MutableValue overlayContent, ValueSource onOpen, String title, Integer iconRes, ScanHandler scanHandler, ValueSource onClose, MutableValue overlayState) {
         this.largeTextMode = largeTextMode;
@@ -111,7 +111,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        AlignmentValue center = Alignment3.center;
+        BiasAlignment center = Alignment3.center;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier3 modifier = Modifier3.EMPTY;
             ComposeModifier fillModifier = ModifierUtilKt.fillMaxSize(modifier, 1.0f);
@@ -136,14 +136,15 @@ public final class BarcodeScannerContent implements ComposableContent3 {
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (scannerValue == empty) {
                 // combine the base format with the extra formats into one bit mask
+                // GUESS: the extra formats are not in the array (the loop ran to 5 over an empty one); only the base is set
                 int[] extraFormats = {};
                 int formats = 32;
-                for (int index = 0; index < 5; index++) {
+                for (int index = 0; index < extraFormats.length; index++) {
                     formats |= extraFormats[index];
                 }
-                ScannerOptions options = new ScannerOptions(formats);
+                SourceSpec options = new SourceSpec(formats);
                 ScannerComponents components = (ScannerComponents) ComponentContext.getInstance().get(ScannerComponents.class);
-                BarcodeDetector detector = (BarcodeDetector) components.detectors.obtain(options);
+                BarcodeDetector detector = (BarcodeDetector) components.detectors.getOrCreate(options);
                 Executor executor = (Executor) components.executors.provider.get();
                 String libraryName = "play-services-mlkit-barcode-scanning";
                 if (BarcodeMappings.isModuleAvailable()) {
@@ -154,7 +155,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 composer.updateRememberedValue(scanner);
                 scannerValue = scanner;
             }
-            ScannerClient scannerClient = (ScannerClient) scannerValue;
+            DestroyableCloseable scannerClient = (DestroyableCloseable) scannerValue;
             scannerClient.getClass();
             boolean scannerChanged = composer.changedInstance(scannerClient);
             Object disposer = composer.rememberedValue();
@@ -170,38 +171,38 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 MutableValue detectedCodes = this.detectedCodes;
                 MutableValue detectedFormats = this.detectedFormats;
                 MutableValue detectionTimes = this.detectionTimes;
-                ScanResultHandler handler = new ScanResultHandler(detectedCodes, detectedFormats, scanState, detectionTimes, (byte) 0);
-                analyzerValue = new BarcodeFrameAnalyzer(scannerClient, handler);
+                BarcodeScanAction handler = new BarcodeScanAction(detectedCodes, detectedFormats, scanState, detectionTimes, (byte) 0);
+                analyzerValue = new ImageAnalyzerAdapter(scannerClient, handler);
                 composer.updateRememberedValue(analyzerValue);
             }
-            FrameAnalyzer analyzer = (BarcodeFrameAnalyzer) analyzerValue;
+            PreviewController analyzer = (ImageAnalyzerAdapter) analyzerValue;
             MutableValue queryText = this.queryText;
             boolean queryEmpty = ObjectUtils.areEqual((String) queryText.getValue(), "");
             boolean largeTextMode = this.largeTextMode;
             boolean cameraModeEnabled = this.cameraModeEnabled;
             MutableValue cameraMode = this.cameraMode;
             if (!queryEmpty && !((Boolean) this.busy.getValue()).booleanValue() && (!largeTextMode || ((Boolean) this.ready.getValue()).booleanValue()) && !((Boolean) this.paused.getValue()).booleanValue()) {
-                if (cameraModeEnabled && ((ScanResultState) scanState.getValue()).detected != null) {
-                    int ordinal = ModeKinds.kindOf(((ModeState) cameraMode.getValue()).mode).ordinal();
+                if (cameraModeEnabled && ((TextSpan) scanState.getValue()).result != null) {
+                    int ordinal = ModeKinds.kindOf(((ScanLabelState) cameraMode.getValue()).target).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 Preconditions4.unreachable();
                                 return null;
                             }
-                            analyzer = CameraPreviewKt.defaultOptions;
+                            analyzer = CameraPreviewKt.getDefaultOptions();
                         } else if (!((Boolean) this.flashActive.getValue()).booleanValue() && !((Boolean) this.dialogVisible.getValue()).booleanValue()) {
                             FrameProcessor2 fallback = this.fallbackAnalyzer;
                             if (fallback != null) {
                                 analyzer = fallback;
                             }
                         } else {
-                            analyzer = CameraPreviewKt.defaultOptions;
+                            analyzer = CameraPreviewKt.getDefaultOptions();
                         }
                     }
                 }
             } else {
-                analyzer = CameraPreviewKt.defaultOptions;
+                analyzer = CameraPreviewKt.getDefaultOptions();
             }
             CameraConfig fixedWidth = this.fixedWidth;
             ButtonParams controlsPosition = this.controlsPosition;
@@ -211,15 +212,15 @@ public final class BarcodeScannerContent implements ComposableContent3 {
             MutableValue zoomSteps = this.zoomSteps;
             MutableValue zoomRatio = this.zoomRatio;
             SectionColors boxScope = SectionColors.INSTANCE;
-            if (cameraModeEnabled && !(((ModeState) cameraMode.getValue()).mode instanceof BarcodeLabel) || ((ScanResultState) scanState.getValue()).detected == null) {
+            if (cameraModeEnabled && !(((ScanLabelState) cameraMode.getValue()).target instanceof BarcodeLabel) || ((TextSpan) scanState.getValue()).result == null) {
                 composer.startReplaceGroup(2076514409);
-                IntStateHolder barcodeHeight = this.barcodeHeight;
-                if (cameraModeEnabled && ((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag || barcodeHeight.getIntValue() <= 0) {
+                IndexState barcodeHeight = this.barcodeHeight;
+                if (cameraModeEnabled && ((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag || barcodeHeight.getIntValue() <= 0) {
                     composer.startReplaceGroup(2076946611);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2076809188);
-                    LoadingIndicators.indicator(((Density) composer.consume(CompositionLocals.localDensity)).toDp(barcodeHeight.getIntValue()), "barcode", null, composer, 432);
+                    LoadingIndicators.statusLabel(((Density) composer.consume(CompositionLocals.localDensity)).toDp(barcodeHeight.getIntValue()), "barcode", null, composer, 432);
                     composer.end(false);
                 }
                 ComposeModifier previewModifier;
@@ -228,19 +229,19 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                     ComposeModifier sizedModifier = ModifierUtilKt.fillMaxHeight(ModifierUtilKt.width(boxScope.align(modifier, center), fixedWidth.value), 1.0f);
                     Object sizeCallback = composer.rememberedValue();
                     if (sizeCallback == empty) {
-                        sizeCallback = new IntStateSetter(barcodeHeight, (byte) 15);
+                        sizeCallback = new SizeTracker(barcodeHeight, (byte) 15);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    previewModifier = ModifierUtilKt.onLayout(sizedModifier, (Callback4) sizeCallback);
+                    previewModifier = LayoutModifiers.onSizeChanged(sizedModifier, (Callback4) sizeCallback);
                     composer.end(false);
-                } else if (cameraModeEnabled && ((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag) {
+                } else if (cameraModeEnabled && ((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag) {
                     composer.startReplaceGroup(2077478881);
                     ComposeModifier topModifier = ModifierUtilKt.fillMaxWidth(boxScope.align(modifier, Alignment3.topCenter), 1.0f);
                     CameraConfig panelHeightValue = (CameraConfig) this.panelHeight.getValue();
                     float height;
                     if (panelHeightValue == null) {
                         composer.startReplaceGroup(1452493756);
-                        height = LoadingIndicators.defaultHeight(composer);
+                        height = LoadingIndicators.itemHeight(composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1452493136);
@@ -253,10 +254,10 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                     composer.startReplaceGroup(2077721053);
                     Object sizeCallback = composer.rememberedValue();
                     if (sizeCallback == empty) {
-                        sizeCallback = new IntStateSetter(barcodeHeight, (byte) 16);
+                        sizeCallback = new SizeTracker(barcodeHeight, (byte) 16);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    previewModifier = ModifierUtilKt.onLayout(modifier, (Callback4) sizeCallback);
+                    previewModifier = LayoutModifiers.onSizeChanged(modifier, (Callback4) sizeCallback);
                     composer.end(false);
                 }
                 MutableValue zoomLocked = this.zoomLocked;
@@ -274,7 +275,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 boolean torchOn = ((Boolean) torchEnabled.getValue()).booleanValue();
                 MutableValue torchAvailable = this.torchAvailable;
                 Boolean available = (Boolean) torchAvailable.getValue();
-                boolean noResult = ((ScanResultState) scanState.getValue()).detected == null && (!cameraModeEnabled || !(((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag));
+                boolean noResult = ((TextSpan) scanState.getValue()).result == null && (!cameraModeEnabled || !(((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag));
                 boolean controlsLeft;
                 if (controlsPosition == ButtonParams.LEFT) {
                     controlsLeft = true;
@@ -283,13 +284,13 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 }
                 float bottomPadding = 0.0f;
                 float topPadding;
-                if (fixedWidth == null && (!cameraModeEnabled || !(((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag))) {
+                if (fixedWidth == null && (!cameraModeEnabled || !(((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag))) {
                     float top = ((CameraConfig) topInset.getValue()).value;
                     topPadding = ((CameraConfig) extraTopInset.getValue()).value + top;
                 } else {
                     topPadding = 0.0f;
                 }
-                if (fixedWidth == null && (!cameraModeEnabled || !(((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag))) {
+                if (fixedWidth == null && (!cameraModeEnabled || !(((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag))) {
                     bottomPadding = ((CameraConfig) bottomInset.getValue()).value;
                 }
                 boolean locked = ((Boolean) zoomLocked.getValue()).booleanValue();
@@ -301,7 +302,7 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 } else {
                     ZoomMode mode = (ZoomMode) zoomModeState.getValue();
                     float level;
-                    if (cameraModeEnabled && ((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag) {
+                    if (cameraModeEnabled && ((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag) {
                         level = ZoomLevels.closest((Float) this.currentZoom.getValue(), (List) zoomSteps.getValue());
                     } else {
                         level = ((Number) zoomRatio.getValue()).floatValue();
@@ -360,16 +361,16 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 composer.startReplaceGroup(2082243891);
                 composer.end(false);
             }
-            if (cameraModeEnabled && ((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag || ((ScanResultState) scanState.getValue()).detected != null) {
+            if (cameraModeEnabled && ((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag || ((TextSpan) scanState.getValue()).result != null) {
                 composer.startReplaceGroup(2082928371);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1452646176);
-                LoadingIndicators.overlay(boxScope, ComposableLambdas.rememberLambda(-694652234, new ControlsContent(controlsPosition, fixedWidth, zoomSteps, zoomRatio, topInset, extraTopInset, bottomInset, (byte) 3), composer), composer, 54);
+                LoadingIndicators.shimmerBox(boxScope, ComposableLambdas.rememberLambda(-694652234, new ComposeBlock3(controlsPosition, fixedWidth, zoomSteps, zoomRatio, topInset, extraTopInset, bottomInset, (byte) 3), composer), composer, 54);
                 composer.end(false);
             }
             boolean showLargeText;
-            if (largeTextMode && ((ScanResultState) scanState.getValue()).detected == null) {
+            if (largeTextMode && ((TextSpan) scanState.getValue()).result == null) {
                 composer.startReplaceGroup(1452671169);
                 showLargeText = !(((Density) composer.consume(CompositionLocals.localDensity)).getFontScale() < 1.3f);
                 composer.end(false);
@@ -378,15 +379,15 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                 composer.end(false);
                 showLargeText = false;
             }
-            boolean modeActive = cameraModeEnabled && (((ModeState) cameraMode.getValue()).mode instanceof VisibilityFlag || ((ModeState) cameraMode.getValue()).mode instanceof BarcodeLabel);
+            boolean modeActive = cameraModeEnabled && (((ScanLabelState) cameraMode.getValue()).target instanceof VisibilityFlag || ((ScanLabelState) cameraMode.getValue()).target instanceof BarcodeLabel);
             ValueSource onOpen = this.onOpen;
             String title = this.title;
             Integer iconRes = this.iconRes;
             ScanHandler scanHandler = this.scanHandler;
             ValueSource onClose = this.onClose;
             MutableValue overlayState = this.overlayState;
-            LoadingIndicators.panel(boxScope, false,
-                    ComposableLambdas.rememberLambda(-1006603611, new ScanOverlayContent(modeActive, scanState, onOpen, showLargeText, title, iconRes, queryText, scanHandler, onClose, controlsPosition, cameraModeEnabled, topInset, overlayState, bottomInset), composer), composer,
+            LoadingIndicators.animatedBox(boxScope, false,
+                    ComposableLambdas.rememberLambda(-1006603611, new ComposableContentWrapper(modeActive, scanState, onOpen, showLargeText, title, iconRes, queryText, scanHandler, onClose, controlsPosition, cameraModeEnabled, topInset, overlayState, bottomInset), composer), composer,
                     390, 1);
             composer.end(true);
         } else {

@@ -39,7 +39,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
         this.isPrimary = isPrimary;
     }
 
-    public ComposableContentWrapper(boolean expanded, MutableValue selectedState, ValueSource action, boolean isSelected, String label, Integer maxLines, MutableValue colorState, TextStyleHolder textStyleHolder, ValueSource trailingAction, ButtonParams alignment, boolean isPrimary, MutableValue contentColorState, MutableValue borderState, MutableValue elevationState) {
+    public ComposableContentWrapper(boolean expanded, MutableValue selectedState, ValueSource action, boolean isSelected, String label, Integer maxLines, MutableValue colorState, ScanHandler textStyleHolder, ValueSource trailingAction, ButtonParams alignment, boolean isPrimary, MutableValue contentColorState, MutableValue borderState, MutableValue elevationState) {
         kind = 0;
         this.expanded = expanded;
         this.selectedState = selectedState;
@@ -67,7 +67,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                 MutableValue itemState = (MutableValue) this.selectedState;
                 Integer count = (Integer) this.maxLines;
                 MutableValue toggleState = (MutableValue) this.colorState;
-                TextStyleHolder textHolder = (TextStyleHolder) this.textStyleHolder;
+                ScanHandler textHolder = (ScanHandler) this.textStyleHolder;
                 ButtonParams buttonParams = (ButtonParams) this.alignment;
                 MutableValue firstState = (MutableValue) this.contentColorState;
                 MutableValue secondState = (MutableValue) this.borderState;
@@ -85,7 +85,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     ComposeModifier boxModifier;
                     if (expanded) {
                         composer.b0(-978426692);
-                        ComposeModifier hiddenModifier = GraphicsModifiers.alpha(boxScope.matchParent(emptyModifier), 0.0F);
+                        ComposeModifier hiddenModifier = ModifierUtilKt.alpha(boxScope.simplify(emptyModifier), 0.0F);
                         Object layoutCallback = composer.P();
                         if (layoutCallback == empty) {
                             layoutCallback = new CallbackLambda((byte) 6);
@@ -96,9 +96,9 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     } else {
                         composer.b0(-978425482);
                         composer.q(false);
-                        boxModifier = boxScope.matchParent(emptyModifier);
+                        boxModifier = boxScope.simplify(emptyModifier);
                     }
-                    MeasureRule measureRule = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+                    MeasurePolicy measureRule = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -109,12 +109,12 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     } else {
                         composer.n0();
                     }
-                    Updater.set(ComposeOp.SET_MEASURE_POLICY, composer, measureRule);
-                    Updater.set(ComposeOp.SET_LOCALS, composer, locals);
+                    Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measureRule);
+                    Updater.set(FoodDataHelper.TEN_TAG_BYTE, composer, locals);
                     Integer boxedHash = keyHash;
-                    Updater.set(ComposeOp.SET_KEY_HASH, composer, boxedHash);
+                    Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, boxedHash);
                     NodeUpdater.sync(composer);
-                    Updater.set(ComposeOp.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
                     EditorValue editorValue = ((EditorState) itemState.getValue()).value;
                     boolean noError = ((EditorState) itemState.getValue()).error == null;
                     boolean stateChanged = composer.g(itemState);
