@@ -212,9 +212,9 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                             trailingContent, hasError, null, fieldDp, fieldShape, true, 0, 0, null, null, composer, 1572864, 12583296,
                             8146872);
                     ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
-                    HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
                     SecondaryInput.render(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
-                    HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
                     SettingRow.render(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
                             StringResources.get(this.isSelected ? 2131691263 : 2131691262, composer),
                             PaddingKt.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
