@@ -39,7 +39,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
         this.isPrimary = isPrimary;
     }
 
-    public ComposableContentWrapper(boolean expanded, MutableValue selectedState, ValueSource action, boolean isSelected, String label, Integer maxLines, MutableValue colorState, TextStyleHolder textStyleHolder, ValueSource trailingAction, ButtonParams alignment, boolean isPrimary, MutableValue contentColorState, MutableValue borderState, MutableValue elevationState) {
+    public ComposableContentWrapper(boolean expanded, MutableValue selectedState, ValueSource action, boolean isSelected, String label, Integer maxLines, MutableValue colorState, ScanHandler textStyleHolder, ValueSource trailingAction, ButtonParams alignment, boolean isPrimary, MutableValue contentColorState, MutableValue borderState, MutableValue elevationState) {
         kind = 0;
         this.expanded = expanded;
         this.selectedState = selectedState;
@@ -67,7 +67,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                 MutableValue itemState = (MutableValue) this.selectedState;
                 Integer count = (Integer) this.maxLines;
                 MutableValue toggleState = (MutableValue) this.colorState;
-                TextStyleHolder textHolder = (TextStyleHolder) this.textStyleHolder;
+                ScanHandler textHolder = (ScanHandler) this.textStyleHolder;
                 ButtonParams buttonParams = (ButtonParams) this.alignment;
                 MutableValue firstState = (MutableValue) this.contentColorState;
                 MutableValue secondState = (MutableValue) this.borderState;
@@ -85,7 +85,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     ComposeModifier boxModifier;
                     if (expanded) {
                         composer.b0(-978426692);
-                        ComposeModifier hiddenModifier = GraphicsModifiers.alpha(boxScope.matchParent(emptyModifier), 0.0F);
+                        ComposeModifier hiddenModifier = ModifierUtilKt.alpha(boxScope.simplify(emptyModifier), 0.0F);
                         Object layoutCallback = composer.P();
                         if (layoutCallback == empty) {
                             layoutCallback = new CallbackLambda((byte) 6);
@@ -96,9 +96,9 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     } else {
                         composer.b0(-978425482);
                         composer.q(false);
-                        boxModifier = boxScope.matchParent(emptyModifier);
+                        boxModifier = boxScope.simplify(emptyModifier);
                     }
-                    MeasureRule measureRule = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
+                    MeasurePolicy measureRule = BoxLayout.measurePolicy(Alignment3.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
                     ComposeModifier materialized = ComposedModifier.materialize(composer, boxModifier);
@@ -109,12 +109,12 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     } else {
                         composer.n0();
                     }
-                    Updater.set(ComposeOp.SET_MEASURE_POLICY, composer, measureRule);
-                    Updater.set(ComposeOp.SET_LOCALS, composer, locals);
+                    Updater.set(FoodDataHelper.ELEVEN_TAG_BYTE, composer, measureRule);
+                    Updater.set(FoodDataHelper.TEN_TAG_BYTE, composer, locals);
                     Integer boxedHash = keyHash;
-                    Updater.set(ComposeOp.SET_KEY_HASH, composer, boxedHash);
+                    Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, boxedHash);
                     NodeUpdater.sync(composer);
-                    Updater.set(ComposeOp.SET_MODIFIER, composer, materialized);
+                    Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
                     EditorValue editorValue = ((EditorState) itemState.getValue()).value;
                     boolean noError = ((EditorState) itemState.getValue()).error == null;
                     boolean stateChanged = composer.g(itemState);
@@ -212,9 +212,9 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                             trailingContent, hasError, null, fieldDp, fieldShape, true, 0, 0, null, null, composer, 1572864, 12583296,
                             8146872);
                     ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
-                    HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
                     SecondaryInput.render(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
-                    HorizontalLine.render(null, 0.0F, ((ColorPalette) composer.k(colorsKey)).outline, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
                     SettingRow.render(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
                             StringResources.get(this.isSelected ? 2131691263 : 2131691262, composer),
                             PaddingKt.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
