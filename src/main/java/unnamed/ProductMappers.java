@@ -14,7 +14,7 @@ public abstract class ProductMappers {
 				product.nutrimentsJson,
 				MapUtils.mapOf(new Pair2[]{
 						new Pair2("kcal_100g", product.kcal100g),
-						new Pair2("", product.fat100g),
+						new Pair2("fat_100g", product.fat100g),
 						new Pair2("carbs_100g", product.carbs100g),
 						new Pair2("sugars_100g", product.sugars100g),
 						new Pair2("protein_100g", product.protein100g),

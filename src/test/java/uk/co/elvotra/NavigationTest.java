@@ -24,7 +24,7 @@ import unnamed.*;
 
 /**
  * Navigation between routes as MainScreen sets it up: a NavigationController, the graph of NavigationRoutes and a
- * NavHost that starts on "stock". The route screens do not compose yet, so the host test gives each route a text.
+ * NavHost that starts on "stock". The host test gives each route a text of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -156,7 +156,7 @@ public class NavigationTest {
 
     @Test
     public void routeOfANewIntentIsTakenOnceForTheMainScreen() {
-        // a sync server chosen but not set up keeps MainActivity on the set-up step (the first screen does not compose yet)
+        // a sync server chosen but not set up keeps MainActivity on the set-up step
         ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().setServerSettings(new ServerSettings(StorageMode.SERVER, null, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "shopping"));
