@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A navigation handler of the report and settings destinations, built with the navigation controller
- * and a kind. Which route each kind opens is not shown by its callers, so running it throws naming
- * the kind.
+ * and a kind. Kind 14 goes back; which route each other kind opens is not shown by its callers, so running it
+ * throws naming the kind.
  */
 public final class ReportSlotF implements ValueSource {
     public final NavigationController navigationController;
@@ -16,6 +16,11 @@ public final class ReportSlotF implements ValueSource {
 
     @Override
     public Object getValue3() {
+        if (kind == 14) {
+            // GUESS: the developer settings' leave action (AdminEffect kind 17 runs it when the panel may not show).
+            navigationController.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ReportSlotF kind " + kind + ": not known");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Actions of the settings and order screens run in a coroutine scope; kind picks the action.
- * Their bodies are not known, so every kind throws.
+ * Kind -1 is the about screen's version tap; the other kinds' bodies are not known, so they throw.
  */
 public final class ScopedAction implements Clock2 {
     public final byte kind;
@@ -42,6 +42,28 @@ public final class ScopedAction implements Clock2 {
 
     @Override
     public final Object get() {
+        if (this.kind == -1) {
+            return versionTap();
+        }
         throw new IllegalStateException("ScopedAction kind " + this.kind + ": not known");
+    }
+
+    /** The about screen's version tap: counts the taps; the seventh unlocks the developer options and says so. */
+    private Object versionTap() {
+        MutableValue tapCount = (MutableValue) this.second;
+        int taps = ((Number) tapCount.getValue()).intValue() + 1;
+        tapCount.setValue(taps);
+        // GUESS: seven taps, as the platform's own build-number unlock.
+        if (taps == 7) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+            SettingsStore2 store = ((SubscriptionStatusKt) this.third).settingsStore;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> store.setDeveloperUnlocked(true, continuation));
+            Notifier messages = (Notifier) this.fourth;
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> messages.show((String) this.fifth, null, false, null, continuation));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

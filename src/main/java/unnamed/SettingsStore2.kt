@@ -1468,6 +1468,10 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     @JvmField val fieldsM: kotlinx.coroutines.flow.Flow<Boolean> = settingsChanges
         .map { prefs -> (prefs.get(actAsFree) as Boolean?) ?: false }
         .distinctUntilChanged()
+    /** The developer options' unlock (the about screen's version taps set it; the developer reset clears it). */
+    @JvmField val developerUnlockedFlow: kotlinx.coroutines.flow.Flow<Boolean> = settingsChanges
+        .map { prefs -> (prefs.get(developerUnlocked) as Boolean?) ?: false }
+        .distinctUntilChanged()
     @JvmField val fieldsP: kotlinx.coroutines.flow.Flow<Boolean> = settingsChanges
         .map { prefs -> (prefs.get(tipThanked) as Boolean?) ?: false }
         .distinctUntilChanged()

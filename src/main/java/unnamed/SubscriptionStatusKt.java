@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The settings screens' view model (SettingsScreensKt.createViewModel builds one per app container).
- * Each flow is wired to the settings-store flow of the same setting; a flow that no store exposes
- * throws when collected (see {@link NotKnownFlow}).
+ * Each flow is wired to the settings-store flow of the same setting; the settings no store key holds are kept in
+ * memory; the other flows that no store exposes throw when collected (see {@link NotKnownFlow}).
  */
 public final class SubscriptionStatusKt {
     public final Repository repository;
@@ -31,6 +31,8 @@ public final class SubscriptionStatusKt {
     // Settings read from the preferences store (SettingsPrefs.kt kinds).
     /** Widget look-ahead days (StageRunner stage 13, default 30). */
     public final Flow widgetDays;
+    /** Developer options unlocked (developer_unlocked): with a debuggable build, what shows the developer settings. */
+    public final Flow isAdmin;
     /** Dynamic colour flag (StageRunner stage 20). */
     public final Flow dynamicColor;
     /** Date-picker style outside standard mode (PrefStateMachine 16, default "tiles"). */
@@ -43,7 +45,6 @@ public final class SubscriptionStatusKt {
     public final Flow scanCamera;
 
     // No store exposes these; each throws when collected.
-    public final Flow isAdmin = new NotKnownFlow("isAdmin");
     public final MappedFlow developerMode;
     public final Flow debugLogging = new NotKnownFlow("debugLogging");
     public final Flow debugToasts = new NotKnownFlow("debugToasts");
@@ -60,12 +61,21 @@ public final class SubscriptionStatusKt {
     public Flow settings = new NotKnownFlow("settings");
     /** The sync set-up (SettingsRepository.state, ServerResult); createViewModel sets it. */
     public MappedFlow syncState;
-    public final Flow remindersEnabled = new NotKnownFlow("remindersEnabled");
-    public final Flow reminderTime = new NotKnownFlow("reminderTime");
-    public final Flow showScanLabels = new NotKnownFlow("showScanLabels");
-    public final Flow scanLabelDurationSec = new NotKnownFlow("scanLabelDurationSec");
-    public final Flow scanCooldown = new NotKnownFlow("scanCooldown");
-    public final Flow databaseInfo = new NotKnownFlow("databaseInfo");
+    // No store key holds these: kept in memory (for the process, shared by the screens' view models) from the
+    // values the screens start them at.
+    private static final kotlinx.coroutines.flow.MutableStateFlow REMINDERS_ENABLED = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    private static final kotlinx.coroutines.flow.MutableStateFlow REMINDER_TIME = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    private static final kotlinx.coroutines.flow.MutableStateFlow SHOW_SCAN_LABELS = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    private static final kotlinx.coroutines.flow.MutableStateFlow SCAN_LABEL_DURATION_SEC = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(10);
+    private static final kotlinx.coroutines.flow.MutableStateFlow SCAN_COOLDOWN = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(7);
+    /** The product database's info (DatabaseInfo: updatedAt null until something records an update). */
+    private static final kotlinx.coroutines.flow.MutableStateFlow DATABASE_INFO = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DatabaseInfo());
+    public final kotlinx.coroutines.flow.MutableStateFlow remindersEnabled = REMINDERS_ENABLED;
+    public final kotlinx.coroutines.flow.MutableStateFlow reminderTime = REMINDER_TIME;
+    public final kotlinx.coroutines.flow.MutableStateFlow showScanLabels = SHOW_SCAN_LABELS;
+    public final kotlinx.coroutines.flow.MutableStateFlow scanLabelDurationSec = SCAN_LABEL_DURATION_SEC;
+    public final kotlinx.coroutines.flow.MutableStateFlow scanCooldown = SCAN_COOLDOWN;
+    public final kotlinx.coroutines.flow.MutableStateFlow databaseInfo = DATABASE_INFO;
 
     public SubscriptionStatusKt(Repository repository, SettingsStore2 settingsStore, Object serverConfig,
             Object imageServiceConfig, File datesetFile, ContainerTask task20, MethodReference updateDumpNow,
@@ -87,6 +97,7 @@ public final class SubscriptionStatusKt {
         this.task22 = task22;
         this.widgetDays = settingsStore.getContextFlow13();
         this.dynamicColor = settingsStore.getContextFlow20();
+        this.isAdmin = settingsStore.developerUnlockedFlow;
         this.tileStyle = settingsStore.getPreferenceFlow16();
         this.classicStyle = settingsStore.getPreferenceFlow17();
         this.scanMode = settingsStore.getPreferenceFlow15();
