@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The side selector of Reader.renderFoodSelector: the rule text, the home location when one is set,
- * then a button that selects the side (onSelect with the side) and one that starts (onStart).
+ * The date-picker chooser of Reader.renderFoodSelector (route settings/date-picker): the current picker's label, the
+ * home location when one is set, then under selectLabel each picker of the hand (the standard hand's styles, else the
+ * pickers; C1Names' Choices) by its label, a click choosing it (onSelect with its code), and the startLabel button
+ * (onStart: the screen's back).
  */
 public final class FoodSelectorView {
     private FoodSelectorView() {
@@ -15,20 +17,21 @@ public final class FoodSelectorView {
         ComposeModifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         PlainLayouts.column(composer, PaddingKt.padding(base, 16.0F, 8.0F), () -> {
             Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
-            BasicText.plain(rule, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText.plain(ScanModes.label(rule), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.bodyMedium, composer, 0, 0, 65534);
             if (homeLocation != null && !homeLocation.equals("auto")) {
                 BasicText.plain(homeLocation, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.bodySmall, composer, 0, 0, 65534);
             }
-            PlainLayouts.row(composer, ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
-                ValueSource select = () -> {
-                    onSelect.invoke(side);
+            BasicText.plain(selectLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.bodySmall, composer, 0, 0, 65534);
+            for (String choice : side == null ? Choices.datePickerStandards : Choices.datePickers) {
+                StatusTextContent.label(() -> {
+                    onSelect.invoke(choice);
                     return Unit.INSTANCE;
-                };
-                StatusTextContent.label(select, selectLabel, composer);
-                StatusTextContent.label(onStart, startLabel, composer);
-            });
+                }, ScanModes.label(choice), composer);
+            }
+            StatusTextContent.label(onStart, startLabel, composer);
         });
     }
 }

@@ -1327,6 +1327,14 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     suspend fun loadOffDumpFailures(): Int =
         PrefMap((context as DbContext).data.first())[offDumpFailures] as Int? ?: 0
 
+    /**
+     * Stores the chosen date picker (settings/date-picker): with the standard hand date_picker_standard, otherwise
+     * date_picker (read back by [PrefStateMachine] kinds 17 and 16).
+     */
+    suspend fun setDatePicker(standard: Boolean, mode: String) {
+        (context as DbContext).edit { PrefMap(it)[if (standard) datePickerStandard else datePicker] = mode }
+    }
+
     /** Turns remote OCR on or off (read back by [PrefStateMachine]'s default case, on when nothing is stored). */
     suspend fun setRemoteOcr(enabled: Boolean) {
         (context as DbContext).edit { PrefMap(it)[remoteOcr] = enabled }

@@ -33,6 +33,16 @@ public final class SubscriptionStatusKt {
     public final Flow widgetDays;
     /** Developer options unlocked (developer_unlocked): with a debuggable build, what shows the developer settings. */
     public final Flow isAdmin;
+    /**
+     * The settings/remote-ocr screen's switch: remote text recognition on (remote_ocr, PrefStateMachine's default kind,
+     * on when nothing is stored, as the screens start it).
+     */
+    public final Flow remindersEnabled;
+    /**
+     * That screen's two fields as ReminderTime (time: remote_ocr_url, schedule: remote_ocr_key; StageRunner stage 1,
+     * the pair SettingsStore2.saveRemoteOcrUrl(url, key) writes).
+     */
+    public final Flow reminderTime;
     /** Dynamic colour flag (StageRunner stage 20). */
     public final Flow dynamicColor;
     /** Date-picker style outside standard mode (PrefStateMachine 16, default "tiles"). */
@@ -63,15 +73,11 @@ public final class SubscriptionStatusKt {
     public MappedFlow syncState;
     // No store key holds these: kept in memory (for the process, shared by the screens' view models) from the
     // values the screens start them at.
-    private static final kotlinx.coroutines.flow.MutableStateFlow REMINDERS_ENABLED = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    private static final kotlinx.coroutines.flow.MutableStateFlow REMINDER_TIME = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private static final kotlinx.coroutines.flow.MutableStateFlow SHOW_SCAN_LABELS = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private static final kotlinx.coroutines.flow.MutableStateFlow SCAN_LABEL_DURATION_SEC = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(10);
     private static final kotlinx.coroutines.flow.MutableStateFlow SCAN_COOLDOWN = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(7);
     /** The product database's info (DatabaseInfo: updatedAt null until something records an update). */
     private static final kotlinx.coroutines.flow.MutableStateFlow DATABASE_INFO = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DatabaseInfo());
-    public final kotlinx.coroutines.flow.MutableStateFlow remindersEnabled = REMINDERS_ENABLED;
-    public final kotlinx.coroutines.flow.MutableStateFlow reminderTime = REMINDER_TIME;
     public final kotlinx.coroutines.flow.MutableStateFlow showScanLabels = SHOW_SCAN_LABELS;
     public final kotlinx.coroutines.flow.MutableStateFlow scanLabelDurationSec = SCAN_LABEL_DURATION_SEC;
     public final kotlinx.coroutines.flow.MutableStateFlow scanCooldown = SCAN_COOLDOWN;
@@ -98,6 +104,9 @@ public final class SubscriptionStatusKt {
         this.widgetDays = settingsStore.getContextFlow13();
         this.dynamicColor = settingsStore.getContextFlow20();
         this.isAdmin = settingsStore.developerUnlockedFlow;
+        this.remindersEnabled = settingsStore.getPreferenceFlow29();
+        this.reminderTime = kotlinx.coroutines.flow.FlowKt.map(settingsStore.getSettingsFlow1(),
+                (pair, continuation) -> new ReminderTime(((NamePair) pair).first, ((NamePair) pair).second));
         this.tileStyle = settingsStore.getPreferenceFlow16();
         this.classicStyle = settingsStore.getPreferenceFlow17();
         this.scanMode = settingsStore.getPreferenceFlow15();

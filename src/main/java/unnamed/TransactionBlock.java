@@ -293,7 +293,8 @@ public final class TransactionBlock implements Callback4 {
             case 7: {
                 StateProvider2 captured1 = (StateProvider2) this.captured1;
                 MutableValue busy = (MutableValue) this.captured0;
-                SideMode captured2 = (SideMode) this.captured2;
+                // The hand the picker is for (Reader.renderFoodSelector passes ImageBands.parseSide's ButtonParams; null is standard).
+                Object captured2 = this.captured2;
                 SettingsStore2 captured3 = (SettingsStore2) this.captured3;
                 ValueSource captured4 = (ValueSource) this.captured4;
                 String pickMode = (String) result;

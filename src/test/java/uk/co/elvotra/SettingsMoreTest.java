@@ -62,8 +62,16 @@ public class SettingsMoreTest {
         return value;
     }
 
+    /** Stores the developer unlock (developer_unlocked) in the program's settings store. */
+    private static void setDeveloperUnlocked(boolean unlocked) throws InterruptedException {
+        AppContainer app = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.settings().setDeveloperUnlocked(unlocked, continuation));
+    }
+
     @Test
     public void sevenVersionTapsUnlockTheDeveloperOptions() throws InterruptedException {
+        setDeveloperUnlocked(false);
         open("settings/about");
         for (int tap = 0; tap < 7; tap++) {
             click("Version 0.4-beta28 (5997)");
@@ -73,12 +81,17 @@ public class SettingsMoreTest {
 
     @Test
     public void settingsHomeListsTheUnlockedDeveloperOptionsAndOpensASection() throws InterruptedException {
-        AppContainer app = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.settings().setDeveloperUnlocked(true, continuation));
+        setDeveloperUnlocked(true);
         open("settings");
         assertTrue(host.texts().toString(), host.texts().contains("Developer"));
         click("About");
         assertTrue(host.texts().toString(), host.texts().contains("Sources and licences"));
+    }
+
+    @Test
+    public void datePickerStoresTheChosenPickerForTheStandardHand() throws InterruptedException {
+        open("settings/date-picker");
+        click(unnamed.ScanModes.label("tiles"));
+        assertEquals("tiles", awaitStored(container.settings().getPreferenceFlow17(), "tiles"));
     }
 }
