@@ -94,4 +94,11 @@ public class SettingsMoreTest {
         click(unnamed.ScanModes.label("tiles"));
         assertEquals("tiles", awaitStored(container.settings().getPreferenceFlow17(), "tiles"));
     }
+
+    @Test
+    public void lockedDeveloperSettingsGoBackToTheFirstScreen() throws InterruptedException {
+        setDeveloperUnlocked(false);
+        open("settings/developer");
+        assertTrue(host.texts().toString(), host.texts().contains("Nothing here yet"));
+    }
 }
