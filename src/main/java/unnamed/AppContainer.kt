@@ -699,7 +699,7 @@ class AppContainer(context: Context) {
     // The provided services as their Java users reach them; each is built once by its factory case.
     @JvmField val context: Context = appContext
 
-    private val settingsStore: Lazy<Any?> = lazy { ServiceFactory(this, 9).getValue3() }
+    private val settingsStore: Lazy<Any?> = lazy { (ServiceFactory(this, 9).getValue3() as SettingsStore2).also { it.appSettings = settings } }
 
     @JvmField val rateLimiter: Lazy<RateLimiter> = lazy { RateLimiter() }
 
@@ -920,6 +920,7 @@ class AppContainer(context: Context) {
                 .map { it == BillingState.CHECKING }
                 .stateIn(appScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, manager.billingState.value == BillingState.CHECKING),
             manager.pendingState,
+            manager,
         )
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of routes built by NavigationRoutes: kind 0 "settings/export", 1 "settings/plus", 2 "types". Bodies not shown by any caller. */
+/** Content of routes built by NavigationRoutes: kind 0 "settings/export", 1 "settings/plus", 2 "types". Kinds 0 and 2: bodies not shown by any caller. */
 public final class ExportRouteHandler implements ComposeFunction2 {
     public final AppContainer container;
     public final Notifier notifier;
@@ -12,8 +12,18 @@ public final class ExportRouteHandler implements ComposeFunction2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1: the Plus screen, the status dialog's content (ScreenComponentsKt.ErrorStateContent) over the container's
+     * status and billing. GUESS: a "from" tag (the report that led here, ActionContinuation case 14) names no plan
+     * status (PlanStatus has none), so none is put first; it asks the options to be scrolled to.
+     */
     @Override
     public Object invoke(Object scope, Object entry, Object composer) {
+        if (kind == 1) {
+            String from = NavGraphBuilder.argument((BackStackEntry) scope, "from");
+            ScreenComponentsKt.ErrorStateContent(container, notifier, null, from != null && !from.isEmpty(), (Composer) entry, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ExportRouteHandler kind " + kind + ": not known");
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() {
@@ -1363,28 +1364,24 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     suspend fun k0(value: Any?): Any? = throw IllegalStateException("SettingsStore2.k0: not known")
     suspend fun dispatch(count: Int, action: ActionRef2?): Any? = throw IllegalStateException("SettingsStore2.dispatch: not known")
 
+    /** The app's settings, where MainActivity reads its theme (AppContainer sets them on its store). */
+    @JvmField var appSettings: SettingsRepository? = null
+
     /**
-     * The display settings as SettingsScreensKt.DisplaySettings collects them: the theme ("system" when none is
-     * stored), high contrast (off when none is stored) and the name text size in sp ([minNameSp], which
-     * ClampedSettingsUpdater kind 3 stores, 12 when none is stored).
+     * The display settings as SettingsScreensKt.DisplaySettings collects them, kept in the app's settings whose
+     * theme MainActivity applies: the theme mode ("system", "light" or "dark"), the wallpaper colours option
+     * (the home's appearance summary tells "Dynamic colours" or "Fixed colours"; DisplaySettings calls it high
+     * contrast) and the theme's level (12 when none is stored, as MainActivity defaults it).
      */
-    @JvmField val theme: kotlinx.coroutines.flow.Flow<String> =
-        (context as DbContext).data.map { PrefMap(it)[SettingsStore2.theme] as String? ?: "system" }
-    @JvmField val highContrast: kotlinx.coroutines.flow.Flow<Boolean> =
-        (context as DbContext).data.map { PrefMap(it)[SettingsStore2.highContrastKey] == true }
-    @JvmField val fontSize: kotlinx.coroutines.flow.Flow<Int> =
-        (context as DbContext).data.map { PrefMap(it)[minNameSp] as Int? ?: 12 }
+    @JvmField val theme: kotlinx.coroutines.flow.Flow<String> = kotlinx.coroutines.flow.flow { emitAll(appSettings!!.themeMode) }
+    @JvmField val highContrast: kotlinx.coroutines.flow.Flow<Boolean> = kotlinx.coroutines.flow.flow { emitAll(appSettings!!.themeOption) }
+    @JvmField val fontSize: kotlinx.coroutines.flow.Flow<Int> = kotlinx.coroutines.flow.flow { emitAll(appSettings!!.themeLevel) }
 
-    suspend fun setTheme(value: String) {
-        (context as DbContext).edit { PrefMap(it)[SettingsStore2.theme] = value }
-    }
+    suspend fun setTheme(value: String) = appSettings!!.setThemeMode(value)
 
-    suspend fun setHighContrast(enabled: Boolean) {
-        (context as DbContext).edit { PrefMap(it)[highContrastKey] = enabled }
-    }
+    suspend fun setHighContrast(enabled: Boolean) = appSettings!!.setThemeOption(enabled)
 
-    /** Stores the name text size in sp (kept to the offered sizes, else 12: ClampedSettingsUpdater kind 3). */
-    suspend fun setFontSize(sp: Int) = awaitCountdown(sp)
+    suspend fun setFontSize(level: Int) = appSettings!!.setThemeLevel(level)
 
     /** The recent locations, most recent first (stored comma separated, as ListAction kind 0 writes them). */
     @JvmField val recentLocations: kotlinx.coroutines.flow.Flow<List<String>> =
@@ -1911,8 +1908,6 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
             PrefKey(
                 "recent_locations"
             )
-        /** The display setting for high contrast (DisplaySettings' switch). */
-        val highContrastKey: PrefKey = PrefKey("high_contrast")
 
         /**
          * Increments the upstream reset generation and clears both armed ready flags.

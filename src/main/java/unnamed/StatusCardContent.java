@@ -19,10 +19,7 @@ public final class StatusCardContent implements ComposableContent3 {
         this.kind = kind;
     }
 
-    /**
-     * Kind 1: the Plus status card's content (ScreenComponentsKt: the dialog content, billing state, price,
-     * card click and retry actions); its body is shown nowhere, so invoking it throws.
-     */
+    /** Kind 1: the Plus status card's content (ScreenComponentsKt: the dialog content, billing state, price, card click and retry actions). */
     public StatusCardContent(Object content, Object billingState, Object plusPrice, Object onCardClick, Object onRetry, byte kind) {
         this.a0 = content;
         this.a1 = billingState;
@@ -40,6 +37,34 @@ public final class StatusCardContent implements ComposableContent3 {
         this.a3 = onClose;
         this.a4 = 0;
         this.kind = 0;
+    }
+
+    /**
+     * Kind 1, in the card's column: the status title and subtitle; for a status that offers Plus (showActionButton)
+     * the price line (DateSection), a click on it running the card click; for an unsettled one (pending, a failed
+     * check or purchase) the Retry button. GUESS: where the card click and Retry sit in the card.
+     */
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        Composer c = (Composer) composer;
+        DialogContent content = (DialogContent) a0;
+        Typography type = ScreenBlocks.type(c);
+        ScreenBlocks.text(c, content.title, type.titleLarge, Color2.Unspecified);
+        ScreenBlocks.text(c, content.subtitle, type.bodyMedium, Color2.Unspecified);
+        if (content.showActionButton) {
+            ScreenBlocks.column(c, ClickModifiers.clickable(Modifier3.INSTANCE, true, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((ValueSource) a3).getValue3(), 0), 0f, null,
+                    (ComposableContent3) (c2, ch) -> {
+                        ScreenComponentsKt.DateSection((PlusPrice) a2, (Composer) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        if (!content.settled) {
+            ComponentsUi.RetryButton(a4, c, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of ScreenComponentsKt, holding the values captured at ScreenComponentsKt:669 (the kind picks the branch).
- * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ * Other kinds: no caller shows their body, so invoking them throws IllegalStateException naming the kind.
  */
 public final class StatusRefreshEffect implements ComposableContent3 {
     public final byte kind;
@@ -15,8 +15,16 @@ public final class StatusRefreshEffect implements ComposableContent3 {
         this.captured1 = a1;
     }
 
+    /**
+     * Kind 1 (ScreenComponentsKt.ErrorStateContent's refresh, launched once; captured0 the StatusUiState): asks the
+     * billing manager again for the store's purchases and offers (retryConnection), which moves the billing state on
+     * from CHECKING. GUESS: the refresh is the manager's retryConnection.
+     */
     @Override
     public Object invoke(Object first, Object second) {
+        if (this.kind == 1) {
+            return ((StatusUiState) this.captured0).billing.retryConnection((kotlin.coroutines.Continuation) second);
+        }
         throw new IllegalStateException("StatusRefreshEffect kind " + this.kind + ": not known");
     }
 }

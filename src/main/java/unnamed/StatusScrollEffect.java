@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of ScreenComponentsKt, holding the values captured at ScreenComponentsKt:285 (the kind picks the branch).
- * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ * Other kinds: no caller shows their body, so invoking them throws IllegalStateException naming the kind.
  */
 public final class StatusScrollEffect implements ComposableContent3 {
     public final byte kind;
@@ -21,8 +21,22 @@ public final class StatusScrollEffect implements ComposableContent3 {
         this.captured4 = a4;
     }
 
+    /**
+     * Kind 0 (StatusDialogContent's one-shot scroll, keyed on the trigger and the options' offset; captured0 the
+     * trigger, captured1 the ScrollState, captured2 the options' offset, null until measured, captured3 the saved
+     * "scrolled" flag): when asked to and not done yet, scrolls to the options once their offset is known.
+     */
     @Override
     public Object invoke(Object first, Object second) {
+        MutableValue offset = (MutableValue) this.captured2;
+        MutableValue scrolled = (MutableValue) this.captured3;
+        if (this.kind == 0) {
+            if (!(Boolean) this.captured0 || Boolean.TRUE.equals(scrolled.getValue()) || offset.getValue() == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            scrolled.setValue(Boolean.TRUE);
+            return ((ScrollState) this.captured1).animateScrollTo((Integer) offset.getValue(), null, second);
+        }
         throw new IllegalStateException("StatusScrollEffect kind " + this.kind + ": not known");
     }
 }

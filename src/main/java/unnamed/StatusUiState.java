@@ -13,8 +13,12 @@ public final class StatusUiState {
     public final StateFlow optionsByKey;
     public final StateFlow loading;
     public final StateFlow noteVisible;
+    /** The billing manager these flows come from (the screen's refresh asks it again). */
+    public final BillingManager billing;
 
-    public StatusUiState(StateFlow billingState, StateFlow plusPrice, StateFlow optionsByKey, StateFlow loading, StateFlow noteVisible) {
+    public StatusUiState(StateFlow billingState, StateFlow plusPrice, StateFlow optionsByKey, StateFlow loading, StateFlow noteVisible,
+            BillingManager billing) {
+        this.billing = billing;
         this.billingState = billingState;
         this.plusPrice = plusPrice;
         this.optionsByKey = optionsByKey;
