@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
- * changed flags, after any scope or item arguments). No caller shows its body, so every arity throws
- * IllegalStateException.
+ * changed flags, after any scope or item arguments). Only the scope arity (ListPreferenceRow's column) is known;
+ * the others throw IllegalStateException.
  */
 public final class ScanContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -45,9 +45,17 @@ public final class ScanContent implements ComposableContent3, kotlin.jvm.functio
         throw new IllegalStateException("ScanContent kind " + this.kind + ": not known");
     }
 
+    /**
+     * ListPreferenceRow's column (its arguments in this order: the scan labels switch and setter, scan mode and
+     * setter, layout style and its click, the reminder summary and its click, label duration, cooldown and camera
+     * with their setters): the first commit's body for it, SettingsContent3, which takes them in the same order.
+     */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        throw new IllegalStateException("ScanContent kind " + this.kind + ": not known");
+        return new SettingsContent3((Boolean) this.first, (Callback4) this.second, (String) this.third, (Callback4) this.fourth,
+                (String) this.fifth, (ValueSource) this.sixth, (String) this.seventh, (ValueSource) this.eighth, (Integer) this.value9,
+                (Callback4) this.value10, (Integer) this.value11, (Callback4) this.value12, (String) this.value13,
+                (Callback4) this.value14).invoke(first, second, third);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object $this$SettingsTile, Object changed, Object frame) {
-        ColorModifiers $this$DropdownMenuContent = (ColorModifiers) $this$SettingsTile;
+        ColumnScope $this$DropdownMenuContent = (ColumnScope) $this$SettingsTile;
         Composer composer = (Composer) changed;
         int intValue = (Integer) frame;
         $this$DropdownMenuContent.getClass();

@@ -2462,8 +2462,8 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    /** A settings tile with a title, a text and a checked switch (SettingsContent3's first row); what it draws no caller shows. */
+    /** A settings tile with a title, a text and a checked switch (SettingsContent3's first row). GUESS: the file's switch row, which has this shape. */
     public static final void SettingsTile(String title, String text, boolean checked, Callback4 onCheckedChange, Composer composer, int changed) {
-        throw new IllegalStateException("SettingsScreensKt.SettingsTile: not known");
+        SwitchRow(title, text, checked, onCheckedChange, composer, changed);
     }
 }
