@@ -51,9 +51,21 @@ public class ComposeHost extends View {
         this.composition = ComposeRuntime.setContent(this.root, NodeTreeOps.INSTANCE, parent, this.content, locals());
     }
 
-    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner, width class. */
+    /** The window's focus and size (the window-info local): focus follows onWindowFocusChanged. */
+    private final WindowStateImpl windowInfo = new WindowStateImpl();
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        this.windowInfo.focused = hasWindowFocus;
+    }
+
+    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner, width class, window info. */
     private androidx.compose.runtime.ProvidedValue<?>[] locals() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        this.windowInfo.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
         return new androidx.compose.runtime.ProvidedValue<?>[] {
+            UiLocals.WINDOW_INFO.provides(this.windowInfo),
             CompositionLocals.LocalDensity.provides(density()),
             CompositionLocals.LocalContext.provides(getContext()),
             CompositionLocals.LocalView.provides(this),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes the initial saved state: a state holding nothing (null). */
+/** Makes the initial saved state of the add-stock amount field (HelpersKt.LocationCard): empty text. GUESS: empty, as its name tells. */
 public final class EmptyStateFactory implements ValueSource {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class EmptyStateFactory implements ValueSource {
 
     @Override
     public final Object getValue3() {
-        return ComposeHelpers2.createState(null);
+        return ComposeHelpers2.createState("");
     }
 }

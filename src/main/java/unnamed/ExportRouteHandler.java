@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of routes built by NavigationRoutes: kind 0 "settings/export", 1 "settings/plus", 2 "types". Bodies not shown by any caller. */
+/** Content of routes built by NavigationRoutes: kind 0 "settings/export", 1 "settings/plus", 2 "types" (the product types screen). The other bodies are not shown by any caller. */
 public final class ExportRouteHandler implements ComposeFunction2 {
     public final AppContainer container;
     public final Notifier notifier;
@@ -14,6 +14,11 @@ public final class ExportRouteHandler implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer) {
+        if (kind == 2) {
+            // The product types screen (SectionComposablesKt.DetailScreen: the product types list; ContainerNotifierLambda restarts it).
+            SectionComposablesKt.DetailScreen(container, notifier, (Composer) entry, 8);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ExportRouteHandler kind " + kind + ": not known");
     }
 }

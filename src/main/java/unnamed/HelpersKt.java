@@ -269,7 +269,11 @@ public abstract class HelpersKt {
             Boolean override = (Boolean) mutableValue2.getValue();
             Object objP5 = composer.rememberedValue();
             if (objP5 == obj) {
-                objP5 = new StateSetter(mutableValue2, (byte) 29);
+                // A one-argument setter of the state (StateSetter's kinds are no-argument ones).
+                objP5 = (Callback4) chosen -> {
+                    mutableValue2.setValue(chosen);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objP5);
             }
             // 3072 marks the fourth argument (the remembered setter) as static, so DateLabel skips
@@ -283,7 +287,10 @@ public abstract class HelpersKt {
             boolean changedText = composer.changed(mutableValue);
             Object objP6 = composer.rememberedValue();
             if (changedText || objP6 == obj) {
-                objP6 = new StateSetter(mutableValue, (byte) 28);
+                objP6 = (Callback4) typed -> {
+                    mutableValue.setValue(typed);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(objP6);
             }
             ScaffoldRenderer.OutlinedTextField(text, (Callback4) objP6, composeModifierF2, false, false, null, ScopedStateHolder.springSlow, null, null, null, null, null, false, null, dp, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
@@ -369,16 +376,16 @@ public abstract class HelpersKt {
                 objP4 = new ProviderFactory((byte) 29);
                 composer.updateRememberedValue(objP4);
             }
-            MutableValue mutableValue2 = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr2, (ValueSource) objP4, composer, 48);
+            MutableValue mutableValue2 = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(objArr2, (kotlin.jvm.functions.Function0) objP4, composer, 48);
             boolean zI = (i2 & 57344) == 16384 | composer.changed(mutableValue) | composer.changedInstance(periodSummaryLoader) | (i2 & 458752) == 131072;
             Object objP5 = composer.rememberedValue();
             if (zI || objP5 == obj) {
-                objP5 = new StockListSyncCoroutine(str2, periodSummaryLoader, valueSource3, mutableValue, null, (byte) 6);
+                objP5 = new StockListSyncCoroutine(str2, periodSummaryLoader, valueSource3, new MutableStateAdapter(mutableValue), null, (byte) 6);
                 composer.updateRememberedValue(objP5);
             }
             // The sync effect is keyed only on str2. A change of the other captured values is
             // picked up only by rebuilding the lambda, not by restarting the effect.
-            Effects.launchedEffect((ComposableContent3) objP5, composer, str2);
+            Effects.launchedEffect(objP5, composer, str2);
             ComposeModifier composeModifierE = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
             MeasurePolicy policy = BoxAlignments.boxPolicy(Alignment3.TOP_START, false);
             int depth = Long.hashCode(composer.compoundKeyHash);

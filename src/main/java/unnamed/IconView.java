@@ -16,7 +16,10 @@ public abstract class IconView {
             tint = (Long) composer.consume(ContentLocals.LocalContentColor);
         }
         ComposeModifier m = ModifierUtilKt.size(modifier, 24.0f, 24.0f);
-        m = Modifier3.chain(m, new IconDrawElement((ImageVector) icon, tint));
+        // A served Material icon (androidx ImageVector, e.g. the dropdown arrow) takes its place unpainted.
+        if (icon instanceof ImageVector) {
+            m = Modifier3.chain(m, new IconDrawElement((ImageVector) icon, tint));
+        }
         LayoutEmitter.emitLeaf(composer, m, BoxLayouts.boxPolicy(Alignment3.TopStart, false));
         composer.endReplaceGroup();
     }

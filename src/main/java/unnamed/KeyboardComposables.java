@@ -149,9 +149,9 @@ public abstract class KeyboardComposables {
         return z10;
     }
 
-    /** The product picker screen (added by helper C: ProductScreens.productPicker). */
+    /** The add-stock screen of a product (route stock/add): HelpersKt.LocationSettingsScreen (first commit; ComposeLambda6 kind 12 restarts it). */
     public static final void productPicker(AppContainer app, String productId, Clock2 onPick, Clock2 onClose,
             String pickedValue, Clock2 pickedSlot, Notifier notifier, Composer composer, int changed) {
-        ProductScreens.productPicker(app, productId, onPick, onClose, pickedValue, pickedSlot, notifier, composer, changed);
+        HelpersKt.LocationSettingsScreen(app, productId, onPick, onClose, pickedValue, pickedSlot, notifier, composer, changed);
     }
 }

@@ -19,12 +19,13 @@ public final class LabelLimitHolder {
     }
 
     /**
-     * rememberSaveable of the holder (was ComposeRuntimeHelper.rememberFlowHolder): starts with an empty label and no
-     * limit (GUESS: the starting values are shown nowhere), survives recreation through the list saver.
+     * rememberSaveable of the holder (was ComposeRuntimeHelper.rememberFlowHolder): starts with the period unit "none"
+     * (PeriodSummaryLoader's no-period unit; describeLimit asks a limit of any other) and no limit (GUESS: the starting
+     * values are shown nowhere), survives recreation through the list saver.
      */
     public static LabelLimitHolder remember(Object[] inputs, Composer composer) {
         SavedStateRegistry saver = new SavedStateRegistry(new ComposeViewBinder((byte) 17), LabelLimitHolder::restore, (byte) 25);
-        ValueSource init = () -> new LabelLimitHolder("", null);
+        ValueSource init = () -> new LabelLimitHolder("none", null);
         return (LabelLimitHolder) ComposeRuntimeHelper.rememberSavedState(inputs, saver, init, composer, 0);
     }
 

@@ -173,7 +173,7 @@ public abstract class NotificationScreensKt {
             }
             // Both keys come from the same state read, so a clear and a reselect of the same id
             // still restart the effect through the boolean key.
-            Effects.runEffect(str3, valueOf, (ComposableContent3) rememberedValue14, composer);
+            Effects.runEffect(str3, valueOf, rememberedValue14, composer);
             Object[] objArr6 = new Object[0];
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == obj) {
@@ -229,7 +229,7 @@ public abstract class NotificationScreensKt {
             }
             // The effect restarts when str or the collected list changes, so a lookup by str is
             // retried after the categories arrive.
-            Effects.runEffect(str, list, (ComposableContent3) rememberedValue21, composer);
+            Effects.runEffect(str, list, rememberedValue21, composer);
             CategoryEntity categoryEntity2 = (CategoryEntity) mutableValue3.getValue();
             // Both branches open a group with a distinct key so their remembered slots never mix
             // when the category appears or disappears.

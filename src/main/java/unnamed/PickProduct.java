@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of the screens (click or action callbacks) holding the values captured at ScreenLambda2:1014;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * kind picks the branch. Kind 1: the add-stock screen's saved action; no caller shows the other bodies, so they throw.
  */
 public final class PickProduct implements Clock2 {
     public final byte kind;
@@ -17,6 +17,13 @@ public final class PickProduct implements Clock2 {
 
     @Override
     public final Object get() {
+        if (this.kind == 1) {
+            // The add-stock screen's "saved" action (stock/add): the tour hears of the saved item, then the screen closes.
+            // GUESS: back to the screen it was opened from.
+            ((ScanViewModel2) this.first).onItemSaved();
+            ((NavigationController) this.second).popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("PickProduct kind " + this.kind + ": not known");
     }
 }

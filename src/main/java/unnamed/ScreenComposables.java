@@ -93,7 +93,7 @@ public final class ScreenComposables {
         composer.endReplaceGroup();
     }
 
-    /** The product editor screen (added by helper C: ProductScreens.productEditor). */
+    /** The product editor screen: ComposableHelpers.ProductDetailScreen (first commit; CompiledDispatch restarts it with these arguments). */
     public static final void productEditor(AppContainer app, String productId, Clock2 confirmProposal, String barcode,
             Clock2 closeScreen, String photoShasValue, Clock2 photoShasHandler, Clock2 photosNavigation, String scannedValue,
             Clock2 scannedHandler, Callback4 navigateToScan, Options proposal, Callback4 navigateToLabel,
@@ -101,7 +101,7 @@ public final class ScreenComposables {
             Clock2 labelScanHandler, Notifier notifier, Callback4 navigateToSearch, Callback4 navigateToEdit,
             Callback4 navigateToHistory, Callback4 scanCallback, String focus, Callback4 pickedCallback, Clock2 doneAction,
             Composer composer, int changed) {
-        ProductScreens.productEditor(app, productId, confirmProposal, barcode, closeScreen, photoShasValue, photoShasHandler,
+        ComposableHelpers.ProductDetailScreen(app, productId, confirmProposal, barcode, closeScreen, photoShasValue, photoShasHandler,
                 photosNavigation, scannedValue, scannedHandler, navigateToScan, proposal, navigateToLabel, labelPhotoValue,
                 labelPhotoHandler, navigateToPhoto, labelScanValue, labelScanHandler, notifier, navigateToSearch, navigateToEdit,
                 navigateToHistory, scanCallback, focus, pickedCallback, doneAction, composer, changed);

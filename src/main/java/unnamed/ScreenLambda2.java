@@ -984,7 +984,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
     private final Object renderPickedState(Object scope, Object composerArg, Object changedArg) {
         NavigationController nav = (NavigationController) first;
         AppContainer app = (AppContainer) second;
-        SearchViewModel search = (SearchViewModel) third;
+        ScanViewModel2 search = (ScanViewModel2) third;
         Notifier notifier = (Notifier) fourth;
         BackStackEntry entry = (BackStackEntry) scope;
         Composer composer = (Composer) composerArg;

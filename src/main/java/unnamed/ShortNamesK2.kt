@@ -184,12 +184,21 @@ object hy9 {
                      extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer): Any {
         val factory = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
             else androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+        // ProductViewModel (the product screen's) is no ViewModel and takes the app's repository: kept in a holder of the owner's store.
+        if (type.java == ProductViewModel::class.java) {
+            val holder = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras)
+                .get(key ?: type.java.name, PlainModelHolder::class.java)
+            return holder.model ?: ProductViewModel(((owner as android.content.Context).applicationContext as uk.co.elvotra.App)
+                .appComponent.repository()).also { holder.model = it }
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = type.java as Class<androidx.lifecycle.ViewModel>
         val provider = androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras)
         return if (key != null) provider.get(key, cls) else provider.get(cls)
     }
 }
+
+class PlainModelHolder : androidx.lifecycle.ViewModel() { var model: Any? = null }
 
 /** The Kotlin class of a Java class. */
 object a55 {

@@ -6,7 +6,7 @@ package unnamed;
  * sheet) set the captured state to true and kind 18 (dismiss it) to false. No caller shows the
  * other bodies, so the other kinds throw IllegalStateException naming the kind.
  */
-public final class StateLambda implements Clock2, Callback4, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateLambda implements Clock2, Callback4, kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableContent3 {
     public final byte kind;
     public final Object first;
     public final Object second;

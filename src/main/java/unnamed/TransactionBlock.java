@@ -184,7 +184,7 @@ public final class TransactionBlock implements Callback4 {
                 MutableValue firstReset = (MutableValue) this.captured2;
                 IndexState indexState = (IndexState) this.captured3;
                 MutableValue secondReset = (MutableValue) this.captured4;
-                ModelMarker marker = (ModelMarker) result;
+                CategoryEntity marker = (CategoryEntity) result;
                 markerState.setValue(marker);
                 MutableValue modelRef = nonEmptyState;
                 // Only a marker with a non-empty name is published as the non-empty value. Null or

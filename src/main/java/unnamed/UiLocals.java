@@ -15,7 +15,8 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal WINDOW_STATE = WINDOW_INFO;
     public static final ProvidableCompositionLocal u = WINDOW_INFO;
     public static final ProvidableCompositionLocal URI_HANDLER = missing("LocalUriHandler");
-    public static final ProvidableCompositionLocal imageLoader = missing("LocalImageLoader");
+    // Read by the locations toolbar (RenderHelpers.renderToolbar), whose effect carries it along unread: null unless provided.
+    public static final ProvidableCompositionLocal imageLoader = CompositionLocal.staticOf((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final ProvidableCompositionLocal localPlatformService = missing("LocalPlatformService");
     public static final ProvidableCompositionLocal localUiService = missing("LocalUiService");
     public static final ProvidableCompositionLocal syncListener = missing("LocalSyncListener");
