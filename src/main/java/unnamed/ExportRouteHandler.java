@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content of routes built by NavigationRoutes: kind 0 "settings/export", 1 "settings/plus", 2 "types". Kinds 0 and 2: bodies not shown by any caller. */
+/** Content of routes built by NavigationRoutes: kind 0 "settings/export", 1 "settings/plus", 2 "types" (the product types screen). The other bodies are not shown by any caller. */
 public final class ExportRouteHandler implements ComposeFunction2 {
     public final AppContainer container;
     public final Notifier notifier;
@@ -22,6 +22,11 @@ public final class ExportRouteHandler implements ComposeFunction2 {
         if (kind == 1) {
             String from = NavGraphBuilder.argument((BackStackEntry) scope, "from");
             ScreenComponentsKt.ErrorStateContent(container, notifier, null, from != null && !from.isEmpty(), (Composer) entry, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The product types screen (SectionComposablesKt.DetailScreen: the product types list; ContainerNotifierLambda restarts it).
+            SectionComposablesKt.DetailScreen(container, notifier, (Composer) entry, 8);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ExportRouteHandler kind " + kind + ": not known");
