@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ActionLambda implements ComposableContent3 {
+public final class ActionLambda implements ComposableContent3, ValueSource {
     public final byte kind;
     public final CardScanStep step;
     public final boolean useTemplate;
@@ -16,6 +16,22 @@ public final class ActionLambda implements ComposableContent3 {
         this.kind = 1;
         this.step = step;
         this.useTemplate = useTemplate;
+    }
+
+    /** Kinds 25 and 26: the scan overlay's open and close clicks while its mode is on (ComposableContentWrapper). */
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+        this.step = null;
+        this.useTemplate = false;
+    }
+
+    /** GUESS: kinds 25 and 26 capture nothing, so the click does nothing (as DefaultLambdas kind 8). */
+    @Override
+    public Object getValue3() {
+        if (kind == 25 || kind == 26) {
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ActionLambda kind " + kind + ": not known");
     }
 
     /**

@@ -10,12 +10,23 @@ public final class LabelContent implements ComposableContent3 {
         this.label = label;
     }
 
+    /** Kind 2: a settings field's supporting text, its error (ComposableContentWrapper kind 1). */
+    public LabelContent(String error, boolean primary) {
+        this.kind = 2;
+        this.label = error;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         Unit unit = Unit.INSTANCE;
         String store = this.label;
 
         switch (this.kind) {
+            case 2:
+                if (store == null) {
+                    throw new IllegalStateException("LabelContent kind 2 without an error: not known");
+                }
+                // GUESS: the error text, drawn as kind 0 draws its label
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Lambda class of the screens (click callbacks, one-argument callbacks and suspend blocks) holding
  * the values captured by its callers; kind picks the branch. Kinds 16 and 17 (open the camera
- * sheet) set the captured state to true and kind 18 (dismiss it) to false. No caller shows the
+ * sheet) set the captured state to true and kind 18 (dismiss it) to false; kinds 8-10 set it to the value
+ * given. No caller shows the
  * other bodies, so the other kinds throw IllegalStateException naming the kind.
  */
 public final class StateLambda implements Clock2, Callback4, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -62,7 +63,16 @@ public final class StateLambda implements Clock2, Callback4, kotlin.jvm.function
 
     @Override
     public final Object invoke(Object value) {
-        throw new IllegalStateException("StateLambda kind " + this.kind + ": not known");
+        switch (this.kind) {
+            case 8:
+            case 9:
+            case 10:
+                // GUESS: the scan overlay (ComposableContentWrapper) reports its top inset, overlay and bottom inset here
+                ((MutableValue) this.first).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateLambda kind " + this.kind + ": not known");
+        }
     }
 
     @Override

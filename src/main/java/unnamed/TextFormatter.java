@@ -11,4 +11,9 @@ public interface TextFormatter {
     default String format(LocalDate date, Locale locale) {
         throw new IllegalStateException("TextFormatter.format: not known");
     }
+
+    /** The scan overlay's supporting text for its handler's value (ComposableContentWrapper kind 0); not shown. */
+    static String format(DisplayValue value) {
+        throw new IllegalStateException("TextFormatter.format: not known");
+    }
 }

@@ -17,6 +17,15 @@ public final class ToggleLambda implements ComposableContent3, ValueSource {
         this.kind = kind;
     }
 
+    /** Kind 10: the scan overlay's click given its mode flag and query text state (ComposableContentWrapper). */
+    public ToggleLambda(boolean v0, Object state, byte kind) {
+        this.a0 = state;
+        this.a1 = v0;
+        this.a2 = null;
+        this.a3 = null;
+        this.kind = kind;
+    }
+
     /** Kinds 23 and 24: a click that flips the Boolean held by {@code state} (an expand or show toggle). */
     public ToggleLambda(Object state, byte kind) {
         this.a0 = state;
@@ -35,6 +44,8 @@ public final class ToggleLambda implements ComposableContent3, ValueSource {
                 state.setValue(!((Boolean) state.getValue()));
                 return kotlin.Unit.INSTANCE;
             }
+            case 10:
+                throw new IllegalStateException("ToggleLambda kind 10: not known");
             default:
                 throw new IllegalStateException("ToggleLambda kind " + kind + " takes no call without arguments");
         }

@@ -19,7 +19,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
     public final boolean isPrimary;
 
     public ComposableContentWrapper(String label, ValueSource action, String selectedState, Callback4 colorState,
-                                    CameraConfig contentColorState, ShapeValue borderState, String elevationState,
+                                    CameraConfig contentColorState, KeyboardActions borderState, String elevationState,
                                     Callback4 maxLines, String textStyleHolder, boolean expanded, ValueSource trailingAction,
                                     boolean isSelected, ValueSource alignment, boolean isPrimary) {
         kind = 1;
@@ -91,7 +91,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                             layoutCallback = new CallbackLambda((byte) 6);
                             composer.k0(layoutCallback);
                         }
-                        boxModifier = LayoutCallbacks.onLayout(hiddenModifier, (Callback4) layoutCallback);
+                        boxModifier = LayoutModifiers.onSizeChanged(hiddenModifier, (Callback4) layoutCallback);
                         composer.q(false);
                     } else {
                         composer.b0(-978425482);
@@ -115,8 +115,9 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     Updater.set(FoodDataHelper.TWELVE_TAG_BYTE, composer, boxedHash);
                     NodeUpdater.sync(composer);
                     Updater.set(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-                    EditorValue editorValue = ((EditorState) itemState.getValue()).value;
-                    boolean noError = ((EditorState) itemState.getValue()).error == null;
+                    // GUESS: the scan state is a TextSpan (BarcodeScanAction sets it): value -> its text, error -> its result
+                    String editorValue = ((TextSpan) itemState.getValue()).text;
+                    boolean noError = ((TextSpan) itemState.getValue()).result == null;
                     boolean stateChanged = composer.g(itemState);
                     Object stateCallback = composer.P();
                     if (stateChanged || stateCallback == empty) {
@@ -145,7 +146,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     }
                     ValueSource onToggle = (ValueSource) toggleAction;
                     String formatted = TextFormatter.format((DisplayValue) textHolder.state.getValue());
-                    String supportingText = isPrimary && ((EditorState) itemState.getValue()).error == null ? formatted : null;
+                    String supportingText = isPrimary && ((TextSpan) itemState.getValue()).result == null ? formatted : null;
                     Object firstCallback = composer.P();
                     if (firstCallback == empty) {
                         firstCallback = new StateLambda(firstState, (byte) 8);
@@ -192,7 +193,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                 String firstText = (String) this.selectedState;
                 Callback4 onFirstChange = (Callback4) this.colorState;
                 CameraConfig fieldDp = (CameraConfig) this.contentColorState;
-                ShapeValue fieldShape = (ShapeValue) this.borderState;
+                KeyboardActions fieldShape = (KeyboardActions) this.borderState;
                 String secondText = (String) this.elevationState;
                 Callback4 onSecondChange = (Callback4) this.maxLines;
                 String secondLabel = (String) this.textStyleHolder;
@@ -200,22 +201,22 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    SectionTitle.render(AppIcons.SECTION_ICON, StringResources.get(2131691254, composer), null, composer, 0);
+                    NetworkStatusKt.ImageHeader(AppIcons.SECTION_ICON, StringResources.get(2131691254, composer), null, composer, 0);
                     String error = this.label;
                     boolean hasError = error != null;
                     ComposeModifier fullWidth = ModifierUtilKt.fillWidth(emptyModifier, 1.0F);
-                    CameraConfig defaultDp = DpValues.DEFAULT;
+                    CameraConfig defaultDp = DpDefaults.DEFAULT;
                     ComposeModifier sized = ModifierUtilKt.minSize(fullWidth, 56.0F, 0.0F, 2);
-                    ComposeModifier clickable = ModifierMaterializer.attach(sized, new ActionElement(onClick, (byte) 0));
+                    ComposeModifier clickable = ComposedModifier.withHandler(sized, new FieldClickHandler(onClick, (byte) 0));
                     ComposableContent5 trailingContent = ComposableLambdas.rememberComposableLambda(1363913840, new LabelContent(error, isPrimary), composer);
-                    TextInput.render(firstText, onFirstChange, clickable, false, false, null, FieldDefaults.DEFAULT, null, null, null, null,
+                    ScaffoldRenderer.OutlinedTextField(firstText, onFirstChange, clickable, false, false, null, TextFieldDefaults.labelContent, null, null, null, null,
                             trailingContent, hasError, null, fieldDp, fieldShape, true, 0, 0, null, null, composer, 1572864, 12583296,
                             8146872);
                     ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                     DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
-                    SecondaryInput.render(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
+                    MessageDialogs.showDetailedMessage(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
                     DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
-                    SettingRow.render(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
+                    SettingsScreensKt.InfoCard(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
                             StringResources.get(this.isSelected ? 2131691263 : 2131691262, composer),
                             PaddingKt.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
                 } else {
