@@ -4,7 +4,7 @@ package unnamed;
  * The scope of BoxWithConstraints' content: a box scope that also knows the constraints the box
  * was measured with (sizes in dp; an unbounded side is infinity).
  */
-public final class ConstrainedBoxScope implements BoxScope {
+public final class ConstrainedBoxScope implements BoxScope, NodeTransformer {
     public final long constraints;
     /** The constraints again, under the short name some callers read. */
     public final long b;
@@ -14,6 +14,17 @@ public final class ConstrainedBoxScope implements BoxScope {
         this.constraints = constraints;
         this.b = constraints;
         this.density = density;
+    }
+
+    /** The box scope under its NodeTransformer name (as SectionColors): transform is align, simplify is matchParentSize. */
+    @Override
+    public ComposeModifier transform(ComposeModifier modifier, Alignment2 alignment) {
+        return align(modifier, alignment);
+    }
+
+    @Override
+    public ComposeModifier simplify(ComposeModifier modifier) {
+        return matchParentSize(modifier);
     }
 
     public final long getConstraints() {

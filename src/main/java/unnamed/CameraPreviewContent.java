@@ -53,7 +53,8 @@ public final class CameraPreviewContent implements ComposableContent3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier3 modifier3 = Modifier3.Companion;
             CameraConfig cameraConfig = this.$completedConfig;
-            ComposeModifier modifier = cameraConfig != null ? ModifierUtilKt.alpha(ModifierUtilKt.applyConfig(modifier3, cameraConfig.value), 1.0f) : modifier3;
+            // GUESS: a known preview size sets the preview's height (else the top padding below places it)
+            ComposeModifier modifier = cameraConfig != null ? ModifierUtilKt.alpha(ModifierUtilKt.height(modifier3, cameraConfig.value), 1.0f) : modifier3;
             float f = cameraConfig != null ? 0.0f : ((CameraConfig) this.$zoomVisible.getValue()).value;
             Size size = new Size(1920, 1080);
             float f2 = this.$zoomRatio;
@@ -61,15 +62,15 @@ public final class CameraPreviewContent implements ComposableContent3 {
             Float zoomRatio = ((List) this.$zoomLevel.getValue()).size() >= 2 ? Float.valueOf(f2) : null;
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = new MultiCallback(this.$zoomLevel, (byte) 28);
+                remembered = new ValueSetter(this.$zoomLevel, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             CameraPreviewKt.CameraPreview(this.$originUrl, this.$zoomTimeout, false, null, false, this.$zoomEnabled, f, 0.0f, zoomRatio, null, size, modifier, null, (Callback4) remembered, PreviewStyles.PRIMARY, false, null, false, null, null, null, 0.0f, composer.served, 392, 27648, 0, 4166296);
             ComposableContent5 composableContent5 = ComposableLambdas.composableLambda(846983083, new PreviewOverlay(f2, this.$zoomEnabled, cameraConfig, this.$voiceManager, this.$clock, this.$zoomLevel, this.$zoomVisible), composer);
             BoxScope boxScope = this.$this_BoxWithConstraints;
-            PreviewLayout.showOverlay(boxScope, composableContent5, composer, 48);
-            PreviewLayout.showControls(boxScope, false, ComposableLambdas.composableLambda(-1804236882, new ContentLambda(this.$voiceManager, this.$pinnedContent, this.$repliesContent, this.$scrollTo, this.$onBoundListener, this.$contextResponseTimeout, this.$thumbUrl, this.$typingPeers, this.$voiceChannelStore, this.$zoomVisible), composer), composer, 384, 1);
-            ComposeModifier barModifier = Spacing.padding(boxScope.align(modifier3, Alignment3.BottomCenter), 8.0f);
+            LoadingIndicators.shimmerBox((NodeTransformer) boxScope, composableContent5, composer, 48);
+            LoadingIndicators.animatedBox((NodeTransformer) boxScope, false, ComposableLambdas.composableLambda(-1804236882, new PreviewControls(this.$voiceManager, this.$pinnedContent, this.$repliesContent, this.$scrollTo, this.$onBoundListener, this.$contextResponseTimeout, this.$thumbUrl, this.$typingPeers, this.$voiceChannelStore, this.$zoomVisible), composer), composer, 384, 1);
+            ComposeModifier barModifier = PaddingKt.padding(boxScope.align(modifier3, Alignment3.BottomCenter), 8.0f);
             ThemeTokens tokens = Theme.TOKENS;
             ButtonKt.Button(this.$scrollTo, ModifierUtilKt.heightIn(barModifier, 56.0f, 0.0f, 2), false, null, null, null, null, PreviewStyles.SECONDARY, composer, 805306368, 508);
         } else {
