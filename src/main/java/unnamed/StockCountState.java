@@ -27,7 +27,7 @@ public final class StockCountState {
     public final Set zeroed;
     public final Set selected;
     public final Defaults7 sort;
-    public final UndoEntry undo;
+    public final Object undo;
     public final String scanned;
     public final LazyValue barFilterLazy;
 
@@ -41,7 +41,7 @@ public final class StockCountState {
     }
 
     public StockCountState(List items, Instant now, ZoneId zone, String barLocationId, String search, Set zeroed,
-            Set selected, Defaults7 sort, UndoEntry undo, String scanned) {
+            Set selected, Defaults7 sort, Object undo, String scanned) {
         this.items = items;
         this.now = now;
         this.zone = zone;
@@ -59,7 +59,7 @@ public final class StockCountState {
 
     /** Copies the state; each bit of {@code mask} keeps the current value of the matching field. */
     public static StockCountState copy(StockCountState state, ArrayList items, Instant now, String barLocationId,
-            String search, Set zeroed, Set selected, Defaults7 sort, UndoEntry undo, String scanned, int mask) {
+            String search, Set zeroed, Set selected, Defaults7 sort, Object undo, String scanned, int mask) {
         List items1 = (mask & 1) != 0 ? state.items : items;
         Instant now1 = (mask & 2) != 0 ? state.now : now;
         // The zone is never replaced by copy; mask bit 4 has no effect.
@@ -69,7 +69,7 @@ public final class StockCountState {
         Set zeroed1 = (mask & 0x20) != 0 ? state.zeroed : zeroed;
         Set selected1 = (mask & 0x40) != 0 ? state.selected : selected;
         Defaults7 sort1 = (mask & 0x80) != 0 ? state.sort : sort;
-        UndoEntry undo1 = (mask & 0x100) != 0 ? state.undo : undo;
+        Object undo1 = (mask & 0x100) != 0 ? state.undo : undo;
         String scanned1 = (mask & 0x200) != 0 ? state.scanned : scanned;
         return new StockCountState(items1, now1, zone1, barLocationId1, search1, zeroed1, selected1, sort1, undo1,
                 scanned1);

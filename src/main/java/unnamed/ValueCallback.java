@@ -17,6 +17,11 @@ public final class ValueCallback implements Callback4 {
         this.kind = kind;
     }
 
+    /** ComposeLambda7 kind 1: the count section's change callback, holding only the count state. */
+    public ValueCallback(MutableValue pendingQuery, byte kind) {
+        this(null, pendingQuery, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         throw new IllegalStateException("ValueCallback kind " + this.kind + ": not known");

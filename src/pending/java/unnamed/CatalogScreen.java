@@ -27,23 +27,23 @@ public final class CatalogScreen implements ComposableAnchor {
     public final boolean compact;
     public final float topInset;
     public final Function1 onBack;
-    public final ScanRepository onRefresh;
+    public final Coordinator onRefresh;
     public final AppContainer coroutineScope;
-    public final SheetController sheetState;
+    public final Notifier sheetState;
     public final MutableValue searchQuery;
     public final String screenTitle;
     public final ValueSource onDismiss;
-    public final CoroutineScope navigator;
-    public final SettingsHolder appSettings;
+    public final StateProvider2 navigator;
+    public final SyncStatus appSettings;
     public final MutableValue filterState;
     public final MutableValue sortState;
     public final boolean fullScreen;
     public final boolean landscape;
     public final Density density;
-    public final Threshold theme;
+    public final SearchState theme;
     public final MutableValue errorState;
     public final ValueSource onClose;
-    public final ComposableContent contentSlot;
+    public final ComposableContent5 contentSlot;
     public final List menuItems;
     public final MutableValue headerState;
     public final MutableValue footerState;
@@ -58,8 +58,8 @@ public final class CatalogScreen implements ComposableAnchor {
     public final MutableValue chipState;
     public final MutableValue rowState;
     public final MutableValue columnState;
-    public final FlaggedValueEncoder sizeSpec;
-    public final Function1 onItemClick;
+    public final StockRowClick sizeSpec;
+    public final Callback4 onItemClick;
     public final ValueSource onLongPress;
     public final MutableValue selectedCount;
     public final ScaleState checkedState;
@@ -84,7 +84,7 @@ public final class CatalogScreen implements ComposableAnchor {
     public final IndexState hapticFeedback;
     public final MutableValue subtitleState;
 
-    public CatalogScreen(StockList stock, Options3 options, StockSelection selection, ValueSource onScanClick, ArrayList selectedItems, List itemList, MutableValue selectionActive, MutableValue selectionEnabled, MutableValue loadingState, MutableValue dialogVisible, ChartState listState, boolean compact, float topInset, Function1 onBack, ScanRepository onRefresh, AppContainer coroutineScope, SheetController sheetState, MutableValue searchQuery, String screenTitle, ValueSource onDismiss, CoroutineScope navigator, SettingsHolder appSettings, MutableValue filterState, MutableValue sortState, boolean fullScreen, boolean landscape, Density screenDensity, Threshold themeLimit, MutableValue errors, ValueSource closeAction, ComposableContent slotContent, List menuEntries, MutableValue headerValue, MutableValue footerValue, MutableValue progressValue, MutableValue badgeValue, MutableValue actionValue, MutableValue tabValue, MutableValue pageValue, MutableValue pagerValue, ValueSource pageChangeAction, MutableValue snackbarValue, MutableValue chipValue, MutableValue rowValue, MutableValue columnValue, FlaggedValueEncoder sizeEncoder, Function1 itemClick, ValueSource longPress, MutableValue selectedTotal, MutableValue checkedValue, MutableValue expandedValue, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, ValueSource onSwipe, ValueSource onDelete, ValueSource onRename, ValueSource onShare, Function1 onSelect, Function1 onToggle, CoroutineScope navController, Set tags, boolean hasPermission, MutableValue emptyState, MutableValue errorMessageState, MutableValue retryState, ScaleState visible, ScaleState enabled, IndexState hapticFeedback, MutableValue subtitleState) {
+    public CatalogScreen(StockList stock, Options3 options, StockSelection selection, ValueSource onScanClick, ArrayList selectedItems, List itemList, MutableValue selectionActive, MutableValue selectionEnabled, MutableValue loadingState, MutableValue dialogVisible, ChartState listState, boolean compact, float topInset, Function1 onBack, Coordinator onRefresh, AppContainer coroutineScope, Notifier sheetState, MutableValue searchQuery, String screenTitle, ValueSource onDismiss, StateProvider2 navigator, SyncStatus appSettings, MutableValue filterState, MutableValue sortState, boolean fullScreen, boolean landscape, Density screenDensity, SearchState themeLimit, MutableValue errors, ValueSource closeAction, ComposableContent5 slotContent, List menuEntries, MutableValue headerValue, MutableValue footerValue, MutableValue progressValue, MutableValue badgeValue, MutableValue actionValue, MutableValue tabValue, MutableValue pageValue, MutableValue pagerValue, ValueSource pageChangeAction, MutableValue snackbarValue, MutableValue chipValue, MutableValue rowValue, MutableValue columnValue, StockRowClick sizeEncoder, Callback4 itemClick, ValueSource longPress, MutableValue selectedTotal, MutableValue checkedValue, MutableValue expandedValue, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, ValueSource onSwipe, ValueSource onDelete, ValueSource onRename, ValueSource onShare, Function1 onSelect, Function1 onToggle, CoroutineScope navController, Set tags, boolean hasPermission, MutableValue emptyState, MutableValue errorMessageState, MutableValue retryState, ScaleState visible, ScaleState enabled, IndexState hapticFeedback, MutableValue subtitleState) {
         this.uiState = stock;
         this.viewModel = options;
         this.permissionState = selection;
@@ -177,23 +177,23 @@ public final class CatalogScreen implements ComposableAnchor {
         boolean compact = this.compact;
         float topInset = this.topInset;
         Function1 onBack = this.onBack;
-        ScanRepository onRefresh = this.onRefresh;
+        Coordinator onRefresh = this.onRefresh;
         AppContainer coroutineScope = this.coroutineScope;
-        SheetController sheetState = this.sheetState;
+        Notifier sheetState = this.sheetState;
         MutableValue searchQuery = this.searchQuery;
         String screenTitle = this.screenTitle;
         ValueSource onDismiss = this.onDismiss;
-        CoroutineScope navigator = this.navigator;
-        SettingsHolder appSettings = this.appSettings;
+        StateProvider2 navigator = this.navigator;
+        SyncStatus appSettings = this.appSettings;
         MutableValue filterState = this.filterState;
         MutableValue sortState = this.sortState;
         boolean fullScreen = this.fullScreen;
         boolean landscape = this.landscape;
         Density screenDensity = this.density;
-        Threshold themeLimit = this.theme;
+        SearchState themeLimit = this.theme;
         MutableValue errors = this.errorState;
         ValueSource closeAction = this.onClose;
-        ComposableContent slotContent = this.contentSlot;
+        ComposableContent5 slotContent = this.contentSlot;
         List menuEntries = this.menuItems;
         MutableValue headerValue = this.headerState;
         MutableValue footerValue = this.footerState;
@@ -208,8 +208,8 @@ public final class CatalogScreen implements ComposableAnchor {
         MutableValue chipValue = this.chipState;
         ScaleState mapState = this.rowState;
         ScaleState serverState = this.columnState;
-        FlaggedValueEncoder sizeEncoder = this.sizeSpec;
-        Function1 itemClick = this.onItemClick;
+        StockRowClick sizeEncoder = this.sizeSpec;
+        Callback4 itemClick = this.onItemClick;
         ValueSource longPress = this.onLongPress;
         MutableValue selectedTotal = this.selectedCount;
         ScaleState checkedScale = this.checkedState;
@@ -282,7 +282,8 @@ public final class CatalogScreen implements ComposableAnchor {
                 composer.b0(-827775057);
                 // A window width of 840 or more counts as wide. For example, 900 is wide and 600
                 // is not.
-                wideScreen = ((WindowSize) composer.k(FloatingBar.a)).a >= 840.0f;
+                // GUESS: the local holds the width class; 840 and more is its Wide class.
+                wideScreen = ((WidthProvider) composer.k(FloatingBar.a)).widthClass() == WidthClass.Wide;
                 composer.q(false);
             } else {
                 composer.b0(108778246);
@@ -294,7 +295,7 @@ public final class CatalogScreen implements ComposableAnchor {
             // the width up to that cap.
             float width = wideScreen ? 1200.0f : 720.0f;
             Modifier3 measureBlock = ModifierUtilKt.e(ModifierUtilKt.w(sectionModifier, 0.0f, width, 1), 1.0f);
-            MeasurePolicy columnPolicy = Layout2.a(Alignment3.c, Alignment3.o0, composer, 0);
+            MeasurePolicy columnPolicy = Layout2.a(Arrangements.c, Alignment3.o0, composer, 0);
             int hashValue = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnScope = composer.m();
             Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, measureBlock);
@@ -318,9 +319,9 @@ public final class CatalogScreen implements ComposableAnchor {
             ComposableContent5 deferredContent = ComposableLambdas.c(-1357236771, new DeferredComposable(fullScreen, selection, landscape, screenDensity, themeLimit, errors, isDesktop, headerContent, coroutineScope, closeAction, slotContent, loadingState), composer);
             if (!((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.b0(-1954412357);
-                boolean hasClose = selection.a();
+                boolean hasClose = selection.isNotEmpty();
                 // The close button wrapper is drawn only when not loading. hasClose comes from
-                // selection.a(), so the same flag also controls the footer bar further down.
+                // selection.isNotEmpty(), so the same flag also controls the footer bar further down.
                 ComposeScreens2.renderCloseButton(48, ComposableLambdas.c(-1992140904, new ContentWrapper(deferredContent, (byte) 8), composer), composer, hasClose);
             } else {
                 composer.b0(-457196715);
@@ -349,18 +350,18 @@ public final class CatalogScreen implements ComposableAnchor {
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.b0(-454380334);
                 Object cached = composer.P();
-                // The FloatFunction has no keys. It is created once and then shared by the scroll
+                // The ListModifierHolder has no keys. It is created once and then shared by the scroll
                 // content and the list for as long as this group lives.
                 if (cached == componentKey) {
-                    cached = new FloatFunction();
+                    cached = new ListModifierHolder();
                     composer.k0(cached);
                 }
-                FloatFunction floatFn = (FloatFunction) cached;
-                ArrayList list1 = ((StockCountState) pagerValue.getValue()).f();
+                ListModifierHolder floatFn = (ListModifierHolder) cached;
+                List list1 = ((StockCountState) pagerValue.getValue()).f();
                 ComposableContent5 scaffoldContent;
                 // With no entries in g, the scaffold gets no extra content (null) instead of an
                 // empty lambda.
-                if (((StockCountState) pagerValue.getValue()).g.isEmpty()) {
+                if (((StockCountState) pagerValue.getValue()).selected.isEmpty()) {
                     composer.b0(-453389296);
                     composer.q(false);
                     scaffoldContent = null;
@@ -387,7 +388,7 @@ public final class CatalogScreen implements ComposableAnchor {
                 // getClass() fails fast with a NullPointerException if b() returns null on this
                 // second call.
                 title.getClass();
-                UiComponentsKt.TitleWithValue(title, topInset, onBack, headerContent, composer, 3072);
+                UiComponentsKt.SearchResultsHeader(title, topInset, onBack::invoke, headerContent, composer, 3072);
                 composer.q(false);
             } else if (stock.isEmpty() && options.d()) {
                 composer.b0(-451330492);
@@ -397,11 +398,10 @@ public final class CatalogScreen implements ComposableAnchor {
                 composer.b0(-450967327);
                 {
                     String title = StringResources.b(0x7f0f090d, composer);
-                    ServerResult serverResult = (ServerResult) serverState.getValue();
+                    AppSettings serverResult = (AppSettings) serverState.getValue();
                     // If there is no server result, mode is null. It then falls to the second
                     // message id, the same as any mode other than SERVER.
-                    BackupMode mode = serverResult != null ? serverResult.d : null;
-                    List messages = ErrorMessages.a;
+                    BackupMode mode = serverResult != null ? serverResult.mode : null;
                     int msgId = mode == BackupMode.SERVER ? 0x7f0f0968 : 0x7f0f0967;
                     StringResolver resolver = Strings.resolver;
                     // The resolver is looked up once through ServiceLocator and cached in
@@ -434,16 +434,16 @@ public final class CatalogScreen implements ComposableAnchor {
                 // Content padding is 4 when wide. Otherwise it is 8 when the value from
                 // LocalDensityKeys.h is 1.3 or more, and 12 below that. For example, 1.5 gives 8
                 // and 1.0 gives 12.
-                float contentPadding = wideScreen ? 4.0f : ((Density) composer.k(LocalDensityKeys.h)).v() >= 1.3f ? 8.0f : 12.0f;
+                float contentPadding = wideScreen ? 4.0f : ((Density) composer.k(UiLocals.h)).getFontScale() >= 1.3f ? 8.0f : 12.0f;
                 composer.q(false);
                 // The padding reaches nested content only through the provided locals, so it must
                 // be worked out before ProvideLocals runs.
-                LocalEntries localsEntries = ComposeScreens2.DIMENS.a(new CameraConfig(contentPadding));
+                androidx.compose.runtime.ProvidedValue<?> localsEntries = ComposeScreens2.DIMENS.provides(new CameraConfig(contentPadding));
                 ScreenLayout screenLayout = new ScreenLayout(wideScreen, count, animationSpecLocal, colorSpecLocal, topInset, onSwipeLocal, onDeleteLocal, onRenameLocal, onShareLocal, onSelectLocal, onToggleLocal, navController, coroutineScope, stock, isDarkTheme, tags, options, hasPermission, selection, searchQuery, tabValue, navigator, isDesktop, emptyState, itemClick, expandedScale, screenContent, errorMessageState, retryState, headerContent);
                 CompositionLocals.provide(localsEntries, ComposableLambdas.c(1828621449, screenLayout, composer), composer, 56);
-                // The footer bar with four actions is shown only when selection.a() is true, the
+                // The footer bar with four actions is shown only when selection.isNotEmpty() is true, the
                 // same flag that drives the close button.
-                if (selection.a()) {
+                if (selection.isNotEmpty()) {
                     composer.b0(-442682856);
                     // Both item actions are keyed on the same five inputs. They differ only by the
                     // tag byte (0 and 1), so each one must be rebuilt whenever any of those inputs
@@ -500,7 +500,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     int index = 0;
                     while (index < size) {
                         Object value = list1.get(index++);
-                        CollectionUtils.addAll(products, ((Group) value).c);
+                        CollectionUtils.addAll(products, ((Group) value).items);
                     }
                     ArrayList all = CollectionUtils.plus(products, stock.outOfStock);
                     ArrayList itemsX = new ArrayList(ListUtils.collectionSizeOrDefault(all, 10));
@@ -508,7 +508,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     int i = 0;
                     while (i < collectionSize) {
                         Object value = all.get(i++);
-                        itemsX.add(((Dataset) value).b);
+                        itemsX.add(((Identifier) value).productId);
                     }
                     // itemTotal is the size of the result of applying z0 and then w0 to the
                     // gathered b values.
@@ -516,16 +516,16 @@ public final class CatalogScreen implements ComposableAnchor {
                     String subtitle = options.b();
                     // The subtitle is passed only for empty stock. The flag is true only when
                     // stock is empty and there is no title.
-                    UiComponentsKt.CountBadge(itemTotal, !stock.isEmpty() ? null : subtitle, stock.isEmpty() && options.b() == null, composer, 0);
+                    UiComponentsKt.SearchResultAnnouncement(itemTotal, !stock.isEmpty() ? null : subtitle, stock.isEmpty() && options.b() == null, composer, 0);
                 }
                 composer.q(false);
             } else {
                 composer.b0(128113323);
                 composer.q(false);
             }
-            // The scan button is hidden while loading, while selection.a() is true, or while
+            // The scan button is hidden while loading, while selection.isNotEmpty() is true, or while
             // visible is true.
-            if (!((Boolean) loadingState.getValue()).booleanValue() && !selection.a() && !((Boolean) visible.getValue()).booleanValue()) {
+            if (!((Boolean) loadingState.getValue()).booleanValue() && !selection.isNotEmpty() && !((Boolean) visible.getValue()).booleanValue()) {
                 composer.b0(128475837);
                 boolean enabled = ((Boolean) enabledLocal.getValue()).booleanValue();
                 Modifier3 fabModifier = PaddingKt.f(sectionColors.a(fillModifier, Alignment3.k0), 16.0f);
@@ -533,10 +533,10 @@ public final class CatalogScreen implements ComposableAnchor {
                 // for as long as this group lives.
                 Object cached = composer.P();
                 if (cached == componentKey) {
-                    cached = new ScanClickAction(hapticFeedback, (byte) 19);
+                    cached = new FabSizeListener(hapticFeedback);
                     composer.k0(cached);
                 }
-                ComposeScreens2.p(0, onScanClick, composer, ClickModifiers.a(ClickModifierFactory.a(fabModifier, (Function1) cached), FabKind.SCAN_FAB), enabled);
+                ComposeScreens2.p(0, onScanClick, composer, FlowUtils.withScope(ClickModifiers.onSizeChanged(fabModifier, (Callback4) cached), TourAnchor.SCAN_FAB), enabled);
                 composer.q(false);
             } else {
                 composer.b0(128858315);
@@ -548,7 +548,7 @@ public final class CatalogScreen implements ComposableAnchor {
                 ArrayList matches = new ArrayList();
                 for (Object value : itemList) {
                     // Only datasets accepted by selection.b are kept, in itemList order.
-                    if (selection.b((Dataset) value)) {
+                    if (selection.matches((Identifier) value)) {
                         matches.add(value);
                     }
                 }
@@ -557,8 +557,8 @@ public final class CatalogScreen implements ComposableAnchor {
                 int index = 0;
                 while (index < size) {
                     Object value = matches.get(index++);
-                    Dataset dataset = (Dataset) value;
-                    Collection entries = dataset.q;
+                    Identifier dataset = (Identifier) value;
+                    Collection entries = dataset.packs;
                     // A dataset with no child entries stands in for itself, so every match adds at
                     // least one item.
                     if (entries.isEmpty()) {
@@ -571,7 +571,7 @@ public final class CatalogScreen implements ComposableAnchor {
                 int i = 0;
                 while (i < collectionSize) {
                     Object value = items.get(i++);
-                    itemsString.add(((Dataset) value).g);
+                    itemsString.add(((Identifier) value).locationId);
                 }
                 // The label is taken with m0 from the g values after z0 and w0 are applied.
                 String selectionLabel = (String) CollectionUtils.singleOrNull(CollectionUtils.toList(CollectionUtils.toSet(itemsString)));
@@ -612,8 +612,8 @@ public final class CatalogScreen implements ComposableAnchor {
                 composer.q(false);
             } else {
                 composer.b0(131813328);
-                UserRepository userRepository = coroutineScope.w();
-                FileCleaner fileCleaner = coroutineScope.q();
+                UserRepository userRepository = coroutineScope.userRepository();
+                FileCleaner fileCleaner = new FileCleaner(java.util.Objects.requireNonNull(coroutineScope.appContext.getFilesDir()));
                 // The callback is rebuilt when the text, either state, the navigator, the scope or
                 // the sheet changes, so it never keeps an old text.
                 boolean changedSnackbar = composer.g(snackbarValue) | composer.g(subtitleState) | composer.g(snackbarText) | composer.i(navigator) | composer.i(coroutineScope) | composer.g(sheetState);
@@ -622,7 +622,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     cached = new ComposeLambda6(snackbarText, snackbarValue, subtitleState, pagerValue, navigator, sheetState, coroutineScope);
                     composer.k0(cached);
                 }
-                PageSettingsComposables.c(userRepository, fileCleaner, (Function2) cached, composer, 64);
+                DatePickerPrompt.show(userRepository, fileCleaner, (Function2) cached, composer, 64);
                 composer.q(false);
             }
             String subtitleText = (String) subtitleState.getValue();

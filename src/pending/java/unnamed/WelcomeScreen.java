@@ -102,14 +102,17 @@ public final class WelcomeScreen implements Function2 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ow8.d0, composer, materializedModifier);
 
-            qp9.a(null,
+            ComposableInvokeKt.render(null,
                     ComposableLambdas.rememberComposableLambda(439161944,
                             new TopBarContent(this.description, this.enabled, this.content, this.dialog,
                                     this.navigator, this.component), composer),
                     ComposableLambdas.rememberComposableLambda(-896211785,
                             new BottomBarContent(this.area, this.description, this.label, this.enabled,
                                     this.settings, this.showLabels, this.onNext), composer),
-                    ComposableLambdas.rememberComposableLambda(2063381782, new SnackbarHostContent(this.dispatcher, (byte) 4), composer), null, 0, 0L, 0L,
+                    ComposableLambdas.rememberComposableLambda(2063381782, (ComposableContent3) (c, ch) -> {
+                        SnackbarHosts.host((Notifier) this.dispatcher, null, null, (Composer) c, 0, 6);
+                        return Unit.INSTANCE;
+                    }, composer), null, 0, 0L, 0L,
                     null,
                     ComposableLambdas.rememberComposableLambda(12143533,
                             new WelcomeBody(this.description, this.area, this.label, this.enabled, this.settings,
@@ -153,11 +156,11 @@ public final class WelcomeScreen implements Function2 {
                 composer.q(false);
             }
 
-            JsonCodec unusedLocal = jl2.a;
+            JsonCodec unusedLocal = JsonProvider.json;
             ValueHolder tourSteps = this.tourSteps;
             Iterable steps = (List) tourSteps.getValue();
-            ArrayList names = new ArrayList<>(eu0.o(steps, 10));
-            for (LocationGroup group : (Iterable<LocationGroup>) steps) {
+            ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
+            for (LocationRow group : (Iterable<LocationRow>) steps) {
                 names.add(group.name);
             }
             HashSet set = new HashSet<>();
@@ -166,14 +169,14 @@ public final class WelcomeScreen implements Function2 {
             while (i < size) {
                 Object name = names.get(i);
                 i++;
-                String normalized = wq6.k0((String) name).toString().toLowerCase(Locale.ROOT);
+                String normalized = StringUtils.trim((String) name).toString().toLowerCase(Locale.ROOT);
                 normalized.getClass();
                 set.add(normalized);
             }
 
             // First suggestion whose name is not already taken by a step
-            Iterator iterator = eu0.u(new String[]{AppState.getString(2131691917), AppState.getString(2131691919),
-                    AppState.getString(2131691918)}).iterator();
+            Iterator iterator = CollectionUtils.listOf(new String[]{Strings.get(2131691917), Strings.get(2131691919),
+                    Strings.get(2131691918)}).iterator();
             Object candidate;
             String key;
             do {
@@ -196,7 +199,7 @@ public final class WelcomeScreen implements Function2 {
             }
             Function0 onFinish = (Function0) finish;
 
-            TourOverlayKt.TourOverlay(viewModel, title, suggestion, isTourRunning, onFinish, composer, 0);
+            TourOverlayKt.showTourStep(viewModel, title, suggestion, isTourRunning, (Clock2) onFinish, composer, 0);
 
             CacheStore q = viewModel.cacheStore;
             ScreenEffects.Effects(this.flow, q, composer, 0);

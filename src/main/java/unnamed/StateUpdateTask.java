@@ -32,16 +32,16 @@ public final class StateUpdateTask implements ValueSource {
                 StateProvider2 scope = this.scope;
                 Notifier events = this.events;
                 AppContainer analytics = this.analytics;
-                ListState value = (ListState) stateRef.getValue();
+                StockCountState value = (StockCountState) stateRef.getValue();
                 ArrayList selected = value.selectedIds();
                 boolean empty = selected.isEmpty();
                 Unit result = null;
-                ActionPlan plan;
+                ListUpdate plan;
                 // An empty selection gives a plan with no actions, and the state is set back
                 // unchanged.
                 if (empty) {
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    plan = new ActionPlan(emptyList, value);
+                    plan = new ListUpdate(emptyList, value);
                 } else {
                     int capacity = ComposeUiKt.sizeOrDefault(selected, 10);
                     ArrayList actions = new ArrayList(capacity);
@@ -55,7 +55,7 @@ public final class StateUpdateTask implements ValueSource {
                     }
                     // Selected ids join removedIds at once, so the rows vanish before the actions
                     // launch.
-                    LinkedHashSet removed = SetOps.plus(value.removedIds, selected);
+                    LinkedHashSet removed = SetOps.plus(value.zeroed, selected);
                     EmptySet emptySet = EmptySet.INSTANCE;
                     ArrayList inUse = new ArrayList();
                     int size1 = selected.size();
@@ -65,7 +65,8 @@ public final class StateUpdateTask implements ValueSource {
                         i1++;
                         // Only selected ids used at least once go into the warning. If none are
                         // used, no warning is built.
-                        if (value.usageCount((String) item) >= 1) {
+                        // GUESS: a line's use count is its shown quantity (quantityOf).
+                        if (value.quantityOf((String) item) >= 1) {
                             inUse.add(item);
                         }
                     }
@@ -101,7 +102,7 @@ public final class StateUpdateTask implements ValueSource {
                             Object item = inUse.get(i2);
                             i2++;
                             String id = (String) item;
-                            int count = value.usageCount(id);
+                            int count = value.quantityOf(id);
                             counts.add(new UsageCount(id, count));
                         }
                         warning = new UsageWarning(message, counts);
@@ -110,13 +111,13 @@ public final class StateUpdateTask implements ValueSource {
                     }
                     // Selection is cleared through emptySet, and the trailing 671 is the copy mask
                     // for the fields left unchanged.
-                    ListState updated = ListState.copy(value, null, null, null, null, removed, emptySet, null, warning, null, 671);
-                    plan = new ActionPlan(actions, updated);
+                    StockCountState updated = StockCountState.copy(value, null, null, null, null, removed, emptySet, null, warning, null, 671);
+                    plan = new ListUpdate(actions, updated);
                 }
                 // State is set before the launch so the UI updates without waiting for the
                 // actions.
                 stateRef.setValue(plan.state);
-                if (!plan.actions.isEmpty()) {
+                if (!plan.changes.isEmpty()) {
                     Launcher.launch(scope, null, null, new PerformActionsTask(plan, events, true, analytics, null), 3);
                 }
                 result = Unit.INSTANCE;
@@ -127,16 +128,16 @@ public final class StateUpdateTask implements ValueSource {
                 StateProvider2 scope = this.scope;
                 Notifier events = this.events;
                 AppContainer analytics = this.analytics;
-                ListState value = (ListState) stateRef.getValue();
+                StockCountState value = (StockCountState) stateRef.getValue();
                 ArrayList selected = value.selectedIds();
-                ActionPlan plan;
+                ListUpdate plan;
                 if (selected.isEmpty()) {
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    plan = new ActionPlan(emptyList, value);
+                    plan = new ListUpdate(emptyList, value);
                 } else {
                     List actions = ComposeUiKt.singletonListOf(new ItemsAction(selected));
-                    ListState updated = value.clearSelection();
-                    plan = new ActionPlan(actions, updated);
+                    StockCountState updated = value.reset();
+                    plan = new ListUpdate(actions, updated);
                 }
                 ActionPlans.apply(scope, stateRef, events, analytics, plan);
                 return Unit.INSTANCE;
@@ -146,15 +147,16 @@ public final class StateUpdateTask implements ValueSource {
                 StateProvider2 scope = this.scope;
                 Notifier events = this.events;
                 AppContainer analytics = this.analytics;
-                ListState value = (ListState) stateRef.getValue();
-                Iterable entries = value.entries;
+                StockCountState value = (StockCountState) stateRef.getValue();
+                Iterable entries = value.items;
                 ArrayList eligible = new ArrayList();
                 for (Object entry : entries) {
-                    ListItem listItem = (ListItem) entry;
+                    CountLine listItem = (CountLine) entry;
                     // Eligible entries are shown, have a positive quantity, are not pending
                     // removal and are not busy. If none qualify, an ItemsAction with an empty id
                     // list is still applied.
-                    if (value.isShown(listItem) && listItem.quantity > 0.0 && !value.removedIds.contains(listItem.id) && !value.isBusy(listItem)) {
+                    // GUESS: shown = in the bar location; busy = already counted today.
+                    if (value.matchesBarLocation(listItem) && listItem.remaining > 0.0 && !value.zeroed.contains(listItem.lineId) && !value.countedOnOrAfterSelectedDay(listItem)) {
                         eligible.add(entry);
                     }
                 }
@@ -165,10 +167,10 @@ public final class StateUpdateTask implements ValueSource {
                 while (i < size) {
                     Object item = eligible.get(i);
                     i++;
-                    ids.add(((ListItem) item).id);
+                    ids.add(((CountLine) item).lineId);
                 }
                 List actions = ComposeUiKt.singletonListOf(new ItemsAction(ids));
-                ActionPlans.apply(scope, stateRef, events, analytics, new ActionPlan(actions, value));
+                ActionPlans.apply(scope, stateRef, events, analytics, new ListUpdate(actions, value));
                 return Unit.INSTANCE;
             }
         }

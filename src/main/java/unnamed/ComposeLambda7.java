@@ -44,7 +44,7 @@ public final class ComposeLambda7 implements ComposableContent3 {
     * Layout for mode 0: fields carry the section's providers and state holders. invoke casts them
     * back in the same order, so both sides must change together.
     */
-   public ComposeLambda7(ComposableContent5 content, ValueSource valueSource, StateProvider2 provider, AppContainer container, Notifier notifier, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, FloatFunction floatFunction, MutableValue mutableValue4, MutableValue mutableValue5) {
+   public ComposeLambda7(ComposableContent5 content, ValueSource valueSource, StateProvider2 provider, AppContainer container, Notifier notifier, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, ListModifierHolder floatFunction, MutableValue mutableValue4, MutableValue mutableValue5) {
       this.mode = 0;
       this.subject = content;
       this.callback = valueSource;
@@ -72,7 +72,7 @@ public final class ComposeLambda7 implements ComposableContent3 {
             MutableValue firstValue = (MutableValue)this.fourth;
             MutableValue secondValue = (MutableValue)this.fifth;
             MutableValue thirdValue = (MutableValue)this.sixth;
-            FloatFunction floatFunction = (FloatFunction)this.ninth;
+            ListModifierHolder floatFunction = (ListModifierHolder)this.ninth;
             MutableValue stockValue = (MutableValue)this.seventh;
             ValueHolder listValue = (MutableValue)this.eighth;
             Composer composer = (Composer)composerArg;
