@@ -71,7 +71,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
         this.seventh = seventh;
     }
 
-    public ComposeBlock3(ScanPagesComposable scan, AppContainer container, Notifier notifier, MutableValue state, MutableValue mode, MutableValue flag, MutableValue label) {
+    public ComposeBlock3(kotlinx.coroutines.CoroutineScope scan, AppContainer container, Notifier notifier, MutableValue state, MutableValue mode, MutableValue flag, MutableValue label) {
         kind = 5;
         second = scan;
         third = container;
@@ -399,7 +399,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
             }
             case 5:
             {
-                ScanPagesComposable scope = (ScanPagesComposable)second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)second;
                 AppContainer container = (AppContainer)third;
                 Notifier notifier = (Notifier)sixth;
                 MutableValue state = (MutableValue)first;

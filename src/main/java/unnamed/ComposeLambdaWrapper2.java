@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
         this.key = key;
     }
 
-    public ComposeLambdaWrapper2(int key, AppContainer arg1, MutableValue target, MutableValue arg4, SheetController arg2, ScanRepository arg0, ArrayList arg3) {
+    public ComposeLambdaWrapper2(int key, AppContainer arg1, MutableValue target, MutableValue arg4, Notifier arg2, Coordinator arg0, ArrayList arg3) {
         this.kind = 7;
         this.owner = target;
         this.arg0 = arg0;
@@ -169,9 +169,9 @@ public final class ComposeLambdaWrapper2 implements ComposableContent3 {
             }
             default: {
                 MutableValue target = (MutableValue) owner;
-                ScanRepository details = (ScanRepository) arg0;
+                Coordinator details = (Coordinator) arg0;
                 AppContainer holder = (AppContainer) arg1;
-                SheetController filter = (SheetController) arg2;
+                Notifier filter = (Notifier) arg2;
                 ArrayList list = (ArrayList) arg3;
                 MutableValue secondTarget = (MutableValue) arg4;
                 Composer composer = (Composer) obj;

@@ -8,12 +8,12 @@ package unnamed;
 public final class CountRowUpdate implements kotlin.jvm.functions.Function1<Object, Object>, ComposeFunction2 {
     public final CounterState counter;
     public final MutableValue stockState;
-    public final ScanPagesComposable scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Notifier notifier;
     public final AppContainer container;
     public final byte kind;
 
-    public CountRowUpdate(CounterState counter, MutableValue stockState, ScanPagesComposable scope, Notifier notifier,
+    public CountRowUpdate(CounterState counter, MutableValue stockState, kotlinx.coroutines.CoroutineScope scope, Notifier notifier,
             AppContainer container, byte kind) {
         this.counter = counter;
         this.stockState = stockState;

@@ -62,6 +62,10 @@ object LifecycleWaits {
     @JvmField
     val LABEL: Any = UnknownContent("LifecycleWaits.LABEL")
 
+    /** The reset button's content (SettingsItemContent kind 2, the catalog's dialog); its text is not shown. */
+    @JvmField
+    val resetLabel: Any = UnknownContent("LifecycleWaits.resetLabel")
+
     /** The icon content of ComposeBlock's (variant 1) button; its body is not shown. */
     @JvmField
     val iconContent: Any = UnknownContent("LifecycleWaits.iconContent")

@@ -91,7 +91,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                 ComposableContent5 onClick = (ComposableContent5) this.leadingState;
                 ComposableContent5 onLongPress = (ComposableContent5) this.actionState;
                 
-                BoxScope SubcomposeLayout = (BoxScope) scopeArg;
+                ConstrainedBoxScope SubcomposeLayout = (ConstrainedBoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flagsArg).intValue();
                 // Low bits 6 say whether the scope's stability is already known. If not, the
@@ -117,7 +117,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     CameraConfig dp = ThemeDefaults.DEFAULT;
                     
                     // Quantity Width
-                    int wQuantity = (int) (TextMeasurer.measure(textMeasurer, String.valueOf(item.quantity), textStyle, 1, 0L, 1004).size >> 32);
+                    int wQuantity = (int) (TextMeasurer.measure(textMeasurer, String.valueOf(item.count), textStyle, 1, 0L, 1004).size >> 32);
                     
                     Modifier3 modifier = Modifier3.EMPTY;
                     
@@ -146,7 +146,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
 
                         // Weight 1 with fill makes the first slot take the leftover width, pushing
                         // the second slot to the end.
-                        onClick.invokeWith(BitMath.setModifierAndWeight(composer, materialized, FoodDataHelper.setModifier, 1.0f, true), composer, 48);
+                        onClick.invokeWith(BitMath.weightedChild(composer, materialized, FoodDataHelper.setModifier, 1.0f, true), composer, 48);
                         onLongPress.invoke(composer, 6);
                         
                         // end(true) closes the row node and end(false) closes the replace group.
@@ -178,7 +178,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         VerticalAlignment centered = Alignment3.centerVertically;
                         // spaceBetween separates the children of the second row across the full
                         // width.
-                        MeasurePolicy rowLayout = ColumnLayoutMeasure.rowPolicy(Alignment3.spaceBetween, centered, composer, 54);
+                        MeasurePolicy rowLayout = ColumnLayoutMeasure.rowPolicy(Arrangements.spaceBetween, centered, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         ComposeModifier rowMaterialized = ModifierMerger.materialize(composer, rowModifier);
@@ -210,7 +210,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                 ComposableContent5 onLongPress = (ComposableContent5) this.actionState;
                 ComposableContent5 content = (ComposableContent5) this.iconState;
                 
-                BoxScope SubcomposeLayout = (BoxScope) scopeArg;
+                ConstrainedBoxScope SubcomposeLayout = (ConstrainedBoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) flagsArg).intValue();
                 // 54 and 6 are the change flags passed to the child lambdas.
@@ -252,7 +252,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         // weighted box that holds content.
                         onClick.invoke(composer, flags);
 
-                        BoxScopeWeight weight = new BoxScopeWeight(1.0f, true);
+                        WeightModifier weight = new WeightModifier(1.0f, true);
                         MeasurePolicy boxLayout = BoxAlignments.boxPolicy(boxAlignment, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
@@ -306,7 +306,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
 
                         onClick.invoke(composer, flags);
 
-                        BoxScopeWeight weight = new BoxScopeWeight(1.0f, true);
+                        WeightModifier weight = new WeightModifier(1.0f, true);
                         MeasurePolicy boxLayout = BoxAlignments.boxPolicy(boxAlignment, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
@@ -329,7 +329,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                         HorizontalAlignment centerEnd = Alignment3.end;
                         // Aligns this row to the end of the column, with a minimum height of 48
                         // dp.
-                        ComposeModifier endModifier = ModifierUtilKt.heightIn(new SourceStateAdapter(centerEnd), 48.0f, 0.0f, 2);
+                        ComposeModifier endModifier = ModifierUtilKt.heightIn(new AlignElement(centerEnd), 48.0f, 0.0f, 2);
                         MeasurePolicy endLayout = ColumnLayoutMeasure.rowPolicy(Alignment3.start, centered, composer, 48);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap endLocalMap = composer.currentLocalMap();
@@ -407,10 +407,10 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     // The selection callback is rebuilt only when the state object changes or on
                     // the first composition, so the same instance is kept across recompositions.
                     if (changedKey || rememberedValue == EmptyMarker.EMPTY) {
-                        rememberedValue = new ValueUpdater(isSelected, (byte) 5);
+                        rememberedValue = new StateSetter3(isSelected, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.dropdownField(currentLabel, chipItems, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValue, composer, 0, 252);
+                    UiComponents.labeledTextField(currentLabel, chipItems, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValue, composer, 0, 252);
 
                     // Linear search for the category whose id equals the selected id. The first
                     // match wins, and no match leaves null.
@@ -445,10 +445,10 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     boolean changedKeyCategory = composer.changed(assistButton);
                     Object rememberedValueCategory = composer.rememberedValue();
                     if (changedKeyCategory || rememberedValueCategory == EmptyMarker.EMPTY) {
-                        rememberedValueCategory = new ValueUpdater(assistButton, (byte) 6);
+                        rememberedValueCategory = new StateSetter3(assistButton, (byte) 6);
                         composer.updateRememberedValue(rememberedValueCategory);
                     }
-                    UiComponents.dropdownField(categoryName, categoryChips, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValueCategory, composer, 0, 252);
+                    UiComponents.labeledTextField(categoryName, categoryChips, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValueCategory, composer, 0, 252);
 
                     Iterator iteratorLoc = ((List) suggestionChip.getValue()).iterator();
                     while (true) {
@@ -475,7 +475,7 @@ public final class SettingsItemContent implements ComposeFunction2 {
                             parentMatch = iteratorIv.next();
                             if (ObjectUtils.areEqual(((LocationRow) parentMatch).id, locationModel.parentId)) break;
                         }
-                        macroText = FoodFormatter.describe(locationModel, (LocationRow) parentMatch);
+                        macroText = FoodFormatter.formatCategoryLabel(locationModel, (LocationRow) parentMatch);
                     }
                     if (macroText == null) {
                         macroText = BitMath.stringResourceInGroup(composer, 970900352, 2131691795, composer, false);
@@ -487,14 +487,14 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     FoodFormatter formatter = FoodFormatter.INSTANCE;
                     // Builds the location choices from the full location list through the
                     // formatter.
-                    ArrayList locationChips = FoodFormatter.toChoices(6, (List) suggestionChip.getValue(), null);
+                    ArrayList locationChips = FoodFormatter.sortAndLabel(6, (List) suggestionChip.getValue(), null);
                     boolean changedKeyLoc = composer.changed(isTrailing);
                     Object rememberedValueLoc = composer.rememberedValue();
                     if (changedKeyLoc || rememberedValueLoc == EmptyMarker.EMPTY) {
-                        rememberedValueLoc = new ValueUpdater(isTrailing, (byte) 7);
+                        rememberedValueLoc = new StateSetter3(isTrailing, (byte) 7);
                         composer.updateRememberedValue(rememberedValueLoc);
                     }
-                    UiComponents.dropdownField(macroText, locationChips, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValueLoc, composer, 0, 252);
+                    UiComponents.labeledTextField(macroText, locationChips, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValueLoc, composer, 0, 252);
 
                     Iterator iteratorProd = ((List) chipRow.getValue()).iterator();
                     while (true) {
@@ -525,10 +525,10 @@ public final class SettingsItemContent implements ComposeFunction2 {
                     boolean changedKeyProd = composer.changed(title);
                     Object rememberedValueProd = composer.rememberedValue();
                     if (changedKeyProd || rememberedValueProd == EmptyMarker.EMPTY) {
-                        rememberedValueProd = new ValueUpdater(title, (byte) 8);
+                        rememberedValueProd = new StateSetter3(title, (byte) 8);
                         composer.updateRememberedValue(rememberedValueProd);
                     }
-                    UiComponents.dropdownField(productTypeName, productTypeChips, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValueProd, composer, 0, 252);
+                    UiComponents.labeledTextField(productTypeName, productTypeChips, null, 0L, null, null, 0, 0.0f, (Callback4) rememberedValueProd, composer, 0, 252);
 
                     // Non-short-circuit OR so every changed() call runs each time. The composer
                     // expects these slot reads in the same sequence on every composition.
