@@ -11,7 +11,7 @@ import uk.co.elvotra.R;
  * selected category). The other captured states are held for the form's owner.
  */
 public final class CategoryForm implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Category category;
+    public final CategoryEntity category;
     public final MutableValue nameState;
     public final CameraSettings cameraSettings;
     public final String text;
@@ -30,7 +30,7 @@ public final class CategoryForm implements kotlin.jvm.functions.Function3<Object
     public final ValueHolder primaryHolder;
     public final ValueHolder secondaryHolder;
 
-    public CategoryForm(Category category, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled,
+    public CategoryForm(CategoryEntity category, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled,
             MutableValue categoryState, Function0 onAction, MutableValue query, boolean busy, RecordingVisitor visitor,
             ResolvedNameFinder fieldHandler, MutableValue inputState, MutableValue messageState, ChartState chartState,
             IndexState indexState, MutableValue itemsState, ValueHolder primaryHolder, ValueHolder secondaryHolder) {

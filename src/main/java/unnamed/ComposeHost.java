@@ -60,12 +60,14 @@ public class ComposeHost extends View {
         this.windowInfo.focused = hasWindowFocus;
     }
 
-    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner, width class, window info. */
+    /** The composition locals this host gives its content: density, context, view, configuration, direction, lifecycle owner, width class, window info, UI controller. */
     private androidx.compose.runtime.ProvidedValue<?>[] locals() {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         this.windowInfo.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
         return new androidx.compose.runtime.ProvidedValue<?>[] {
             UiLocals.WINDOW_INFO.provides(this.windowInfo),
+            // The UI controller the categories screen reads (NotificationScreensKt); nothing else makes one.
+            CompositionLocals.LocalUiController.provides(new UiController()),
             CompositionLocals.LocalDensity.provides(density()),
             CompositionLocals.LocalContext.provides(getContext()),
             CompositionLocals.LocalView.provides(this),

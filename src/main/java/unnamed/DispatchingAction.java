@@ -138,7 +138,7 @@ public final class DispatchingAction implements Callback4 {
             case 6:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((Callback4) first).invoke(((List) second).get(index));
+                    return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(index));
                 }
             case 7:
                 {

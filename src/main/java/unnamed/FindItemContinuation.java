@@ -41,7 +41,7 @@ public final class FindItemContinuation extends SuspendLambda implements Composa
 	public final Object invoke(final Object p0, final Object p1) {
 		final byte mode = this.mode;
 		final Unit a = Unit.INSTANCE;
-		final StateProvider2 scope = (StateProvider2) p0;
+		final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
 		final Continuation completion = (Continuation) p1;
 		switch (mode) {
 			case 0: {

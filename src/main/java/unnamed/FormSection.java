@@ -10,7 +10,7 @@ import java.util.Map;
  * Builds the lazy list content: a header, an optional form, an empty placeholder and one item for
  * each entry.
  */
-public final class FormSection implements Function1 {
+public final class FormSection implements Callback4 {
    public final MutableValue selectedId;
    public final MutableValue categoryState;
    public final MutableValue nameState;
@@ -71,7 +71,7 @@ public final class FormSection implements Function1 {
       // The header is always the first item and has no key.
       ListScope.d(scope, null, new ComposableContent5(68717996, true, header), 3);
       MutableValue categoryState = this.categoryState;
-      Category category = (Category)categoryState.getValue();
+      CategoryEntity category = (CategoryEntity)categoryState.getValue();
       MutableValue itemsState = this.itemsState;
       // The form item, keyed "form", is added only while a category is selected.
       if (category != null) {

@@ -16,6 +16,10 @@ public final class KeySelector implements java.util.function.Function, kotlin.jv
 
     @Override
     public Object apply(Object item) {
+        // Kind 10 keys the category list's rows (FormSection): by the category's id.
+        if (kind == 10) {
+            return ((CategoryNode) item).category.id;
+        }
         return extractor != null ? extractor.invoke(item) : item;
     }
 

@@ -30,7 +30,7 @@ public final class ListItemLambda implements ComposeLambda4 {
         Callback4 callback4 = this.callback;
         switch (b) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) p0;
+                Object columnScope = p0;
                 int iIntValue = ((Number) p1).intValue();
                 int iIntValue2 = ((Number) p3).intValue();
                 // Bits 1 to 2 hold the scope's change state. If they are 0 it is unknown, so it is
@@ -78,7 +78,7 @@ public final class ListItemLambda implements ComposeLambda4 {
                 }
                 return unit;
             default:
-                ColumnScope columnScope2 = (ColumnScope) p0;
+                Object columnScope2 = p0;
                 int iIntValue3 = ((Number) p1).intValue();
                 int iIntValue4 = ((Number) p3).intValue();
                 if ((iIntValue4 & 6) == 0) {

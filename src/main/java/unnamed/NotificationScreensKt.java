@@ -73,9 +73,9 @@ public abstract class NotificationScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final Map map = (Map) rememberedValue2;
-            final MutableValue collectState2 = StateUtils.collectState(resolvedNameFinder.getLocalSource(), EmptyList.INSTANCE, composer, 48, 2);
-            // Unlike the list sources, the remote source starts as null until it emits.
-            final MutableValue collectState3 = StateUtils.collectState(resolvedNameFinder.getRemoteSource(), null, composer, 48, 2);
+            final MutableValue collectState2 = StateUtils.collectState(resolvedNameFinder.getPrimaryTitle(), EmptyList.INSTANCE, composer, 48, 2);
+            // Unlike the list sources, the settings source starts as null until it emits.
+            final MutableValue collectState3 = StateUtils.collectState(resolvedNameFinder.getSecondaryTitle(), null, composer, 48, 2);
             Object rememberedValue3 = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this composition.
             if (rememberedValue3 == obj) {

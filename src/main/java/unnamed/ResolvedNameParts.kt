@@ -9,20 +9,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Types and helpers ResolvedNameFinder.kt calls (helper K2c).
 
-/** One row of ResolvedNameFinder's local category list: the stored category. */
-class CategoryListRow(@JvmField val category: CategoryEntity)
-
 /**
  * ResolvedNameFinder's local category list (its own `FallbackSource`; src/main's FallbackSource is a
- * suspend source): the rows of [source], each wrapped as a [CategoryListRow]. Only kind 0 is built.
+ * suspend source): the rows of [source] as a tree (ImageBands.buildHierarchy: each [CategoryNode] with its depth), as the
+ * categories screen reads them. Only kind 0 is built.
  */
 class CategoryRows(
     @JvmField val source: Flow<List<CategoryEntity>>,
     @JvmField val kind: Int,
-) : Flow<List<CategoryListRow>> {
-    override suspend fun collect(collector: FlowCollector<List<CategoryListRow>>) {
+) : Flow<List<CategoryNode>> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<List<CategoryNode>>) {
         if (kind != 0) throw IllegalStateException("CategoryRows kind $kind: not known")
-        source.map { rows -> rows.map { CategoryListRow(it) } }.collect(collector)
+        source.map { rows -> ImageBands.buildHierarchy(rows) as List<CategoryNode> }.collect(collector)
     }
 }
 
@@ -76,6 +75,5 @@ class NameLambda(
 /** ResolvedNameFinder's title sources: flows (secondaryTitle is the repository's settings flow). */
 typealias CoroutineContext4 = Flow<Any?>
 
-/** The local store's primary title flow; what it reads is not shown, so collecting it fails. */
-fun LocalDataSource.primaryTitle(): Flow<Any?> =
-    kotlinx.coroutines.flow.flow { throw IllegalStateException("LocalDataSource.primaryTitle: not known") }
+/** The list the category form gets beside the settings: GUESS: the locations (a category holds a default location id). */
+fun LocalDataSource.primaryTitle(): Flow<Any?> = locations()
