@@ -392,7 +392,7 @@ fun ProductDetailScreen(
         val dietClickChanged = (dirty1 and 0x70000000) == 536870912
         var dietSlot = composer.P()
         if (dietClickChanged || dietSlot === empty) {
-            dietSlot = CallbackAdapter(onDietClick, 2.toByte())
+            dietSlot = CallbackCall(onDietClick, 2.toByte())
             composer.k0(dietSlot)
         }
         val onDiet = dietSlot as Function0<*>
@@ -479,7 +479,7 @@ fun ProductDetailScreen(
                     val cancelChanged = composer.g(onResult)
                     var cancelSlot = composer.P()
                     if (cancelChanged || cancelSlot === empty) {
-                        cancelSlot = CallbackAdapter(onResult, 5.toByte())
+                        cancelSlot = CallbackCall(onResult, 5.toByte())
                         composer.k0(cancelSlot)
                     }
                     val onCancel = cancelSlot as Function0<*>

@@ -742,8 +742,8 @@ class UploaderCallback(private val store: PostSubmissionStore) : Callback4 {
 }
 
 /**
- * Loads the product into the form when the barcode changes: the stored product with that barcode (it becomes the
- * form's original), or a new product carrying the poster barcode.
+ * Loads the product into the form when the product id (the screen's `barcode` argument: the route's productId) changes:
+ * the stored product with that id (it becomes the form's original), or a new product carrying the poster barcode.
  */
 class DetailLoadEffect(
     private val state: FieldState, private val vm: ProductViewModel, private val barcode: String?, private val posterBarcode: String?,
@@ -751,13 +751,13 @@ class DetailLoadEffect(
 ) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
     override suspend fun run() {
         val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            barcode?.let { app.database().getProductDao().productByBarcode(it) }
+            barcode?.let { app.database().getProductDao().product(it) }
         }
         if (stored != null) {
             state.original = stored
             state.state.value = stored
         } else {
-            state.state.value = ProductViewModel.EMPTY_STATE.copy(barcode = barcode ?: posterBarcode)
+            state.state.value = ProductViewModel.EMPTY_STATE.copy(barcode = posterBarcode)
         }
     }
 }
@@ -771,8 +771,8 @@ class DetailRefreshEffect(private val key: String?, private val state: FieldStat
     K2SuspendEffect(), Function2<Any?, Any?, Any?> {
     override suspend fun run() {
         if (key == null) return
-        val code = (state.state.value as ProductEntity?)?.barcode ?: return
-        val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.database().getProductDao().productByBarcode(code) }
+        val code = (state.state.value as ProductEntity?)?.id ?: return
+        val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.database().getProductDao().product(code) }
         if (stored != null) {
             state.original = stored
             state.state.value = stored
@@ -882,13 +882,15 @@ object Nutrition {
     @JvmStatic fun dietLine(lines: List<*>): String? = null
 }
 
-/** The nutrient facts of the stock entries (their keys and values) and the highlight rows of a product. None is shown. */
+/** The diet facts of the detail header: DietClassifier's drink categories and category chains, the product's diet info and its watched-diet hits. */
 object NutrientFacts {
-    @JvmStatic fun keys(entries: List<*>): Set<*> = throw IllegalStateException("NutrientFacts.keys: not known")
-    @JvmStatic fun values(entries: List<*>): Map<*, *> = throw IllegalStateException("NutrientFacts.values: not known")
-    @JvmStatic fun rows(product: ProductEntity, keys: Set<*>, values: Map<*, *>, saturatedFat: Callback4): List<*> = throw IllegalStateException("NutrientFacts.rows: not known")
-    @JvmStatic fun highlights(combined: List<*>, rows: List<*>): List<*>? = throw IllegalStateException("NutrientFacts.highlights: not known")
-    @JvmStatic fun saturatedFat(json: String): Double? = (NutrientMaps.parseNutrientMap(json)["saturated-fat_100g"] as? Double)
+    @JvmStatic fun keys(entries: List<*>): Set<*> = DietClassifier.collectDrinkIdentifiers(entries)
+    @JvmStatic fun values(entries: List<*>): Map<*, *> = DietClassifier.groupByIdentifier(entries)
+    @JvmStatic fun rows(product: ProductEntity, keys: Set<*>, values: Map<*, *>, saturatedFat: Callback4): ProductInfo =
+        DietClassifier.toProductInfoFromRecord(product, keys, values, saturatedFat)
+    // GUESS: the combined flow (helper's pairing of product changes and lists) holds no DietTag; only its diet tags count.
+    @JvmStatic fun highlights(combined: List<*>, info: ProductInfo): List<*>? = DietClassifier.filterHits(combined.filterIsInstance<DietTag>(), info)
+    @JvmStatic fun saturatedFat(json: String?): Double? = (NutrientMaps.parseNutrientMap(json)["saturated-fat_100g"] as? Double)
 }
 
 /** Joins highlight rows as they read. */
@@ -911,6 +913,11 @@ data class HeaderModel(
     val headline: String?, val subline: String?, val sourceLabel: String?, val highlights: String?, val dietText: String?,
     val onDiet: Function0<*>, val onScoped: Function0<*>,
 )
+
+/** A callback as a no-argument action (the detail screen's diet-line click, kind 2, and capture cancel, kind 5). GUESS: called with no value. */
+class CallbackCall(private val callback: Callback4?, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? { callback?.invoke(null); return kotlin.Unit }
+}
 
 /** The photo credits of the share store. */
 class PhotoCreditDaoView(@JvmField val db: uk.co.elvotra.share.ShareDatabase)
@@ -959,11 +966,11 @@ data class StockPortions(@JvmField val quantity: Double, @JvmField val portions:
 
 /** The stock queries of the main store. */
 class StockQueries(private val dao: InventoryDao) {
-    /** The live stock items of the product with that barcode, with their used fractions; empty when there is no such product. */
+    /** The live stock items of the product with that id (the screen's `barcode` argument), with their used fractions; empty when there is no such product. */
     fun observeStock(barcode: String): kotlinx.coroutines.flow.Flow<List<StockPortions>> =
         dao.database.observe("product", "stock_item", "consumption_event") {
             val products = dao.database.getProductDao()
-            val product = products.productByBarcode(barcode)
+            val product = products.product(barcode)
             if (product == null) emptyList()
             else products.stockItemsOf(product.id).map { item ->
                 StockPortions(item.initialQuantity, listOf(products.consumptionOf(item.id).map { it.fraction }))
@@ -1059,7 +1066,7 @@ class FinishAction(
 /** The top bar's actions: the save action (finishing the form) under the form's title. */
 fun TopBarActions(title: String?, onFinish: Callback4, sheetOpen: MutableValue, @Suppress("UNUSED_PARAMETER") kind: Byte): ComposableContent3 =
     ComposableContent3 { c, _ ->
-        actionLine(StringResources.get(2131690527, c as Composer), { onFinish.invoke(true) }, c)
+        actionLine(StringResources.get(2131689677, c as Composer), { onFinish.invoke(true) }, c) // R.string.done
         kotlin.Unit
     }
 
@@ -1099,7 +1106,7 @@ class ConfirmRemoval(
         dialog.value = false
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
             val dao = app.database().getProductDao()
-            dao.productByBarcode(barcode)?.let { dao.deleteProduct(it.id) }
+            dao.product(barcode)?.let { dao.deleteProduct(it.id) }
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onRemoved?.invoke() }
         }
         return kotlin.Unit

@@ -19,8 +19,8 @@ public final class FieldState {
     public final Object preferences;
     public final Object events;
     public final Callback4 onUpload;
-    /** The edited product (ProductEntity); product is the same flow for readers. */
-    public final StateFlowImpl state = new StateFlowImpl(null);
+    /** The edited product (ProductEntity; the empty product until one is loaded); product is the same flow for readers. */
+    public final StateFlowImpl state = new StateFlowImpl(ProductViewModel.Companion.getEMPTY_STATE());
     public final StateFlowImpl product = state;
     public final StateFlowImpl entries = new StateFlowImpl(new ArrayList());
     public final StateFlowImpl notes = new StateFlowImpl(new ArrayList());
@@ -50,9 +50,9 @@ public final class FieldState {
         return (ProductEntity) state.getValue();
     }
 
-    /** Loaded once a product stands in the form. */
+    /** Loaded once a product (not the starting empty one) stands in the form. */
     public boolean isLoaded() {
-        return current() != null;
+        return current() != ProductViewModel.Companion.getEMPTY_STATE();
     }
 
     /** An existing (started-from) product can be edited and its edits discarded. */

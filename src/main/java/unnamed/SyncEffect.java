@@ -21,6 +21,10 @@ public final class SyncEffect implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public final Object invoke(Object first, Object second) {
+        // Kind 18 (the product detail screen's effect keyed on a saved-state value): with no value there is nothing to take.
+        if (this.kind == 18 && this.first == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("SyncEffect kind " + this.kind + ": not known");
     }
 }

@@ -35,7 +35,10 @@ public class FirstScreenTest {
         int row = texts.indexOf("Beans");
         assertTrue(texts.toString(), row >= 0);
         assertEquals("2026-03-04", texts.get(row + 1));
-        // A row takes the click (it opens the product edit route; that screen stops at NutrientFacts, not known yet).
+        // A row opens the product editor (route product/edit) with the stored product: its name and barcode.
         assertTrue(host.performClickOnText("Beans"));
+        StartTest.waitFor(5000, () -> host.texts().contains("5000"));
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.contains("Edit product") && texts.contains("Beans") && texts.contains("5000"));
     }
 }
