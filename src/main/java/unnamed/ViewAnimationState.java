@@ -14,6 +14,8 @@ public abstract class ViewAnimationState {
     public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
 
     public final int dispatchMode;
+    /** The insets last handed to this callback by a start pass (ViewTransitionHelper). */
+    public WindowInsetsCompat lastInsets;
 
     public ViewAnimationState(int dispatchMode) {
         this.dispatchMode = dispatchMode;

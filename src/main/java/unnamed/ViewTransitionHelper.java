@@ -9,6 +9,9 @@ import android.view.animation.PathInterpolator;
 
 import java.util.List;
 
+import androidx.core.view.WindowInsetsCompat;
+import uk.co.elvotra.R;
+
 public final class ViewTransitionHelper extends AnimationBase {
 
     public static final PathInterpolator pathInterpolator =
@@ -27,10 +30,10 @@ public final class ViewTransitionHelper extends AnimationBase {
      * Depth-first walk over the view tree. A view whose state has dispatchMode 0 stops the pass
      * from reaching its children.
      */
-    public static void runPreparePass(AnimationInfo prototype, View view) {
+    public static void runPreparePass(TransitionValues prototype, View view) {
         ViewAnimationState state = getViewState(view);
         if (state != null) {
-            state.onPrepare(prototype);
+            state.prepare(prototype);
             if (state.dispatchMode == 0) {
                 return;
             }
@@ -47,13 +50,14 @@ public final class ViewTransitionHelper extends AnimationBase {
      * Unlike the other passes, this one always walks the whole tree so every state receives
      * lastInsets. Once a view's dispatchMode is 0, onStart is skipped for all of its descendants.
      */
-    public static void runStartPass(View view, AnimationInfo prototype, InsetsState windowInsets,
+    public static void runStartPass(View view, TransitionValues prototype, WindowInsetsCompat windowInsets,
             boolean alreadyIgnored) {
         ViewAnimationState state = getViewState(view);
         if (state != null) {
             state.lastInsets = windowInsets;
             if (!alreadyIgnored) {
-                state.onStart(prototype);
+                // GUESS: the pass is given no bounds, so none are handed on.
+                state.start(prototype, null);
                 alreadyIgnored = state.dispatchMode == 0;
             }
         }
@@ -66,13 +70,13 @@ public final class ViewTransitionHelper extends AnimationBase {
         }
     }
 
-    public static void runUpdatePass(View view, InsetsState windowInsets,
+    public static void runUpdatePass(View view, WindowInsetsCompat windowInsets,
             List unappliedMethods) {
         ViewAnimationState state = getViewState(view);
         if (state != null) {
             // Each state may replace the insets, and its children then see the returned value
             // rather than the original.
-            windowInsets = state.onProgress(windowInsets, unappliedMethods);
+            windowInsets = state.progress(windowInsets, unappliedMethods);
             if (state.dispatchMode == 0) {
                 return;
             }
@@ -89,10 +93,10 @@ public final class ViewTransitionHelper extends AnimationBase {
      * Runs onEnd on each state before its children, and a view whose dispatchMode is 0 ends
      * descent into its subtree.
      */
-    public static void runEndPass(View view, AnimationInfo prototype, AnimationData previousProperties) {
+    public static void runEndPass(View view, TransitionValues prototype, AnimationData previousProperties) {
         ViewAnimationState state = getViewState(view);
         if (state != null) {
-            state.onEnd(prototype, previousProperties);
+            state.end(prototype);
             if (state.dispatchMode == 0) {
                 return;
             }

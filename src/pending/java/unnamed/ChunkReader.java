@@ -8,5 +8,5 @@ public interface ChunkReader {
     /**
      * The continuation comes last and the return type is Object: the shape of a suspending call.
      */
-    Object readAhead(List parts, int start, ReadRange options, int bound, int remainder, int end, ContinuationBase continuation);
+    Object readAhead(List parts, int start, ReadableOptions options, int bound, int remainder, int end, ContinuationBase continuation);
 }

@@ -37,7 +37,7 @@ public final class RenderAction implements ComposableContent3 {
                 // from the constant 1 instead.
                 int b2 = BitFlags.changedFlags(1);
 
-                cursorAnchorProvider.render(sideBySideTops, this.first, this.second, composer, b2);
+                cursorAnchorProvider.renderContent(sideBySideTops, this.first, this.second, composer, b2);
 
                 return unit;
             default:
@@ -54,11 +54,11 @@ public final class RenderAction implements ComposableContent3 {
                     MeasurePolicy boxMeasurePolicy = BoxAlignments.measurePolicy(Alignment3.defaultAlignment, false);
 
                     int i = Long.hashCode(composer2.compoundKeyHash);
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = composer2.currentLocals();
+                    LocalMap persistentCompositionLocalMap = composer2.currentLocals();
 
                     Modifier3 modifier = ComposedModifier.ModifierMerger(composer2, Modifier3.INSTANCE);
 
-                    ComposeNode.Companion.getClass();
+                    UiNode.Companion.getClass();
                     // startNode must be balanced by endNode(true) below; the else branch instead
                     // skips to the end.
                     composer2.startNode();
@@ -66,7 +66,7 @@ public final class RenderAction implements ComposableContent3 {
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused before its properties are updated.
                     if (composer2.inserting) {
-                        InitializerAdapter initializerAdapter = ComposeNode$Companion$Constructor$1.nodeFactory;
+                        NodeConstructor initializerAdapter = UiNode.Constructor;
                         composer2.createNode(initializerAdapter);
                     } else {
                         composer2.reuseNode();
