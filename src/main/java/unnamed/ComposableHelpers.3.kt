@@ -441,9 +441,9 @@ fun ProductDetailScreen(
         // capture UI.
         if (capture != null) {
             composer.b0(1069502529)
-            // A mode name that matches no CaptureMode, or a capture without a target, falls
+            // A mode name that matches no PhotoPartMode, or a capture without a target, falls
             // through to the normal screen.
-            val mode = CaptureMode.entries.firstOrNull { it.name == capture.mode }
+            val mode = PhotoPartMode.entries.firstOrNull { it.name == capture.mode }
             if (mode != null) {
                 val target = capture.target
                 if (target != null) {

@@ -948,7 +948,7 @@ fun CombineTransform(): ComposeFunction2 = ComposeFunction2 { first, second, _ -
 data class PendingCapture(@JvmField val mode: String, @JvmField val target: Event2?, @JvmField val path: String)
 
 /** The capture modes of the detail screen: one per photographed part. */
-typealias CaptureMode = Event2
+typealias PhotoPartMode = Event2
 
 /** The photo just captured, as the capture screen previews it. */
 class CapturePreview(@JvmField val bitmap: android.graphics.Bitmap)
@@ -992,7 +992,7 @@ internal fun actionLine(label: String, onClick: () -> Unit, composer: Composer) 
  * reports the photo taken). Kind 8: confirms the discard dialog: closes it and finishes the form without saving.
  */
 class ScreenAction private constructor(private val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?) : Function0<Any?> {
-    constructor(onResult: Callback4, capture: PendingCapture, onCaptured: Callback4?, mode: CaptureMode, onPhotoTaken: Callback4?, kind: Byte) :
+    constructor(onResult: Callback4, capture: PendingCapture, onCaptured: Callback4?, mode: PhotoPartMode, onPhotoTaken: Callback4?, kind: Byte) :
         this(kind, onResult, capture, onCaptured, mode, onPhotoTaken)
     constructor(state: FieldState, onFinish: Callback4, scope: CoroutineScope, dialog: MutableValue, host: Any?, kind: Byte) :
         this(kind, state, onFinish, scope, dialog, host)

@@ -21,10 +21,10 @@ public final class ModesPickerContent implements ComposableContent3 {
     public final MutableValue nutritionCleared;
     public final MutableValue selectedMode;
     public final MutableValue detailsOpen;
-    public final Tag info;
+    public final ModesPickerInfo info;
     public final MutableValue selectedValue;
 
-    public ModesPickerContent(Tag dialog, StateProvider2 viewModel, AppContainer scope, Callback4 onDismiss, ComposeFunction2 settings, ValueSource onPrimary, ValueSource onSecondary, boolean showModes, MutableValue pending, MutableValue nutritionCleared, MutableValue selectedUnit, MutableValue detailsOpen, MutableValue selectedMode, MutableValue allowedModes) {
+    public ModesPickerContent(ModesPickerInfo dialog, StateProvider2 viewModel, AppContainer scope, Callback4 onDismiss, ComposeFunction2 settings, ValueSource onPrimary, ValueSource onSecondary, boolean showModes, MutableValue pending, MutableValue nutritionCleared, MutableValue selectedUnit, MutableValue detailsOpen, MutableValue selectedMode, MutableValue allowedModes) {
         this.info = dialog;
         this.viewModel = viewModel;
         this.scope = scope;

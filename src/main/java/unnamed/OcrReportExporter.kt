@@ -14,9 +14,11 @@ import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object OcrReportExporter {
+    @JvmField
     val modes: List<CaptureMode> = listOf(CaptureMode.AUTO, CaptureMode.HDR, CaptureMode.NIGHT)
 
 
+    @JvmField
     val recentModes: ArrayList<CaptureMode> = arrayListOf(CaptureMode.RECENT, CaptureMode.TODAY)
 
     val timestampFormat: DateTimeFormatter =
@@ -34,6 +36,7 @@ object OcrReportExporter {
             "-" +
             suffix
 
+    @JvmName("export")
     suspend fun saveCapture(
         coroutineScope: CoroutineScope,
         originalPath: File,
@@ -76,7 +79,7 @@ object OcrReportExporter {
         // A mode whose availability check throws counts as unavailable instead of aborting the
         // whole filter.
         return recentModes.filter { mode ->
-            runCatching { recognizer.isModeAvailable(ExecutionContext.DEFAULT, mode.code) }.getOrDefault(false)
+            runCatching { recognizer.isModeAvailable(ExecutionContext.DEFAULT_BACK_CAMERA, mode.code) }.getOrDefault(false)
         }
     }
 
@@ -85,7 +88,7 @@ object OcrReportExporter {
         width: Int,
         height: Int,
         lines: List<OcrLine>?,
-        panel: FoodCard?,
+        panel: LabelRead?,
     ): String {
         val sb = StringBuilder()
         sb.appendLine("mode: $modeName")
@@ -111,20 +114,20 @@ object OcrReportExporter {
                 },
         )
         if (panel != null) {
-            val values = panel.values
-            val micros = panel.micros
-            sb.appendLine("panel: ${panel.panelName}")
+            val values = panel.values as Map<ValueKind, ResultEntry>
+            val micros = panel.micros as Map<String, ResultEntry>
+            sb.appendLine("panel: ${panel.panel}")
             sb.appendLine("basis: ${panel.basis}")
             sb.appendLine("values: ${values.size}")
             values.forEach { (kind, value) ->
-                val unsure = if (value.isUnsure) " unsure ${value.unsureReason}" else ""
+                val unsure = if (value.uncertain) " unsure ${value.confidence}" else ""
                 sb.appendLine("  $kind = ${value.amount} (\"${value.rawText}\")$unsure")
             }
             if (micros.isNotEmpty()) {
                 sb.appendLine("micros: ${micros.size}")
             }
             micros.forEach { (name, value) ->
-                val unsure = if (value.isUnsure) " unsure ${value.unsureReason}" else ""
+                val unsure = if (value.uncertain) " unsure ${value.confidence}" else ""
                 sb.appendLine("  $name = ${value.amount} (\"${value.rawText}\")$unsure")
             }
             panel.ingredients?.let { sb.appendLine("ingredients: $it") }
@@ -142,13 +145,13 @@ object OcrReportExporter {
 
     suspend fun loadRecognizer(
         context: Context,
-        ocrInfo: ModelInfo,
-    ): TextRecognizer? {
+        ocrInfo: CameraBinder,
+    ): ExtensionsManager? {
         return runCatching {
-            val future = TextRecognizer.getInstanceAsync(context, ocrInfo)
+            val future = ExtensionsManager.getInstanceAsync(context, ocrInfo)
             // Suspends until the listener resumes the continuation; a failure or cancellation
             // surfaces here and runCatching turns it into null.
-            suspendCancellableCoroutine<TextRecognizer> { continuation ->
+            suspendCancellableCoroutine<ExtensionsManager> { continuation ->
                 future.addListener(RecognizerListener(continuation, future), DirectExecutor2.sInline)
             }
         }.getOrNull()

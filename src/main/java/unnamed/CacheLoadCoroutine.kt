@@ -16,10 +16,10 @@ internal class CacheLoadCoroutine(
     private val onError: Callback4,
     private val onDone: ValueSource,
     private val onMessage: Callback4,
-    private val statusText: MutableValue<String>,
-    private val loading: MutableValue<Boolean>,
-    private val inProgress: MutableValue<Boolean>,
-    private val resultHolder: MutableValue<ProductPhotoUploader?>,
+    private val statusText: MutableValue,
+    private val loading: MutableValue,
+    private val inProgress: MutableValue,
+    private val resultHolder: MutableValue,
 ) {
     public suspend fun run() {
         val record: ProductEntity
@@ -49,7 +49,7 @@ internal class CacheLoadCoroutine(
                     store.scope
                 )
             } else {
-                result = Noop
+                result = NoopResult
             }
         } finally {
             // Both flags are cleared however the load ends.
@@ -61,16 +61,16 @@ internal class CacheLoadCoroutine(
         onError.invoke(record.name)
 
         // Any result other than Saved yields no target and therefore no uploader.
-        val target: Target? = (result as? Saved)?.target
+        val target: SaveTarget? = (result as? Saved)?.target
         val uploader: ProductPhotoUploader? = when (target) {
             null -> null
-            is DirTarget -> ProductPhotoUploader.create(
+            is DirSaveTarget -> ProductPhotoUploader.create(
                 record,
                 store.locator(),
                 directory = target.directory,
                 syncResult = FormatHelper.resolveAndSync(store, record)
             )
-            is FileTarget -> ProductPhotoUploader.create(
+            is FileSaveTarget -> ProductPhotoUploader.create(
                 record,
                 store.locator(),
                 target.location
@@ -80,7 +80,7 @@ internal class CacheLoadCoroutine(
         // Files the uploader can take replace its current ones and the displaced file is deleted;
         // every other captured file is deleted outright.
         for (entry in state.fileByKind.entries) {
-            val kind = entry.key as FileKind
+            val kind = entry.key as Event2
             val file = entry.value as File
             if (uploader != null && uploader.hasDataFor(kind)) {
                 val replaced = uploader.replaceFile(kind, file)

@@ -29,7 +29,7 @@ class ProductSyncUseCase(
             }.toMap()
 
         val today =
-            Instant.ofEpochMilli(clock()).atZone(UuidSource.zone).toLocalDate()
+            Instant.ofEpochMilli(clock()).atZone(ProductSyncSupport.zone).toLocalDate()
         val contributions = collectContributions(products)
         val count = contributions.size
         val unlocked = Award.entries.filter { award ->
@@ -71,15 +71,15 @@ class ProductSyncUseCase(
                 return
 
             val now = clock()
-            val stale = UuidSource.filterStale(repository.loadProducts(), now)
+            val stale = ProductSyncSupport.filterStale(repository.loadProducts(), now)
             if (stale.isNotEmpty()) {
                 val lastSync = lastSyncReader.read()
                 // Remote lookups run at most every 15 minutes, or when the clock went backwards.
                 if (now - lastSync >= 900_000L || now < lastSync) {
                     val barcodes = stale.mapNotNull { it.barcode }
                     val response =
-                        productFetcher.invoke(UuidSource.joinBarcodes(barcodes)) as String?
-                    val result = response?.let { UuidSource.parseResponse(it, barcodes.toSet()) }
+                        productFetcher.invoke(ProductSyncSupport.joinBarcodes(barcodes)) as String?
+                    val result = response?.let { ProductSyncSupport.parseResponse(it, barcodes.toSet()) }
                     if (result != null) {
                         // The sync time is recorded only after a response parsed, so a failed or
                         // empty fetch lets the next call retry straight away.
@@ -88,7 +88,7 @@ class ProductSyncUseCase(
                         for (product in stale) {
                             val remoteProduct = result[product.barcode] ?: continue
                             val local = product.toProductInfo()
-                            val merged = UuidSource.merge(local, remoteProduct)
+                            val merged = ProductSyncSupport.merge(local, remoteProduct)
                             if (merged != local) {
                                 val nutrition = merged.nutrition.entries
                                     .joinToString(",") { "${it.key}:${it.value}" }
