@@ -45,6 +45,6 @@ public class DaysReportTest {
         assertTrue(texts.toString(), row >= 0);
         // the category's name, what is left of its stock, then its days of stock
         assertEquals(texts.toString(), "10 g", texts.get(row + 1));
-        assertTrue(texts.toString(), texts.get(row + 2).contains("10"));
+        assertEquals(texts.toString(), "10 days", texts.get(row + 2));
     }
 }
