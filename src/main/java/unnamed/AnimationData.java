@@ -5,4 +5,6 @@ public class AnimationData {
     /** The key and the count of a resolved value (read by ValueKey). */
     public Object key;
     public Object count;
+    /** The calls in progress of a Play services API: completion source -> flag (a map; read by ApiCallTask). */
+    public Object values;
 }

@@ -14,4 +14,14 @@ public final class CalendarLayout {
     public final float clampWidth(float width) {
         return Math.max(0.0F, Math.min(width, this.totalWidth));
     }
+
+    /** Where StepTilesColumn's tile column starts (its offset): shown nowhere. */
+    public final float contentOffsetTop() {
+        throw new IllegalStateException("CalendarLayout.contentOffsetTop: not known");
+    }
+
+    /** The height of StepTilesColumn's tile column: shown nowhere. */
+    public final float contentHeight() {
+        throw new IllegalStateException("CalendarLayout.contentHeight: not known");
+    }
 }

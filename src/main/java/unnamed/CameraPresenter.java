@@ -38,6 +38,8 @@ public final class CameraPresenter {
     public final MutableValue skipVisible;
     /** Whether the panel is shown (step 1 then points at the panel instead of the "more" button). */
     public final MutableValue panelShown;
+    /** What WelcomeScreen hands to ScreenEffects.Effects (its CacheStore); no file shows what sets it. */
+    public Object cacheStore;
 
     public CameraPresenter(StateProvider2 scope, SettingsStore2 repository) {
         scope.getClass();

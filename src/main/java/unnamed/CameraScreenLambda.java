@@ -14,95 +14,95 @@ import android.view.View;
 public final class CameraScreenLambda implements Function2 {
    public final byte kind;
    public final AppContainer appComponent;
-   public final StateHolder state1;
+   public final MutableValue state1;
    public final CoroutineScope scope;
    public final boolean flag1;
-   public final Clock2 clock1;
+   public final ValueSource clock1;
    public final CameraStore cameraStore;
-   public final StateHolder state2;
-   public final StateHolder state3;
-   public final StateHolder state4;
+   public final MutableValue state2;
+   public final MutableValue state3;
+   public final MutableValue state4;
    public final Dispatcher dispatcher;
-   public final StateHolder state5;
-   public final StateHolder state6;
-   public final StateHolder state7;
-   public final StateHolder state8;
-   public final Clock2 clock2;
+   public final MutableValue state5;
+   public final MutableValue state6;
+   public final MutableValue state7;
+   public final MutableValue state8;
+   public final ValueSource clock2;
    public final boolean flag2;
    public final String text;
    public final Integer number;
-   public final StateHolder state9;
-   public final StateHolder state10;
+   public final MutableValue state9;
+   public final MutableValue state10;
    public final CameraConfig cameraConfig;
-   public final SideMode dateSource;
-   public final StateHolder state11;
-   public final StateHolder state12;
-   public final StateHolder state13;
-   public final StateHolder state14;
-   public final StateHolder state15;
-   public final StateHolder state16;
+   public final ButtonParams dateSource;
+   public final MutableValue state11;
+   public final MutableValue state12;
+   public final MutableValue state13;
+   public final MutableValue state14;
+   public final MutableValue state15;
+   public final MutableValue state16;
    public final IndexState indexState;
-   public final StateHolder state17;
-   public final StateHolder state18;
-   public final StateHolder state19;
-   public final StateHolder state20;
-   public final StateHolder state21;
-   public final ComposableContent content;
-   public final StateHolder state22;
-   public final Clock2 clock3;
+   public final MutableValue state17;
+   public final MutableValue state18;
+   public final MutableValue state19;
+   public final MutableValue state20;
+   public final MutableValue state21;
+   public final ComposableContent5 content;
+   public final MutableValue state22;
+   public final ValueSource clock3;
    public final boolean flag3;
-   public final StateHolder state23;
+   public final MutableValue state23;
    public final View view;
    public final CardScanStep cardScanStep;
-   public final StateHolder state24;
-   public final StateHolder state25;
-   public final StateHolder state26;
+   public final MutableValue state24;
+   public final MutableValue state25;
+   public final MutableValue state26;
 
    public CameraScreenLambda(
       AppContainer appComponent,
-      StateHolder state1,
+      MutableValue state1,
       CoroutineScope scope,
       boolean flag1,
-      Clock2 clock1,
+      ValueSource clock1,
       CameraStore cameraStore,
-      StateHolder state2,
-      StateHolder state3,
-      StateHolder state4,
+      MutableValue state2,
+      MutableValue state3,
+      MutableValue state4,
       Dispatcher dispatcher,
-      StateHolder state5,
-      StateHolder state6,
-      StateHolder state7,
-      StateHolder state8,
-      Clock2 clock2,
+      MutableValue state5,
+      MutableValue state6,
+      MutableValue state7,
+      MutableValue state8,
+      ValueSource clock2,
       boolean flag2,
       String text,
       Integer number,
-      StateHolder state9,
-      StateHolder state10,
+      MutableValue state9,
+      MutableValue state10,
       CameraConfig cameraConfig,
-      SideMode dateSource,
-      StateHolder state11,
-      StateHolder state12,
-      StateHolder state13,
-      StateHolder state14,
-      StateHolder state15,
-      StateHolder state16,
+      ButtonParams dateSource,
+      MutableValue state11,
+      MutableValue state12,
+      MutableValue state13,
+      MutableValue state14,
+      MutableValue state15,
+      MutableValue state16,
       IndexState indexState,
-      StateHolder state17,
-      StateHolder state18,
-      StateHolder state19,
-      StateHolder state20,
-      StateHolder state21,
-      ComposableContent content,
-      StateHolder state22,
-      Clock2 clock3,
+      MutableValue state17,
+      MutableValue state18,
+      MutableValue state19,
+      MutableValue state20,
+      MutableValue state21,
+      ComposableContent5 content,
+      MutableValue state22,
+      ValueSource clock3,
       boolean flag3,
-      StateHolder state23,
+      MutableValue state23,
       View view,
       CardScanStep cardScanStep,
-      StateHolder state24,
-      StateHolder state25,
-      StateHolder state26,
+      MutableValue state24,
+      MutableValue state25,
+      MutableValue state26,
       byte kind
    ) {
       this.kind = kind;
@@ -230,7 +230,7 @@ public final class CameraScreenLambda implements Function2 {
             return unit;
          default:
             // Arguments go through in field order followed by composer and changed; reordering
-            // silently swaps same-typed StateHolder values.
+            // silently swaps same-typed MutableValue values.
             DateScanScreens.content(
                this.appComponent,
                this.state1,

@@ -12,6 +12,16 @@ public final class ClickableNode extends ModifierNode implements PointerNode {
     public Object role;
     public Object onClick;
     private boolean pressed;
+    /** The long-press state the long-press timer (ReleaseResourcesJob) reads and clears: the callback, whether
+     *  it gives haptic feedback, and per press slot whether the press was handled, its timer job and position. */
+    public ValueSource onLongPress;
+    public boolean hapticsEnabled;
+    public boolean longPressHandled;
+    public kotlinx.coroutines.Job longPressJob;
+    public Object longPressPosition;
+    public boolean secondLongPressHandled;
+    public kotlinx.coroutines.Job secondLongPressJob;
+    public Object secondLongPressPosition;
 
     @Override
     public boolean onPointer(MotionEvent event, float x, float y, int width, int height) {

@@ -41,6 +41,9 @@ object TypeWeight {
 /** The layout node's factory. */
 object LayoutNodes {
     @JvmField val factory = NodeFactories.LAYOUT_NODE
+
+    /** Measures and draws the node again (ModifierNode.refresh; InsetsLayoutModifier calls it on detach). */
+    @JvmStatic fun refresh(node: ModifierNode) = node.refresh()
 }
 
 /** Draws the content with the given opacity. */

@@ -171,6 +171,15 @@ public final class ComposeScreens2 implements ComposableContent3 {
         composer.endReplaceGroup();
     }
 
+    /**
+     * One used-up item's row in the shelf list (ListItemContentRow): the item, its select and action callbacks, the
+     * photo locator and the current time. No caller shows what the row draws, so it throws.
+     */
+    public static final void showItemRow(Identifier item, Callback4 onSelect, Callback4 onAction, FileLocator locator,
+            long now, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeScreens2.showItemRow: not known");
+    }
+
     // ── actions ─────────────────────────────────────────────────────────────
 
     /** A full-width action row: its label; a tap calls the action while enabled. */

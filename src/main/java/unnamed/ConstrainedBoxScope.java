@@ -4,7 +4,7 @@ package unnamed;
  * The scope of BoxWithConstraints' content: a box scope that also knows the constraints the box
  * was measured with (sizes in dp; an unbounded side is infinity).
  */
-public final class ConstrainedBoxScope implements BoxScope, NodeTransformer {
+public final class ConstrainedBoxScope implements BoxScope, NodeTransformer, CameraStore {
     public final long constraints;
     /** The constraints again, under the short name some callers read. */
     public final long b;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * ContentLambda6's chosen item). Written by helper H; restored by helper B (session 6) after B overwrote it by mistake -
  * the behaviour is H's as H's notes give it (callback.invoke(value) for kinds 1/2/3/9).
  */
-public final class ContentLambdaOne implements ValueSource {
+public final class ContentLambdaOne implements Clock2 {
     public final byte kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final Object value;

@@ -40,4 +40,11 @@ public final class Counter {
     public final void clipPath(PathBuilder path) {
         canvas.clipPath(path.path);
     }
+
+    /** Multiplies the canvas matrix by the 4 x 4 matrix (column-major floats, as Compose's Matrix holds them). */
+    public final void transform(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        this.canvas.concat(matrix);
+    }
 }

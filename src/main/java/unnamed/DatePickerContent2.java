@@ -2064,4 +2064,17 @@ public abstract class DatePickerContent2 {
             };
         }
     }
+
+    /** ComposeLambda8 kind 1's item list over the wheel state (capped: the capped read-out modes); what it shows is shown nowhere. */
+    public static final void itemList(List items, PickerState wheelState, boolean capped, kotlin.jvm.functions.Function1 onSelected,
+            Composer composer, int changed) {
+        throw new IllegalStateException("DatePickerContent2.itemList: not known");
+    }
+
+    /** ComposeLambda8 kind 1's date section (the picker state, the value-source state and the date); what it shows is shown nowhere. */
+    public static final void dateSection(PickerState pickerState, Object sourceState, LocalDate date, DaysLayoutMode mode,
+            kotlin.jvm.functions.Function1 onDateChanged, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function0 source,
+            Composer composer, int changed) {
+        throw new IllegalStateException("DatePickerContent2.dateSection: not known");
+    }
 }

@@ -78,15 +78,15 @@ public final class DateScanScreens {
     }
 
     /** The date scan camera screen (restarted by CameraScreenLambda kind 1); what it shows is not known. */
-    public static final void content(AppContainer appComponent, StateHolder state1, kotlinx.coroutines.CoroutineScope scope,
-            boolean flag1, Clock2 clock1, CameraStore cameraStore, StateHolder state2, StateHolder state3, StateHolder state4,
-            Dispatcher dispatcher, StateHolder state5, StateHolder state6, StateHolder state7, StateHolder state8, Clock2 clock2,
-            boolean flag2, String text, Integer number, StateHolder state9, StateHolder state10, CameraConfig cameraConfig,
-            SideMode dateSource, StateHolder state11, StateHolder state12, StateHolder state13, StateHolder state14,
-            StateHolder state15, StateHolder state16, IndexState indexState, StateHolder state17, StateHolder state18,
-            StateHolder state19, StateHolder state20, StateHolder state21, ComposableContent content, StateHolder state22,
-            Clock2 clock3, boolean flag3, StateHolder state23, android.view.View view, CardScanStep cardScanStep,
-            StateHolder state24, StateHolder state25, StateHolder state26, Composer composer, int changed) {
+    public static final void content(AppContainer appComponent, MutableValue state1, kotlinx.coroutines.CoroutineScope scope,
+            boolean flag1, ValueSource clock1, CameraStore cameraStore, MutableValue state2, MutableValue state3, MutableValue state4,
+            Dispatcher dispatcher, MutableValue state5, MutableValue state6, MutableValue state7, MutableValue state8, ValueSource clock2,
+            boolean flag2, String text, Integer number, MutableValue state9, MutableValue state10, CameraConfig cameraConfig,
+            ButtonParams dateSource, MutableValue state11, MutableValue state12, MutableValue state13, MutableValue state14,
+            MutableValue state15, MutableValue state16, IndexState indexState, MutableValue state17, MutableValue state18,
+            MutableValue state19, MutableValue state20, MutableValue state21, ComposableContent5 content, MutableValue state22,
+            ValueSource clock3, boolean flag3, MutableValue state23, android.view.View view, CardScanStep cardScanStep,
+            MutableValue state24, MutableValue state25, MutableValue state26, Composer composer, int changed) {
         throw new IllegalStateException("DateScanScreens.content (camera screen): not known");
     }
 

@@ -79,4 +79,17 @@ public interface DrawContext {
     default void translate(float rowOffset, float columnOffset) {
         throw new IllegalStateException("DrawContext.translate: not known");
     }
+
+    /** drawRect(left, top, right, bottom, paint). */
+    default void drawBetween(float left, float top, float right, float bottom, DrawPaint paint) {
+        throw new IllegalStateException("DrawContext.drawBetween: not known");
+    }
+
+    default void drawPath(PathBuilder path, DrawPaint paint) {
+        throw new IllegalStateException("DrawContext.drawPath: not known");
+    }
+
+    default void drawImageRect(ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, DrawPaint paint) {
+        throw new IllegalStateException("DrawContext.drawImageRect: not known");
+    }
 }

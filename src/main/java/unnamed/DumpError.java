@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The OFF dump's failure outcome with its reason (Kotlin callers import it as ErrorResult). */
-public final class DumpError {
+public final class DumpError implements Outcome {
     public final String reason;
 
     public DumpError(String reason) {

@@ -38,6 +38,13 @@ public final class Environment {
     public final ComposeLambda4 measureSpec;
     public final boolean readOnly;
     public final HqUiState hqUiState;
+    /**
+     * The date scan session's parts SyncDateAction reads (added by PC2): the sink its commands are sent to and the
+     * scan state (date candidate, entry for a scanned code). No caller shown sets them; the settings host leaves
+     * them null.
+     */
+    public CommandSink commands;
+    public ScanDateState state;
 
     public Environment(DateOcrState ocrState, Value source, Callback4 onSelect, Pair2 selection, ValueSource onSwipe,
             ValueSource onLongPress, ValueSource onRefresh, ComposeFunction2 footer, ValueSource onPrimaryAction,

@@ -17,4 +17,13 @@ public class FocusTarget extends ModifierNode {
     public void markDetached() {
         focusInvalidated = true;
     }
+
+    /** The target's bounds in the root of the given coordinates (Compose's focusRect): their position there and size. */
+    public BoundsRect boundsIn(CoordinateSpace coordinates) {
+        long topLeft = coordinates.toGlobal(0L);
+        long size = coordinates.getFlags();
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new BoundsRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -35,6 +35,10 @@ public class GrowableArray {
         return this.size == 0;
     }
 
+    public boolean isNotEmpty() {
+        return this.size != 0;
+    }
+
     /** Removes the item at {@code index} and returns it. */
     public Object removeAt(int index) {
         Object item = this.content[index];

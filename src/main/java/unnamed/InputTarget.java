@@ -91,6 +91,18 @@ public class InputTarget {
         updateFloatingToolbar(show);
     }
 
+    /** deselect(position) as the field's tap handler calls it (SelectionGestureHandler). */
+    public void handlePointer(Offset position) {
+        // deselect(position): the selection collapses where the position falls in the field's layout, if it has one.
+        TimeRangeClamp layout = this.d instanceof ScanViewModel ? ((ScanViewModel) this.d).getSelectedDate() : null;
+        if (layout != null) {
+            int index = layout.toIndex(position.packedValue, true);
+            update(new PackedRange(RangeCodec.pack(index, index)));
+        } else {
+            update(null);
+        }
+    }
+
     /**
      * Added by F (DispatchingAction kind 8, Back in selection mode): leaves selection mode (Compose's deselect); a
      * non-null position (a PackedRange) becomes the new, collapsed selection.

@@ -16,6 +16,8 @@ public class InteropViewHolder extends FrameLayout {
     public Callback4 resetBlock;
     public Callback4 updateBlock;
     public Callback4 releaseBlock;
+    /** The layout node the held view is placed by (null until its owner sets it). */
+    public UiNode layoutNode;
 
     public InteropViewHolder(Context context) {
         super(context);

@@ -10,6 +10,10 @@ public final class LocalKeys {
     private LocalKeys() {
     }
 
+    // composition locals a node reads (Compose's LocalViewConfiguration and LocalHapticFeedback)
+    public static final Object viewConfig = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    public static final Object haptics = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
+
     // measure policy
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter MEASURE_POLICY = SET_MEASURE_POLICY;

@@ -29,4 +29,14 @@ public final class MultiParagraphLayout {
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
         return layout.getOffsetForHorizontal(lineForVerticalPosition(y), x);
     }
+
+    /** The line holding the character offset. */
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** The end offset of the line; with visibleEnd, trailing spaces are left out. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
 }

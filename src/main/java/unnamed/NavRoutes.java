@@ -432,4 +432,10 @@ public final class NavRoutes {
 
     /** The settings sections (SETTINGS_ROUTES): opened on top of the settings screen. */
     public static final Set SETTINGS_CHILDREN = SETTINGS_ROUTES;
+
+    /** The routes a route box shows full width (RouteContentLambda kind 1). GUESS: the exact routes its check lists. */
+    public static final Set scanRoutes = ArrayUtils.toSet(SCANNER, ADD_PRODUCT_PHOTO, COLLECT, STOCK, SHOPPING);
+
+    /** The routes a route box caps at 600 besides the editor, add-stock and settings (RouteContentLambda kind 1). GUESS: the settings sections with their extras. */
+    public static final Set compactRoutes = SETTINGS_ROUTES_WITH_EXTRAS;
 }

@@ -40,4 +40,14 @@ public final class NodeChain extends ArrayList<ModifierNode> {
         }
         return kinds;
     }
+
+    /** Whether a node of the chain is of the kind: 8, semantics (as SemanticsTreeNode.hasSemantics); others by the kind bits. */
+    public boolean has(int kind) {
+        for (ModifierNode node : this) {
+            if (kind == 8 ? node instanceof SemanticsNode || node instanceof DrawableNode : (node.kindSet & kind) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -9,4 +9,7 @@ public final class NodeInfoWrapper {
     public NodeInfoWrapper(AccessibilityNodeInfo accessibilityNode) {
         this.accessibilityNode = accessibilityNode;
     }
+
+    /** The virtual id of the node's parent as last set (-1: the host view itself). */
+    public int parentId = -1;
 }

@@ -23,4 +23,9 @@ public final class NodeVisitor {
     public static void visit(Object node, Function0 block) {
         observeReads(node, block);
     }
+
+    /** Runs the block (a ValueSource) with the reads it makes observed for the node, as observeReads does. */
+    public static void traverse(Object node, ValueSource block) {
+        observeReads(node, () -> block.getValue3());
+    }
 }

@@ -76,6 +76,11 @@ public abstract class NutrientMaps {
         );
     }
 
+    /** The stored form of a product's nutriment text as PlaybackUrlResolver saves it; not shown anywhere. */
+    public static String describe(String value) {
+        throw new IllegalStateException("NutrientMaps.describe: not known");
+    }
+
     /**
      * Prefixes the content with "< " when requested and the content is not empty.
      */

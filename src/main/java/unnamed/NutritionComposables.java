@@ -111,4 +111,27 @@ public final class NutritionComposables {
             int changed1, int minLines) {
         throw new IllegalStateException("NutritionComposables.showListItemPanel: not known");
     }
+
+    /**
+     * A photo part's picture (RouteContentLambda kind 2): the uploader's file for the part, or, while it has none,
+     * the placeholder content. GUESS: the file is ProductPhotoUploader.files' entry for the part.
+     */
+    public static void showPhotoOrPlaceholder(ProductPhotoUploader uploader, Event2 part, ComposableContent3 placeholder,
+            ComposeModifier modifier, Composer composer, int changed) {
+        java.io.File file = uploader.getFiles().get(part);
+        if (file != null) {
+            composer.startReplaceGroup(-1219330521);
+            ImageFiles.image(file, null, modifier, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1219330522);
+            placeholder.invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A composable without arguments that SemanticsMerger's singleton lambda shows: which one is shown nowhere. */
+    public static void Content(int changed, Composer composer) {
+        throw new IllegalStateException("NutritionComposables.Content: not known");
+    }
 }

@@ -25,6 +25,11 @@ public class ReadOnlyPersistentMap implements Map, KotlinMarker {
         return this.newBuilder();
     }
 
+    /** The map with key set to value (a persistent put; removeKey below is the same put under another name). */
+    public final ReadOnlyPersistentMap putEntry(Object key, Object value) {
+        return removeKey(key, value);
+    }
+
     /**
      * Null keys use hash 0, the same as every other lookup here.
      */

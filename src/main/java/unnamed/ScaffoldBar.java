@@ -47,4 +47,9 @@ public final class ScaffoldBar {
         });
         composer.endReplaceGroup();
     }
+
+    /** A composable without arguments that SemanticsMerger's singleton lambda shows: which one is shown nowhere. */
+    public static void Content(int changed, Composer composer) {
+        throw new IllegalStateException("ScaffoldBar.Content: not known");
+    }
 }

@@ -36,6 +36,9 @@ public final class ScanViewModel {
     /** Whether the field is used by touch (Compose's isInTouchMode; starts true). Added by helper E (SelectionDragHandler). */
     public final MutableValue stabilized = ComposeHelpers2.createState(true);
 
+    /** The software keyboard controller the field shows the keyboard with (Compose's keyboardController); null: none. */
+    public androidx.compose.ui.platform.SoftwareKeyboardController settings;
+
     public ScanViewModel(AssetFileLoader loader, RecomposeScope scope, SyncListener syncListener) {
         this.loader = loader;
         this.scope = scope;

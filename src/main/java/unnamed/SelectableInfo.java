@@ -20,4 +20,9 @@ public final class SelectableInfo {
         this.rawPrevious = rawPrevious;
         this.layout = layout;
     }
+
+    /** The selection anchor at the offset of this selectable: the text direction there, the offset and the id. */
+    public RangePoint anchorAt(int offset) {
+        return new RangePoint(RangeSegments.segmentAt(layout, offset), offset, selectableId);
+    }
 }

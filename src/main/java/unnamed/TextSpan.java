@@ -47,4 +47,12 @@ public final class TextSpan {
     public SpanUpdate withScan(String code, long uptimeMs) {
         return new SpanUpdate(new TextSpan(style, extra, count + 1, code, host, uptimeMs, result), this);
     }
+
+    /**
+     * The text a scan falls back to when the span has no query (ActionSwitch kind 0, opener mode), added by PB2;
+     * which of the span's parts it is, is shown nowhere.
+     */
+    public String fallback() {
+        throw new IllegalStateException("TextSpan.fallback: not known");
+    }
 }

@@ -23,4 +23,18 @@ public final class ThemeCatalog {
         }
         return requested;
     }
+
+    /**
+     * The (name, label) pairs of the picker layouts CursorAnchorProvider lists. GUESS: the default tiles list
+     * (LocaleUtils.defaultTiles, the only such list in house).
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<Pair2> items() {
+        return (java.util.List<Pair2>) LocaleUtils.defaultTiles();
+    }
+
+    /** The other list CursorAnchorProvider shows when its flag is set: which pairs, and in what order, is shown nowhere. */
+    public static java.util.List<Pair2> sortedItems() {
+        throw new IllegalStateException("ThemeCatalog.sortedItems: not known");
+    }
 }

@@ -191,6 +191,12 @@ public final class TrieNode {
         return new TrieNode(newDataMap, newNodeMap, result);
     }
 
+    /** Persistent remove: this node when the key is absent, null when nothing is left (kotlinx's TrieNode.remove). */
+    public final TrieNode remove(int keyHash, int shift, Object key) {
+        TrieNode changed = remove(keyHash, key, shift, new Object[2]);
+        return changed.isEmpty() ? null : changed;
+    }
+
     /** Removes the key; returns this node when it was absent. result[0] gets the removed value, result[1] TRUE. */
     private TrieNode remove(int keyHash, Object key, int shift, Object[] result) {
         if (shift > MAX_SHIFT) {

@@ -38,4 +38,12 @@ public final class UpstreamSync {
     public final Object run(kotlin.coroutines.Continuation<? super Object> completion) {
         throw new IllegalStateException("UpstreamSync.run: not known");
     }
+
+    /**
+     * The upstream sync as a suspend call (its resume frame is ContinuationWrapperUpstream); no caller shows its steps,
+     * so it throws.
+     */
+    public final Object syncUpstream(kotlin.coroutines.Continuation<? super Object> completion) {
+        throw new IllegalStateException("UpstreamSync.syncUpstream: not known");
+    }
 }

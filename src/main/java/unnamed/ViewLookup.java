@@ -14,4 +14,18 @@ public final class ViewLookup {
         }
         return view;
     }
+
+    /** The interop view holder among the handler's children whose layout node has the semantics id, or null. */
+    public static InteropViewHolder findHolder(android.view.ViewGroup handler, int semanticsId) {
+        for (int i = 0; i < handler.getChildCount(); i++) {
+            View child = handler.getChildAt(i);
+            if (child instanceof InteropViewHolder) {
+                UiNode node = ((InteropViewHolder) child).layoutNode;
+                if (node != null && node.semanticsId == semanticsId) {
+                    return (InteropViewHolder) child;
+                }
+            }
+        }
+        return null;
+    }
 }

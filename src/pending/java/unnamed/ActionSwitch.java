@@ -35,20 +35,21 @@ public final class ActionSwitch implements ValueSource {
                         TextSpan textSpan = (TextSpan) mutableValue2.getValue();
                         long uptimeMillis = SystemClock.uptimeMillis();
                         textSpan.getClass();
-                        String str = textSpan.query;
+                        // GUESS (PB2): the query is the span's host and the title its text, as the copy masks below keep them.
+                        String str = textSpan.host;
                         // Without a query, or with a plain one, the query is kept.
-                        boolean z = str == null || (Affixes.startsWith(str, "#product:", false) ? new ProductTerm(StringUtils.stripPrefix(str, "#product:")) : Affixes.startsWith(str, "#name:", false) ? new NameTerm(StringUtils.stripPrefix(str, "#name:")) : new PlainTerm(str)) instanceof PlainTerm;
-                        String overlay = textSpan.title;
+                        boolean z = str == null || (Affixes.startsWith(str, "#product:", false) ? new ProductIdQuery(StringUtils.stripPrefix(str, "#product:")) : Affixes.startsWith(str, "#name:", false) ? new CategoryNameQuery(StringUtils.stripPrefix(str, "#name:")) : new TextQuery(str)) instanceof TextQuery;
+                        String overlay = textSpan.text;
                         if (!z) {
                             mutableValue2.setValue(TextSpan.copy$default(textSpan, null, null, 0, overlay, null, 0L, null, 49));
                         } else {
                             if (str == null) {
-                                str = textSpan.fallback;
+                                str = textSpan.fallback();
                             }
                             mutableValue2.setValue(TextSpan.copy$default(textSpan, null, null, 0, overlay, str, uptimeMillis, null, 1));
                         }
                     } else {
-                        WhenErrors.noBranchMatched();
+                        Checks.noWhenBranchMatched();
                         unit = null;
                     }
                 } else {

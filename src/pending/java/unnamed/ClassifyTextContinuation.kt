@@ -2,16 +2,17 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.view.textclassifier.TextClassifier
+import unnamed.CoroutineIntrinsics.animate
 
 class ClassifyTextContinuation {
 
 	// region coroutine
 
-	public suspend fun locateLabel(editSection: EditSection, bitmap: Bitmap, time: Long, dragState: DragState): Color2 {
+	public suspend fun locateLabel(editSection: EditSection, bitmap: Bitmap, time: Long, dragState: kotlin.jvm.internal.Ref.BooleanRef): NormRect? {
 		val ty = NutritionLabelLocator.locateLabel(editSection, bitmap, time)
 		// The flag is set only after locating returns; if locateLabel throws or is cancelled,
 		// dragState stays not ready.
-		dragState.isReady = true
+		dragState.element = true
 		return ty
 	}
 

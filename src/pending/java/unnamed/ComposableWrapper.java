@@ -19,7 +19,7 @@ public final class ComposableWrapper implements ComposableContent3 {
 
     public final DateCandidate dateFormatter;
 
-    public final IconSet iconSet;
+    public final CalendarStyle iconSet;
 
     public final Locale locale;
 
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements ComposableContent3 {
 
     public ComposableWrapper(ComposableContent3 content, ValueSource colors, MutableValue typography,
                              ButtonParams shapes, String title, Navigator navigator,
-                             DateCandidate dateFormatter, IconSet iconSet, Locale locale,
+                             DateCandidate dateFormatter, CalendarStyle iconSet, Locale locale,
                              ValueSource onSelect, LocalDate date,
                              Callback4 onConfirm, Callback4 onCancel,
                              MutableValue startIcon, MutableValue endIcon) {

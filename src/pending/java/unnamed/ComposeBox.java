@@ -119,10 +119,10 @@ public final class ComposeBox implements ComposeFunction2 {
                 // composer allows skipping.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
                     float size = boxScope.d();
-                    SizePair screen = (SizePair) composer.k(FloatingBar.INSTANCE);
+                    android.content.res.Configuration screen = (android.content.res.Configuration) composer.k(CompositionLocals.LocalConfiguration);
                     CameraConfig cameraConfig;
                     // Only when the first dimension exceeds the second is a width limit computed.
-                    if (screen.a > screen.b) {
+                    if (screen.screenWidthDp > screen.screenHeightDp) {
                         CameraConfig lower = new CameraConfig(0.3f * size);
                         CameraConfig upper = new CameraConfig(0.55f * size);
                         CameraConfig limit = new CameraConfig(size - 360.0f);
@@ -135,7 +135,7 @@ public final class ComposeBox implements ComposeFunction2 {
                     }
                     // The computed width config is also passed into the lambda so the inner
                     // content uses the same limit.
-                    KeyboardComposables.a(WidthSpecs.a.a(cameraConfig), ComposableLambdas.c(-1171099762, new CameraScreenLambda(this.host, this.leading, this.scope, this.visible, this.onChange, boxScope, this.paddingStart, this.paddingEnd, this.paddingTop, this.shape, this.colorA, this.colorB, this.borderA, this.borderB, this.onClick, this.enabledFlag, this.label, this.badge, this.iconA, this.iconB, cameraConfig, this.style, this.textA, this.textB, this.sizeA, this.sizeB, this.weightA, this.weightB, this.alignment, this.offsetA, this.offsetB, this.spacingA, this.spacingB, this.marginA, this.modifier, this.marginB, this.onLongClick, this.selected, this.extraA, this.view, this.extraB, this.extraC, this.extraD, this.extraE, (byte) 0), composer), composer, 56);
+                    CompositionLocals.provide(LoadingIndicators.lightTint.provide(cameraConfig), ComposableLambdas.c(-1171099762, new CameraScreenLambda(this.host, this.leading, this.scope, this.visible, this.onChange, boxScope, this.paddingStart, this.paddingEnd, this.paddingTop, this.shape, this.colorA, this.colorB, this.borderA, this.borderB, this.onClick, this.enabledFlag, this.label, this.badge, this.iconA, this.iconB, cameraConfig, this.style, this.textA, this.textB, this.sizeA, this.sizeB, this.weightA, this.weightB, this.alignment, this.offsetA, this.offsetB, this.spacingA, this.spacingB, this.marginA, this.modifier, this.marginB, this.onLongClick, this.selected, this.extraA, this.view, this.extraB, this.extraC, this.extraD, this.extraE, (byte) 0), composer), composer, 56);
                 } else {
                     // Skipping keeps the previously composed content in place.
                     composer.V();
@@ -152,7 +152,7 @@ public final class ComposeBox implements ComposeFunction2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Fills the width, applies the window insets, and hosts a new mode-0
                     // ComposeBox built from the same fields.
-                    cr9.a(p79.e(ModifierUtilKt.e(Modifier3.X, 1.0f), windowInsets), null, ComposableLambdas.c(1862118094, new ComposeBox(this.host, this.leading, this.scope, this.visible, this.onChange, this.paddingStart, this.paddingEnd, this.paddingTop, this.shape, this.colorA, this.colorB, this.borderA, this.borderB, this.onClick, this.enabledFlag, this.label, this.badge, this.iconA, this.iconB, this.style, this.textA, this.textB, this.sizeA, this.sizeB, this.weightA, this.weightB, this.alignment, this.offsetA, this.offsetB, this.spacingA, this.spacingB, this.marginA, this.modifier, this.marginB, this.onLongClick, this.selected, this.extraA, this.view, this.extraB, this.extraC, this.extraD, this.extraE, (byte) 0), composer2), composer2, 3072, 6);
+                    Scaffold.show(p79.e(ModifierUtilKt.e(Modifier3.X, 1.0f), windowInsets), null, ComposableLambdas.c(1862118094, new ComposeBox(this.host, this.leading, this.scope, this.visible, this.onChange, this.paddingStart, this.paddingEnd, this.paddingTop, this.shape, this.colorA, this.colorB, this.borderA, this.borderB, this.onClick, this.enabledFlag, this.label, this.badge, this.iconA, this.iconB, this.style, this.textA, this.textB, this.sizeA, this.sizeB, this.weightA, this.weightB, this.alignment, this.offsetA, this.offsetB, this.spacingA, this.spacingB, this.marginA, this.modifier, this.marginB, this.onLongClick, this.selected, this.extraA, this.view, this.extraB, this.extraC, this.extraD, this.extraE, (byte) 0), composer2), composer2, 3072, 6);
                 } else {
                     composer2.V();
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.floor
+import unnamed.StockItemRow as StockItem
 
 suspend fun AppContext.runConversion(request: StockItem): ValueResult? {
     val merged = cachedInventory(request)

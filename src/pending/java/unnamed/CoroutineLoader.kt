@@ -12,7 +12,7 @@ class CoroutineLoader(
         // The whole read-check-insert sequence runs under the cache lock, so two loaders cannot
         // both pass the duplicate check and insert the same item.
         return repository.cache.withLock {
-            val stamp = repository.productDao.loadStockItemTimestamp(request.code)
+            val stamp = repository.productDao.loadLocationTimestamp(request.code)
             // An item already stamped by another owner is left untouched and the call yields null.
             if (repository.isNotOwnedBy(stamp, request.ownerId)) {
                 return null
@@ -32,7 +32,7 @@ class CoroutineLoader(
             val existing = repository.source.observeAll().first()
                 .filter { !it.deleted }
 
-            val key = ItemKey(
+            val key = LocationKey(
                 resolved.code,
                 resolved.ownerId,
                 resolved.name,
@@ -40,7 +40,7 @@ class CoroutineLoader(
                 TextKeys.normalize(resolved.seconds),
             )
             // Deleted drafts skip the duplicate check; others need a unique name and no matching entry.
-            val stored = if (ValueChecks.isValid(key)) {
+            val stored = if (LocationKey.isValid(key)) {
                 // A non-deleted draft is rejected when hasDuplicateName is false or findDuplicate
                 // returns an entry.
                 if (!resolved.deleted &&
@@ -50,7 +50,7 @@ class CoroutineLoader(
             } else null
 
             if (stored != null) {
-                repository.productDao.insertStockItem(stored)
+                repository.productDao.saveLocation(stored)
                 return stored
             }
 

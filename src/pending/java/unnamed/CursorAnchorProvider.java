@@ -31,7 +31,7 @@ public final class CursorAnchorProvider {
         this.label = label;
         this.hint = hint;
         anchorInfoBuilder = new CursorAnchorInfo.Builder();
-        matrixValues = MatrixUtils.createValues();
+        matrixValues = MatrixOps.create();
         transform = new Matrix();
     }
 
@@ -103,11 +103,11 @@ public final class CursorAnchorProvider {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, composed);
-            SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
+            RowScope switchDefaults = RowScope.INSTANCE;
             // A checked switch gives the thumb and the track the same full-size modifier; an
             // unchecked track is instead offset by the progress value.
-            ComposeModifier thumbShadowModifier = checked ? switchDefaults.switchModifier(companion, 1.0f, true) : companion;
-            ComposeModifier trackFillModifier = checked ? switchDefaults.switchModifier(companion, 1.0f, true) : ModifierUtilKt.offsetX(companion, progress);
+            ComposeModifier thumbShadowModifier = checked ? switchDefaults.weight(companion, 1.0f, true) : companion;
+            ComposeModifier trackFillModifier = checked ? switchDefaults.weight(companion, 1.0f, true) : ModifierUtilKt.offsetX(companion, progress);
             if ((ButtonParams) this.alignment == ButtonParams.LEFT) {
                 composer.startReplaceableGroup(-1627418330);
                 track.invoke(trackFillModifier, composer, 48);
@@ -116,7 +116,7 @@ public final class CursorAnchorProvider {
                 // state flips.
                 if (!checked) {
                     composer.startReplaceableGroup(1610072620);
-                    TextSanitizer.applyMetadata(composer, switchDefaults.switchModifier(companion, 1.0f, true));
+                    TextSanitizer.applyMetadata(composer, switchDefaults.weight(companion, 1.0f, true));
                 } else {
                     composer.startReplaceableGroup(-1627330383);
                 }
@@ -128,7 +128,7 @@ public final class CursorAnchorProvider {
                 thumb.invoke(thumbShadowModifier, composer, 48);
                 if (!checked) {
                     composer.startReplaceableGroup(1610077196);
-                    TextSanitizer.applyMetadata(composer, switchDefaults.switchModifier(companion, 1.0f, true));
+                    TextSanitizer.applyMetadata(composer, switchDefaults.weight(companion, 1.0f, true));
                 } else {
                     composer.startReplaceableGroup(-1627188527);
                 }
@@ -188,14 +188,14 @@ public final class CursorAnchorProvider {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, composed);
-            TextAppearance captionStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).captionStyle;
             composer.startReplaceableGroup(751285624);
-            Map map = ItemCatalog.catalog;
-            for (Pair2 pair : (showInsertionMarker ? ItemCatalog.sortedItems() : ItemCatalog.items())) {
-                BasicText.text(LocaleUtils.localize((String) pair.first, showInsertionMarker), ItemRenderer.offset(companion, 0.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131068);
+            Map map = ThemeCatalog.catalog;
+            for (Pair2 pair : (showInsertionMarker ? ThemeCatalog.sortedItems() : ThemeCatalog.items())) {
+                BasicText.text(LocaleUtils.getModeLabel((String) pair.first, showInsertionMarker), ModifierUtilKt.alpha(companion, 0.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131068);
             }
             composer.endGroup(false);
-            BasicText.text(LocaleUtils.localize((String) this.text, showInsertionMarker), null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            BasicText.text(LocaleUtils.getModeLabel((String) this.text, showInsertionMarker), null, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -246,14 +246,14 @@ public final class CursorAnchorProvider {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, composed);
             if (this.showInsertionMarker) {
                 composer.startReplaceableGroup(-365344719);
-                StringResolver resolver = Resolvers.strings;
+                StringResolver resolver = Strings.resolver;
                 // The string resolver is looked up lazily and cached in a static field; if no
                 // resolver is registered the call fails and this composition returns early without
                 // closing its groups.
                 if (resolver == null) {
                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
-                        Resolvers.strings = resolver;
+                        Strings.resolver = resolver;
                     }
                     if (resolver == null) {
                         Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
@@ -289,11 +289,11 @@ public final class CursorAnchorProvider {
         ComposeModifier m;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Modifier3 companion = Modifier3.Companion;
-            StringResolver resolver = Resolvers.strings;
+            StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                 resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
-                    Resolvers.strings = resolver;
+                    Strings.resolver = resolver;
                 }
                 if (resolver == null) {
                     Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
@@ -307,7 +307,7 @@ public final class CursorAnchorProvider {
                 composer.updateRememberedValue(remembered);
             }
             ComposeModifier clipped = ClipModifiers.clip(companion, false, (Callback4) remembered);
-            TextAppearance captionStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).captionStyle;
             BasicText.text(string, clipped, ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             m = companion;
         } else {
@@ -337,7 +337,7 @@ public final class CursorAnchorProvider {
             int i3 = AccessibilityUtils.reduceMotionEnabled(composer) ? 0 : 150;
             // The modifier change bits are shifted up one slot because the modifier is the second
             // argument of the field, and 27648 marks the remaining arguments as static.
-            PickerField.show((String) this.text, modifier, DateEntryBuilder.createTweenSpec(i3, 0, null, 6), "picker preview", ComposableLambdas.composableLambda(1478453562, new ComposeContentLambda6(this, (byte) 0), composer), composer, ((i2 << 3) & 112) | 27648, 0);
+            AnimationUtils2.animateCrossfade((String) this.text, modifier, DateEntryBuilder.createTweenSpec(i3, 0, null, 6), "picker preview", ComposableLambdas.composableLambda(1478453562, new ComposeContentLambda6(this, (byte) 0), composer), composer, ((i2 << 3) & 112) | 27648, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,7 +359,7 @@ public final class CursorAnchorProvider {
         Modifier3 companion = Modifier3.Companion;
         NodeConstructor eventType = NodeFactories.LAYOUT_NODE;
         Alignment2 start = Alignment3.Start;
-        MeasureAlignment measureAlignment = Alignment3.center;
+        BiasAlignment measureAlignment = Alignment3.center;
         EmptyMarker empty = EmptyMarker.EmptyValue;
         composer.startGroup(2052976862);
         int i2 = changed | 6;
@@ -377,9 +377,9 @@ public final class CursorAnchorProvider {
         ComposeModifier outer;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ComposeModifier m = i3 != 0 ? companion : modifier2;
-            int padding = ContentDefaults.PADDING;
-            long contentColor = ContentDefaults.contentColor(composer);
-            ComposeModifier fill = MaskFiller.fill(companion);
+            ContentDefaults contentDefaults = ContentDefaults.INSTANCE;
+            long contentColor = ContentDefaults.defaults(composer).containerColor;
+            ComposeModifier fill = ModifierUtilKt.fillMaxWidth(companion);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new ValueLambda((byte) 23);
@@ -401,16 +401,16 @@ public final class CursorAnchorProvider {
             Updater.set(setHash, composer, hash);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed);
             composer.startReplaceableGroup(-988751881);
-            Map map = ItemCatalog.catalog;
-            for (Pair2 pair : (this.showInsertionMarker ? ItemCatalog.sortedItems() : ItemCatalog.items())) {
+            Map map = ThemeCatalog.catalog;
+            for (Pair2 pair : (this.showInsertionMarker ? ThemeCatalog.sortedItems() : ThemeCatalog.items())) {
                 String value = (String) pair.first;
                 String label = (String) pair.second;
-                boolean selected = ValueUtils.areEqual(value, (String) this.text);
+                boolean selected = ObjectUtils.areEqual(value, (String) this.text);
                 // Only the selected row receives the caller's inner modifier, which lets a
                 // scroll-bounds modifier track that row.
                 ComposeModifier rowFill = ModifierUtilKt.fillFraction(selected ? m : companion, 1.0f);
                 Object token = ThemeDefaults.version;
-                ComposeModifier background = SpringSpec.spring(PaddingValues.padding(ModifierUtilKt.sizeIn(rowFill, 56.0f, 0.0f, 2), DpUtils.of(12.0f)), selected ? contentColor : Color2.transparent, DefaultSpring.DEFAULT);
+                ComposeModifier background = SpringSpec.spring(ElevationModifiers.clip(ModifierUtilKt.sizeIn(rowFill, 56.0f, 0.0f, 2), DpUtils.of(12.0f)), selected ? contentColor : Color2.transparent, DefaultSpring.DEFAULT);
                 Alignment role = new Alignment(3);
                 // The selection callback is rebuilt when this instance was reported changed or the
                 // row value changed; otherwise the remembered callback for that slot is reused.
@@ -422,7 +422,7 @@ public final class CursorAnchorProvider {
                 }
                 // Row paddings apply only 8 at the end; the final mask of 11 marks the other three
                 // sides as defaults.
-                ComposeModifier rowModifier = PaddingKt.padding(RowLayout.row(background, selected, false, role, (ValueSource) onSelect, 10), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                ComposeModifier rowModifier = PaddingKt.padding(ClipModifiers.selectableItem(background, selected, false, role, (ValueSource) onSelect, 10), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 VerticalAlignment verticalAlignment = Alignment3.ThemeTextColor;
                 MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(Alignment3.start, verticalAlignment, composer, 48);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -438,7 +438,7 @@ public final class CursorAnchorProvider {
                 ViewNodeUtils.rememberAndUpdate(setLocals, composer, localMap2);
                 Updater.set(setHash, composer, hash2);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed2);
-                IconButton.show(selected, ModifierUtilKt.size(companion, 48.0f), false, null, composer, 432, 56);
+                ToggleControls.radioButton(selected, ModifierUtilKt.size(companion, 48.0f), false, null, composer, 432, 56);
                 ComposeModifier paddingTop = PaddingKt.paddingTop(companion, 0.0f, 4.0f, 1);
                 MeasurePolicy columnPolicy = Layout2.rememberMeasurePolicy(measureAlignment, start, composer, 0);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -455,16 +455,16 @@ public final class CursorAnchorProvider {
                 Updater.set(setHash, composer, hash3);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed3);
                 ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
-                TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                 ProvidableCompositionLocal colorsKey = ColorPaletteLocal.LocalColorScheme;
                 BasicText.text(label, null, ((ColorScheme2) composer.consume(colorsKey)).primaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                if (ValueUtils.areEqual(value, (String) this.textLayout)) {
+                if (ObjectUtils.areEqual(value, (String) this.textLayout)) {
                     composer.startReplaceableGroup(410856030);
-                    StringResolver resolver = Resolvers.strings;
+                    StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
                         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
-                            Resolvers.strings = resolver;
+                            Strings.resolver = resolver;
                         }
                         if (resolver == null) {
                             Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
@@ -472,7 +472,7 @@ public final class CursorAnchorProvider {
                         }
                     }
                     String string = resolver.context.getString(2131691932);
-                    TextAppearance captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                     BasicText.text(string, null, ((ColorScheme2) composer.consume(colorsKey)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(false);
                 } else {
@@ -519,10 +519,10 @@ public final class CursorAnchorProvider {
             int changedAny = ((i2 & 14) == 4 ? 1 : 0) | ((widthBits == 32 ? 1 : 0) | (selfBits == 2048 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             if (changedAny != 0 || remembered == EmptyMarker.EmptyValue) {
-                remembered = new ContentLambda(f, this, sideBySideTops);
+                remembered = new SideBySideLayoutPolicy(f, this, sideBySideTops);
                 composer.updateRememberedValue(remembered);
             }
-            MeasurePolicy measurePolicy = (LayoutPolicy) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 companion = Modifier3.Companion;
@@ -571,7 +571,7 @@ public final class CursorAnchorProvider {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            ComposeModifier drawWithContent = ClipModifiers.drawWithContent(companion, new CallbackDispatcher(this, (byte) 24));
+            ComposeModifier drawWithContent = ClipModifiers.drawWithContent(companion, new CallbackDispatcher(new FormatStylePatternBuilder(this.text, this.hasHandles), (byte) 24));
             MeasurePolicy measurePolicy3 = Layout2.rememberMeasurePolicy(Alignment3.center, Alignment3.Start, composer, 0);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -615,7 +615,7 @@ public final class CursorAnchorProvider {
             // 476 ratio; a width of 400 gives 100 and about 75.6.
             float f = 0.25f * width;
             float f2 = (360.0f / 476.0f) * f;
-            ScrollPosition scroll = RangeDefaults.rememberScroll(composer);
+            ScrollPosition scroll = ScrollModifiers.rememberScroll(composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EmptyValue;
             if (rememberedValue == empty) {
@@ -655,7 +655,7 @@ public final class CursorAnchorProvider {
             ViewNodeUtils.addPlaceholderModifier(composer);
             NodeKey setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, composed);
-            ComposeModifier headerModifier = ClipModifiers.drawWithContent(PaddingKt.paddingAll(ModifierUtilKt.fillFraction(companion, 1.0f), 16.0f, 12.0f, 16.0f, 12.0f), new CallbackDispatcher(this, (byte) 24));
+            ComposeModifier headerModifier = ClipModifiers.drawWithContent(PaddingKt.paddingAll(ModifierUtilKt.fillFraction(companion, 1.0f), 16.0f, 12.0f, 16.0f, 12.0f), new CallbackDispatcher(new FormatStylePatternBuilder(this.text, this.hasHandles), (byte) 24));
             MeasurePolicy rowPolicy = ColumnLayoutMeasure.rememberLayoutState(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignment3.CenterVertically, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -694,7 +694,7 @@ public final class CursorAnchorProvider {
             composer.endGroup(true);
             ProvidableCompositionLocal colorsKey = ColorPaletteLocal.LocalColorScheme;
             ColorBox.draw(null, 0.0f, ((ColorScheme2) composer.consume(colorsKey)).divider, composer, 0, 3);
-            ComposeModifier bodyModifier = PaddingKt.paddingSymmetric(RangeDefaults.sliderSize(new WeightModifier(1.0f, true), scroll, true), 16.0f, 12.0f);
+            ComposeModifier bodyModifier = PaddingKt.paddingSymmetric(ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), scroll, true), 16.0f, 12.0f);
             MeasurePolicy measurePolicy2 = Layout2.rememberMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), start, composer, 6);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -713,7 +713,7 @@ public final class CursorAnchorProvider {
             renderLabel(null, composer, childChanged);
             // The options receive a scroll-bounds modifier tied to the collector, so it is applied
             // to the selected row.
-            renderOptions(null, ScrollBounds.create(companion, dataCollector), composer, i2 << 3 & 896, 1);
+            renderOptions(null, TrackingModifiers.track(companion, dataCollector), composer, i2 << 3 & 896, 1);
             if (this.hasHandles) {
                 composer.startReplaceableGroup(844230568);
                 renderTitle(null, composer, childChanged);
@@ -744,27 +744,27 @@ public final class CursorAnchorProvider {
     public CursorAnchorInfo createCursorAnchorInfo() {
         CoordinateSpace inner;
         CoordinateSpace decorator;
-        TextLayoutSnapshot snapshot;
+        TextLayoutInfo snapshot;
         Matrix matrix = (Matrix) this.transform;
         float[] values = (float[]) this.matrixValues;
         TextLayoutSource source = (TextLayoutSource) this.textLayout;
         CoordinateSpace root = source.textLayoutCoordinates();
-        if (root != null && root.isAttached()
-                && (inner = (CoordinateSpace) source.innerCoordinates.getValue()) != null && inner.isAttached()
-                && (decorator = source.decoratorCoordinates()) != null && decorator.isAttached()
+        if (root != null && root.isReady()
+                && (inner = (CoordinateSpace) source.innerCoordinates.getValue()) != null && inner.isReady()
+                && (decorator = source.decoratorCoordinates()) != null && decorator.isReady()
                 && (snapshot = source.layoutResult()) != null) {
             EditorState editState = ((EditorHost) this.text).currentState();
             // The shared values array and matrix are reused on every call, so they are reset and
             // refilled from the root coordinates before use; skipping the reset would carry over
             // the previous transform.
-            MatrixUtils.resetValues(values);
+            MatrixOps.reset(values);
             root.applyMatrix(values);
             MatrixOps.setValues(matrix, values);
             // Both rectangles are expressed in the root text-layout space, the same space the
             // matrix maps from, so the cursor and character bounds below can be compared against
             // them directly.
-            FloatRect visibleBounds = RectMapper.of(inner).transformTo(root.transformFrom(inner, 0L));
-            FloatRect editorBounds = RectMapper.of(decorator).transformTo(root.transformFrom(decorator, 0L));
+            Bounds visibleBounds = RectHelper.of(inner).translate(root.transformFrom(inner, 0L));
+            Bounds editorBounds = RectHelper.of(decorator).translate(root.transformFrom(decorator, 0L));
             CursorAnchorInfo.Builder builder = (CursorAnchorInfo.Builder) this.anchorInfoBuilder;
             long selection = editState.selection;
             PackedRange composition = editState.composition;
@@ -778,20 +778,20 @@ public final class CursorAnchorProvider {
             builder.setMatrix(matrix);
             int start = PackedRange.start(selection);
             builder.setSelectionRange(start, PackedRange.end(selection));
-            TextDirection rtl = TextDirection.Rtl;
+            BidiDirection rtl = BidiDirection.Rtl;
             // A negative selection start means there is no caret position, so no insertion marker
             // is reported.
             if (insertionMarker && start >= 0) {
-                FloatRect cursorBounds = snapshot.getCursorBounds(start);
+                BoundsRect cursorBounds = snapshot.cursorRect(start);
                 // The cursor x is clamped to the layout width taken from the high 32 bits of the
                 // packed size, so a caret past the last glyph still lands inside the text box.
                 float clamp = MathUtils3.clamp(cursorBounds.left, 0.0f, (int) (snapshot.size >> 32));
-                boolean containsPoint = BoundsUtils.contains(visibleBounds, clamp, cursorBounds.top);
-                boolean containsPoint2 = BoundsUtils.contains(visibleBounds, clamp, cursorBounds.bottom);
+                boolean containsPoint = VisibleBounds.containsInclusive(Offset.of(clamp, cursorBounds.top), visibleBounds);
+                boolean containsPoint2 = VisibleBounds.containsInclusive(Offset.of(clamp, cursorBounds.bottom), visibleBounds);
                 // Flag 4 marks a right-to-left paragraph, 1 that the marker is at least partly
                 // visible, and 2 that it is at least partly clipped; a fully visible marker gets 1
                 // only, a fully hidden one 2 only.
-                int insertionFlags = snapshot.getParagraphDirection(start) == rtl ? 4 : 0;
+                int insertionFlags = snapshot.directionAt(start) == rtl ? 4 : 0;
                 if (containsPoint || containsPoint2) {
                     insertionFlags |= 1;
                 }
@@ -814,7 +814,7 @@ public final class CursorAnchorProvider {
                     // The layout writes four floats per character, left, top, right and bottom; a
                     // three-character composition such as offsets 5 to 8 fills 12 floats.
                     float[] out = new float[(compEnd - compStart) * 4];
-                    snapshot.layout.getCharBounds(RangeCodec.packRange(compStart, compEnd), out);
+                    snapshot.paragraphs.fillBoxes(RangeCodec.packRange(compStart, compEnd), out);
                     for (int offset = compStart; offset < compEnd; offset++) {
                         int index = (offset - compStart) * 4;
                         float left = out[index];
@@ -828,10 +828,10 @@ public final class CursorAnchorProvider {
                                 & (top < visibleBounds.bottom ? 1 : 0);
                         // A character whose top-left or bottom-right corner is outside the visible
                         // bounds is marked as partly clipped, even when it also overlaps them.
-                        if (!BoundsUtils.contains(visibleBounds, left, top) || !BoundsUtils.contains(visibleBounds, right, bottom)) {
+                        if (!VisibleBounds.containsInclusive(Offset.of(left, top), visibleBounds) || !VisibleBounds.containsInclusive(Offset.of(right, bottom), visibleBounds)) {
                             chb |= 2;
                         }
-                        if (snapshot.getParagraphDirection(offset) == rtl) {
+                        if (snapshot.directionAt(offset) == rtl) {
                             chb |= 4;
                         }
                         builder.addCharacterBounds(offset, left, top, right, bottom, chb);
@@ -841,12 +841,12 @@ public final class CursorAnchorProvider {
             // Editor bounds are only set on API 33 and later and only when requested, since older
             // platforms have no editor bounds on the builder.
             if (Build.VERSION.SDK_INT >= 33 && editorBoundsEnabled) {
-                CursorApi.setEditorBoundsInternal(builder, editorBounds);
+                CursorAnchorApi33.setEditorBounds(builder, new BoundsRect(editorBounds.left, editorBounds.top, editorBounds.right, editorBounds.bottom));
             }
             // Handle information is only added on API 34 and later and only when handles are
             // enabled.
             if (Build.VERSION.SDK_INT >= 34 && handles) {
-                CursorApi34.addHandles(builder, snapshot, visibleBounds);
+                CursorAnchorApi34.addVisibleLineBounds(builder, snapshot, new BoundsRect(visibleBounds.left, visibleBounds.top, visibleBounds.right, visibleBounds.bottom));
             }
             return builder.build();
         }

@@ -99,7 +99,7 @@ public final class DatePickerContent4 implements ComposableContent3 {
             // Only the first configured locale decides whether the day comes before the month.
             Locale locale = ((Configuration) composer.consume(CompositionLocals.localConfiguration)).getLocales().get(0);
             locale.getClass();
-            boolean isDayFirstPreference = DateParse.isDayFirstPreference(periodValue, locale);
+            boolean isDayFirstPreference = DateParse.isDayFirst(periodValue, locale);
             // Every period value other than "day" or "month" counts as another period, and so does
             // null.
             boolean otherPeriod = (ObjectUtils.areEqual((String) this.period.getValue(), "day") || ObjectUtils.areEqual((String) this.period.getValue(), "month")) ? false : true;

@@ -6,13 +6,14 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.TypedCell as MutableValue
 
 /**
  * Fetches a source file into a cache file, turns a successful fetch into a new dataset entry, and
  * notifies the listener or cleans up.
  */
 internal class FileStatusCoroutine(
-    private val request: Request,
+    private val request: FileStatusRequest,
     private val listener: (DatasetState, String?) -> Unit,
     private val notifier: Notifier,
     private val sourceFile: File,
@@ -23,7 +24,7 @@ internal class FileStatusCoroutine(
     public suspend fun run() {
         val cacheFile = withContext(Dispatchers.IO, CacheFileTask(sourceFile, null, 2)) as File
         val succeeded = runCatching {
-            Box.fetch(transport, FileRequest(cacheFile))
+            FileFetch.fetch(transport, FileRequest(cacheFile))
         }.isSuccess
         DatasetScreen.stopLoading(loadingFlag)
         // A failed fetch counts as version 0 and skips reading the cache file's info.
@@ -57,7 +58,7 @@ internal class FileStatusCoroutine(
                 // Keep only the characters an entry label may contain.
                 val label = upperCase.filter { "0123456789./-: ABCDEFGHIJKLMNOPQRSTUVWXYZ".contains(it) }.trim()
                 result = result.copy(
-                    pendingEntry = DatasetEntry(
+                    pendingEntry = PendingDatasetEntry(
                         name,
                         year,
                         month,

@@ -61,7 +61,7 @@ public final class ImageProcessAction implements ValueSource {
          // Adds the animated rotation to the stored one, wrapped to 0..359; for example, 270 + 180
          // gives 90. Negative sums stay negative.
          int rotation = (this.animSpec.intValue() + preview.rotation) % 360;
-         k71 color = (k71)this.colorHolder.getValue();
+         Color2 color = (Color2)this.colorHolder.getValue();
          // A non-null source routes to the label photo save job; otherwise the plain import job
          // runs.
          if (this.source != null) {
@@ -72,7 +72,7 @@ public final class ImageProcessAction implements ValueSource {
             return obj2;
          }
 
-         ImageImportJob importJob = new ImageImportJob(preview, rotation, color, this.container, this.onDone, this.stateHolder,
+         PreviewImportJob importJob = new PreviewImportJob(preview, rotation, color, this.container, this.onDone, this.stateHolder,
                this.busy, this.done, null);
          Launcher.launch(this.scope, null, null, importJob, 3);
       }

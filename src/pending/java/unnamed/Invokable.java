@@ -34,45 +34,47 @@ public final class Invokable implements Function1 {
                         this.values.isEmpty();
                         TextStyle defaultTextStyle = CalendarComponents.defaultTextStyle;
                         CameraConfig minimum = new CameraConfig(f);
-                        float offset = handedGeometry.contentOffset + CalendarComponents.spacing + 290.0F;
-                        float extra = handedGeometry.showsExtra ? CalendarComponents.extraSpacing : 0.0F;
+                        // GUESS: contentOffset = contentTop, showsExtra = standard (the only boolean), maxExtent = height.
+                        float offset = handedGeometry.contentTop + spacing() + 290.0F;
+                        float extra = handedGeometry.standard ? extraSpacing() : 0.0F;
                         // The lower bound is the larger of exitsTop and offset + extra + 10. With
                         // offset 300 and no extra that is max(exitsTop, 310).
                         Comparable lower = MathUtils3.coerceAtLeast(minimum, new CameraConfig(offset + extra + 10.0F));
                         // The upper bound keeps 52 units clear of maxExtent; if lower is above it,
                         // upper wins.
-                        Comparable upper = new CameraConfig(handedGeometry.maxExtent - 44.0F - 8.0F);
+                        Comparable upper = new CameraConfig(handedGeometry.height - 44.0F - 8.0F);
                         // Clamp to the upper bound.
                         f = ((CameraConfig) (lower.compareTo(upper) > 0 ? upper : lower)).value;
                     }
                     return new CameraConfig(f);
                 }
                 case 1: {
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
+                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     receiver.getClass();
                     // The text is the values followed by the name, joined with single spaces.
-                    Semantics.setText(receiver, ListUtils.joinToString(ListUtils.plus(this.values, CollectionUtils.listOf(this.name)), " ", null, null, null, 62));
+                    PacketUtil.setText(receiver, CollectionUtils.joinToString(CollectionUtils.plus(this.values, CollectionUtils.listOf(this.name)), " ", null, null, null, 62));
                     break;
                 }
                 case 2: {
-                    PropertyReceiver receiver2 = (PropertyReceiver) obj;
+                    SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                     receiver2.getClass();
                     // A null name stays null and is still appended to the text.
-                    String text = this.name != null ? StringUtils.replace(this.name, AppResources.getString(2131690099), AppResources.getString(2131690098)) : null;
-                    Semantics.setText(receiver2, ListUtils.joinToString(ListUtils.plus(this.values, CollectionUtils.listOf(text)), " ", null, null, null, 62));
+                    String text = this.name != null ? StringUtils.replace(this.name, Strings.get(2131690099), Strings.get(2131690098)) : null;
+                    PacketUtil.setText(receiver2, CollectionUtils.joinToString(CollectionUtils.plus(this.values, CollectionUtils.listOf(text)), " ", null, null, null, 62));
                     break;
                 }
                 case 3: {
-                    PropertyReceiver receiver3 = (PropertyReceiver) obj;
+                    SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
                     receiver3.getClass();
-                    Semantics.setLabel(receiver3, this.name);
-                    Semantics.setValues(receiver3, this.values);
+                    PacketUtil.setLabel(receiver3, this.name);
+                    // GUESS: the list-valued semantics setter is Compose's customActions (the only list one).
+                    PacketUtil.setCustomActions(receiver3, this.values);
                     break;
                 }
                 case 4: {
-                    Database2 database2 = (Database2) obj;
+                    SqlConnection2 database2 = (SqlConnection2) obj;
                     database2.getClass();
-                    Cursor2 compileStatement = database2.compileStatement((String) this.name);
+                    SqlStatement compileStatement = database2.prepare((String) this.name);
                     try {
                         List list2 = this.values;
                         int size = list2.size();
@@ -90,10 +92,10 @@ public final class Invokable implements Function1 {
                     }
                 }
                 default: {
-                    Database2 database22 = (Database2) obj;
+                    SqlConnection2 database22 = (SqlConnection2) obj;
                     database22.getClass();
                     String str = (String) this.name;
-                    Cursor2 compileStatement2 = database22.compileStatement(str);
+                    SqlStatement compileStatement2 = database22.prepare(str);
                     try {
                         List list3 = this.values;
                         int size2 = list3.size();
@@ -118,5 +120,15 @@ public final class Invokable implements Function1 {
     // Rethrows any throwable unchanged, checked ones included.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** CalendarComponents' spacing: read as a field, not one of its known constants. */
+    private static float spacing() {
+        throw new IllegalStateException("Invokable.spacing: not known");
+    }
+
+    /** CalendarComponents' extra spacing: read as a field, not one of its known constants. */
+    private static float extraSpacing() {
+        throw new IllegalStateException("Invokable.extraSpacing: not known");
     }
 }

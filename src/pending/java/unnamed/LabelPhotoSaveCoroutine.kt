@@ -18,13 +18,26 @@ class LabelPhotoSaveCoroutine(
     private val keepCopy: Boolean,
     private val onSaved: ComposableContent3,
     private val onFailure: Callback4,
-    private val currentRequest: StateCell<PreviewState?>,
-    private val scanResult: StateCell<Color2?>,
-    private val loadingState: StateCell<Boolean>,
-    private val errorState: StateCell<Pair2?>,
-    private val successState: StateCell<Boolean>,
-    private val doneState: StateCell<Boolean>
-) {
+    private val currentRequest: MutableValue,
+    private val scanResult: MutableValue,
+    private val loadingState: MutableValue,
+    private val errorState: MutableValue,
+    private val successState: MutableValue,
+    private val doneState: MutableValue
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As launched from Java (ImageProcessAction), with the unused completion last. */
+    constructor(
+        storageProvider: AppContainer, labelRequest: PreviewState, sizeLimit: Int, requestedMode: Color2,
+        saveToGallery: Boolean, nutritionMode: EditSection?, context: Context, keepCopy: Boolean,
+        onSaved: ComposableContent3, onFailure: Callback4, currentRequest: MutableValue,
+        scanResult: MutableValue, loadingState: MutableValue, errorState: MutableValue,
+        successState: MutableValue, doneState: MutableValue, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(storageProvider, labelRequest, sizeLimit, requestedMode, saveToGallery, nutritionMode, context, keepCopy,
+        onSaved, onFailure, currentRequest, scanResult, loadingState, errorState, successState, doneState)
+
+    /** Launched as a coroutine block: runs the capture. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Caches the first ServiceLocator lookup in Strings.resolver so later calls skip it.
      * Throws IllegalStateException when neither holds an StringResolver.
@@ -49,7 +62,7 @@ class LabelPhotoSaveCoroutine(
         val storage = storageProvider.labelStorage()
         // Camera captures get a "c-" name prefix, giving "label-c-<n>.jpg" rather than
         // "label-<n>.jpg".
-        val fromCamera = if (labelRequest.source == CaptureSource.CAMERA) 1 else 0
+        val fromCamera = if (labelRequest.source == PickerSource.CAMERA) 1 else 0
         val dir = storage.directory
         // The directory must exist before the file is created inside it.
         dir.mkdirs()
@@ -57,8 +70,8 @@ class LabelPhotoSaveCoroutine(
         val file = File(dir, "label-" + (if (fromCamera != 0) "c-" else "") + storage.randomSource.next() + ".jpg")
         val imageBytes = labelRequest.bytes
         // Unspecified is passed on as null, so the bitmap job applies no mode.
-        val mode = if (requestedMode != Color2.Unspecified) requestedMode else null
-        val ok = Launcher.runOn(
+        val mode = if (requestedMode.value != Color2.Unspecified) requestedMode else null
+        val ok = kotlinx.coroutines.withContext(
             WorkDispatchers.background,
             LabelBitmapJob(imageBytes, sizeLimit, mode, file, null)
         ) as Boolean
@@ -96,7 +109,7 @@ class LabelPhotoSaveCoroutine(
         // The read is bounded to 5000 ms, and a null result is reported as an error below.
         val read = Timeouts.runOrNull(
             5000L,
-            BitmapLoadJob(file, section, modeChanged, null)
+            BitmapLoadJob(file, section, modeChanged)
         ) as LabelRead?
         if (currentRequest.value !== labelRequest) {
             storageProvider.labelStorage().discard(file)

@@ -28,7 +28,7 @@ public final class LicenseListContent implements ComposableAnchor {
     public final Object theme;
     public final MutableValue itemsState;
     public final Object libraryName;
-    public final Clock2 scope;
+    public final ValueSource scope;
     public final String label;
     public final MutableValue expandedState;
     public final Function1 state;
@@ -37,7 +37,7 @@ public final class LicenseListContent implements ComposableAnchor {
      * Sets kind 0, the two-button action row over a loading box; each Object field holds the type
      * given here and is cast back to it in render.
      */
-    public LicenseListContent(Function2 license, Clock2 scope, MutableValue itemsState, SideMode query, String label, ScaleState version, Request tags, IconSet showDetails, Locale onClick, Clock2 theme, LocalDate links, Function1 state, Function1 error, MutableValue expandedState, MutableValue libraryName) {
+    public LicenseListContent(ComposableContent3 license, ValueSource scope, MutableValue itemsState, ButtonParams query, String label, Navigator version, DateCandidate tags, CalendarStyle showDetails, Locale onClick, ValueSource theme, LocalDate links, Function1 state, Function1 error, MutableValue expandedState, MutableValue libraryName) {
         this.kind = 0;
         this.license = license;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class LicenseListContent implements ComposableAnchor {
      * Sets kind 1, the scrolling license list; the same fields hold different types than in the
      * kind 0 constructor, so a field's meaning depends on kind.
      */
-    public LicenseListContent(String label, ViewModel license, Function1 state, CameraSettings theme, Clock2 scope, String libraryName, String query, String version, ArrayList tags, MutableValue showDetails, CoroutineScope onClick, AppContainer links, String error, MutableValue itemsState, MutableValue expandedState) {
+    public LicenseListContent(String label, SearchViewModel license, Function1 state, CameraSettings theme, Clock2 scope, String libraryName, String query, String version, ArrayList tags, MutableValue showDetails, CoroutineScope onClick, AppContainer links, String error, MutableValue itemsState, MutableValue expandedState) {
         this.kind = 1;
         this.label = label;
         this.license = license;
@@ -80,21 +80,21 @@ public final class LicenseListContent implements ComposableAnchor {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind picks which of the two composable bodies this instance renders
         switch (this.kind) {
             case 0:
                 {
-                    Function2 license = (Function2) this.license;
-                    Clock2 scope = this.scope;
+                    ComposableContent3 license = (ComposableContent3) this.license;
+                    ValueSource scope = this.scope;
                     MutableValue itemsState = this.itemsState;
-                    SideMode query = (SideMode) this.query;
+                    ButtonParams query = (ButtonParams) this.query;
                     String label = this.label;
-                    ScaleState version = (ScaleState) this.version;
-                    Request tags = (Request) this.tags;
-                    IconSet showDetails = (IconSet) this.showDetails;
+                    Navigator version = (Navigator) this.version;
+                    DateCandidate tags = (DateCandidate) this.tags;
+                    CalendarStyle showDetails = (CalendarStyle) this.showDetails;
                     Locale onClick = (Locale) this.onClick;
-                    Clock2 theme = (Clock2) this.theme;
+                    ValueSource theme = (ValueSource) this.theme;
                     LocalDate links = (LocalDate) this.links;
                     Function1 state = this.state;
                     Function1 error = (Function1) this.error;
@@ -134,7 +134,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         NodeKey modifierKey = LocalKeys.modifierKey;
                         Updater.set(modifierKey, composer, merged);
                         // Row padding is 16 on the left, top and right and 0 at the bottom.
-                        Modifier3 rowModifier = ParentActivityHelper.wrap(PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
+                        Modifier3 rowModifier = InsetModifiers.excludeFromInsets(PaddingKt.padding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
                         MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.centerVertically, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
@@ -159,7 +159,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         // Weight 1 on each of the two buttons splits the row width evenly between
                         // them.
-                        Modifier3 weighted = ModifierUtilKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier3 weighted = ModifierUtilKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         ProvidableCompositionLocal compositionLocal = Typography2.DefaultTextStyle;
                         Modifier3 buttonModifier = ModifierUtilKt.heightIn(weighted, 56.0F, 0.0F, 2);
                         Padding2 padding = PaddingKt.paddingValues(12.0F, 0.0F, 2);
@@ -178,15 +178,15 @@ public final class LicenseListContent implements ComposableAnchor {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         ButtonKt.outlinedButton(scope,
-                                ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
+                                ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F),
                                         56.0F, 0.0F, 2), false, null, null, null, PaddingKt.paddingValues(12.0F, 0.0F, 2), ComposableSingletons$KeepLicensesActivityKt.lambda3, composer, 817889280,
                                 380);
                         // Closes the row node; the next end calls close the box and then the outer
                         // column, in that order.
                         composer.end(true);
                         // Weight 1 lets the box take all height left below the row.
-                        Modifier3 boxModifier = ModifierUtilKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F);
-                        AppCompatThemeVisibilityAdapter boxPolicy = BoxAlignments.boxPolicy(Alignment3.center, false);
+                        Modifier3 boxModifier = ModifierUtilKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(Alignment3.center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
                         Modifier3 boxMerged = ComposedModifier.ModifierMerger(composer, boxModifier);
@@ -202,7 +202,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         Updater.set(modifierKey, composer, boxMerged);
                         // The loading indicator wraps the whole list body, so every field it needs
                         // is passed into CalendarScreen.
-                        LoadingIndicators.indicator(ComposableLambdas.composableLambda(-580740617,
+                        LoadingIndicators.contentOrPlaceholder(ComposableLambdas.composableLambda(-580740617,
                                 new CalendarScreen(query, label, version, tags, showDetails, onClick, theme, links, license, state, error, expandedState, libraryName, itemsState), composer), composer,
                                 6);
                         composer.end(true);
@@ -216,10 +216,10 @@ public final class LicenseListContent implements ComposableAnchor {
                 {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     String label = this.label;
-                    ViewModel license = (ViewModel) this.license;
+                    SearchViewModel license = (SearchViewModel) this.license;
                     Function1 state = this.state;
                     CameraSettings theme = (CameraSettings) this.theme;
-                    Clock2 scope = this.scope;
+                    Clock2 scope = (Clock2) this.scope;
                     String libraryName = (String) this.libraryName;
                     String query = (String) this.query;
                     String version = (String) this.version;
@@ -239,7 +239,7 @@ public final class LicenseListContent implements ComposableAnchor {
                     // body to run again.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SyncListener syncListener = (SyncListener) composer.consume(UiLocals.syncListener);
-                        InputController inputController = (InputController) composer.consume(UiLocals.inputController);
+                        SearchCallbacks inputController = (SearchCallbacks) composer.consume(UiLocals.inputController);
                         ProvidableCompositionLocal densityLocal = CompositionLocals.LocalDensity;
                         boolean largeFont;
                         // A font scale of 1.5 or more counts as large font; at exactly 1.5 the
@@ -249,7 +249,9 @@ public final class LicenseListContent implements ComposableAnchor {
                         } else {
                             largeFont = false;
                         }
-                        Result3 insets = InsetsHelper.current(composer);
+                        // GUESS (PB2): this state is the list's scroll state (verticalScroll below, scrolled by the effect);
+                        // its max value keys the effect and its viewport size adds to the minimum height.
+                        ScrollPosition insets = ScrollModifiers.rememberScrollState(composer);
                         Object remembered = composer.rememberedValue();
                         // offsetState starts at 0 on first composition and is then kept across
                         // recompositions.
@@ -262,7 +264,7 @@ public final class LicenseListContent implements ComposableAnchor {
                         }
                         Boolean largeFontValue = largeFont;
                         Boolean hasLabelValue = hasLabel;
-                        Integer bottomInset = insets.bottom.value();
+                        Integer bottomInset = insets.getMaxValue();
                         // The effect is rebuilt and relaunched whenever large font, label presence
                         // or insets change; it writes offsetState.
                         boolean effectKeysChanged = composer.changedBoolean(largeFont) | composer.changedBoolean(hasLabel) | composer.changed(insets);
@@ -274,8 +276,8 @@ public final class LicenseListContent implements ComposableAnchor {
                         Effects.launchEffect(largeFontValue, hasLabelValue, bottomInset, (Function2) effect, composer);
                         // The header lambda is invoked in exactly one of two places chosen by
                         // largeFont, never both.
-                        ComposableContent5 header = ComposableLambdas.composableLambda(-661343089, new ComposeFunction(license, label, state, syncListener, inputController, theme, offsetState, scope), composer);
-                        Modifier3 columnModifier = PaddingKt.paddingSymmetric(IconButton.styled(ModifierUtilKt.fillMaxSize(modifier, 1.0F), IconButton.defaultStyle), 16.0F, 0.0F, 2);
+                        ComposableContent5 header = ComposableLambdas.composableLambda(-661343089, new ComposeFunction(license, label, (Callback4) state, syncListener, inputController, theme, (AnimSpec) offsetState, scope), composer);
+                        Modifier3 columnModifier = PaddingKt.paddingSymmetric(IconButton.wrap(ModifierUtilKt.fillMaxSize(modifier, 1.0F), IconButton.DEFAULT), 16.0F, 0.0F, 2);
                         VerticalArrangement top = Alignment3.top;
                         HorizontalAlignment start = Alignment3.start;
                         MeasurePolicy columnPolicy = Layout2.columnPolicy(top, start, composer, 0);
@@ -315,12 +317,12 @@ public final class LicenseListContent implements ComposableAnchor {
                         // measured offset plus the top inset, in dp; for example, 40 px plus 24 px
                         // at density 2 gives 32 dp. Otherwise it has no minimum.
                         if (largeFont && hasLabel) {
-                            int topInset = insets.top.value();
+                            int topInset = insets.getViewportSize();
                             topOffset = density.toDp(offsetState.getIntValue() + topInset);
                         } else {
                             topOffset = 0.0F;
                         }
-                        Modifier3 listModifier = ModifierUtilKt.heightIn(InsetsHelper.applyInsets(ModifierUtilKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), insets, true), topOffset, 0.0F, 2);
+                        Modifier3 listModifier = ModifierUtilKt.heightIn(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), insets, true), topOffset, 0.0F, 2);
                         MeasurePolicy listPolicy = Layout2.columnPolicy(top, start, composer, 0);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap listLocalMap = composer.currentLocalMap();
@@ -350,10 +352,10 @@ public final class LicenseListContent implements ComposableAnchor {
                             if (!((List) itemsState.getValue()).isEmpty()) {
                                 composer.startGroup(-1370585886);
                                 SettingsRows.sectionHeader(StringResources.getString(2131690847, composer), composer, 0);
-                                for (Product product : (List<Product>) itemsState.getValue()) {
+                                for (ProductEntity product : (List<ProductEntity>) itemsState.getValue()) {
                                     String name = product.name;
-                                    String summary = product.summary;
-                                    String note = product.note;
+                                    String summary = product.brand;
+                                    String note = product.sizeText;
                                     // Blank summaries and notes are dropped, so the subtitle is
                                     // both parts joined by a middle dot, just one part, or null
                                     // when both are empty.
@@ -400,13 +402,13 @@ public final class LicenseListContent implements ComposableAnchor {
                                 composer.startGroup(-1369998002);
                                 composer.end(false);
                             }
-                            if (!license.products().isEmpty()) {
+                            if (!license.getResultList().isEmpty()) {
                                 composer.startGroup(-1369927818);
                                 SettingsRows.sectionHeader(StringResources.getString(2131690842, composer), composer, 0);
-                                for (Product product : (List<Product>) license.products()) {
+                                for (ProductEntity product : (List<ProductEntity>) license.getResultList()) {
                                     String name = product.name;
-                                    String summary = product.summary;
-                                    String note = product.note;
+                                    String summary = product.brand;
+                                    String note = product.sizeText;
                                     if (summary == null || StringUtils.isBlank(summary)) {
                                         summary = null;
                                     }
@@ -429,14 +431,14 @@ public final class LicenseListContent implements ComposableAnchor {
                                 composer.end(false);
                             }
                             // The no-result text appears only when there are no images and
-                            // hasNoResults is true.
-                            if (!license.images().isEmpty()) {
+                            // the view model is idle (isIdle).
+                            if (!license.getCandidateList().isEmpty()) {
                                 composer.startGroup(-1369338446);
                                 SettingsRows.sectionHeader(StringResources.getString(2131690848, composer), composer, 0);
-                                for (ImageRef image : (List<ImageRef>) license.images()) {
-                                    String name = image.name;
-                                    String summary = image.summary;
-                                    String note = image.note;
+                                for (OffProduct image : (List<OffProduct>) license.getCandidateList()) {
+                                    String name = image.getName();
+                                    String summary = image.getBrand();
+                                    String note = image.getQuantity();
                                     if (summary == null || StringUtils.isBlank(summary)) {
                                         summary = null;
                                     }
@@ -451,27 +453,27 @@ public final class LicenseListContent implements ComposableAnchor {
                                     boolean anyChanged = imageChanged | composer.changedInstance(links);
                                     Object onImageClick = composer.rememberedValue();
                                     if (anyChanged || onImageClick == empty) {
-                                        onImageClick = new CallbackPair(image, state, query, tags, onClick, expandedState, showDetails, links, (byte) 1);
+                                        onImageClick = new LicenseRowAction(image, state, query, tags, onClick, expandedState, showDetails, links, (byte) 1);
                                         composer.updateRememberedValue(onImageClick);
                                     }
                                     SettingsRows.row(name, subtitle, false, (Clock2) onImageClick, composer, 0, 4);
                                 }
                                 composer.end(false);
-                            } else if (license.hasNoResults()) {
+                            } else if (license.isIdle()) {
                                 composer.startGroup(-1368580589);
                                 String emptyText = StringResources.formatString(2131690846, new Object[]{libraryName}, composer);
                                 ProvidableCompositionLocal typographyLocal = LocalAppColors.LocalTypography;
                                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                                 BasicText.text(emptyText, PaddingKt.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
-                                // The status line is drawn only when statusState holds a value.
-                                StatusText status = (StatusText) license.statusState.getValue();
+                                // The status line is drawn only when the selected status holds a value.
+                                SearchStatus status = (SearchStatus) license.getSelectedItem().getValue();
                                 if (status == null) {
                                     composer.startGroup(-1368259337);
                                     composer.end(false);
                                 } else {
                                     composer.startGroup(-1368259336);
-                                    String statusMessage = status.text();
+                                    String statusMessage = status.getMessage();
                                     TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).body;
                                     long statusColor = ((ColorScheme2) composer.consume(ColorPaletteLocal.current)).secondary;
                                     BasicText.text(statusMessage, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), statusColor, null, 0L, null, null, 0L, null,
@@ -564,7 +566,7 @@ public final class LicenseListContent implements ComposableAnchor {
                             boolean toggleChanged = composer.changed(query) | composer.changedInstance(tags) | composer.changed(showDetails) | composer.changed(state) | composer.changedInstance(onClick) | composer.changedInstance(links) | composer.changed(libraryName);
                             Object licenseHeaderToggle = composer.rememberedValue();
                             if (toggleChanged || licenseHeaderToggle == empty) {
-                                CallbackPair toggle = new CallbackPair(libraryName, query, tags, state, onClick, expandedState, showDetails, links, (byte) 2);
+                                LicenseRowAction toggle = new LicenseRowAction(libraryName, query, tags, state, onClick, expandedState, showDetails, links, (byte) 2);
                                 composer.updateRememberedValue(toggle);
                                 licenseHeaderToggle = toggle;
                             }

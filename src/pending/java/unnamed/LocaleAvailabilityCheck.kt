@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /** Looks up the item ([variant] 0) or account (other variants) with [tag], refuses while it is
  * still in use, and otherwise saves a copy with [updatedAt] reset to 0.
  * Returns the message to show, or null when the save went through. */
@@ -11,7 +13,7 @@ class LocaleAvailabilityCheck(
     suspend fun run(): String? {
         when (variant.toInt()) {
             0 -> {
-                val cat = Flows.first(repository.dao.categories()).firstOrNull { it.id == tag }
+                val cat = repository.dao.categories().first().firstOrNull { it.id == tag }
                     ?: return missingName(2131690752)
                 val nightbot = (QueryRunner.execute(repository.dao.db, true, false, TagCountQuery(tag, 20)) as Number).toInt()
                 val refined = (QueryRunner.execute(repository.dao.db, true, false, TagCountQuery(tag, 21)) as Number).toInt()
@@ -31,12 +33,12 @@ class LocaleAvailabilityCheck(
                 return if (saved == null) missingName(2131690751) else null
             }
             else -> {
-                val acc = Flows.first(repository.dao.accounts()).firstOrNull { it.id == tag }
+                val acc = repository.dao.accounts().first().firstOrNull { it.id == tag }
                     ?: return missingName(2131690757)
                 // This one fixed account id is always refused, before any usage counting.
                 if (tag == "00000000-0000-7000-8000-000000000101") return missingName(2131690753)
                 val nightbot = (QueryRunner.execute(repository.dao.db, true, false, TagCountQuery(tag, 29)) as Number).toInt()
-                val all = Flows.first(repository.dao.entries())
+                val all = repository.dao.entries().first()
                 // Deleted entries are skipped, and an unparsable id list counts as linking
                 // nothing.
                 val builtin = all.count {
@@ -59,5 +61,5 @@ class LocaleAvailabilityCheck(
     }
 
     private fun missingName(id: Int): String =
-        Strings.resolver().app.getString(id)
+        Strings.requireResolver().app.getString(id)
 }

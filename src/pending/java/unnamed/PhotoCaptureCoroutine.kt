@@ -30,6 +30,17 @@ class PhotoCaptureCoroutine(
     private val pendingRequestFlow: MutableState<ReadRequest?>,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As launched from Java (DataLoadAction): main's state holders, and the unused completion last. */
+    constructor(
+        request: ReadRequest, loadStartMillis: Long, expectedVersion: Int, sharedState: AtomicReference<Any?>,
+        scope: CoroutineScope, resultFlow: ReadAction, context: Context, storage: MutableValue,
+        recognizer: DateRecogniser, counter: AtomicInteger, notifier: Notifier, loadingFlow: MutableValue,
+        loadingFlag: MutableValue, pendingRequestFlow: MutableValue,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(request, loadStartMillis, expectedVersion, sharedState, scope, resultFlow, context, MutableValueAsState(storage),
+        recognizer, counter, notifier, MutableValueAsState(loadingFlow), MutableValueAsState(loadingFlag),
+        MutableValueAsState(pendingRequestFlow))
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val target = request.target
         val requestId = request.id

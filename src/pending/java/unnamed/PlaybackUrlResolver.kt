@@ -52,7 +52,7 @@ class PlaybackUrlResolver(private val resolverManager: AppContext, private val r
         if (!AppContext.isValid(result)) return null
 
         // The write runs only after validation, so the returned entity is the one stored.
-        TransactionRunner.perform(productDao.db, false, true, ProductWrite(productDao, result, 1))
+        RoomFlows.performSuspending(productDao.db, false, true, ProductWrite(productDao, result, 1))
         return result
     }
 }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * One lambda-like class serving three call sites; kind picks which constructor filled payload and
@@ -80,13 +81,13 @@ public final class ProbeLayoutFunction implements ComposableContent3 {
                 MutableValue configState = (MutableValue) extra;
                 CursorAnchorProvider cursorAnchorProvider = (CursorAnchorProvider) payload;
                 MeasureRequest Layout = (MeasureRequest) p0;
-                long constraints = ((Constraints) p1).packed;
+                long constraints = ((Constraints) p1).value;
                 // With no camera config yet, the empty layout branch below is used and nothing is
                 // measured.
                 CameraConfig cameraConfig = (CameraConfig) configState.getValue();
-                Alignment2 alignment2 = Alignment2.DEFAULT;
+                Map alignment2 = Alignment2.DEFAULT;
                 if (cameraConfig != null) {
-                    float inset = cameraConfig.sensorWidth;
+                    float inset = cameraConfig.value;
                     // Content is the max width in dp minus 32; for example, 360 gives 328, so each
                     // column is (328 - 12) / 2 = 158.
                     float contentWidth = Layout.toDp(Constraints.maxWidth(constraints)) - 32.0f;
@@ -94,15 +95,15 @@ public final class ProbeLayoutFunction implements ComposableContent3 {
                     float columnWidth = (contentWidth - gap) / 2.0f;
                     ProbeText introText = new ProbeText(cursorAnchorProvider, (byte) 3);
                     String introTag = "probe-intro";
-                    float introHeight = TextMeasurer.measure(Layout, introTag, contentWidth, new ComposableContent5(-2084566845, true, introText));
+                    float introHeight = ProbeMeasure.height(Layout, introTag, contentWidth, new ComposableContent5(-2084566845, true, introText));
                     ProbeText listText = new ProbeText(cursorAnchorProvider, (byte) 0);
                     String listTag = "probe-list";
-                    float listHeight = TextMeasurer.measure(Layout, listTag, columnWidth, new ComposableContent5(440966011, true, listText));
+                    float listHeight = ProbeMeasure.height(Layout, listTag, columnWidth, new ComposableContent5(440966011, true, listText));
                     // The note only takes space when flag is set, and then it gets 8 extra for its
                     // gap.
-                    float noteHeight = !flag ? 0.0f : TextMeasurer.measure(Layout, "probe-note", columnWidth, new ComposableContent5(44242255, true, new ProbeText(cursorAnchorProvider, (byte) 1))) + 8.0f;
-                    float captionHeight = TextMeasurer.measure(Layout, "probe-caption", columnWidth, new ComposableContent5(-1476580023, true, new ProbeText(cursorAnchorProvider, (byte) 2)));
-                    float rowHeight = TextMeasurer.measure(Layout, "probe-row", contentWidth, new ComposableContent5(2075875413, true, new RowContent(cursorAnchorProvider, columnWidth)));
+                    float noteHeight = !flag ? 0.0f : ProbeMeasure.height(Layout, "probe-note", columnWidth, new ComposableContent5(44242255, true, new ProbeText(cursorAnchorProvider, (byte) 1))) + 8.0f;
+                    float captionHeight = ProbeMeasure.height(Layout, "probe-caption", columnWidth, new ComposableContent5(-1476580023, true, new ProbeText(cursorAnchorProvider, (byte) 2)));
+                    float rowHeight = ProbeMeasure.height(Layout, "probe-row", contentWidth, new ComposableContent5(2075875413, true, new RowContent(cursorAnchorProvider, columnWidth)));
                     float maxHeight = Layout.toDp(Constraints.maxHeight(constraints));
                     SideBySideTops sideBySideTops = null;
                     // The side-by-side arrangement is only tried when the font is not scaled up strongly
@@ -117,7 +118,7 @@ public final class ProbeLayoutFunction implements ComposableContent3 {
                         // The side height is the smallest of three limits: a width-derived cap,
                         // the list plus note, and the image plus caption stack.
                         CameraConfig min = (CameraConfig) Comparators.min(new CameraConfig(0.63f * this.width - 24.0f - inset), Comparators.min(new CameraConfig(noteHeight + listBottom + 8.0f), new CameraConfig(listTop + imageHeight + 8.0f + captionHeight + 12.0f)));
-                        float sideHeight = min.sensorWidth;
+                        float sideHeight = min.value;
                         // Side by side is chosen only if the row plus the side block fits within
                         // the max height less 8.
                         if (CameraConfig.compare(rowHeight + sideHeight, maxHeight - 8.0f) <= 0) {
@@ -131,7 +132,7 @@ public final class ProbeLayoutFunction implements ComposableContent3 {
                     // stack builds fresh content instead of reusing the other's slots.
                     String layoutKey = sideBySideTops != null ? "side" : "stack";
                     ConditionalContent conditionalContent = new ConditionalContent(sideBySideTops, cursorAnchorProvider, columnWidth, captionHeight, this.width);
-                    Iterable measurables = Layout.subcompose(new ComposableContent5(1206849512, true, conditionalContent), layoutKey);
+                    Iterable measurables = ((Subcomposer) Layout).subcompose(new ComposableContent5(1206849512, true, conditionalContent), layoutKey);
                     ArrayList arrayList = new ArrayList(ComposeUiKt.collectionSizeOrDefault(measurables, 10));
                     Iterator it = measurables.iterator();
                     while (it.hasNext()) {
@@ -154,7 +155,7 @@ public final class ProbeLayoutFunction implements ComposableContent3 {
                 ValueSource valueSource = (ValueSource) extra;
                 Composer chipComposer = (Composer) p0;
                 ((Integer) p1).intValue();
-                DatePickerContent2.SelectableChip(label, flag, this.width, valueSource, chipComposer, BitFlags.bit(1));
+                DatePickerContent2.SelectableItem(label, flag, this.width, valueSource, chipComposer, BitFlags.bit(1));
                 return unit;
         }
     }

@@ -57,14 +57,14 @@ class ProductSync {
             readStock(connection)
         }.first()
         val products = repo.products().first()
-        val totals = ShoppingListHelper.buildEntries(settings, stock, products, names)
+        val totals = ShoppingOrder.buildEntries(settings, stock, products, names)
         val saved = store.savedEntries.first()
         // No order is stored while an item still has an open note.
         val order = if (saved.isNotEmpty()) {
             if (names.any { it.note.isNotEmpty() && !it.checked }) {
                 null
             } else {
-                val matched = ShoppingListHelper.matchEntries(totals, saved)
+                val matched = ShoppingOrder.matchEntries(totals, saved)
                 // Maps each matched entry's key to its position, e.g. three matches give keys
                 // mapped to 0, 1 and 2.
                 matched.map { it.key() }.zip(0 until matched.size).toMap()

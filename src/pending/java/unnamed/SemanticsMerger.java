@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * One class serves many two-argument functions; classId picks the behaviour and must match a case,
  * or the default composable runs.
@@ -38,25 +40,25 @@ public final class SemanticsMerger implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TextSpan textSpan = (TextSpan) item2;
+                SavedSpan textSpan = (SavedSpan) item2;
                 return ComposeUiKt.listOfItems(textSpan.kind.name(), textSpan.text, textSpan.start, textSpan.end, textSpan.tag, textSpan.extra);
             }
             case 3:
-                return ((ValueHolder) item2).content.snapshot();
+                return ((SnapshotListHolder) item2).content.snapshot();
             case 4: {
                 SelectionHolder parse = (SelectionHolder) item1;
                 boolean trim = ((Boolean) item2).booleanValue();
-                SelectionSpan c = parse.currentSelection();
+                TextSelection c = parse.currentSelection();
                 // With trim set, a reversed copy swaps end and start and marks handles crossed; a
                 // missing selection gives null.
-                return c != null ? trim ? new SelectionSpan(c.end, c.start, true) : c : null;
+                return c != null ? trim ? new TextSelection(c.getEnd(), c.getStart(), true) : c : null;
             }
             case 5:
-                return ((lq5) item2).d.get();
+                return ((ReferenceHolder) item2).d.get();
             case 6: {
                 SaveScope scope = (SaveScope) item1;
-                SelectionController controller = (SelectionController) item2;
-                List groups = (List) controller.selectablesState.getValue();
+                SelectionSaveSource controller = (SelectionSaveSource) item2;
+                List groups = (List) controller.selectablesState().getValue();
                 // Each selectable is saved through its own saver, in list order, before the
                 // selection anchors are added.
                 ArrayList savedItems = new ArrayList<>(groups.size());
@@ -65,62 +67,62 @@ public final class SemanticsMerger implements Function2 {
                     SaveableItem entry = (SaveableItem) groups.get(index);
                     savedItems.add(((Function2) SaveableItem.saver.save).invoke(scope, entry));
                 }
-                SelectionSpan c2 = controller.selection();
+                TextSelection c2 = controller.selection();
                 SelectionAnchor first;
                 Integer firstEntity;
                 // Every anchor field falls back to null on its own, so a partial selection still
                 // saves the fields present.
-                if (c2 != null && (first = c2.start) != null) {
-                    firstEntity = first.offset;
+                if (c2 != null && (first = c2.getStart()) != null) {
+                    firstEntity = first.getOffset();
                 } else {
                     firstEntity = null;
                 }
-                SelectionSpan c3 = controller.selection();
+                TextSelection c3 = controller.selection();
                 SelectionAnchor second;
                 Long registrationIndex;
-                if (c3 != null && (second = c3.start) != null) {
-                    registrationIndex = second.selectableId;
+                if (c3 != null && (second = c3.getStart()) != null) {
+                    registrationIndex = second.getSelectableId();
                 } else {
                     registrationIndex = null;
                 }
-                SelectionSpan c4 = controller.selection();
+                TextSelection c4 = controller.selection();
                 SelectionAnchor third;
-                AnchorDirection thirdDirection;
+                ResolvedTextDirection thirdDirection;
                 String firstObserver;
-                if (c4 != null && (third = c4.start) != null && (thirdDirection = third.direction) != null) {
+                if (c4 != null && (third = c4.getStart()) != null && (thirdDirection = third.getDirection()) != null) {
                     firstObserver = thirdDirection.name();
                 } else {
                     firstObserver = null;
                 }
-                SelectionSpan c5 = controller.selection();
+                TextSelection c5 = controller.selection();
                 SelectionAnchor fourth;
                 Integer firstRegistrationIndex;
-                if (c5 != null && (fourth = c5.end) != null) {
-                    firstRegistrationIndex = fourth.offset;
+                if (c5 != null && (fourth = c5.getEnd()) != null) {
+                    firstRegistrationIndex = fourth.getOffset();
                 } else {
                     firstRegistrationIndex = null;
                 }
-                SelectionSpan c6 = controller.selection();
+                TextSelection c6 = controller.selection();
                 SelectionAnchor fifth;
                 Long firstPriority;
-                if (c6 != null && (fifth = c6.end) != null) {
-                    firstPriority = fifth.selectableId;
+                if (c6 != null && (fifth = c6.getEnd()) != null) {
+                    firstPriority = fifth.getSelectableId();
                 } else {
                     firstPriority = null;
                 }
-                SelectionSpan c7 = controller.selection();
+                TextSelection c7 = controller.selection();
                 SelectionAnchor sixth;
-                AnchorDirection sixthDirection;
+                ResolvedTextDirection sixthDirection;
                 String firstRegistrar;
-                if (c7 != null && (sixth = c7.end) != null && (sixthDirection = sixth.direction) != null) {
+                if (c7 != null && (sixth = c7.getEnd()) != null && (sixthDirection = sixth.getDirection()) != null) {
                     firstRegistrar = sixthDirection.name();
                 } else {
                     firstRegistrar = null;
                 }
-                SelectionSpan c8 = controller.selection();
+                TextSelection c8 = controller.selection();
                 // The saved list order is items, start offset, start id, start direction, end
                 // offset, end id, end direction, crossed; restore must read the same order.
-                return ComposeUiKt.listOfItems(savedItems, firstEntity, registrationIndex, firstObserver, firstRegistrationIndex, firstPriority, firstRegistrar, c8 != null ? Boolean.valueOf(c8.handlesCrossed) : null);
+                return ComposeUiKt.listOfItems(savedItems, firstEntity, registrationIndex, firstObserver, firstRegistrationIndex, firstPriority, firstRegistrar, c8 != null ? Boolean.valueOf(c8.getHandlesCrossed()) : null);
             }
             case 7: {
                 List merged = (List) item1;
@@ -184,15 +186,16 @@ public final class SemanticsMerger implements Function2 {
             case 17:
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             case 18: {
-                KeyHandler keyHandler = (KeyHandler) item1;
+                // The value types of kinds 18-20 are not known; the earlier value is kept as is.
+                Object keyHandler = item1;
                 return keyHandler;
             }
             case 19: {
-                ResultDispatcher previous2 = (ResultDispatcher) item1;
+                Object previous2 = item1;
                 return previous2;
             }
             case 20: {
-                SemanticsAction action = (SemanticsAction) item1;
+                Object action = item1;
                 return action;
             }
             case 21: {
@@ -210,22 +213,23 @@ public final class SemanticsMerger implements Function2 {
                 // The first non-null value wins; null only if both are null.
                 return item1 == null ? item2 : item1;
             case 24: {
-                PredictorItem first = (PredictorItem) item1;
-                PredictorItem second = (PredictorItem) item2;
+                SemanticsTreeNode first = (SemanticsTreeNode) item1;
+                SemanticsTreeNode second = (SemanticsTreeNode) item2;
                 // A missing score counts as 0.0, so unscored items sort as score zero; result is
                 // negative, zero or positive as in Float.compare.
                 Object fallback = 0.0F;
-                Store store = first.extras;
-                ColorRef key = Attrs.score;
-                Object float1 = store.values.lookup(key);
+                SemanticsConfiguration store = first.config();
+                // GUESS: the items are semantics nodes ordered by their TraversalIndex property (PacketUtil's key).
+                String key = "TraversalIndex";
+                Object float1 = store.getOrNull(key);
                 float firstNumber = ((Number) (float1 == null ? fallback : float1)).floatValue();
-                Object float2 = second.extras.values.lookup(key);
+                Object float2 = second.config().getOrNull(key);
                 return Float.compare(firstNumber, ((Number) (float2 != null ? float2 : fallback)).floatValue());
             }
             case 25: {
-                WalkSession walkSession = (WalkSession) item2;
+                ShareState walkSession = (ShareState) item2;
                 // Serialises the session's current state into a ShareDraft JSON string.
-                return WalkSession.json.d((kotlinx.serialization.KSerializer) ShareDraft.Companion.serializer(), new ShareDraft(walkSession.getState(), walkSession.getItems(), walkSession.index.current(), walkSession.getExtras(), ((Boolean) walkSession.loading.getValue()).booleanValue(), ((Boolean) walkSession.refreshing.getValue()).booleanValue(), walkSession.cursor.current(), walkSession.offset.current(), walkSession.retryCount.current()));
+                return ShareState.decoder.encode(ShareAllStateSavedSerializer.INSTANCE, new ShareDraft(511, walkSession.getStatus(), (List) walkSession.itemsState.getValue(), walkSession.indexState.getInt(), (List) walkSession.resultsState.getValue(), ((Boolean) walkSession.expandedState.getValue()).booleanValue(), ((Boolean) walkSession.completedState.getValue()).booleanValue(), walkSession.totalState.getInt(), walkSession.doneState.getInt(), walkSession.failedState.getInt()));
             }
             case 26: {
                 Composer composer2 = (Composer) item1;
@@ -244,66 +248,66 @@ public final class SemanticsMerger implements Function2 {
                 ArrayList saved;
                 // A null uploader saves as null rather than an empty list.
                 if (uploader != null) {
-                    String key = uploader.key;
-                    String title = (String) uploader.titleState.getValue();
-                    String subtitle = (String) uploader.subtitleState.getValue();
-                    String description = (String) uploader.descriptionState.getValue();
-                    UploadProgress progress = uploader.currentUpload();
+                    String key = uploader.getBarcode();
+                    String title = (String) uploader.getName().getValue();
+                    String subtitle = (String) uploader.getMax().getValue();
+                    String description = (String) uploader.getMin().getValue();
+                    SharedCategory progress = uploader.getExtraInfo();
                     // Progress is flattened to serialisable values, with lists copied so later
                     // changes don't alter the saved state.
                     ArrayList progressValues = progress != null
-                            ? ComposeUiKt.arrayListOfElements(new Serializable[]{progress.primary, progress.secondary,
-                            Boolean.valueOf(progress.active), new ArrayList<>(progress.items),
-                            new ArrayList<>(progress.extraItems)}) : null;
-                    Boolean complete = uploader.isComplete();
-                    String status = uploader.statusText();
-                    String source = uploader.source;
-                    String label = uploader.label;
-                    UploadConfig primaryConfig = uploader.primaryConfig;
+                            ? ComposeUiKt.arrayListOfElements(new Serializable[]{progress.label, progress.tag,
+                            Boolean.valueOf(progress.isNew), new ArrayList<>(progress.chain),
+                            new ArrayList<>(progress.tags)}) : null;
+                    Boolean complete = uploader.isPhotoEnabled();
+                    String status = uploader.getRemoteUrl();
+                    String source = uploader.getQueueId();
+                    String label = uploader.getRemoteId();
+                    ContribInput primaryConfig = uploader.getSourceData();
                     // Configs are stored as JSON strings, or null when absent.
                     String primaryJson = primaryConfig != null
-                            ? ProductPhotoUploader.lazyDefaults.d((kotlinx.serialization.KSerializer) UploadConfig.Companion.serializer(), primaryConfig) : null;
-                    Iterable selectedKinds = (Set) uploader.selectedKindsState.getValue();
+                            ? ProductPhotoUploader.lazyDefaults.encode(SourceData.Companion.serializer(), sourceDataOf(primaryConfig)) : null;
+                    Iterable selectedKinds = (Set) uploader.getAvailableTypesState().getValue();
                     ArrayList selectedNames = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(selectedKinds, 10));
-                    for (PhotoKind kind : (Iterable<PhotoKind>) selectedKinds) {
+                    for (Event2 kind : (Iterable<Event2>) selectedKinds) {
                         selectedNames.add(kind.name());
                     }
                     ArrayList selectedList = new ArrayList<>(selectedNames);
-                    Map files = uploader.filesByKind();
+                    Map files = uploader.getFiles();
                     ArrayList fileEntries = new ArrayList<>(files.size());
                     for (Map.Entry entry : (Set<Map.Entry>) files.entrySet()) {
-                        PhotoKind kind = (PhotoKind) entry.getKey();
+                        Event2 kind = (Event2) entry.getKey();
                         File file = (File) entry.getValue();
                         // Files are saved as kind name and path joined by a colon, for example
                         // FRONT:/tmp/a.jpg.
                         fileEntries.add(kind.name() + ":" + file.getPath());
                     }
                     ArrayList fileList = new ArrayList<>(fileEntries);
-                    Iterable uploadedKinds = (Iterable) uploader.uploadedKinds();
+                    Iterable uploadedKinds = (Iterable) uploader.getSelectedTypes();
                     ArrayList uploadedNames = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(uploadedKinds, 10));
-                    for (PhotoKind kind : (Iterable<PhotoKind>) uploadedKinds) {
+                    for (Event2 kind : (Iterable<Event2>) uploadedKinds) {
                         uploadedNames.add(kind.name());
                     }
                     ArrayList uploadedList = new ArrayList<>(uploadedNames);
-                    Iterable failedKinds = (Iterable) uploader.failedKinds();
+                    Iterable failedKinds = (Iterable) uploader.getPendingTypes();
                     ArrayList failedNames = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(failedKinds, 10));
-                    for (PhotoKind kind : (Iterable<PhotoKind>) failedKinds) {
+                    for (Event2 kind : (Iterable<Event2>) failedKinds) {
                         failedNames.add(kind.name());
                     }
                     ArrayList failedList = new ArrayList<>(failedNames);
-                    UploadConfig secondaryConfig = uploader.secondaryConfig;
+                    ContribInput secondaryConfig = uploader.getFallbackDataFile();
                     String secondaryJson = secondaryConfig != null
-                            ? ProductPhotoUploader.lazyDefaults.d((kotlinx.serialization.KSerializer) UploadConfig.Companion.serializer(), secondaryConfig) : null;
-                    String note = (String) uploader.noteState.getValue();
-                    Boolean enabled = (Boolean) uploader.enabledState.getValue();
-                    Iterable pendingKinds = (Set) uploader.pendingKindsState.getValue();
+                            ? ProductPhotoUploader.lazyDefaults.encode(SourceData.Companion.serializer(), sourceDataOf(secondaryConfig)) : null;
+                    String note = (String) uploader.getModeState().getValue();
+                    Boolean enabled = (Boolean) uploader.getExcludeOwnedFlag().getValue();
+                    Iterable pendingKinds = (Set) uploader.getExcludePendingFlag().getValue();
                     ArrayList pendingNames = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(pendingKinds, 10));
-                    for (PhotoKind kind : (Iterable<PhotoKind>) pendingKinds) {
+                    for (Event2 kind : (Iterable<Event2>) pendingKinds) {
                         pendingNames.add(kind.name());
                     }
                     ArrayList pendingList = new ArrayList<>(pendingNames);
-                    Boolean retrying = uploader.isRetrying();
-                    Map metadata = uploader.metadata;
+                    Boolean retrying = uploader.isReady();
+                    Map metadata = uploader.getExtras();
                     ArrayList metadataEntries = new ArrayList<>(metadata.size());
                     for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
                         metadataEntries.add((String) entry.getKey() + ":" + (String) entry.getValue());
@@ -345,5 +349,13 @@ public final class SemanticsMerger implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The saved form (SourceData JSON) of an uploader's product data: the inverse of ActionDispatcher.contribInputOf,
+     * which is not known either.
+     */
+    private static SourceData sourceDataOf(ContribInput input) {
+        throw new IllegalStateException("SemanticsMerger.sourceDataOf: not known");
     }
 }

@@ -152,7 +152,7 @@ public final class ShelfContent implements Callback4 {
             // The toggle value is read again here, so this pass uses the same value as the header.
             if (((Boolean) this.usedUpVisible.getValue()).booleanValue()) {
                 ItemKey itemKey = new ItemKey((byte) 14);
-                scope.addItems(usedUpItems.size(), new ClickAction(itemKey, usedUpItems, (byte) 11), new ItemContentType(usedUpItems, (byte) 21), new ComposableContent5(-1117249557, true, new ListItemContent(usedUpItems, this.primaryCallback, this.secondaryCallback, this.appContainer, this.valueHolder)));
+                scope.addItems(usedUpItems.size(), new ClickAction(itemKey, usedUpItems, (byte) 11), new ItemContentType(usedUpItems, (byte) 21), new ComposableContent5(-1117249557, true, new ListItemContentRow(usedUpItems, this.primaryCallback, this.secondaryCallback, this.appContainer, this.valueHolder)));
                 ItemKey itemKey2 = new ItemKey((byte) 15);
                 List list = outOfStock;
                 scope.addItems(outOfStock.size(), new ClickAction(itemKey2, list, (byte) 12), new ItemContentType(list, (byte) 22), new ComposableContent5(-1117249557, true, new ItemBlock(list, this.secondaryCallback, (byte) 3)));

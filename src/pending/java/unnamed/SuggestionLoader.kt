@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueHolder
 import kotlinx.coroutines.flow.first
 
 class SuggestionLoader(
-    private val source: Source?,
-    private val mode: Mode,
+    private val source: SuggestionSource?,
+    private val mode: SuggestionMode,
     private val appComponent: AppContainer,
-    private val account: Account?,
-    private val environment: Controller,
+    private val account: SuggestionAccount?,
+    private val environment: SuggestionEnvironment,
     private val hasEntries: ValueHolder<Boolean>,
     private val selectedId: ValueHolder<String?>,
     private val options: ValueHolder<List<Group>>,
@@ -43,7 +44,7 @@ class SuggestionLoader(
         val parents = scored.associate { it.id to it.parentId }
         val autoSelect = appComponent.settings().autoSelect.first()
 
-        val choice: Choice
+        val choice: SuggestionChoice
         if (ids.isEmpty()) {
             choice = if (autoSelect) ChoiceSelected(null) else ChoiceOptions(emptyList())
         } else {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An RGB colour space (Compose's Rgb; its base uu0 is Compose's ColorSpace), as ColorTransform reads it: its white point. */
+public abstract class Rgb extends uu0 {
+    public final WhitePoint whitePoint;
+
+    protected Rgb(int id, long model, String name, WhitePoint whitePoint) {
+        super(id, model, name);
+        this.whitePoint = whitePoint;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a streamed image came from (Coil's ImageSource.Metadata). */
+public abstract class SourceMetadata {
+}

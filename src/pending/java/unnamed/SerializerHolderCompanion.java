@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolderCompanion {
+    public final KSerializer serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}
