@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Makes a child serializer on first use; kind 1: the list of help blocks (HelpDoc.entries). */
+/** Makes a child serializer on first use; kind 1: the list of help entries (HelpDoc.entries, which HelpUi reads as HelpEntry). */
 public final class ChildSerializerFactory implements Function0<Object> {
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class ChildSerializerFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new ViewModelDelegate(HelpBlockSerializer.INSTANCE);
+        return new ViewModelDelegate(HelpEntrySerializer.INSTANCE);
     }
 }

@@ -118,7 +118,7 @@ val AppContainer.client: suspend (String) -> Any
 /** A line of text in the given typography style (the in-house Texts.text with its other arguments defaulted). */
 internal fun plainText(text: String, composer: Composer, style: (Typography) -> TextStyle = { it.bodyMedium }, modifier: ComposeModifier? = null) {
     val typography = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography
-    Texts.text(text, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style(typography), composer, 0, 0, 131070)
+    Texts.text(text, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style(typography), composer, 0, 0, 65532)
 }
 
 /** The edited product, as the composer-form editor pieces collect it. */
@@ -1137,6 +1137,11 @@ class ProductDetailContent(
         val composer = first as Composer
         val product = productState.value as ProductEntity?
         if (title != null) showTitle(title, composer, 0)
+        // The name field (as the first commit's showCounterTextField): an edit goes to the form's product, which the save stores.
+        if (product != null && state.isLoaded()) TextFields.outlinedTextField(product.name, Callback4 { text ->
+            state.state.value = (state.state.value as ProductEntity).copy(name = text?.toString() ?: ""); kotlin.Unit
+        }, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true, false, null, null, null, null, null, null, null, false, null, null,
+            null, true, 0, 0, null, null, composer, 0, 0, 0)
         header.headline?.let { plainText(it, composer, { t -> t.bodyLarge }) }
         header.subline?.let { plainText(it, composer) }
         header.sourceLabel?.let { plainText(it, composer, { t -> t.bodySmall }) }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lambda class of the screens (click or action callbacks) holding the values captured at ScreenLambda2:870;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * The product editor's close (ScreenLambda2:870; ComposableHelpers.ProductDetailScreen's onClose, run after its save):
+ * holds the route's entry, its pick flag, the navigation and its change flag.
  */
 public final class PickAction implements Clock2 {
     public final byte kind;
@@ -21,6 +21,8 @@ public final class PickAction implements Clock2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("PickAction kind " + this.kind + ": not known");
+        // GUESS: goes back, as the editor's other close actions (NavigateLambda 4/5) do; what pick/change alter is not shown.
+        ((NavigationController) this.third).popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,4 +48,37 @@ public class ScreensTest {
         // (the plus screen it opens, ExportRouteHandler kind 1, is not known yet)
         assertTrue(host.performClickOnText("Plus"));
     }
+
+    @Test
+    public void productEditorSavesTheEditedName() throws InterruptedException {
+        stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
+        ComposeHost host = StartTest.open("product/edit?productId=1", "Done");
+        // The name field: focus it and type through the input method, then save with Done.
+        TextEditNode[] field = new TextEditNode[1];
+        host.root.forEachNode(node -> {
+            for (Object m : ((UiNode) node).chain) {
+                if (m instanceof TextEditNode && field[0] == null) {
+                    field[0] = (TextEditNode) m;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(host.texts().toString(), field[0]);
+        field[0].focus();
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(" tinned", 1);
+        StartTest.waitFor(2000, () -> host.texts().contains("Beans tinned"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        StartTest.waitFor(5000, () -> "Beans tinned".equals(products().product("1").name));
+        assertEquals("Beans tinned", products().product("1").name);
+    }
+
+    @Test
+    public void helpListsTheEntriesOfItsAssetAndOpensOneOnATap() throws InterruptedException {
+        ComposeHost host = StartTest.open("help", "Product");
+        String body = "Change the product's details, then tap Done to save them.";
+        assertFalse(host.texts().contains(body));
+        assertTrue(host.performClickOnText("Product"));
+        StartTest.waitFor(2000, () -> host.texts().contains(body));
+        assertTrue(host.texts().toString(), host.texts().contains(body));
+    }
 }
