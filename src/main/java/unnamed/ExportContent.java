@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
- * changed flags, after any scope or item arguments). No caller shows its body, so every arity throws
- * IllegalStateException.
+ * changed flags, after any scope or item arguments). The column's kind 0 is the settings/remote-ocr form
+ * (SettingsScreensKt.ExportSection's arguments from ReminderSettings: the switch and its setter, the URL and the key
+ * with their updaters, save, the error, the test and request actions); the other bodies throw IllegalStateException.
  */
 public final class ExportContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -43,6 +44,22 @@ public final class ExportContent implements ComposableContent3, kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (this.kind == 0) {
+            Composer composer = (Composer) second;
+            SettingsScreensKt.SwitchRow(StringResources.b(uk.co.elvotra.R.string.settings_remote_ocr, composer), null,
+                    (Boolean) this.first, (Callback4) this.second, composer, 0);
+            // GUESS: the URL and the key as two plain fields (no label text for them is in the app), then save; the test
+            // and request actions (this.value10, this.value12) have no label text either and are not drawn.
+            for (Object[] field : new Object[][] {{this.third, this.fourth}, {this.fifth, this.sixth}}) {
+                TextFields.outlinedTextField(field[0], field[1], ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), true, false, null,
+                        null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            StatusTextContent.label((ValueSource) this.seventh, StringResources.b(uk.co.elvotra.R.string.export_action_save, composer), composer);
+            if (this.eighth != null) {
+                DialogTexts.text((String) this.eighth, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ExportContent kind " + this.kind + ": not known");
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambda class of the screens (one-argument callbacks) holding the values captured at SettingsScreensKt:879 SettingsScreensKt:886 SettingsScreensKt:2303;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * kind picks the branch. Kinds 6 and 7 (settings/remote-ocr's URL and key fields) take the typed text and clear the
+ * form's error; the other kinds throw IllegalStateException naming them.
  */
 public final class FieldUpdater implements Callback4 {
     public final byte kind;
@@ -17,6 +18,12 @@ public final class FieldUpdater implements Callback4 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 6 || this.kind == 7) {
+            ((MutableValue) this.first).setValue(value);
+            // GUESS: an edit clears the error shown for the previous save.
+            ((MutableValue) this.second).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("FieldUpdater kind " + this.kind + ": not known");
     }
 }

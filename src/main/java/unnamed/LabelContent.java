@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class LabelContent implements ComposableContent3 {
+public final class LabelContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final String label;
 
@@ -75,5 +75,15 @@ public final class LabelContent implements ComposableContent3 {
                 return unit;
             }
         }
+    }
+
+    /** Kind 20: a button's label in its row (SettingsContent3's date-picker button): the label text. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        if (this.kind != 20) {
+            throw new IllegalStateException("LabelContent kind " + this.kind + " in a row: not known");
+        }
+        DialogTexts.text(this.label, (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
- * changed flags, after any scope or item arguments). No caller shows its body, so every arity throws
+ * changed flags, after any scope or item arguments). Kind 2 (NetworkStatusKt.ErrorBanner's chip row on the scanning
+ * screen: its setter and the current date hand) offers PrefStateMachine 15's hands; the other kinds throw
  * IllegalStateException.
  */
 public final class LabelLambda implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -39,6 +40,10 @@ public final class LabelLambda implements ComposableContent3, kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (this.kind == 2) {
+            CountedSection.chips(java.util.Arrays.asList("standard", "left", "right"), this.second, (Callback4) this.first, (Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("LabelLambda kind " + this.kind + ": not known");
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A section of SettingsContent3 with its content and a text (kind 1: errors and the last sync text); the body is shown nowhere. */
+/**
+ * A chip row of SettingsContent3 with its setter and current value; kind 1: the scanning screen's date order
+ * (PrefStateMachine 14's values "auto", "day", "month"), a click storing the chosen one.
+ */
 public final class LabeledSection implements Function3 {
     public final byte kind;
     public final Callback4 content;
@@ -16,6 +19,10 @@ public final class LabeledSection implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            CountedSection.chips(java.util.Arrays.asList("auto", "day", "month"), this.text, this.content, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("LabeledSection kind " + this.kind + ": not known");
     }
 }

@@ -1,34 +1,38 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The modes SettingsContent3 describes: all entries, the label of an entry, and the feature lists of the standard and
- * the other mode. Their content is shown nowhere.
+ * The modes SettingsContent3 describes (the scanning screen's date-picker row): all entries, the label of an entry,
+ * and the feature lists of the standard and the other hand.
+ * GUESS: the entries are the date pickers' labels (ScanModes, the labels the date-picker screen shows); the feature
+ * lists are the labels of the pickers each hand offers (C1Names' Choices, as the date-picker screen lists them).
  */
 public final class ModeCatalog {
-    public static final Map entries;
-
-    static {
-        if (true) {
-            throw new IllegalStateException("ModeCatalog.entries: not known");
-        }
-        entries = null;
-    }
+    public static final Map entries = ScanModes.LABELS;
 
     private ModeCatalog() {
     }
 
     public static String labelFor(String entryName) {
-        throw new IllegalStateException("ModeCatalog.labelFor: not known");
+        return ScanModes.label(entryName);
     }
 
     public static List standardItems() {
-        throw new IllegalStateException("ModeCatalog.standardItems: not known");
+        return labels(Choices.datePickerStandards);
     }
 
     public static List otherItems() {
-        throw new IllegalStateException("ModeCatalog.otherItems: not known");
+        return labels(Choices.datePickers);
+    }
+
+    private static List labels(Iterable<String> codes) {
+        List labels = new ArrayList();
+        for (String code : codes) {
+            labels.add(ScanModes.label(code));
+        }
+        return labels;
     }
 }

@@ -123,7 +123,7 @@ public abstract class NetworkStatusKt {
         int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-1568716249, new LabelLambda((byte) 2, onAction, message), composer), composer, 1573296, 57);
+                    ComposableLambdas.rememberComposableLambda(-1568716249, new LabelLambda(onAction, message, (byte) 2), composer), composer, 1573296, 57);
         } else {
             composer.V();
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambda class of the screens (composable contents (composer and changed flags)) holding the values captured at SettingsScreensKt:862;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * kind picks the branch. Kind 2 (settings/remote-ocr) copies the stored URL and key into the form's fields; the other
+ * kinds throw IllegalStateException naming them.
  */
 public final class ReminderTimeEffect implements ComposableContent3 {
     public final byte kind;
@@ -21,6 +22,14 @@ public final class ReminderTimeEffect implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 2) {
+            ReminderTime stored = (ReminderTime) ((MutableValue) this.first).getValue();
+            if (stored != null) {
+                ((MutableValue) this.second).setValue(stored.time != null ? stored.time : "");
+                ((MutableValue) this.third).setValue(stored.schedule != null ? stored.schedule : "");
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ReminderTimeEffect kind " + this.kind + ": not known");
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A navigation handler of the report and settings destinations, built with the navigation controller
- * and a kind. Kind 14 goes back; which route each other kind opens is not shown by its callers, so running it
+ * and a kind. Kind 14 goes back; the scanning screen's kinds 7 (its date-picker button) and 8 (its remote text
+ * recognition card) open settings/date-picker and settings/remote-ocr; which route each other kind opens is not shown by its callers, so running it
  * throws naming the kind.
  */
 public final class ReportSlotF implements ValueSource {
@@ -19,6 +20,10 @@ public final class ReportSlotF implements ValueSource {
         if (kind == 14) {
             // GUESS: the developer settings' leave action (AdminEffect kind 17 runs it when the panel may not show).
             navigationController.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7 || kind == 8) {
+            NavigationController.navigateTo(navigationController, kind == 7 ? "settings/date-picker" : "settings/remote-ocr", null, 6);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ReportSlotF kind " + kind + ": not known");

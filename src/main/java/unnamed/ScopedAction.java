@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Actions of the settings and order screens run in a coroutine scope; kind picks the action.
- * Kind -1 is the about screen's version tap; the other kinds' bodies are not known, so they throw.
+ * Kind -1 is the about screen's version tap; kind 15 saves settings/remote-ocr's URL and key; the other kinds' bodies
+ * are not known, so they throw.
  */
 public final class ScopedAction implements Clock2 {
     public final byte kind;
@@ -44,6 +45,15 @@ public final class ScopedAction implements Clock2 {
     public final Object get() {
         if (this.kind == -1) {
             return versionTap();
+        }
+        if (this.kind == 15) {
+            // The remote OCR form's save: stores the URL and key pair (SettingsStore2.saveRemoteOcrUrl, which refuses a
+            // URL it cannot normalise or a blank key). GUESS: a refused pair leaves the form as it is (no text for it).
+            SettingsStore2 store = ((SubscriptionStatusKt) this.second).settingsStore;
+            String url = (String) ((MutableValue) this.third).getValue();
+            String key = (String) ((MutableValue) this.fourth).getValue();
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> store.saveRemoteOcrUrl(url, key, (kotlin.coroutines.Continuation) continuation));
         }
         throw new IllegalStateException("ScopedAction kind " + this.kind + ": not known");
     }

@@ -1,0 +1,41 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.ComposeHost;
+
+/** The settings sub-screens (issue 13), each opened from MainActivity's start with the route extra and worked. */
+@RunWith(StartTest.ProvidersRunner.class)
+public class SettingsSubscreensTest {
+    private final AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+
+    /** The first value of a flow of the program's settings store, waited for up to two seconds to equal expected. */
+    private static Object awaitStored(kotlinx.coroutines.flow.Flow flow, Object expected) throws InterruptedException {
+        Object value = null;
+        for (int i = 0; i < 40 && !expected.equals(value); i++) {
+            StartTest.waitFor(50, () -> false);
+            value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+        }
+        return value;
+    }
+
+    @Test
+    public void scanningStoresTheChosenHand() throws InterruptedException {
+        ComposeHost host = StartTest.open("settings/scanning", "Hand");
+        assertTrue(host.performClickOnText("left"));
+        assertEquals("left", awaitStored(container.settings().getPreferenceFlow15(), "left"));
+    }
+
+    @Test
+    public void remoteOcrSwitchTurnsItOff() throws InterruptedException {
+        ComposeHost host = StartTest.open("settings/remote-ocr", "Save");
+        assertTrue(host.performClickOnText("Remote text recognition"));
+        assertEquals(Boolean.FALSE, awaitStored(container.settings().getPreferenceFlow29(), Boolean.FALSE));
+    }
+}
