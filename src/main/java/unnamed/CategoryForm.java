@@ -6,9 +6,10 @@ import uk.co.elvotra.R;
 
 /**
  * The form item of the category list (FormSection), shown while a category is selected: the
- * category's name as a title, a field editing the name state, the current message (if any), and
- * the actions: done (runs onAction; only while enabled and not busy) and close (clears the
- * selected category). The other captured states are held for the form's owner.
+ * category's name as a title, a field editing the selected category's name, the current message (if any), and
+ * the actions: done (saves the category through the finder, ResolvedNameFinder.save; only while enabled and
+ * validateInput's result, busy, is true, as LaunchIfEnabled gates the location form's save on it) and close (clears
+ * the selected category). The other captured states are held for the form's owner.
  */
 public final class CategoryForm implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CategoryEntity category;
@@ -62,32 +63,38 @@ public final class CategoryForm implements kotlin.jvm.functions.Function3<Object
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EmptyValue) {
+            scope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        kotlinx.coroutines.CoroutineScope formScope = (kotlinx.coroutines.CoroutineScope) scope;
+        // The selected category as edited so far (the field writes its copies there).
+        CategoryEntity edited = categoryState.getValue() != null ? (CategoryEntity) categoryState.getValue() : category;
         PlainLayouts.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F), () -> {
             DialogTexts.text(category.name, composer);
-            Object name = nameState.getValue();
-            MutableValue names = nameState;
+            MutableValue names = categoryState;
             Callback4 onChange = value -> {
-                names.setValue(value);
+                names.setValue(CategoryEntity.copy(edited, null, String.valueOf(value), null, null, null, null, null, 0L, false, null, null, null, 0x1FFF & ~2));
                 return Unit.INSTANCE;
             };
             Clock2 onClear = new Clock2() {
                 @Override
                 public Object get() {
-                    names.setValue("");
-                    return Unit.INSTANCE;
+                    return onChange.invoke("");
                 }
             };
-            UiComponentsKt.SearchTextField(name != null ? name.toString() : "", onChange, text != null ? text : category.name,
+            UiComponentsKt.SearchTextField(edited.name, onChange, text != null ? text : category.name,
                     StringResources.get(R.string.clear_text_action, composer), ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     onClear, false, composer, 0, 0);
             Object message = messageState.getValue();
-            if (message != null) {
+            if (message instanceof String) { // the state also holds the picked category (TransactionBlock case 4): not a message
                 OrderScreenLogicCore.HintText(message.toString(), null, composer, 0, 2);
             }
             PlainLayouts.row(composer, ModifierCompanion.INSTANCE, () -> {
-                if (enabled && !busy) {
+                if (enabled && busy) {
                     DialogTexts.textButton((Function0<Unit>) () -> {
-                        onAction.invoke();
+                        ResolvedNamePartsKt.save(fieldHandler, formScope, edited, (NameQuery) inputState.getValue(), categoryState);
                         return Unit.INSTANCE;
                     }, StringResources.get(R.string.done, composer), composer);
                 }

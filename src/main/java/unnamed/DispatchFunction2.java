@@ -88,6 +88,11 @@ public final class DispatchFunction2 implements Callback4 {
     @Override // unnamed.Callback4
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            // GUESS: the category form's onDuplicate (ResolvedNameFinder.resolveName): the category that already has
+            // the name becomes the selected one.
+            case 29:
+                ((MutableValue) this.first).setValue(obj);
+                return Unit.INSTANCE;
             case 0: {
                 ViewHolderBase holder = (HostedView) this.first;
                 UiNode layoutNode = (UiNode) this.third;

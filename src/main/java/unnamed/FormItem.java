@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lazy-list item content of TourRoomContent: the location form row (form config, tour config, the edited LocationRow, tour callback, step/form/progress/list states, tour flag, theme, focus state).
- * The body is not shown by any caller, so it throws.
+ * GUESS: a card (as the list's rows are drawn) holding the first commit's location form, ComposableLambda2 kind 1,
+ * whose ten captures are this row's in the same order less the form config (the skip flag), which no code shows read.
  */
 public final class FormItem implements ComposeFunction2 {
     public final Object arg0;
@@ -33,10 +34,11 @@ public final class FormItem implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw notKnown();
+        Composer c = Composer.from(composer);
+        ComposableLambda2 form = new ComposableLambda2((LocationRow) arg2, (Callback4) arg3, (SyncHelper) arg1, (MutableValue) arg4,
+                (MutableValue) arg5, (Boolean) arg6, (MutableValue) arg7, (MutableValue) arg8, (ValueHolder) arg9, (MutableValue) arg10);
+        ButtonKt.Card(ModifierUtilKt.filled(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.composableLambda(-1979773443, form, c), c, 196614, 30);
+        return kotlin.Unit.INSTANCE;
     }
 
-    private IllegalStateException notKnown() {
-        return new IllegalStateException("FormItem: not known");
-    }
 }

@@ -14,4 +14,7 @@ class LocationDayRepository(context: Context) {
     fun locations(): Flow<List<LocationRow>> = database.observe("location") { database.productDao.locations() }
 
     fun save(location: LocationRow) = database.productDao.saveLocation(location)
+
+    /** The stamp a write after [previous] takes: the app repository's clock (as RemoveItemTask stamps a location). */
+    fun nextStamp(previous: String?): String = (appContext as uk.co.elvotra.App).appComponent.repository().resolveUserId(previous)
 }

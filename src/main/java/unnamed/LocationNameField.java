@@ -18,7 +18,13 @@ public final class LocationNameField {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean isReadOnly = (mask & 16) == 0 && Boolean.TRUE.equals(readOnly);
         Object style = (mask & 32) != 0 ? null : textStyle;
-        TextFields.outlinedTextField(value, onValueChange, modifier, isEnabled, isReadOnly, style, label, placeholder, null,
+        // The form's value is a TextFieldValue (SelectionUpdater2 kind 0 takes one back); the in-house field edits text.
+        Object text = value instanceof TextFieldValue ? ((TextFieldValue) value).getText() : value;
+        Callback4 onText = !(value instanceof TextFieldValue) ? onValueChange : changedText -> {
+            String edited = String.valueOf(changedText);
+            return onValueChange.invoke(new TextFieldValue(4, TextRanges.of(edited.length(), edited.length()), edited));
+        };
+        TextFields.outlinedTextField(text, onText, modifier, isEnabled, isReadOnly, style, label, placeholder, null,
                 null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 minLines <= 0 ? 1 : minLines, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, interactionSource, shape,
                 composer, 0, 0, 0);

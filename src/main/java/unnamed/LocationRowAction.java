@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The coroutine LaunchIfEnabled launches when a location row is clicked on the locations screen (kind 1): it gets the
  * screen's view model, the row, the screen's five state holders and the tour. Written under its own name: the
  * callers used LaunchBlock, which in the Kotlin is a five-argument block run on a Host. What the action does with the
- * row is not shown anywhere (the locations screen's view model is not written either), so running it throws.
+ * row is not shown anywhere in the first commit.
+ * GUESS (kind 1, the location form's save): the edited row is stored with an id (a new one for a new location) and the
+ * next stamp, then the form closes (the edited and the reviewed location cleared, as EditorCallbacks kind 1 set them).
  */
 public final class LocationRowAction extends SuspendLambda implements Function2 {
     public final LocationsViewModel viewModel;
@@ -45,6 +47,14 @@ public final class LocationRowAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("LocationRowAction kind " + this.kind + ": not known");
+        if (this.kind != 1) {
+            throw new IllegalStateException("LocationRowAction kind " + this.kind + ": not known");
+        }
+        LocationDayRepository store = viewModel.repository;
+        store.save(new LocationRow(ShoppingRepository.orNewId(row.id), row.name, store.nextStamp(row.updatedAt), row.deleted, 0L, row.parentId,
+                row.typeIds, row.freezer, row.reserveFood));
+        ((MutableValue) second).setValue(null);
+        ((MutableValue) first).setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -404,7 +404,7 @@ public abstract class RenderHelpers {
             boolean namedCallback = composer.g(str) | composer.g(homeGoal) | composer.g(hasImage$delegate) | composer.g(todayLabel$delegate);
             Object value8 = composer.P();
             if (namedCallback || value8 == empty) {
-                value8 = new ShelfTask(str, homeGoal, hasImage$delegate, todayLabel$delegate, null, (byte) 6);
+                value8 = new ShelfTask(str, homeGoal, hasImage$delegate, (MutableValue) todayLabel$delegate, null, (byte) 6);
                 composer.k0(value8);
             }
             // This effect restarts whenever the pending text changes. A null scan model gives null

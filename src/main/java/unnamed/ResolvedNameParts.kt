@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
@@ -77,3 +79,14 @@ typealias CoroutineContext4 = Flow<Any?>
 
 /** The list the category form gets beside the settings: GUESS: the locations (a category holds a default location id). */
 fun LocalDataSource.primaryTitle(): Flow<Any?> = locations()
+
+/**
+ * The category form's Done (CategoryForm): the edited [category] as a draft through [ResolvedNameFinder.resolveName],
+ * which writes it (SuspendTask3 kind 3), with the form's name query; accepted, the form closes (no category selected).
+ * GUESS: a refusal's message has no place shown in the first commit, so the form stays open.
+ */
+fun ResolvedNameFinder.save(scope: CoroutineScope, category: CategoryEntity, query: NameQuery?, categoryState: MutableValue) =
+    scope.launch {
+        val draft = CategoryDraft(category.id, category.name, category.parentId, category.updatedAt, category.deleted)
+        if (resolveName(draft, query, DispatchFunction2(categoryState, null, null, 29.toByte())) == null) categoryState.setValue(null)
+    }

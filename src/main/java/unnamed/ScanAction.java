@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of DispatchAction, holding the values captured at DispatchAction:56 (the kind picks the branch).
- * It only holds the captured values; no caller reads them yet.
+ * Kind 0 (the only one built) is a disposable effect's result.
  */
 public final class ScanAction {
     public final byte kind;
@@ -11,5 +11,12 @@ public final class ScanAction {
     public ScanAction(Object a0, byte kind) {
         this.kind = kind;
         this.captured0 = a0;
+    }
+
+    /** Kind 0 is what DispatchAction kind 2's disposable effect gives back. GUESS: leaving, it clears the flag it set. */
+    public void dispose() {
+        if (captured0 != null) {
+            ((ScanViewModel2) captured0).stateFlag.setValue(false);
+        }
     }
 }

@@ -24,9 +24,11 @@ fun TransactionTask(repo: ShoppingRepository, block: Block, completion: Any?, ki
     lock.withLock { block() }
 }
 
-/** Runs [block] as a write: the same one-at-a-time rule as [TransactionTask]. */
-fun WriteTask(repo: ShoppingRepository, block: Block, completion: Any?, kind: Int): Block =
-    TransactionTask(repo, block, completion, kind)
+/**
+ * Runs [block] as a write. Its only caller, runInWriteTransaction, hands it to runInTransaction, which already holds
+ * the store's lock ([TransactionTask]); that lock is not re-entrant, so taking it again here waited for ever.
+ */
+fun WriteTask(repo: ShoppingRepository, block: Block, completion: Any?, kind: Int): Block = block
 
 /** The live products whose barcode is one of [candidates]. */
 fun LookupTask(repo: ShoppingRepository, candidates: List<String>, completion: Any?, kind: Int): Block = {

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * Each opcode runs a different action on the two states; all actions are skipped when
  * FrameNavigation.j reports the first state blocks them.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements ValueSource {
     public final byte opcode;
     public final MutableValue firstState;
     public final MutableValue secondState;
@@ -20,6 +20,12 @@ public final class StateAction implements Function0 {
         this.opcode = b;
         this.firstState = mutableState;
         this.secondState = mutableState2;
+    }
+
+    /** The same action, as the callers that hold it as a ValueSource (SectionComposablesKt's add actions) run it. */
+    @Override
+    public final Object getValue3() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lazy-list item content of TourRoomContent built from a state (kind 5: the title row of the location list).
- * The body is not shown by any caller, so it throws.
+ * GUESS: kind 5 is the categories list's first item (SelectionHeader kind 0) over the same kind of saved state.
  */
 public final class StateBlock implements ComposeFunction2 {
     public final Object arg0;
@@ -15,6 +15,9 @@ public final class StateBlock implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            return new SelectionHeader((MutableValue) arg0, (byte) 0).invoke(scope, composer, changed);
+        }
         throw notKnown();
     }
 

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The locations screen's check of its edited location (RenderHelpers.renderScreen): whether the location in the form
- * (picked) is back at the one under review (reviewed), compared as their JSON through the row serializer; two
- * missing rows agree. The screen lets a row click start another edit only then (LaunchIfEnabled's flag).
- * GUESS (helper F): the callers show the serializer, the two rows' getters, the row id reader, an effect over the
- * view model (LocationRestoreEffect) and the setter of both rows (SwitchLambda2 kind 18); what the effect and the
- * setter are for is not shown, so they are kept and not called.
+ * The locations screen's check of its edited location (RenderHelpers.renderScreen): the same call as the categories'
+ * and types' screens make, ChecklistScreenKt.validateInput (the serializer, the two rows' getters, the row id reader,
+ * and the two effects, in the same order): true once no saved edit is left to restore, which LaunchIfEnabled's save
+ * waits for. (Helper F's first version compared the two rows; the picked row differs from the reviewed one as soon
+ * as the form is edited, so the form's save never ran.)
  */
 public final class StateRestorer {
     private StateRestorer() {
@@ -14,14 +13,8 @@ public final class StateRestorer {
 
     public static boolean restore(KSerializer serializer, ValueSource picked, ValueSource reviewed, Callback4 idOf,
                                   ComposableContent3 effect, Object setRows, Composer composer) {
-        Object first = picked.getValue3();
-        Object second = reviewed.getValue3();
-        if (first == null || second == null) {
-            return first == second;
-        }
-        if (!java.util.Objects.equals(idOf.invoke(first), idOf.invoke(second))) {
-            return false;
-        }
-        return JsonCodec.DEFAULT.encode(serializer, first).equals(JsonCodec.DEFAULT.encode(serializer, second));
+        ComposableContent3 onSecond = setRows instanceof ComposableContent3 ? (ComposableContent3) setRows
+                : (first, second) -> ComposeCalls.invoke2(setRows, first, second);
+        return ChecklistScreenKt.validateInput(ServedSerializers.served(serializer), picked, reviewed, idOf, effect, onSecond, composer);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambda class of SectionComposablesKt, holding the values captured at SectionComposablesKt:167, SectionComposablesKt:174 (the kind picks the branch).
- * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ * Kinds 0 and 1: the getters of the types screen's two saved states (selected type, its edited copy) that
+ * ChecklistScreenKt.validateInput reads, as StateCallback kinds 24/25 are on the categories screen.
  */
 public final class StateValueSetter implements ValueSource {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class StateValueSetter implements ValueSource {
 
     @Override
     public Object getValue3() {
-        throw new IllegalStateException("StateValueSetter kind " + this.kind + ": not known");
+        if (this.kind > 1) {
+            throw new IllegalStateException("StateValueSetter kind " + this.kind + ": not known");
+        }
+        return ((MutableValue) this.captured0).getValue();
     }
 }

@@ -82,7 +82,12 @@ interface StampWriter {
     fun saveMapped(value: Any?, mapPhoto: (Any?) -> Any?)
 }
 
-val ShoppingRepository.writer: StampWriter get() = throw IllegalStateException("ShoppingRepository.writer: not known")
+/** GUESS: the repository's own store (kind 3 reads only its db; kind 2's saveMapped is not shown). */
+val ShoppingRepository.writer: StampWriter get() = object : StampWriter {
+    override val db: DatabaseBase get() = database.db
+
+    override fun saveMapped(value: Any?, mapPhoto: (Any?) -> Any?) = throw IllegalStateException("StampWriter.saveMapped: not known")
+}
 
 /** Every category row, deleted ones included (the callers filter them), by name; follows the table's writes. */
 @Suppress("UNCHECKED_CAST")
@@ -166,27 +171,34 @@ object DateChecks {
 }
 
 /**
- * Whether the stored row's stamp is already as new as [updatedAt] (hybrid-clock stamps sort as
- * text), so SuspendTask3 kind 3 has nothing to write.
+ * Whether the stored row was written after [updatedAt], the stamp the draft was made from (hybrid-clock stamps sort
+ * as text), so SuspendTask3 kind 3 does not write over it. GUESS: an unchanged stored stamp lets an edit through.
  */
 fun ShoppingRepository.Companion.isCurrent(stamp: SyncStamp?, updatedAt: String): Boolean =
-    stamp != null && stamp.updatedAt >= updatedAt
+    stamp != null && stamp.updatedAt > updatedAt
 
 /** The id a draft is saved under: its own, or a new random one for an unsaved draft (empty id). */
 fun ShoppingRepository.Companion.normalizeId(id: String): String =
     if (id.isEmpty()) java.util.UUID.randomUUID().toString() else id
 
-/** The stamp after [previous] for a write (the clock's form is not shown by any caller). */
-fun ShoppingRepository.nextTimestamp(previous: String?): String =
-    throw IllegalStateException("ShoppingRepository.nextTimestamp: not known")
+/** The stamp after [previous] for a write: the repository's clock (resolveUserId, as RemoveItemTask stamps a row). */
+fun ShoppingRepository.nextTimestamp(previous: String?): String = resolveUserId(previous)
 
 /** A sync stamp's time: its updatedAt. */
 val SyncStamp.timestamp: String get() = updatedAt
 
-/** Writes a CategoryDraft through the writer (SuspendTask3 kind 3); the row layout it writes is not shown. */
+/**
+ * Writes a CategoryDraft through the writer (SuspendTask3 kind 3) into the `category` table: the draft's id, name,
+ * parent, stamp and tombstone over the stored row's other columns (seq 0: not yet sent, as RemoveItemTask writes).
+ */
 class CategoryUpsert(@JvmField val writer: StampWriter, @JvmField val draft: CategoryDraft, @JvmField val kind: Int) : Callback4 {
-    override fun invoke(connection: Any?): Any? =
-        throw IllegalStateException("CategoryUpsert.invoke: not known")
+    override fun invoke(connection: Any?): Any? {
+        val c = connection as SqlConnection2
+        val stored = DaoSupport.first(c, "SELECT * FROM category WHERE id = ?", AccountIdentity::readCategory, draft.id)
+        return DaoSupport.update(c, DaoSupport.upsertSql("category", *AccountIdentity.CATEGORY_COLUMNS), draft.id, draft.name,
+            stored?.expectedConsumptionPerWeek, stored?.defaultLocationId, stored?.lowStockAlertDays, draft.parentId, draft.updatedAt,
+            draft.deleted, 0L, stored?.essential ?: false, stored?.freezerMonths, stored?.reserveFood, stored?.expectedConsumptionUnit)
+    }
 }
 
 /** The content SuspendTask3 kind 1 hands to its callback with the dispatchers (no caller builds kind 1). */

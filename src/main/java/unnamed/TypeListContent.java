@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The list content SectionComposablesKt.DetailScreen hands to PreferenceList (11 captures). What it adds to the list
- * scope is shown nowhere.
+ * The list content SectionComposablesKt.DetailScreen hands to PreferenceList (11 captures).
+ * GUESS: as the categories list (FormSection) adds its rows: one row a live product type (the categories' row,
+ * NotificationScreensKt.LabeledTextRow), whose click selects it as DetailScreen's onSelect does (SelectionUpdater
+ * kind 2 over the same three states). What else it adds (header, form) is shown nowhere.
  */
 public final class TypeListContent implements Callback4 {
     public final boolean inputValid;
@@ -35,6 +37,20 @@ public final class TypeListContent implements Callback4 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("TypeListContent.invoke: not known");
+        java.util.List<ProductTypeRow> types = new java.util.ArrayList<>();
+        for (Object row : (java.util.List) sessionState.getValue()) {
+            if (!((ProductTypeRow) row).deleted) {
+                types.add((ProductTypeRow) row);
+            }
+        }
+        Callback4 onSelect = new SelectionUpdater(typeState, cellsState, titleState, (byte) 2);
+        ((ListScope) scope).e(types.size(), null, null, new ComposableContent5(802480018, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                    ProductTypeRow type = types.get(((Number) index).intValue());
+                    ValueSource select = () -> onSelect.invoke(type);
+                    NotificationScreensKt.LabeledTextRow(type.name, null, 0, select, select, Composer.from(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return kotlin.Unit.INSTANCE;
     }
 }
