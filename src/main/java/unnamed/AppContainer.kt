@@ -579,6 +579,10 @@ class AppContainer(context: Context) {
     fun process(key: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw IllegalStateException("AppContainer.process: not known")
 
+    /** Re-entered by SuspendContinuation2Run with its saved state (two arguments, no saved locals); its body is not shown. */
+    fun run(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw IllegalStateException("AppContainer.run: not known")
+
     fun getAppContext(): Context = appContext
 
     private val hubStore: DbContext by lazy {

@@ -53,6 +53,9 @@ interface CameraAccess
 /** How the preview scales the camera frames into its bounds. */
 enum class PreviewScale {
     DEFAULT,
+    /** The modes TextFieldContent passes: LIGHT while its field is enabled, else DARK. */
+    LIGHT,
+    DARK,
 }
 
 /** Which surface the preview view uses. */

@@ -70,6 +70,10 @@ public final class ComposableContent5 implements ComposableContent3, ComposeFunc
     }
 
     public final Object render(Object composer, Object changed) { return invoke(composer, changed); }
+    /** The seven-value form (SettingsScreenHost renders its date scan content so). */
+    public final Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed) {
+        return call(new Object[] {p1, p2, p3, p4, p5, p6, p7, composer, changed});
+    }
     public final Object i(Object composer, Object changed) { return invoke(composer, changed); }
     public final Object invokeWith(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
     public final Object invokeInScope(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }

@@ -22,6 +22,11 @@ public abstract class DatePickerContent2 {
     public static final float cellSize;
     public static final float itemSpacing;
     public static final float gridSpacing;
+    /**
+     * The minimum height of the header surface in ComposeContentRenderer's wide layout. GUESS: its value is shown
+     * nowhere, so it is unspecified (NaN: no minimum).
+     */
+    public static final float headerHeight = CameraConfig.Unspecified;
 
     static {
         largeCellSize = 60.0F;

@@ -164,4 +164,9 @@ public final class DateScanScreens {
                     return kotlin.Unit.INSTANCE;
                 }, 0), 16f, 8f), null, (c, ch) -> kotlin.Unit.INSTANCE);
     }
+
+    /** The card ButtonContentLambdaContainer (kind 1) wraps its content in, with modifier; what it draws is not shown. */
+    public static void ScanCard(ComposeModifier modifier, ComposableContent5 content, Composer composer, int changed) {
+        throw new IllegalStateException("DateScanScreens.ScanCard: not known");
+    }
 }

@@ -13,4 +13,9 @@ public final class DpMath {
     public static <T extends Comparable<? super T>> T max(T a, T b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** The offset ComposeContentRenderer puts its divider at below a header of the given height (dp); not shown anywhere. */
+    public static float textOffset(float height) {
+        throw new IllegalStateException("DpMath.textOffset: not known");
+    }
 }

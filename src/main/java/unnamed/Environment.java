@@ -9,9 +9,14 @@ import kotlin.jvm.functions.Function5;
  */
 public final class Environment {
     public final DateOcrState ocrState;
-    public final Value source;
+    /**
+     * The read date candidates (DatePickerContent4 shows source.items(), a list of DateCandidate) and the selection (its
+     * candidate is the picked one). GUESS (Q2): ListEntries / ProductCode are the main classes with exactly the members
+     * read; the first commit's own classes for them are not in it.
+     */
+    public final ListEntries source;
     public final Callback4 onSelect;
-    public final Pair2 selection;
+    public final ProductCode selection;
     public final ValueSource onSwipe;
     public final ValueSource onLongPress;
     public final ValueSource onRefresh;
@@ -46,7 +51,7 @@ public final class Environment {
     public CommandSink commands;
     public ScanDateState state;
 
-    public Environment(DateOcrState ocrState, Value source, Callback4 onSelect, Pair2 selection, ValueSource onSwipe,
+    public Environment(DateOcrState ocrState, ListEntries source, Callback4 onSelect, ProductCode selection, ValueSource onSwipe,
             ValueSource onLongPress, ValueSource onRefresh, ComposeFunction2 footer, ValueSource onPrimaryAction,
             boolean loading, ValueSource onRetry, ValueSource onNext, ValueSource onPrevious, boolean expanded,
             ValueSource onToggle, List suggestions, float offset, Callback4 onOffsetChange, boolean compact,

@@ -74,4 +74,22 @@ public class EventHandler extends kotlinx.coroutines.CancellableContinuationImpl
     public final void handleEvent(kotlinx.coroutines.internal.Segment segment, int index) {
         invokeOnCancellation(segment, index);
     }
+
+    /** kotlinx's initCancellability, under the name awaitAll calls it by. */
+    public final void setupCancellation() {
+        initCancellability();
+    }
+
+    /** The result of the suspending call: the suspended marker until it is resumed (kotlinx's getResult). */
+    public final Object awaitResult() {
+        return getResult();
+    }
+
+    /** Runs the handler with the cause when this continuation is cancelled. */
+    public final void onCancellation(ErrorHandler handler) {
+        invokeOnCancellation(cause -> {
+            handler.onError(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,19 @@ public final class FocusUtils {
         }
         return false;
     }
+    /**
+     * The platform View.FOCUS_* direction of a Compose focus direction (1 next, 2 previous, 3 left, 4 right, 5 up,
+     * 6 down, as moveFocus takes them); null for enter/exit, which have none.
+     */
+    public static Integer toAndroidDirection(int direction) {
+        switch (direction) {
+            case 1: return View.FOCUS_FORWARD;
+            case 2: return View.FOCUS_BACKWARD;
+            case 3: return View.FOCUS_LEFT;
+            case 4: return View.FOCUS_RIGHT;
+            case 5: return View.FOCUS_UP;
+            case 6: return View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
 }

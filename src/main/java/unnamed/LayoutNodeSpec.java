@@ -1,5 +1,8 @@
 package unnamed;
 
-/** LambdaWrapper2 kind 12: what bh1 renders; no member of it is read anywhere. */
+/** LambdaWrapper2 kind 12: what bh1 renders. */
 public final class LayoutNodeSpec {
+    /** SoundEffectLambda kind 2 (a dialog's sized box): the box's modifier and its content. */
+    public Object modifier;
+    public Object content;
 }

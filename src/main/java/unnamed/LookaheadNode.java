@@ -180,4 +180,12 @@ public abstract class LookaheadNode extends LookaheadCapablePlaceable implements
         if (isPlaced) return;
         updateAlignment();
     }
+
+    /**
+     * The alignment line's position in this delegate (Compose's LookaheadDelegate.calculateAlignmentLine), or
+     * Integer.MIN_VALUE (unspecified) when the delegate works out none.
+     */
+    public int getAlignmentLine(ModifierKey alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

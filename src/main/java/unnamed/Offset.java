@@ -36,6 +36,11 @@ public final class Offset {
         return of(x(a) + x(b), y(a) + y(b));
     }
 
+    /** plus, under its short name. */
+    public static long g(long a, long b) {
+        return plus(a, b);
+    }
+
     public static long minus(long a, long b) {
         return of(x(a) - x(b), y(a) - y(b));
     }

@@ -32,6 +32,11 @@ public final class SetBuffer {
         initializeStorage(EmptyLongArray.unloadedCapacity(initialCapacity));
     }
 
+    /** androidx's default capacity (6 elements). */
+    public SetBuffer() {
+        this(6);
+    }
+
     public int getSize() {
         return this.size;
     }

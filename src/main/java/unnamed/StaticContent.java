@@ -20,6 +20,8 @@ public final class StaticContent {
     // holding "_" and its label are shown nowhere; the custom keep-in place field's label is the custom option's own
     // label (string 2131690520).
     public static final Object underscoreHint = new UnknownContent("StaticContent.underscoreHint");
+    // ComposeContentRenderer's loading surface content (added by Q6): not shown anywhere.
+    public static final Object loadingPlaceholder = new UnknownContent("StaticContent.loadingPlaceholder");
     public static final Object searchLabel = new UnknownContent("StaticContent.searchLabel");
     public static final ComposableContent3 customLabel = (c, changed) -> {
         Composer composer = (Composer) c;

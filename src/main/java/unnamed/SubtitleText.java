@@ -46,6 +46,11 @@ public final class SubtitleText {
         composer.endReplaceGroup();
     }
 
+    /** The same block for a product (FeedItemScreenKt's feed item): its title, then the matching allergens; kind is not shown (GUESS: the product's type id). */
+    public static void show(String kind, String title, List matching, Composer composer, int changed) {
+        show((MealItem) null, title, matching, composer, changed);
+    }
+
     private static void line(String text, FontWeight weight, Composer composer) {
         TextComposables.text(text == null ? "" : text, null, 0L, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, weight == null ? 131070 : 131006);

@@ -8,4 +8,9 @@ public final class SuspendingTask {
     public final Object execute(Object first, long offset, Object second, Continuation continuation) {
         throw new IllegalStateException("SuspendingTask.execute: not known");
     }
+
+    /** Re-entered by ResumeContinuationTask with its saved state (another suspending call of the task); its body is not shown. */
+    public final Object execute(Object first, Continuation continuation) {
+        throw new IllegalStateException("SuspendingTask.execute(Object, Continuation): not known");
+    }
 }

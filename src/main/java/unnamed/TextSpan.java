@@ -55,4 +55,12 @@ public final class TextSpan {
     public String fallback() {
         throw new IllegalStateException("TextSpan.fallback: not known");
     }
+
+    /**
+     * The content SettingsScreenHost renders for the span in its source state (added by Q2); which of the span's parts
+     * it is, is shown nowhere.
+     */
+    public ScreenContent screenContent() {
+        throw new IllegalStateException("TextSpan.screenContent: not known");
+    }
 }

@@ -20,4 +20,12 @@ public final class WindowInfo {
         Configuration configuration = (Configuration) composer.consume(CompositionLocals.LocalConfiguration);
         return new WindowInfo(configuration.screenWidthDp, configuration.screenHeightDp);
     }
+
+    /**
+     * The window size packed as an IntSize is (width in the high 32 bits, height in the low), here in whole dp:
+     * StyleSelectorContent keys its style set on it, so it changes whenever the window size does.
+     */
+    public final long packedSize() {
+        return ((long) (int) this.widthDp << 32) | ((int) this.heightDp & 0xffffffffL);
+    }
 }

@@ -12,4 +12,9 @@ public final class vt9 {
     public static void g(AnimationScope scope, long frameTimeNanos, float durationScale, Animation animation, AnimationState state, Callback4 block) {
         throw new IllegalStateException("vt9.g: not known");
     }
+
+    /** AnimationState.animateTo from a state machine: animates to targetValue with spec, calling block each frame. */
+    public static Object e(AnimationState state, Object targetValue, androidx.compose.animation.core.AnimationSpec spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation cont) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animateTo(state, targetValue, spec, sequentialAnimation, block, cont);
+    }
 }

@@ -42,7 +42,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
         NodeSetter hashKey = FoodDataHelper.TWELVE_TAG_BYTE;
         NodeSetter localMapKey = FoodDataHelper.TEN_TAG_BYTE;
         NodeSetter layoutKey = FoodDataHelper.ELEVEN_TAG_BYTE;
-        BoxScope box = (BoxScope) obj;
+        ConstrainedBoxScope box = (ConstrainedBoxScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         Integer changedFlags = 438;
@@ -63,8 +63,8 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             // 200 dp converted with the current density, so 400 px at density 2.0. It is paired
             // with maxWidth to build the measure policy.
             int minWidthPx = ((Density) composer.consume(densityLocal)).roundToPx(200.0F);
-            WeakHashMap cache = ComposeStatics.cache;
-            SizeMeasurer measurer = Worker.getCurrent(composer).measurer;
+            WeakHashMap cache = InsetsHolder.viewMap;
+            WindowInsetsValue measurer = InsetsHolder.current(composer).sideInsets;
             Density density = (Density) composer.consume(densityLocal);
             LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
             // Created only when the slot is empty, so the same SwitchFunction survives
@@ -79,14 +79,14 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             LayoutDirection ltr = LayoutDirection.Ltr;
             // In Ltr the start inset comes from measureHeight and the end inset from measureWidth.
             // Rtl swaps the two, mirroring the panels.
-            float startInset = direction == ltr ? density.toPx(measurer.measureHeight(density, direction)) : density.toPx(measurer.measureWidth(density, direction));
-            float endInset = direction == ltr ? density.toPx(measurer.measureWidth(density, direction)) : density.toPx(measurer.measureHeight(density, direction));
+            float startInset = direction == ltr ? density.toPx(measurer.left(density, direction)) : density.toPx(measurer.right(density, direction));
+            float endInset = direction == ltr ? density.toPx(measurer.right(density, direction)) : density.toPx(measurer.left(density, direction));
             Brush scopeBrush;
             boolean enabledFlag;
             CropScan shapeValue;
             ComposableContent5 firstContent = ComposableLambdas.composableLambda(-1999988941, new ContentPanelLambda(endInset, startInset, scopeBrush = scope, direction, index, count, this.modifier, this.content, enabledFlag = this.enabled, shapeValue = this.shape, rememberedCallback), composer);
             ComposableContent5 secondContent = ComposableLambdas.composableLambda(-1990434468, new ActionsPanelLambda(colors, scopeBrush, enabledFlag, this.clipToBounds, enterTransition, exitTransition, cancelTransition, shapeValue), composer);
-            WidthClass widthClass = ((WindowInfo) composer.consume(FloatingBar.WINDOW_INFO)).getWidthClass();
+            WidthClass widthClass = ((WidthProvider) composer.consume(FloatingBar.WINDOW_INFO)).widthClass();
             WidthClass widthShort = WidthClass.Short;
             Modifier3 modifierCompanion = Modifier3.INSTANCE;
             NodeConstructor factory = UiNode.EventType;
@@ -99,7 +99,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 Modifier3 materialized = ComposeUiKt.materialize(composer, layoutModifier);
-                LayoutLib.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 // A node is created only on first insertion; later passes reuse it. Its policy,
                 // locals, hash and modifier must be set before the children run.
@@ -124,7 +124,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             composer.startReplaceableGroup(-739151191);
             // Closed right away so this branch still has its own group before the node is emitted.
             composer.endGroup(false);
-            Modifier3 layoutModifier = BrushUtils.background(ModifierUtilKt.fillMaxSize(modifierCompanion, 1.0F), BrushUtils.currentColor(composer), true);
+            Modifier3 layoutModifier = PanelBackdrop.background(ModifierUtilKt.fillMaxSize(modifierCompanion, 1.0F), PanelBackdrop.currentColor(composer), true);
             // Non-short-circuit | makes both changed() calls run every time, keeping the
             // composer's slot reads in a fixed order. The policy is rebuilt only when either value
             // changes.
@@ -138,7 +138,7 @@ public final class AdaptiveContentLayout implements ComposeFunction2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposeUiKt.materialize(composer, layoutModifier);
-            LayoutLib.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

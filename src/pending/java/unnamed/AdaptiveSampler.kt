@@ -3,7 +3,10 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ProductDetailsRequest as SettingsAction2
+import unnamed.TimedSampleSet as SampleSet
 
 /**
  * Restartable state machine: each suspension saves the locals into fields and sets state, so a
@@ -15,8 +18,8 @@ class AdaptiveSampler(
     val onEmit: Callback4,
     val onChange: Callback4,
     val inverted: Boolean,
-    continuation: Continuation
-) : RestrictedSuspendLambda(2, continuation), StateLambda {
+    continuation: Continuation<Any?>
+) : RestrictedSuspendLambda(2, continuation), TwoArgFunction {
 
     var currentSample: TargetSpec? = null
     var accumulator: SettingsAction2? = null
@@ -29,11 +32,11 @@ class AdaptiveSampler(
         // Each invocation works on a fresh copy, so the fields of this instance are never shared
         // between gestures.
         val pointerScope = receiver as ScaledDensityScope
-        val sampler = create(completion as Continuation, pointerScope) as AdaptiveSampler
+        val sampler = create(completion as Continuation<Any?>, receiver = pointerScope) as AdaptiveSampler
         return sampler.invokeSuspend(kotlin.Unit)
     }
 
-    override fun create(completion: Continuation, receiver: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         val sampler = AdaptiveSampler(horizontal, enabled, onEmit, onChange, inverted, completion)
         sampler.scope = receiver
         return sampler

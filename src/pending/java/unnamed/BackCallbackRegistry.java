@@ -16,10 +16,10 @@ import java.util.concurrent.TimeUnit;
  * null.
  */
 public final class BackCallbackRegistry {
-    public final Config2 onBackPressedDispatcher;
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
     public final NavigationHost navigationDispatcher;
 
-    public BackCallbackRegistry(Config2 onBackPressedDispatcher, NavigationHost navigationDispatcher) {
+    public BackCallbackRegistry(androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher, NavigationHost navigationDispatcher) {
         this.onBackPressedDispatcher = onBackPressedDispatcher;
         this.navigationDispatcher = navigationDispatcher;
         // Requires at least one dispatcher. throw null raises a NullPointerException after
@@ -35,21 +35,21 @@ public final class BackCallbackRegistry {
      * same branch for a given registry.
      */
     public final void register(BackRegistration registration) {
-        Config2 config2 = onBackPressedDispatcher;
+        androidx.activity.OnBackPressedDispatcher config2 = onBackPressedDispatcher;
         if (config2 != null) {
-            Config2.addHandler(config2, (OnBackCallback) registration.callback);
+            config2.addCallback((androidx.activity.OnBackPressedCallback) registration.callback);
             return;
         }
         NavigationHost navigationHost = navigationDispatcher;
         if (navigationHost != null) {
-            TaskWrapper taskWrapper = (BackTaskHandler) registration.handler;
+            BackTaskHandler taskWrapper = (BackTaskHandler) registration.handler;
             taskWrapper.getClass();
             var scheduler2 = new Scheduler2(null, taskWrapper);
             // The collector goes into the handler's callbacks list as well as the dispatcher, so
             // unregister can find and remove it later.
-            var collector = new GatedCollector(taskWrapper, scheduler2);
+            var collector = new BackForwarder(taskWrapper, scheduler2);
             taskWrapper.callbacks.add(collector);
-            Config2.addHandler(navigationHost.getRegistry().dispatcher, collector);
+            navigationHost.getRegistry().dispatcher.addCallback(collector);
             return;
         }
         Logger4.logUnreachable("Unreachable");
@@ -58,11 +58,11 @@ public final class BackCallbackRegistry {
     public final void unregister(BackRegistration registration) {
         try {
             if (onBackPressedDispatcher != null) {
-                ((OnBackCallback) registration.callback).remove();
+                ((androidx.activity.OnBackPressedCallback) registration.callback).remove();
                 return;
             }
             if (navigationDispatcher != null) {
-                TaskWrapper dispatcher = (BackTaskHandler) registration.handler;
+                BackTaskHandler dispatcher = (BackTaskHandler) registration.handler;
                 ArrayList callbacks = dispatcher.callbacks;
                 CopyOnWriteArrayList autoClosingExecutor = dispatcher.closeables;
                 // Closeables are released before the callbacks are removed.
@@ -119,7 +119,7 @@ public final class BackCallbackRegistry {
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
                     Object obj2 = callbacks.get(i);
-                    ((GatedCollector) obj2).remove();
+                    ((BackForwarder) obj2).remove();
                 }
                 callbacks.clear();
                 return;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.content.Context;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ComposableContentFactory implements ComposableAnchor {
    public final MutableValue scaleState;
-   public final ComposableContent content;
+   public final ComposableContent5 content;
    public final String label;
    public final MutableValue selectedState;
    public final Clock2 onSelect;
@@ -30,7 +31,7 @@ public final class ComposableContentFactory implements ComposableAnchor {
    public final View view;
    public final AtomicReference pendingResult;
    public final Context context;
-   public final Function1 onResult;
+   public final Callback4 onResult;
    public final Clock2 onOpen;
    public final Clock2 onClose;
    public final Clock2 onRefresh;
@@ -41,13 +42,13 @@ public final class ComposableContentFactory implements ComposableAnchor {
    public final Clock2 onDone;
    public final boolean visible;
    public final IndexState indexState;
-   public final ScreenOptions options;
+   public final LocaleSource options;
    public final CardScanStep scanStep;
    public final MutableValue stepState;
    public final Function5 rowContent;
-   public final ListRenderer listRenderer;
+   public final ComposeLambda4 listRenderer;
    public final HqUiState uiState;
-   public final Dispatcher dispatcher;
+   public final Notifier dispatcher;
    public final MutableValue dialogState;
    public final MutableValue menuState;
    public final MutableValue sheetState;
@@ -67,9 +68,9 @@ public final class ComposableContentFactory implements ComposableAnchor {
     * The arguments must stay in this order because invoke passes them positionally to the
     * SettingsScreenHost constructor.
     */
-   public ComposableContentFactory(MutableValue scaleState, ComposableContent content, String label, MutableValue selectedState, Clock2 onSelect, MutableValue filterState, Clock2 onFilter, boolean enabled, MutableValue expandedState, CoroutineScope scope, AppContainer app, View view,
-         AtomicReference pendingResult, Context context, Function1 onResult, Clock2 onOpen, Clock2 onClose, Clock2 onRefresh, ComposableAnchor anchor, Clock2 onBack, Clock2 onNext, Clock2 onReset, Clock2 onDone,
-         boolean visible, IndexState indexState, ScreenOptions options, CardScanStep scanStep, MutableValue stepState, Function5 rowContent, ComposableContent listRenderer, HqUiState uiState, Dispatcher dispatcher, MutableValue dialogState, MutableValue menuState, MutableValue sheetState,
+   public ComposableContentFactory(MutableValue scaleState, ComposableContent5 content, String label, MutableValue selectedState, Clock2 onSelect, MutableValue filterState, Clock2 onFilter, boolean enabled, MutableValue expandedState, CoroutineScope scope, AppContainer app, View view,
+         AtomicReference pendingResult, Context context, Callback4 onResult, Clock2 onOpen, Clock2 onClose, Clock2 onRefresh, ComposableAnchor anchor, Clock2 onBack, Clock2 onNext, Clock2 onReset, Clock2 onDone,
+         boolean visible, IndexState indexState, LocaleSource options, CardScanStep scanStep, MutableValue stepState, Function5 rowContent, ComposeLambda4 listRenderer, HqUiState uiState, Notifier dispatcher, MutableValue dialogState, MutableValue menuState, MutableValue sheetState,
          MutableValue searchState, MutableValue sortState, MutableValue groupState, MutableValue importState, MutableValue exportState, MutableValue backupState, MutableValue restoreState, MutableValue themeState, MutableValue languageState, MutableValue reminderState, MutableValue noticeState) {
       this.scaleState = scaleState;
       this.content = content;
@@ -133,7 +134,7 @@ public final class ComposableContentFactory implements ComposableAnchor {
                this.options, this.scanStep, this.stepState, this.rowContent, this.listRenderer, this.uiState, this.dispatcher, this.dialogState, this.menuState, this.sheetState, this.searchState, this.sortState, this.groupState, this.importState, this.exportState, this.backupState, this.restoreState, this.themeState, this.languageState, this.reminderState, this.noticeState);
          // The fixed key 582388433 identifies the remembered lambda group and must stay stable
          // between recompositions.
-         CompositionLocalsKt.ProvideLocals(provided, ComposableLambdas.composable(582388433, host, composer), composer, 56);
+         CompositionLocals.provide(provided, ComposableLambdas.composable(582388433, host, composer), composer, 56);
       } else {
          // Skipping keeps the previously emitted UI when composition is not needed.
          composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                   provider.showInsertionMarker ? null : (ButtonParams)provider.alignment,
                   provider.hasComposingText,
                   provider.includeEditorBounds,
-                  ModifierUtilKt.scale(Modifier3.DEFAULT, 1.0F),
+                  ModifierUtilKt.fillMaxSize(Modifier3.DEFAULT, 1.0F),
                   composer,
                   flags & 0xe | 0x6000
                );
@@ -81,13 +81,12 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
 
             if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                ValueSource onClick = (ValueSource)provider.transform;
-               // Adds 48 of padding on one side, with the mask 2 choosing which parameters are
-               // set.
-               ComposeModifier padded = ModifierUtilKt.padded(modifier, 48.0F, 0.0F, 2);
+               // At least 48 tall (heightIn min 48; the mask 2 leaves the max height open).
+               ComposeModifier padded = ModifierUtilKt.sizeIn(modifier, 48.0F, 0.0F, 2);
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
                   // The remembered clip callback takes no inputs, so it is created only once.
-                  remembered = new ValueCallback2((byte)24);
+                  remembered = new ValueLambda((byte)24);
                   composer.updateValue(remembered);
                }
 
@@ -122,11 +121,11 @@ public final class ComposeContentLambda6 implements ComposeFunction2 {
                Object[] args = new Object[2];
                String escaped = TextEscapes.escape((String)provider.text);
                // The format arguments are the current locale followed by the escaped text.
-               args[0] = LocaleUtils.currentLocale();
+               args[0] = LocaleHolder.current();
                args[1] = escaped;
                String label = StringResources.getString(2131691008, args, composer);
                ValueSource onClick = (ValueSource)provider.matrixValues;
-               ComposeModifier padded = ModifierUtilKt.padded(modifier, 48.0F, 0.0F, 2);
+               ComposeModifier padded = ModifierUtilKt.sizeIn(modifier, 48.0F, 0.0F, 2);
                boolean labelChanged = composer.changedValue(label);
                Object remembered = composer.rememberedValue();
                // Rebuilt when the resolved label changes, for example after a locale change.

@@ -87,7 +87,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      BoxScope scope = (BoxScope)scopeArg;
+      ConstrainedBoxScope scope = (ConstrainedBoxScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if ((changed & 6) == 0) {
@@ -104,10 +104,10 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          if (fixedSize != null) {
             composer.startReplaceGroup(845598959);
             composer.endReplaceGroup(false);
-            height = scope.getHeight();
+            height = scope.getMaxHeight();
          } else {
             composer.startReplaceGroup(845599571);
-            Density density = (Density)composer.consume(LocalDensity.local);
+            Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
             List emptyList = EmptyList.INSTANCE;
             int maxHeight = ConstraintsUtil.maxHeight(scope.constraints);
             int reserved = itemLayout.getHeight();
@@ -134,12 +134,12 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          }
 
          composer.endReplaceGroup(false);
-         float width = scope.getWidth();
-         float startWidth = fixedSize != null ? fixedSize.size : width;
+         float width = scope.getMaxWidth();
+         float startWidth = fixedSize != null ? fixedSize.value : width;
          boolean wide;
          if (fixedSize != null) {
             composer.startReplaceGroup(845619799);
-            wide = ((WidthInfo)composer.consume(FloatingBar.local)).widthClass() == WidthClass.Wide;
+            wide = ((WidthProvider)composer.consume(FloatingBar.local)).widthClass() == WidthClass.Wide;
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(444411230);
@@ -157,48 +157,48 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          Modifier3 modifierBase = Modifier3.INSTANCE;
          Modifier3 columnModifier;
          if (fixedSize != null) {
-            columnModifier = PaddingKt.padding(ModifierUtilKt.fillWidthFraction(modifierBase, 1.0F), fixedSize.size, 0.0F, 0.0F, 0.0F, 14);
+            columnModifier = PaddingKt.padding(ModifierUtilKt.fillWidthFraction(modifierBase, 1.0F), fixedSize.value, 0.0F, 0.0F, 0.0F, 14);
          } else {
-            columnModifier = PaddingKt.padding(ModifierUtilKt.fillWidthFraction(ModifierUtilKt.sizeBetween(scope.align(modifierBase, Alignment3.columnAlignment), 0.0F, 600.0F, 1), 1.0F), 0.0F, height, 0.0F, 0.0F, 13);
+            columnModifier = PaddingKt.padding(ModifierUtilKt.fillWidthFraction(ModifierUtilKt.widthIn(scope.align(modifierBase, Alignment3.columnAlignment), 0.0F, 600.0F, 1), 1.0F), 0.0F, height, 0.0F, 0.0F, 13);
          }
 
          ComposableContent5 pickerBody = SectionColors.contentBlock(-706931658, new PickerBodyContent(this.title, this.enabled, this.leadingIcon, this.selected, this.options, this.elevation, this.onLongClick, this.expanded, this.onExpandChange, this.showDivider, fixedSize, this.shape, this.onDismiss, contentOffset, this.checked, this.loading), composer);
          Modifier3 rootModifier = ModifierUtilKt.fillWidthFraction(modifierBase, 1.0F).then(PageSettingsComposables.rememberStateHolder(composer));
-         AlignmentValue boxAlignment = Alignment3.boxAlignment;
-         MeasurePolicy rootPolicy = Layout2.measurePolicy(boxAlignment, false);
+         BiasAlignment boxAlignment = Alignment3.boxAlignment;
+         MeasurePolicy rootPolicy = BoxAlignments.boxPolicy(boxAlignment, false);
          int rootHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rootLocals = composer.currentCompositionLocalMap();
-         Modifier3 rootResolved = ComposeModifierHelper.resolve(composer, rootModifier);
+         Modifier3 rootResolved = ComposedModifier.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = ConstructorFun10.EventType;
+         NodeConstructor constructor = UiNode.EventType;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = EmptyValue.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
          Updater.set(setMeasurePolicy, composer, rootPolicy);
-         NodeSetter setLocalMap = EmptyValue.setLocalMap;
+         NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
          Updater.set(setLocalMap, composer, rootLocals);
          Integer rootHashValue = rootHash;
-         NodeSetter setCompositeKeyHash = EmptyValue.setCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
          Updater.set(setCompositeKeyHash, composer, rootHashValue);
          ViewNodeUtils.addPlaceholderModifier(composer);
-         NodeSetter setModifier = EmptyValue.setModifier;
+         NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
          Updater.set(setModifier, composer, rootResolved);
          Modifier3 boxModifier;
          if (fixedSize != null) {
-            boxModifier = ModifierUtilKt.fillFraction(ModifierUtilKt.offsetModifier(modifierBase, fixedSize.size), 1.0F);
+            boxModifier = ModifierUtilKt.fillFraction(ModifierUtilKt.width(modifierBase, fixedSize.value), 1.0F);
          } else {
-            boxModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), height);
+            boxModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), height, 0.0F, 2);
          }
 
-         MeasurePolicy boxPolicy = Layout2.measurePolicy(boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxAlignments.boxPolicy(boxAlignment, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentCompositionLocalMap();
-         Modifier3 boxResolved = ComposeModifierHelper.resolve(composer, boxModifier);
+         Modifier3 boxResolved = ComposedModifier.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -208,12 +208,12 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
          Updater.set(setMeasurePolicy, composer, boxPolicy);
          Updater.set(setLocalMap, composer, boxLocals);
-         CompositeKeyHelper.setHash(boxHash, composer, setCompositeKeyHash, composer);
+         BitMath.updateHash(boxHash, composer, setCompositeKeyHash, composer);
          Updater.set(setModifier, composer, boxResolved);
-         SettingsButtonHolder boxContent = SettingsButtonHolder.INSTANCE;
+         SectionColors boxContent = SectionColors.INSTANCE;
          if (this.showDivider) {
             composer.startReplaceGroup(-1175858015);
-            CameraPermissionKt.CameraOffContent(boxContent.fillParent(modifierBase), wide ? 0.0F : DpMath.textOffset(height) + 16.0F, composer, 0);
+            CameraPermissionKt.CameraOffContent(boxContent.fill(modifierBase), wide ? 0.0F : DpMath.textOffset(height) + 16.0F, composer, 0);
          } else {
             composer.startReplaceGroup(-2091753424);
          }
@@ -229,7 +229,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
          composer.endReplaceGroup(false);
          Modifier3 badgeModifier = PaddingKt.padding(boxContent.align(modifierBase, boxAlignment), 8.0F, 64.0F, 0.0F, 0.0F, 12);
-         DatePickerContent2.BadgeContent(this.badgeCount, this.badgeLabel, badgeModifier, composer, 0, 0);
+         DatePickerContent2.BadgeRow(this.badgeCount, this.badgeLabel, badgeModifier, composer, 0, 0);
          MutableValue scrollState = this.scrollState;
          Callback4 onSwipe = this.onSwipe;
          if (this.loading) {
@@ -239,7 +239,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             boolean toggleChanged = syncChanged | composer.changed(onToggle);
             Object syncAction = composer.rememberedValue();
             if (toggleChanged || syncAction == empty) {
-               syncAction = new SyncState(this.selected, onToggle, scrollState, (byte)1);
+               syncAction = new ToggleSync(this.selected, onToggle, scrollState, (byte)1);
                composer.updateRememberedValue(syncAction);
             }
 
@@ -254,11 +254,11 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
                composer.updateRememberedValue(updateAction);
             }
 
-            Effects.launch(unit, (Callback4)updateAction, composer);
+            Effects.launch((Callback4)updateAction, composer, unit);
             Modifier3 overlayModifier = ModifierUtilKt.fillHeightFraction(boxContent.align(modifierBase, Alignment3.overlayAlignment), 1.0F);
             long overlayColor = ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor;
             ValueSource hovered = this.hovered;
-            SurfaceKt.Surface(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1974724736, new ContinuationWrapper(pressed, this.selected, this.enabled, hovered, scrollState, this.checked, onSwipe), composer), composer, 12582912, 122);
+            SurfaceKt.Surface(overlayModifier, null, overlayColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1974724736, new PickerOverlayContent(pressed, this.selected, this.enabled, hovered, scrollState, this.checked, onSwipe), composer), composer, 12582912, 122);
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-2088026480);
@@ -266,10 +266,10 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
          }
 
          composer.endReplaceGroup(true);
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AddressLookup.VERTICAL, Alignment3.horizontalAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.COLUMN_TOP, Alignment3.horizontalAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier3 columnResolved = ComposeModifierHelper.resolve(composer, columnModifier);
+         Modifier3 columnResolved = ComposedModifier.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -279,11 +279,11 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
 
          Updater.set(setMeasurePolicy, composer, columnPolicy);
          Updater.set(setLocalMap, composer, columnLocals);
-         CompositeKeyHelper.setHash(columnHash, composer, setCompositeKeyHash, composer);
+         BitMath.updateHash(columnHash, composer, setCompositeKeyHash, composer);
          Updater.set(setModifier, composer, columnResolved);
          if (wide && fixedSize != null) {
             composer.startReplaceGroup(-952865228);
-            SurfaceKt.Surface(ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), DatePickerContent2.headerHeight), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1249913464, new ModeAction(pickerBody, width, fixedSize, height), composer), composer, 12582918, 122);
+            SurfaceKt.Surface(ModifierUtilKt.heightIn(ModifierUtilKt.fillHeightFraction(modifierBase, 1.0F), DatePickerContent2.headerHeight, 0.0F, 2), null, ((ColorScheme2)composer.consume(ColorPaletteLocal.local)).containerColor, 0L, 0.0F, 0.0F, null, SectionColors.contentBlock(1249913464, new ModeAction(pickerBody, width, fixedSize, height), composer), composer, 12582918, 122);
             composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(-952576928);
@@ -299,7 +299,7 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             boolean swipeChanged = composer.changed(scrollState) | composer.changed(onSwipe);
             Object swipeAction = composer.rememberedValue();
             if (swipeChanged || swipeAction == empty) {
-               swipeAction = new SettingsAction(onSwipe, scrollState, (byte)4);
+               swipeAction = new SwipeAction(onSwipe, scrollState, (byte)4);
                composer.updateRememberedValue(swipeAction);
             }
 
@@ -315,14 +315,14 @@ public final class ComposeContentRenderer implements ComposeFunction2 {
             Callback4 onTrailing = (Callback4)trailingAction;
             Object layoutAction = composer.rememberedValue();
             if (layoutAction == empty) {
-               layoutAction = new LayoutAction(itemLayout, (byte)13);
+               layoutAction = new ItemLayoutAction(itemLayout, (byte)13);
                composer.updateRememberedValue(layoutAction);
             }
 
             Callback4 onLayout = (Callback4)layoutAction;
             boolean compact = fixedSize != null || CameraConfig.compare(height, itemHeight + 0.5F) <= 0;
             Modifier3 contentModifier = ModifierExtras.backgroundFor(modifierBase);
-            DatePickerContent2.ModeContent(this.children, this.enabled, onSwipeAction, onTrailing, this.onFocus, this.onBlur, this.onSubmit, this.selected, this.textStyle, this.onValueChange, this.keyboardAction, this.pickedDate, this.minYear, this.maxYear, this.readOnly, this.onClear, onLayout, compact, contentModifier, composer, 134217728);
+            DatePickerContent2.PickerBody(this.children, this.enabled, onSwipeAction, onTrailing, this.onFocus, this.onBlur, this.onSubmit, this.selected, this.textStyle, this.onValueChange, this.keyboardAction, this.pickedDate, this.minYear, this.maxYear, this.readOnly, this.onClear, onLayout, compact, contentModifier, composer, 134217728);
             composer.endReplaceGroup(false);
          }
 

@@ -1,11 +1,14 @@
 package unnamed
 
+import unnamed.EventHandler as CancellableContinuation
+import unnamed.SetBuffer as ValueList
+
 object ConcurrentMapUtils {
 
     /** Adds [value] under [key]; if another value is already stored there, the entry becomes
      *  (or is extended as) a [ValueList]. */
     @JvmStatic
-    fun putValue(map: HashMapBuckets, key: Any?, value: Any?) {
+    fun putValue(map: ScatterBuckets, key: Any?, value: Any?) {
         val i = map.findIndex(key)
         // a negative index means the key is absent and ~index is its insert slot
         val isNew = i < 0
@@ -66,7 +69,7 @@ object ConcurrentMapUtils {
 
         // If all jobs finished during attachment, the handlers are disposed now. Otherwise they
         // are disposed on cancellation.
-        if (awaiter.currentState() !is IncompleteState) {
+        if (awaiter.isCompleted) {
             // Already complete
             disposer.disposeAll()
         } else {
@@ -77,9 +80,9 @@ object ConcurrentMapUtils {
     }
 
     @JvmStatic
-    fun newMap(): HashMapBuckets {
+    fun newMap(): ScatterBuckets {
         val empty = MapDefaults.emptyMetadata
-        return HashMapBuckets()
+        return ScatterBuckets()
     }
 
     @JvmStatic
@@ -93,7 +96,7 @@ object ConcurrentMapUtils {
     }
 
     @JvmStatic
-    fun removeEntry(map: HashMapBuckets, key: Any?, value: Any?): Boolean {
+    fun removeEntry(map: ScatterBuckets, key: Any?, value: Any?): Boolean {
         val current = map.get(key) ?: return false
         if (current is ValueList) {
             val list = current
@@ -112,7 +115,7 @@ object ConcurrentMapUtils {
     }
 
     @JvmStatic
-    fun removeByValue(map: HashMapBuckets, value: Any?) {
+    fun removeByValue(map: ScatterBuckets, value: Any?) {
         val metadata = map.metadata
         // The metadata holds one word per group of 8 slots plus one trailing word, so the last
         // group index is size - 2.

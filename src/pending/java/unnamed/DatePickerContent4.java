@@ -162,7 +162,7 @@ public final class DatePickerContent4 implements ComposableContent3 {
             boolean submitChanged = composer.changedInt(submitOrdinal) | submitStateChanged | composer.changed(this.key) | composer.changedInstance(this.pickerType) | composer.changedInstance(this.kind) | composer.changed(this.dateFormat) | composer.changedInstance(this.extras) | composer.changed(header);
             Object submit = composer.rememberedValue();
             if (submitChanged || submit == EmptyMarker.EmptyValue) {
-                submit = new PickerAction(config, this.status, this.key, this.pickerType, this.enabled, this.dateState, this.minDate, this.kind, this.dateFormat, this.header, this.extras);
+                submit = new PickerSubmitAction(config, this.status, this.key, this.pickerType, this.enabled, this.dateState, this.minDate, this.kind, this.dateFormat, this.header, this.extras);
                 composer.updateRememberedValue(submit);
             }
             ValueSource submitAction = (ValueSource) submit;
@@ -222,7 +222,7 @@ public final class DatePickerContent4 implements ComposableContent3 {
             boolean statusCallbackChanged = composer.changedInstance(this.pickerType) | composer.changedInt(this.status == null ? -1 : this.status.ordinal()) | composer.changedInstance(this.extras);
             Object statusRemembered = composer.rememberedValue();
             if (statusCallbackChanged || statusRemembered == EmptyMarker.EmptyValue) {
-                statusRemembered = new StatusCallback(this.pickerType, this.status, this.extras, (byte) 10);
+                statusRemembered = new PickerStatusCallback(this.pickerType, this.status, this.extras, (byte) 10);
                 composer.updateRememberedValue(statusRemembered);
             }
             // The trailing ints are packed change and default flags for the callee's many

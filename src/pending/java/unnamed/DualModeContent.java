@@ -9,7 +9,7 @@ public final class DualModeContent implements ComposeFunction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final ContentProvider third;
+    public final Object third;
     public final long duration;
 
     /**
@@ -26,7 +26,7 @@ public final class DualModeContent implements ComposeFunction2 {
     /**
      * Kind 1: an entry row; duration carries the session value passed on to image loading.
      */
-    public DualModeContent(Identifier entry, FileLocator filter, long session, Callback4 callback) {
+    public DualModeContent(EntryRow entry, FileLocator filter, long session, Callback4 callback) {
         this.kind = 1;
         this.first = entry;
         this.second = filter;
@@ -41,7 +41,7 @@ public final class DualModeContent implements ComposeFunction2 {
         EmptyMarker empty = EmptyMarker.EMPTY;
         NodeConstructor applier = UiNode.NODE_FACTORY;
         Modifier3 modifier = Modifier3.NONE;
-        ContentProvider thirdValue = this.third;
+        Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // Any kind other than 0 falls to the entry row branch, so casts there assume the second
@@ -55,7 +55,7 @@ public final class DualModeContent implements ComposeFunction2 {
                 ValueSource leftContent = (ValueSource) firstValue;
                 ValueSource leftActions = (ValueSource) secondValue;
                 ValueSource rightContent = (ValueSource) thirdValue;
-                BoxScope boxScope = (BoxScope) obj;
+                ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
@@ -80,7 +80,7 @@ public final class DualModeContent implements ComposeFunction2 {
                         int hash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap currentCompositionLocalMap = composer2.currentLocals();
                         ComposeModifier rowModifier = ComposedModifier.materialize(composer2, paddedRow);
-                        LayoutNodeDefaults.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer2.startReusableNode();
                         // Node creation only happens while inserting; on recomposition the
                         // existing node is reused, and the updates below must follow in this
@@ -113,7 +113,7 @@ public final class DualModeContent implements ComposeFunction2 {
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap currentCompositionLocalMap2 = composer2.currentLocals();
                         ComposeModifier columnModifier = ComposedModifier.materialize(composer2, paddedColumn);
-                        LayoutNodeDefaults.COMPANION.getClass();
+                        UiNodes.COMPANION.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(applier);
@@ -143,7 +143,7 @@ public final class DualModeContent implements ComposeFunction2 {
                         BitMath.applyHash(hash3, composer2, setKeyHash, composer2);
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer2, boxModifier);
                         w.invoke(ScrollModifiers.scroll(ModifierUtilKt.fillWidth(modifier, 1.0f), scrollState, true), composer2, 48);
-                        ComposeModifier aligned = SectionColors.INSTANCE.apply(modifier);
+                        ComposeModifier aligned = SectionColors.INSTANCE.fill(modifier);
                         boolean z2 = composer2.changed(scrollState);
                         long slideDuration = this.duration;
                         // The indicator callback is rebuilt only when the scroll state or slide
@@ -154,7 +154,7 @@ public final class DualModeContent implements ComposeFunction2 {
                             remembered = new RippleDrawer(scrollState, slideDuration, (byte) 0);
                             composer2.updateRememberedValue(remembered);
                         }
-                        BoxAlignments.box(TreeUtilsKt.withCallback(aligned, (Callback4) remembered), composer2, 0);
+                        BoxAlignments.box(ModifierChains.attach(aligned, (Callback4) remembered), composer2, 0);
                         composer2.endGroup(true);
                         // Flags 54 differ from the 48 used in the row branch.
                         v.invoke(ModifierUtilKt.fillWidth(modifier, 1.0f), composer2, 54);
@@ -166,7 +166,7 @@ public final class DualModeContent implements ComposeFunction2 {
                 }
                 return unit;
             default:
-                Identifier entry = (Identifier) firstValue;
+                EntryRow entry = (EntryRow) firstValue;
                 FileLocator filter = (FileLocator) secondValue;
                 Callback4 callback = (Callback4) thirdValue;
                 ColorModifiers scope = (ColorModifiers) obj;
@@ -179,12 +179,12 @@ public final class DualModeContent implements ComposeFunction2 {
                     ComposeModifier padded = PaddingKt.padding(modifier, 8.0f);
                     Object version = ThemeDefaults.version;
                     ComposeModifier sized = ModifierUtilKt.widthRange(padded, 48.0f, 0.0f, 2);
-                    RowAlignment alignment = Alignment3.ROW_ALIGNMENT;
+                    BiasAlignment alignment = Alignment3.ROW_ALIGNMENT;
                     MeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(Arrangements.ROW_START, alignment, composer3, 48);
                     int hash4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap currentCompositionLocalMap4 = composer3.currentLocals();
                     ComposeModifier rowModifier2 = ComposedModifier.materialize(composer3, sized);
-                    LayoutNodeDefaults.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(applier);
@@ -199,7 +199,7 @@ public final class DualModeContent implements ComposeFunction2 {
                     ViewNodeUtils.addPlaceholderModifier(composer3);
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer3, rowModifier2);
                     String path = entry.path;
-                    ImageViews.image(path, filter, this.duration, ModifierUtilKt.size(modifier, 40.0f), new ImageLabel(entry.label, entry.detail), composer3, 3136, 0);
+                    ImageLoader.loadImage(path, filter, this.duration, ModifierUtilKt.size(modifier, 40.0f), new ImageLabel(entry.label, entry.detail), composer3, 3136, 0);
                     TextSanitizer.applyMetadata(composer3, ModifierUtilKt.size(modifier, 12.0f));
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     MeasurePolicy columnPolicy2 = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignment3.COLUMN_ALIGNMENT, composer3, 0);
@@ -225,7 +225,7 @@ public final class DualModeContent implements ComposeFunction2 {
                     boolean z4 = composer3.changed(callback) | composer3.changed(entry);
                     Object remembered2 = composer3.rememberedValue();
                     if (z4 || remembered2 == empty) {
-                        remembered2 = new CallbackAction(callback, entry, (byte) 2);
+                        remembered2 = new EntryClickAction(callback, entry);
                         composer3.updateRememberedValue(remembered2);
                     }
                     ButtonKt.textButton((ValueSource) remembered2, ModifierUtilKt.widthRange(modifier, 56.0f, 0.0f, 2), false, null, null, null, LifecycleWaits.LABEL, composer3, 805306368, 508);

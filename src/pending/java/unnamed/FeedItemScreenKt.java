@@ -52,25 +52,25 @@ public abstract class FeedItemScreenKt {
             // The image group is keyed by itemKey, so each item's image keeps its own composition
             // state when items move.
             composer.Z(1428916066, itemKey);
-            String imageKey = approve.imageKey;
-            PeriodSummaryLoader details = approve.details;
-            Product product = approve.product;
-            String title = product.title;
+            String imageKey = approve.thumbSha;
+            PeriodSummaryLoader details = approve.add;
+            ProductEntity product = approve.product;
+            String title = product.name;
             ModifierCompanion modifier = ModifierCompanion.X;
             Modifier3 imageModifier = rc6.q(modifier, 96.0F);
             int shifted = dirty >> 6;
             // The shifted mask passes the fileLocator and tint change bits through to the image
             // call. dirty >> 6 moves bits 10–11 and 13–14 into slots 4–5 and 7–8.
-            ImageRenderer.render(imageKey, fileLocator, tint, imageModifier, null, composer, 0xc40 | shifted & 0x70 | shifted & 0x380, 16);
+            ThumbnailKt.thumbnail(imageKey, fileLocator, tint, imageModifier, null, composer, 0xc40 | shifted & 0x70 | shifted & 0x380, 16);
             composer.q(false);
             FoodFormatter formatter = FoodFormatter.INSTANCE;
-            String subtitle = FoodFormatter.extract(product.brand, title);
+            String subtitle = FoodFormatter.labelWithSource(product.brand, title);
             ProvidableCompositionLocal typography = ld7.a;
             a57.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
-            List matches = FoodFormatter.match(product.ingredients, selectedAllergens, product.traces, FoodFormatter.resolve(product.allergens, product.additives));
-            SubtitleText.render(product.kind, title, matches, composer, 0);
-            String label = FoodFormatter.label(matches);
+            List matches = FoodFormatter.findMatchingAllergens(product.ingredientsText, selectedAllergens, product.offAllergens, FoodFormatter.isVeganOff(product.veganStatus, product.veganSource));
+            SubtitleText.show(product.typeId, title, matches, composer, 0);
+            String label = FoodFormatter.allergenMessage(matches);
             if (label == null) {
                 composer.b0(1347544603);
                 composer.q(false);
@@ -84,19 +84,19 @@ public abstract class FeedItemScreenKt {
                     rememberedValue2 = new ListActions(matches, (byte) 3);
                     composer.k0(rememberedValue2);
                 }
-                SubtitleText.renderLabel(label, sq5.a(modifier, (Callback4) rememberedValue2), composer, 0, 0);
+                SubtitleText.render(label, sq5.a(modifier, (Callback4) rememberedValue2), composer, 0, 0);
                 composer.q(false);
             }
-            am9.c(details, composer, 8);
-            ValueHolder hintState = StateUtils.collectAsState(details.hintFlow, null, composer, 48, 2);
+            ComposeRuntimeHelper.TabContent(details, composer, 8);
+            ValueHolder hintState = StateUtils.collectAsState(details.selectedId, null, composer, 48, 2);
             String hint = (String) hintState.getValue();
             boolean toggleChanged = composer.g(toggleState);
             Object rememberedValue2 = composer.P();
             if (toggleChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new QueryTermStore(toggleState, null, (byte) 3);
+                rememberedValue2 = new StateResetTask(toggleState, null, (byte) 3);
                 composer.k0(rememberedValue2);
             }
-            Effects.launchedEffect((Function2) rememberedValue2, composer, hint);
+            Effects.launchedEffect((ComposableContent3) rememberedValue2, composer, hint);
             String currentHint = (String) hintState.getValue();
             Boolean toggled = (Boolean) toggleState.getValue();
             boolean toggleChanged1 = composer.g(toggleState);
@@ -105,20 +105,20 @@ public abstract class FeedItemScreenKt {
                 rememberedValue3 = new StateSetters(toggleState, (byte) 0);
                 composer.k0(rememberedValue3);
             }
-            DateLabelKt.DateLabel(details, currentHint, toggled, (Callback4) rememberedValue3, composer, 8);
+            HelpersKt.DateLabel(details, currentHint, toggled, (Callback4) rememberedValue3, composer, 8);
             // Text field bound to the remembered text state
             String text = (String) textState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
             Modifier3 fieldModifier = rc6.g(modifier, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            Modifier3 paddedFieldModifier = eu9.f(composer, rc6.k(fieldModifier, 56.0F, 0.0F, 2));
+            ComposeModifier paddedFieldModifier = ColorFactory.withFocus(composer, rc6.k(fieldModifier, 56.0F, 0.0F, 2));
             boolean textChanged = composer.g(textState);
             Object rememberedValue4 = composer.P();
             if (textChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new StateSetters(textState, (byte) 1);
                 composer.k0(rememberedValue4);
             }
-            f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, FeedItemScreenContent.textFieldLabel, null, null, null, null, null, false, null, keyboardOptions, null,
+            f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, ScopedStateHolder.springSlow, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Column holding the date inputs and the matched date
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
@@ -143,7 +143,7 @@ public abstract class FeedItemScreenKt {
             boolean notChanged = false;
             // Forwards the input, onInputChange, dateMillis and onDateChange change bits (dirty >>
             // 18) plus the onPickDate bits from dirty1, shifted into the fifth slot.
-            am9.a(input, onInputChange, dateMillis, onDateChange, onPickDate, composer, dirty >> 18 & 0x1ffe | dirty1 << 12 & 0xe000);
+            ComposeRuntimeHelper.LimitEditor(input, onInputChange, dateMillis, onDateChange, onPickDate::invoke, composer, dirty >> 18 & 0x1ffe | dirty1 << 12 & 0xe000);
             DateMatcher matcher = DateMatch.matcher;
             LocalDate date = LocalDate.now();
             date.getClass();
@@ -161,11 +161,11 @@ public abstract class FeedItemScreenKt {
             String currentText = (String) textState.getValue();
             shelfViewModel.getClass();
             currentText.getClass();
-            ShelfState state = shelfViewModel.getSelection();
+            ProductAction state = shelfViewModel.currentAction();
             String limitText;
             // A limit text is computed only while the view model's selection is an Approve.
             if ((state instanceof Approve ? (Approve) state : null) != null) {
-                limitText = PeriodSummaryLoader.describeLimit(dateMillis, currentText, input);
+                limitText = PeriodSummaryLoader.Companion.describeLimit(dateMillis, currentText, input);
             } else {
                 limitText = null;
             }
@@ -173,7 +173,7 @@ public abstract class FeedItemScreenKt {
             // A limit text takes priority over the details status message. Submitting is enabled
             // only when there is no limit text.
             if (limitText == null) {
-                message = (String) details.statusMessage.getValue();
+                message = (String) details.getStateFlow().getValue();
             } else {
                 message = limitText;
             }
@@ -198,10 +198,10 @@ public abstract class FeedItemScreenKt {
                 rememberedValue5 = new SubmitActions(onSubmit, textState, toggleState, (byte) 11);
                 composer.k0(rememberedValue5);
             }
-            ru9.a((Function0) rememberedValue5, buttonModifier, enabled, null, null, null, null, FeedItemScreenContent.submitLabel, composer, 805306368, 504);
+            ru9.a((Function0) rememberedValue5, buttonModifier, enabled, null, null, null, null, ScopedStateHolder.tweenMedium, composer, 805306368, 504);
             // Only the onCancel bits are forwarded, shifted down into slot 0. The default bits are
             // 2, so the cancel text comes from a resource.
-            renderIconWithText(onCancel, null, composer, dirty1 >> 9 & 0xe, 2);
+            renderIconWithText(onCancel::invoke, null, composer, dirty1 >> 9 & 0xe, 2);
         } else {
             composer.V();
         }
@@ -212,7 +212,22 @@ public abstract class FeedItemScreenKt {
         }
     }
 
-    public static final void renderAsyncImage(no state, String contentDescription, Modifier3 modifier, Callback4 transform, t5 onState, t31 contentScale, Composer composer, int changed, int changed1) {
+    /** renderFeedItem under the name ContentLambda6 calls (the shelf's Approve row); onSubmit is its event block. */
+    public static final void ApprovalContent(ShelfViewModel shelfViewModel, Approve approve, List selectedAllergens, FileLocator fileLocator, long tint, int itemKey, String input, Callback4 onInputChange, Long dateMillis, Callback4 onDateChange, ValueSource onPickDate, int mode, ComposableContent3 onSubmit, ValueSource onCancel, Composer composer, int changed) {
+        renderFeedItem(shelfViewModel, approve, selectedAllergens, fileLocator, tint, itemKey, input, onInputChange, dateMillis, onDateChange, onPickDate, mode, onSubmit::invoke, onCancel, composer, changed);
+    }
+
+    /** renderStatusRow under the name ContentLambda6 calls (the shelf's selection row). */
+    public static final void SelectionContent(ShelfSelectionState selection, ValueSource onContinue, ValueSource onCancel, Composer composer, int changed) {
+        renderStatusRow(selection, onContinue, onCancel, composer, changed);
+    }
+
+    /** renderIconWithText under the name ContentLambda6 calls (the empty shelf's close button). */
+    public static final void EmptyStateAction(ValueSource onClick, String text, Composer composer, int changed, int defaults) {
+        renderIconWithText(onClick, text, composer, changed, defaults);
+    }
+
+    public static final void renderAsyncImage(AsyncImageState state, String contentDescription, Modifier3 modifier, Callback4 transform, Callback4 onState, ContentScaling contentScale, Composer composer, int changed, int changed1) {
         composer.c0(1236588022);
         int clipFlag = 4;
         int dirty;
@@ -252,33 +267,33 @@ public abstract class FeedItemScreenKt {
         // changed, else 2.
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.h(true) ? 2 : clipFlag) : changed1;
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            Object model = state.a;
-            int defaultQuality = hi7.b;
+            Object model = state.model;
+            int defaultQuality = AsyncImages.DEFAULT_FILTER_QUALITY;
             composer.b0(-329318062);
-            boolean isRequest = model instanceof xs2;
+            boolean isRequest = model instanceof ImageLoadRequest;
             EmptyMarker empty = EmptyMarker.EMPTY;
-            xs2 request;
+            ImageLoadRequest request;
             if (isRequest) {
                 composer.b0(-1008942344);
-                request = (xs2) model;
+                request = (ImageLoadRequest) model;
                 // A request that already has a size resolver set is used as it is. Otherwise it is
                 // rebuilt with a resolver derived from contentScale.
-                if (request.s.d != null) {
+                if (request.overrides.sizeOption != null) {
                     composer.b0(-1008902292);
                     composer.q(false);
                     composer.q(false);
                 } else {
                     composer.b0(-1008854118);
-                    tc6 sizeResolver = hi7.a(contentScale, composer);
+                    SizeOption sizeResolver = AsyncImages.rememberSizeResolver(contentScale, composer);
                     boolean requestChanged = composer.g(model) | composer.g(sizeResolver);
                     Object rememberedValue = composer.P();
                     if (requestChanged || rememberedValue == empty) {
-                        us2 builder = xs2.a(request);
-                        builder.i = sizeResolver;
-                        rememberedValue = builder.a();
+                        CameraSettingsBuilder builder = new CameraSettingsBuilder(request, request.context);
+                        builder.sizeOption = sizeResolver;
+                        rememberedValue = builder.build();
                         composer.k0(rememberedValue);
                     }
-                    request = (xs2) rememberedValue;
+                    request = (ImageLoadRequest) rememberedValue;
                     composer.q(false);
                     composer.q(false);
                 }
@@ -287,64 +302,64 @@ public abstract class FeedItemScreenKt {
                 // A model that is not a request is wrapped in a new request built from the current
                 // Context. The request is remembered per context, model and size resolver.
                 composer.b0(-1008595950);
-                Context context = (Context) composer.k(d9.b);
-                tc6 sizeResolver = hi7.a(contentScale, composer);
+                Context context = (Context) composer.k(CompositionLocals.LocalContext);
+                SizeOption sizeResolver = AsyncImages.rememberSizeResolver(contentScale, composer);
                 boolean requestChanged = composer.g(context) | composer.g(model) | composer.g(sizeResolver);
                 Object rememberedValue = composer.P();
                 if (requestChanged || rememberedValue == empty) {
-                    us2 builder = new us2(context);
-                    builder.c = model;
-                    builder.i = sizeResolver;
-                    rememberedValue = builder.a();
+                    CameraSettingsBuilder builder = new CameraSettingsBuilder(context);
+                    builder.data = model;
+                    builder.sizeOption = sizeResolver;
+                    rememberedValue = builder.build();
                     composer.k0(rememberedValue);
                 }
-                request = (xs2) rememberedValue;
+                request = (ImageLoadRequest) rememberedValue;
                 composer.q(false);
                 composer.q(false);
             }
-            Object data = request.b;
+            Object data = request.data;
             // These checks reject request data and settings the painter cannot handle. The two
-            // xw1.j branches return without emitting the image node.
-            if (data instanceof us2) {
+            // Errors.illegalArgument branches return without emitting the image node.
+            if (data instanceof CameraSettingsBuilder) {
                 Errors.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
             if (data instanceof va) {
-                hi7.c("ImageBitmap");
+                AsyncImages.unsupportedData("ImageBitmap");
                 throw null;
             }
             if (data instanceof ImageVector) {
-                hi7.c("ImageVector");
+                AsyncImages.unsupportedData("ImageVector");
                 throw null;
             }
-            if (data instanceof od4) {
-                hi7.c("Painter");
+            if (data instanceof Painter) {
+                AsyncImages.unsupportedData("Painter");
                 throw null;
             }
-            if (request.c != null) {
+            if (request.target != null) {
                 Errors.illegalArgument("request.target must be null.");
                 return;
             }
-            if ((androidx.lifecycle.Lifecycle) yz9.a(request, at2.e) != null) {
+            if ((androidx.lifecycle.Lifecycle) AsyncImages.extra(request, AsyncImages.LIFECYCLE) != null) {
                 Errors.illegalArgument("request.lifecycle must be null.");
                 return;
             }
-            g35 equalityDelegate = state.c;
-            bo imageLoader = state.b;
-            mo previewHandler;
+            Object equalityDelegate = state.modelEqualityDelegate;
+            Object imageLoader = state.imageLoader;
+            Object previewHandler;
             // In preview mode a preview handler is read from the composition. Otherwise it stays
             // null.
-            if ((Boolean) composer.k(ww2.a)) {
+            if ((Boolean) composer.k(UiLocals.INSPECTION)) {
                 composer.b0(2019030948);
-                previewHandler = (mo) composer.k(jf3.a);
+                previewHandler = composer.k(AsyncImages.LOCAL_PREVIEW_HANDLER);
                 composer.q(false);
             } else {
                 composer.b0(2019088453);
                 composer.q(false);
                 previewHandler = null;
             }
-            Modifier3 imageModifier = modifier.U(new q31(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
-            w9 measurePolicy = w9.l;
+            Modifier3 imageModifier = modifier.then(new ContentPainterElement(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
+            MeasurePolicy measurePolicy = MinConstraintsPolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier3 materialized = xu9.g(composer, imageModifier);
             LocalMap locals = composer.m();
@@ -367,11 +382,11 @@ public abstract class FeedItemScreenKt {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.block = new ao(state, contentDescription, modifier, transform, onState, contentScale, changed, changed1);
+            scope.block = new AsyncImageUpdate(state, contentDescription, modifier, transform, onState, contentScale, changed, changed1);
         }
     }
 
-    public static final void renderIconWithText(Function0 onClick, String text, Composer composer, int changed, int defaults) {
+    public static final void renderIconWithText(ValueSource onClick, String text, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.c0(-1775324942);
         int dirty;
@@ -414,7 +429,7 @@ public abstract class FeedItemScreenKt {
 
     public static final void renderStatusRow(ShelfSelectionState selection, Function0 onContinue, Function0 onCancel, Composer composer, int changed) {
         selection.getClass();
-        String title = selection.title;
+        String title = selection.code;
         onContinue.getClass();
         onCancel.getClass();
         composer.c0(-687711731);
@@ -422,46 +437,47 @@ public abstract class FeedItemScreenKt {
         // when it is set.
         int dirty = changed | (((changed & 8) == 0 ? composer.g(selection) : composer.i(selection)) ? 4 : 2) | (composer.i(onContinue) ? 32 : 16) | (composer.i(onCancel) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            uj2 service = (uj2) composer.k(n01.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback service = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(LocalKeys.haptics);
             boolean serviceChanged = composer.i(service);
             Object rememberedValue = composer.P();
             if (serviceChanged || rememberedValue == EmptyMarker.EMPTY) {
-                rememberedValue = new SuspendTask2(service, null, (byte) 17);
+                rememberedValue = new StatusHaptics(service);
                 composer.k0(rememberedValue);
             }
-            Effects.launchedEffect((Function2) rememberedValue, composer, title);
+            Effects.launchedEffect((ComposableContent3) rememberedValue, composer, title);
             String heading = rt9.b(2131690781, composer);
             ProvidableCompositionLocal typography = ld7.a;
             a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
             a57.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
-            ScanStatus status = selection.status;
-            if (status instanceof ResolvedStatus) {
+            LookupOutcome status = selection.outcome;
+            if (status instanceof LookupOutcome.FoundProposal) {
                 composer.b0(534011134);
-                // The place name, locality and country are joined with an en dash separator. jn.v
+                // GUESS: the outcome's four cases map in order (found, not found, failed, unavailable = the
+                // loading text). The proposal's name, brand and quantity are joined with an en dash separator. jn.v
                 // receives all three parts, including any null ones.
                 String[] parts = new String[3];
-                Place place = ((ResolvedStatus) status).place;
-                parts[0] = place.name;
-                parts[1] = place.locality;
-                parts[2] = place.country;
+                ProductDetails place = ((LookupOutcome.FoundProposal) status).proposal.details;
+                parts[0] = place.getName();
+                parts[1] = place.getBrand();
+                parts[2] = place.getQuantity();
                 a57.b(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
                 composer.q(false);
-            } else if (uy2.h(status, NotFoundStatus.INSTANCE)) {
+            } else if (uy2.h(status, LookupOutcome.NotFound.INSTANCE)) {
                 composer.b0(534020726);
                 a57.b(rt9.b(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
-            } else if (uy2.h(status, ErrorStatus.INSTANCE)) {
+            } else if (uy2.h(status, LookupOutcome.Failed.INSTANCE)) {
                 composer.b0(534028570);
                 a57.b(rt9.b(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 // A status other than the four known ones throws.
-                if (!uy2.h(status, LoadingStatus.INSTANCE)) {
+                if (!uy2.h(status, LookupOutcome.Unavailable.INSTANCE)) {
                     throw g33.h(534009694, composer, false);
                 }
                 composer.b0(534036472);
@@ -471,9 +487,9 @@ public abstract class FeedItemScreenKt {
             }
             Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            ru9.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, FeedItemScreenContent.continueLabel, composer, dirty >> 3 & 0xe | 0x30000000,
+            ru9.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, ScopedStateHolder.tweenMedium, composer, dirty >> 3 & 0xe | 0x30000000,
                     508);
-            renderIconWithText(onCancel, rt9.b(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
+            renderIconWithText(onCancel::invoke, rt9.b(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
         } else {
             composer.V();
         }
@@ -531,7 +547,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue1 = new SearchLauncher(viewModel, query, null, (byte) 7);
                 composer.k0(rememberedValue1);
             }
-            Effects.launchedEffect((Function2) rememberedValue1, composer, viewModel);
+            Effects.launchedEffect((ComposableContent3) rememberedValue1, composer, viewModel);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = Effects.rememberScope(composer);
@@ -600,7 +616,7 @@ public abstract class FeedItemScreenKt {
             Updater.set(setLocals, composer, innerLocals);
             ue0.s(innerHashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            ru9.c(rc6.c(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
+            ru9.c(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1828913721, new LegalConstraints(viewModel, query, onClose, target, listState, settingsVisibleState, onOpenItem, coroutineScope, changesState, storeState), composer), composer, 196614,
                     30);
             composer.q(true);

@@ -7,11 +7,12 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PlanFormatter {
-    public static final PlanStrings gson = Lazy2.lazy(new GsonFactory((byte) 1));
+    // GUESS: the app's codec settings (JsonConfig 0: ignore unknown keys); only its tree parser is used here.
+    public static final JsonCodec gson = Lazy2.lazy(new JsonConfig((byte) 0));
     public static final ProbeResult EMPTY_STRING = new ProbeResult("");
     public static final Set vitaminKeys = ArrayUtils.toSet(new String[]{"vitamin-c", "vitamin-b12", "vitamin-d", "iodine"});
 
-    public static void addNutrients(ScoredItem item, double scale, SwitchLambda2 sink) {
+    public static void addNutrients(PlanItem item, double scale, SwitchLambda2 sink) {
         Double hundred = 100.0;
         Double zero = 0.0;
         if (scale <= 0.0) {
@@ -50,7 +51,7 @@ public abstract class PlanFormatter {
             if (matches) {
                 continue;
             }
-            sink.addValue(key, value * scale);
+            sink.invoke(key, value * scale);
         }
         String json = item.nutrimentsJson;
         if (json == null || json.length() == 0) {
@@ -58,7 +59,7 @@ public abstract class PlanFormatter {
         }
         Object parsed;
         try {
-            parsed = gson.fromJson(json);
+            parsed = gson.parseToJsonElement(json);
         } catch (Throwable t) {
             parsed = new kotlin.Result.Failure(t);
         }
@@ -131,7 +132,7 @@ public abstract class PlanFormatter {
                 }
                 NutrientSource source = (NutrientSource) PlanConstants.nutrientSources.get(key);
                 if (source == null) {
-                    sink.addValue(key, doubleValue * scale);
+                    sink.invoke(key, doubleValue * scale);
                     continue;
                 }
                 String target = source.target;
@@ -147,17 +148,17 @@ public abstract class PlanFormatter {
                 }
                 double multiplier = source.factor;
                 if (multiplier == 0.0) {
-                    sink.addValue(target, zero);
+                    sink.invoke(target, zero);
                 } else {
-                    sink.addValue(target, doubleValue * multiplier * scale);
+                    sink.invoke(target, doubleValue * multiplier * scale);
                 }
             }
         }
     }
 
-    public static final void addEntry(ArrayList list, ScoredItem item, String label) {
+    public static final void addEntry(ArrayList list, PlanItem item, String label) {
         String note;
-        list.add(new ListEntry(item.title, item.subtitle, (note = item.note) == null ? "" : note, label));
+        list.add(new PlanListEntry(item.title, item.subtitle, (note = item.note) == null ? "" : note, label));
     }
 
     public static String rangeStatus(Double value, int threshold) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.View;
@@ -21,7 +22,7 @@ public final class SettingsScreenHost implements ComposableContent3 {
     public final ValueSource onDismiss;
     public final boolean enabled;
     public final MutableValue dialogState;
-    public final StateProvider2 theme;
+    public final CoroutineScope theme;
     public final AppContainer dispatcher;
     public final View anchorView;
     public final AtomicReference pendingResult;
@@ -36,7 +37,7 @@ public final class SettingsScreenHost implements ComposableContent3 {
     public final ValueSource onDrag;
     public final ValueSource onDrop;
     public final boolean hasHeader;
-    public final AnimSpec sizer;
+    public final IndexState sizer;
     public final LocaleSource localeSource;
     public final CardScanStep displayMode;
     public final MutableValue enabledState;
@@ -59,7 +60,7 @@ public final class SettingsScreenHost implements ComposableContent3 {
     public final MutableValue trailingIconState;
     public final MutableValue checkedState;
 
-    public SettingsScreenHost(ComposableContent5 renderer, String tag, MutableValue state, ValueSource callback, MutableValue source, ValueSource onDismiss, boolean enabled, MutableValue dialogState, StateProvider2 theme, AppContainer dispatcher, View anchorView, AtomicReference pendingResult, Context context, Callback4 onSelect, ValueSource onSwipe, ValueSource onLongPress, ValueSource onRefresh, ComposeFunction2 footerHolder, ValueSource onPrimaryAction, ValueSource onSecondaryAction, ValueSource onDrag, ValueSource onDrop, boolean hasHeader, AnimSpec sizer, LocaleSource localeSource, CardScanStep displayMode, MutableValue enabledState, Function5 layoutSpec, ComposeLambda4 measureSpec, HqUiState decorator, Notifier styleSpec, MutableValue titleState, MutableValue colorState, MutableValue paddingState, MutableValue visibleState, MutableValue focusedState, MutableValue hintState, MutableValue itemsState, MutableValue scaleState, MutableValue readOnlyState, MutableValue labelState, MutableValue leadingState, MutableValue trailingState, MutableValue trailingIconState, MutableValue checkedState) {
+    public SettingsScreenHost(ComposableContent5 renderer, String tag, MutableValue state, ValueSource callback, MutableValue source, ValueSource onDismiss, boolean enabled, MutableValue dialogState, CoroutineScope theme, AppContainer dispatcher, View anchorView, AtomicReference pendingResult, Context context, Callback4 onSelect, ValueSource onSwipe, ValueSource onLongPress, ValueSource onRefresh, ComposeFunction2 footerHolder, ValueSource onPrimaryAction, ValueSource onSecondaryAction, ValueSource onDrag, ValueSource onDrop, boolean hasHeader, IndexState sizer, LocaleSource localeSource, CardScanStep displayMode, MutableValue enabledState, Function5 layoutSpec, ComposeLambda4 measureSpec, HqUiState decorator, Notifier styleSpec, MutableValue titleState, MutableValue colorState, MutableValue paddingState, MutableValue visibleState, MutableValue focusedState, MutableValue hintState, MutableValue itemsState, MutableValue scaleState, MutableValue readOnlyState, MutableValue labelState, MutableValue leadingState, MutableValue trailingState, MutableValue trailingIconState, MutableValue checkedState) {
         this.renderer = renderer;
         this.tag = tag;
         this.state = state;
@@ -114,8 +115,10 @@ public final class SettingsScreenHost implements ComposableContent3 {
         // The low flag bits let the composer skip this body when nothing has changed; the else
         // branch then skips to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Pair2 pair = (Pair2) this.source.getValue();
-            ScreenContent content = pair.value;
+            // The source state holds the scan span ActionSwitch kind 0 reads (TextSpan); which part of it is the content is
+            // shown nowhere (TextSpan.screenContent).
+            TextSpan pair = (TextSpan) this.source.getValue();
+            ScreenContent content = pair.screenContent();
             boolean changed = composer.changed(this.state);
             boolean changedInstance = changed | composer.changed(this.callback);
             MutableValue mutableValue = this.source;
@@ -161,8 +164,8 @@ public final class SettingsScreenHost implements ComposableContent3 {
             }
             ComposeFunction2 composeFunction2 = (ComposeFunction2) rememberedValue4;
             DateOcrState value4 = (DateOcrState) this.titleState.getValue();
-            Value value5 = (Value) this.colorState.getValue();
-            Pair2 value6 = (Pair2) this.paddingState.getValue();
+            ListEntries value5 = (ListEntries) this.colorState.getValue();
+            ProductCode value6 = (ProductCode) this.paddingState.getValue();
             boolean booleanValue = ((Boolean) this.visibleState.getValue()).booleanValue();
             MutableValue mutableValue5 = this.focusedState;
             boolean booleanValue2 = ((Boolean) mutableValue5.getValue()).booleanValue();
@@ -175,11 +178,11 @@ public final class SettingsScreenHost implements ComposableContent3 {
             ValueSource hintAction = (ValueSource) rememberedValue5;
             List list = (List) this.itemsState.getValue();
             // The zoom scale comes from the stored scale and the current item list together.
-            float zoomScale = ImportExportUi.resolveZoomScale((Float) this.scaleState.getValue(), (List) this.itemsState.getValue());
+            float zoomScale = ZoomLevels.closest((Float) this.scaleState.getValue(), (List) this.itemsState.getValue());
             boolean changedInstance3 = composer.changedInstance(this.theme) | composer.changedInstance(this.dispatcher);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionHandler(this.theme, this.dispatcher, (byte) 4);
+                rememberedValue6 = new ZoomSaveAction(this.theme, this.dispatcher, (byte) 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Callback4 callback4 = (Callback4) rememberedValue6;

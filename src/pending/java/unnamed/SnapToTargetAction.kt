@@ -5,6 +5,9 @@ package unnamed
 
 
 import kotlin.coroutines.Continuation
+import unnamed.MouseWheelScrollDelta as SnapStatus
+import unnamed.MouseWheelScrollingLogic as SnapHelper
+import unnamed.OffsetScrollScope as DragEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -22,7 +25,7 @@ class SnapToTargetAction(
     @JvmField val stepSize: Float,
     @JvmField val spec: ScrollFlingController,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField var keepGoing: r45? = null
     @JvmField var resultTarget: r45? = null
     @JvmField var durationMillis: Int = 0
@@ -116,7 +119,7 @@ class SnapToTargetAction(
 
             else -> {
                 // Any other label means the state machine was resumed without being started.
-                call("call to 'resume' before 'invoke' with coroutine")
+                xw1.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

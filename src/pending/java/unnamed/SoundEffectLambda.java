@@ -18,7 +18,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyMarker emptyValue = EmptyMarker.EMPTY;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScope rowScope = RowScope.INSTANCE;
         NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         float zero = 0.0F;
@@ -27,14 +27,14 @@ public final class SoundEffectLambda implements ComposableContent3 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                int direction = ((FocusDirectionValue) first).value;
+                int direction = ((Number) first).intValue();
                 boolean booleanValue = (Boolean) second;
                 Integer integer = FocusUtils.toAndroidDirection(direction);
                 if (integer != null) {
                     int intValue = integer;
                     int effect = 0;
                     if (Build.VERSION.SDK_INT >= 31) {
-                        effect = SoundEffectApi31.INSTANCE.getConstantForFocusDirection(intValue, booleanValue);
+                        effect = SoundEffectMapper.INSTANCE.focusDirectionSound(intValue, booleanValue);
                     } else {
                         effect = SoundEffectConstants.getContantForFocusDirection(intValue);
                     }
@@ -98,11 +98,11 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 int flags = ((Number) second).intValue();
                 WeightHolder holder = (WeightHolder) target;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                    Modifier3 barModifier = GroupModifiers.selectableGroup(ModifierUtilKt.heightIn(ModifierPadding.withPadding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), holder.modifier), 0.0F, BarDefaults.HEIGHT, 1));
+                    Modifier3 barModifier = GroupModifiers.selectableGroup(ModifierUtilKt.heightIn(WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), holder.modifier), 0.0F, BarDefaults.HEIGHT, 1));
                     float spacing = BarDefaults.ITEM_SPACING;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3));
                     VerticalAlignment verticalAlignment = Alignment3.CENTER_VERTICALLY;
-                    ComposableContent content = holder.content;
+                    ComposeFunction2 content = holder.content;
                     MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -134,7 +134,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 WeightHolder holder = (WeightHolder) target;
                 Integer integer = 6;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 railModifier = ModifierUtilKt.widthIn(ModifierPadding.withPadding(ModifierUtilKt.fillMaxHeight(modifier, 1.0F), holder.modifier), DrawHelpers.MIN_WIDTH, 0.0F, 2);
+                    Modifier3 railModifier = ModifierUtilKt.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxHeight(modifier, 1.0F), holder.modifier), RailDefaults.WIDTH, 0.0F, 2);
                     float railWidth = RailDefaults.WIDTH;
                     Modifier3 grouped = GroupModifiers.selectableGroup(PaddingKt.symmetricPadding(railModifier, 0.0F, 4.0F, 1));
                     Object remembered = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier3 withSemantics = ClipModifiers.semantics(grouped, false, (Callback4) remembered);
-                    HorizontalBias horizontalAlignment = Alignment3.CENTER_HORIZONTALLY;
+                    BiasAlignment horizontalAlignment = Alignment3.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = Layout2.measurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -176,8 +176,8 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     VerticalAlignment verticalAlignment = Alignment3.CENTER_VERTICALLY;
-                    ComposableContent content = ((ComposableHolder) target).content;
-                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(Arrangement.START, verticalAlignment, composer, 54);
+                    ComposeFunction2 content = ((WeightHolder) target).content;
+                    MeasurePolicy rowPolicy = ColumnLayoutMeasure.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 materialized = ComposedModifier.materialize(composer, modifier);
@@ -206,8 +206,8 @@ public final class SoundEffectLambda implements ComposableContent3 {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    BoxLayout.box(IndicationModifiers.indication(ThemeDefaults.clip(LayoutIdModifiers.layoutId(modifier, "indicatorRipple"), LocalKeys.resolveShape(ShapeDefaults.INDICATOR, composer)), (InteractionSourceState) target,
-                            CropDefaults.create(0.0F, 7, 0L, false)), composer, 0);
+                    BoxLayout.box(IndicationModifiers.indication(ElevationModifiers.clip(LayoutIdModifiers.layoutId(modifier, "indicatorRipple"), TypographyLocal.resolve(ShapeTokenKind.CornerFull, composer)), (InteractionSource) target,
+                            Ripples.ripple(0.0F, 7, 0L, false)), composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
             default: {
                 Composer composer = (Composer) first;
                 int flags = ((Number) second).intValue();
-                boolean expanded = ((ColorHolder) target).expanded;
+                boolean expanded = ((ExpandedState) target).expanded;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
                     int descriptionId = 0;
                     if (expanded) {
@@ -224,7 +224,7 @@ public final class SoundEffectLambda implements ComposableContent3 {
                     } else {
                         descriptionId = 2131690566;
                     }
-                    ThemeColors.icon(ArrangeHelper.ARROW, TypographyLocal.getString(descriptionId, composer), CameraConfig.rotate(!expanded ? 90.0F : zero), 0L, composer, 0, 8);
+                    IconKt.icon(AppIcons.activeArrow, StringResources.getString(descriptionId, composer), LayerModifiers.rotate(modifier, !expanded ? 90.0F : zero), 0L, composer, 0, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -96,9 +96,9 @@ public final class StyleSelectorContent implements Function2 {
         Composer composer = (Composer)object;
         int n = ((Integer)object2).intValue();
         if (composer.S(n & 1, (n & 3) != 2)) {
-            jb3 composeWorker = (jb3)(sn7)composer.k(n01.u);
-            long l = composeWorker.a();
-            vx2 unsignedInt = new vx2(l);
+            WindowInfo composeWorker = WindowInfo.current(composer);
+            long l = composeWorker.packedSize();
+            UnsignedInt unsignedInt = new UnsignedInt(l);
             ButtonParams buttonParams = this.alignment;
             Boolean bl = buttonParams == null;
             Pair2 pair2 = new Pair2(unsignedInt, bl);
@@ -128,7 +128,7 @@ public final class StyleSelectorContent implements Function2 {
             boolean bl2 = composer.h(string2 == null) | composer.h(n2 != 0);
             Object object5 = composer.P();
             if (bl2 || object5 == object4) {
-                object5 = ComposeHelpers2.createState(n2 == 0 && uy2.h(string2, "pick"));
+                object5 = ComposeHelpers2.createState(n2 == 0 && ObjectUtils.areEqual(string2, "pick"));
                 composer.k0(object5);
             }
             MutableValue valueHolder2 = (MutableValue)object5;
@@ -144,8 +144,8 @@ public final class StyleSelectorContent implements Function2 {
             Function2 composableContent3 = (Function2)object6;
             Effects.launchedEffect(composableContent3, composer, bl3);
             Object object7 = composer.P();
-            IndexState animSpec = (IndexState)(object7 == object4 ? ue0.e(0, composer) : object7);
-            CameraConfig overlayHost = (CameraConfig)composer.k(oh5.a);
+            AnimSpec animSpec = (AnimSpec)(object7 == object4 ? BitMath.rememberIndex(0, composer) : object7);
+            CameraConfig overlayHost = (CameraConfig)composer.k(PickerOverlayHost.a);
             Object object8 = composer.P();
             if (object8 == object4) {
                 object8 = ComposeHelpers2.createState(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class StyleSelectorContent implements Function2 {
                 boolean bl11 = composer.g(valueSource2) | composer.g(valueHolder2);
                 Object object9 = composer.P();
                 if (bl11 || object9 == object4) {
-                    object9 = new ActionLambda(valueSource2, valueHolder2, (byte)4);
+                    object9 = new HeaderToggleAction(valueSource2, valueHolder2, (byte)4);
                     composer.k0(object9);
                 }
                 Function0 valueSource8 = (Function0)object9;
@@ -207,14 +207,15 @@ public final class StyleSelectorContent implements Function2 {
                 composer.q(false);
             } else {
                 composer.b0(1883703339);
-                Modifier3 modifier3 = rc6.e(ModifierCompanion.X, 1.0f);
-                ComposeContentRenderer composeContentRenderer = new ComposeContentRenderer(overlayHost, callback45, animSpec, buttonParams, bl6, callback42, valueSource2, list2, f2, callback44, bl7, valueSource5, bl8, navigator2, callback43, n2 != 0, bl5, string4, n3, string3, valueSource7, valueHolder2, this.actionContent, this.suffixContent, callback46, list, composableContent32, valueSource, valueSource3, valueSource4, dateCandidate, this.onDrag, this.overlayContent, localDate, this.minItems, this.maxItems, this.isLoading, valueSource6);
-                cr9.a(modifier3, null, ComposableLambdas.rememberComposableLambda(282443846, composeContentRenderer, composer), composer, 3078, 6);
+                // GUESS: rc6.e = fillMaxSize (the box's max width and height both size the picker).
+                Modifier3 modifier3 = ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0f);
+                ComposeContentRenderer composeContentRenderer = new ComposeContentRenderer(overlayHost, callback45, animSpec, buttonParams, bl6, callback42, (ValueSource) valueSource2, list2, f2, callback44, bl7, (ValueSource) valueSource5, bl8, navigator2, callback43, n2 != 0, bl5, string4, n3, string3, (ValueSource) valueSource7, valueHolder2, (ValueSource) this.actionContent, (ValueSource) this.suffixContent, callback46, list, (ComposableContent3) composableContent32, (ValueSource) valueSource, (ValueSource) valueSource3, (ValueSource) valueSource4, dateCandidate, this.onDrag, (ComposableContent3) this.overlayContent, localDate, this.minItems, this.maxItems, this.isLoading, (ValueSource) valueSource6);
+                Scaffold.show(modifier3, null, ComposableLambdas.rememberComposableLambda(282443846, composeContentRenderer, composer), composer, 3078, 6);
                 composer.q(false);
             }
             if (((Boolean)valueHolder2.getValue()).booleanValue() && !bl5) {
                 composer.b0(1883992580);
-                oh5.e(ComposableLambdas.rememberComposableLambda(-720877055, new ComposeModifier(localDate, bl6, valueSource2, valueHolder2, n2 != 0, callback46, dateCandidate, composableContent32, valueSource, buttonParams), composer), composer, 6);
+                PickerOverlayHost.e(ComposableLambdas.rememberComposableLambda(-720877055, new PickerDialogContent(localDate, bl6, valueSource2, valueHolder2, n2 != 0, callback46, dateCandidate, composableContent32, valueSource, buttonParams), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.b0(-1724611274);

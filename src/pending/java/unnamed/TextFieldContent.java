@@ -14,11 +14,11 @@ public final class TextFieldContent implements ComposableContent3 {
     public final String hint;
     public final Callback4 filter;
     public final List suggestions;
-    public final CaptureMode captureMode;
+    public final PreviewMode captureMode;
     public final ValueSource onTextChange;
     public final MutableValue valueState;
     public final ComposableContent3 trailing;
-    public final ContentBox contentBox;
+    public final NodeTransformer contentBox;
     public final CameraConfig state;
     public final boolean isSingleLine;
     public final ValueSource onFocusChange;
@@ -29,7 +29,7 @@ public final class TextFieldContent implements ComposableContent3 {
     public final String title;
     public final boolean hasIcon;
 
-    public TextFieldContent(CameraConfig state, boolean enabled, boolean readOnly, CaptureMode captureMode, FileSource colors, MutableValue enabledState, ContentBox contentBox, MutableValue valueState, MutableValue maxState, MutableValue sizeState, String title, boolean hasIcon, String subtitle, String hint, ComposableContent3 trailing, ValueSource onTextChange, ValueSource onFocusChange, List suggestions, Callback4 filter, boolean isMultiline, boolean isSingleLine) {
+    public TextFieldContent(CameraConfig state, boolean enabled, boolean readOnly, PreviewMode captureMode, FileSource colors, MutableValue enabledState, NodeTransformer contentBox, MutableValue valueState, MutableValue maxState, MutableValue sizeState, String title, boolean hasIcon, String subtitle, String hint, ComposableContent3 trailing, ValueSource onTextChange, ValueSource onFocusChange, List suggestions, Callback4 filter, boolean isMultiline, boolean isSingleLine) {
         this.state = state;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -65,10 +65,10 @@ public final class TextFieldContent implements ComposableContent3 {
             CameraConfig config = state;
             // Padding and alpha apply only when a state is given. Otherwise the bare modifier gets
             // just the border.
-            ComposeModifier borderModifier = BorderModifiers.borderModifier(config != null ? ModifierUtilKt.alpha(ModifierUtilKt.padding(modifier, config.paddingValues), 1.0f) : modifier, Color2.color, DefaultSpring.spec);
-            CameraPreviewOptions options = CameraPreviewKt.defaultOptions;
+            ComposeModifier borderModifier = BackgroundModifiers.background(config != null ? ModifierUtilKt.alpha(ModifierUtilKt.height(modifier, config.value), 1.0f) : modifier, Color2.color, DefaultSpring.spec);
+            PreviewOptions options = CameraPreviewKt.getDefaultOptions();
             // Enabled fields use LIGHT and disabled ones use DARK.
-            ColorMode colorMode = enabled ? ColorMode.LIGHT : ColorMode.DARK;
+            PreviewScale colorMode = enabled ? PreviewScale.LIGHT : PreviewScale.DARK;
             MutableValue valueRef = valueState;
             Boolean valueFlag = (Boolean) valueRef.getValue();
             boolean isReadOnly = readOnly;
@@ -76,7 +76,7 @@ public final class TextFieldContent implements ComposableContent3 {
             MutableValue sizeRef = sizeState;
             // A size is passed only for read-only fields whose maxState is true. Otherwise null.
             Float f = isReadOnly && ((Boolean) maxRef.getValue()).booleanValue() ? Float.valueOf(((Number) sizeRef.getValue()).floatValue()) : null;
-            CaptureMode mode = captureMode;
+            PreviewMode mode = captureMode;
             byte b = mode.value;
             Integer modeValue = (int) b;
             // A mode value of 0 is passed as null rather than 0.
@@ -101,7 +101,7 @@ public final class TextFieldContent implements ComposableContent3 {
             }
             Callback4 enabledUpdater = (Callback4) rememberedUpdater;
 
-            CameraPreviewKt.CameraPreview(options, colors, false, valueFlag, false, false, 0.0f, 0.0f, f, null, null, borderModifier, null, maxUpdater, null, true, colorMode, true, nonZeroMode, enabledUpdater, null, 0.0f, composer.served, 24576, 12782592, 0, 3167972);
+            CameraPreviewKt.CameraPreview(options, (PreviewEvents) colors, false, valueFlag, false, false, 0.0f, 0.0f, f, null, null, borderModifier, null, maxUpdater, null, true, colorMode, true, nonZeroMode, enabledUpdater, null, 0.0f, composer.served, 24576, 12782592, 0, 3167972);
             // The body is given the same state objects, so its changes reach the values read
             // above.
             ComposableContent5 content = ComposableLambdas.composableLambda(1257507681,
@@ -110,7 +110,7 @@ public final class TextFieldContent implements ComposableContent3 {
                             filter, isMultiline, isSingleLine, sizeRef, valueRef, maxRef),
                     composer);
 
-            AnimatedBoxes.animatedBox(contentBox, false, content, composer, 384, 1);
+            LoadingIndicators.animatedBox(contentBox, false, content, composer, 384, 1);
         }
 
         return Unit.INSTANCE;

@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// The in-house names AdaptiveSampler (a one-axis drag detector on a pointer scope, with a velocity tracker)
+// calls: the pointer change (TargetSpec), the pointer event (ItemList2), the velocity tracker
+// (ProductDetailsRequest kind 12, whose samples are a TimedSampleSet of two axis trackers).
+
+/** A suspend lambda of a restricted scope (Kotlin's RestrictedSuspendLambda, as a pointer event scope's block): an in-house SuspendLambda. */
+abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion)
+
+/** The pointer change's id (a), uptime (b), position (c), pressed (d); a() consumes it. */
+val TargetSpec.a: Long
+    get() = id
+
+val TargetSpec.b: Long
+    get() = uptimeMillis
+
+val TargetSpec.c: Long
+    get() = position
+
+val TargetSpec.d: Boolean
+    get() = pressed
+
+fun TargetSpec.a() = consume()
+
+/** The supplier's value. */
+fun ValueSupplier.a(): Any? = get()
+
+private fun passOf(phase: LoadPhase): EventPass = when (phase) {
+    LoadPhase.Initial -> EventPass.Initial
+    LoadPhase.Main -> EventPass.Main
+    LoadPhase.Final -> EventPass.Final
+}
+
+/** dp to px (toPx). */
+fun ScaledDensityScope.G(dp: Float): Float = dpToPx(dp)
+
+/** awaitPointerEvent(pass) from a state machine: the next event (an ItemList2), or the suspended marker. */
+fun ScaledDensityScope.a(pass: LoadPhase, cont: Continuation<*>): Any? = k5Call(cont) { resumeContent(passOf(pass)) }
+
+/** The touch slop of the scope (d().d()). GUESS: 8 dp, as DragGestures takes it. */
+class ViewSlop(@JvmField val touchSlop: Float) {
+    fun d(): Float = touchSlop
+}
+
+fun ScaledDensityScope.d(): ViewSlop = ViewSlop(8f * density)
+
+/** awaitFirstDown (a): waits in pass for an event where every pointer went down; gives its first change. */
+object PointerAwaits {
+    @JvmStatic
+    fun a(scope: ScaledDensityScope, requireUnconsumed: Boolean, pass: LoadPhase, cont: Continuation<*>): Any? = k5Call(cont) {
+        while (true) {
+            val changes = (scope.resumeContent(passOf(pass)) as ItemList2).a
+            if (changes.isNotEmpty() && changes.all {
+                    val change = it as TargetSpec
+                    change.pressed && !change.previousPressed && !(requireUnconsumed && change.isConsumed)
+                }) {
+                return@k5Call changes[0]
+            }
+        }
+        @Suppress("UNREACHABLE_CODE")
+        null
+    }
+}
+
+/** The pointer's move since the previous event (positionChange); a consumed change moved none unless ignoreConsumed. */
+object Objects2 {
+    @JvmStatic
+    fun f(change: TargetSpec, ignoreConsumed: Boolean): Long =
+        if (!ignoreConsumed && change.isConsumed) 0L else Offset.minus(change.position, change.previousPosition)
+}
+
+/**
+ * The delta along the drag axis (x when horizontal, else y), negated when inverted. GUESS: inverted flips the
+ * drag direction (the caller starts a drag only for a positive value).
+ */
+object SettingsList {
+    @JvmStatic
+    fun x(delta: Long, horizontal: Boolean, inverted: Boolean): Float {
+        val value = if (horizontal) Offset.x(delta) else Offset.y(delta)
+        return if (inverted) -value else value
+    }
+}
+
+/** A velocity (x, y) packed as an offset. */
+object DelayUtils {
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = Offset.of(x, y)
+}
+
+fun FloatUtils.b(velocity: Long): Float = xOf(velocity)
+
+fun FloatUtils.c(velocity: Long): Float = yOf(velocity)
+
+/** The velocity tracker's samples (kind 12). */
+val ProductDetailsRequest.X: Any?
+    get() = samples
+
+/** Adds a position (x high, y low 32 bits) at a time. */
+fun TimedSampleSet.a(timeMillis: Long, position: Long) = addSample(timeMillis, position)
+
+/** calculateVelocity(maximumVelocity): each axis's velocity (units a second) within ± the maximum, packed. */
+fun ProductDetailsRequest.d(maximumVelocity: Long): Long {
+    val set = samples as TimedSampleSet
+    val maxX = Offset.x(maximumVelocity)
+    val maxY = Offset.y(maximumVelocity)
+    return Offset.of(
+        axisVelocity(set.delegate as AxisVelocityTracker).coerceIn(-maxX, maxX),
+        axisVelocity(set.sampleSet as AxisVelocityTracker).coerceIn(-maxY, maxY)
+    )
+}
+
+private fun axisVelocity(samples: AxisVelocityTracker): Float {
+    val fit = VelocityTracker()
+    for (back in samples.count - 1 downTo 0) {
+        val i = (samples.index - back + AxisVelocityTracker.HISTORY_SIZE) % AxisVelocityTracker.HISTORY_SIZE
+        fit.addSample(samples.positions[i], samples.times[i])
+    }
+    return fit.computeVelocity()
+}
