@@ -1233,4 +1233,9 @@ public abstract class CalendarComponents {
         // part it yields must be one of these.
         return MapUtils.mapOf(pairs);
     }
+
+    /** LaunchedEffect(key) { block }: runs the suspend block, restarting it when the key changes. */
+    public static void runEffect(ComposableContent3 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

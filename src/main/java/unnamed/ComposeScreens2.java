@@ -530,4 +530,13 @@ public final class ComposeScreens2 implements ComposableContent3 {
             ComposableContent3 secondStep, Dataset profile, String profileName, Object sync) {
         throw new IllegalStateException("ComposeScreens2.checkAndReport: not known");
     }
+
+    /**
+     * A shelf group's stock items as a lazy run (ShelfContent, for an open shelf or sub-shelf): one
+     * item a stock item, drawn by the given item content (item scope, index).
+     */
+    public static final void addItemsToList(ListScope scope, Group group, Object itemContent) {
+        // GUESS: no key or content type (nothing shows them).
+        scope.items(group.items.size(), null, null, itemContent);
+    }
 }

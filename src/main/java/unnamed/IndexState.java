@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * AnimSpec (the subclass), so that it is both an AnimSpec and an IndexState for the callers that
  * cast it to either name.
  */
-public class IndexState implements MutableValue {
+public class IndexState implements MutableValue, WidthInfo {
     public final MutableIntState state;
 
     public IndexState(int value) {
@@ -56,6 +56,10 @@ public class IndexState implements MutableValue {
     public void setHeight(int value) { setInt(value); }
     public void setDimension(int value) { setInt(value); }
     public int g() { return getInt(); }
+
+    /** The value read as a window size class (SettingsPanelContent hands its width-class state to LazyListContent). */
+    @Override
+    public int sizeClass() { return getInt(); }
     public void h(int value) { setInt(value); }
 
     @Override

@@ -70,6 +70,10 @@ object LifecycleWaits {
     @JvmField
     val iconContent: Any = UnknownContent("LifecycleWaits.iconContent")
 
+    /** The shelf list's item before the sync row (ShelfContent); its body is not shown. */
+    @JvmField
+    val ROW_BREAK: Any = UnknownContent("LifecycleWaits.ROW_BREAK")
+
     /**
      * Returns at once when the state already compares at or above STARTED. Otherwise it suspends
      * until the lifecycle reports an event.

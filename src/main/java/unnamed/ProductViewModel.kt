@@ -175,6 +175,12 @@ class ProductViewModel(
 
     fun isActive(): Boolean = scanningState.value
 
+    /** Whether ScreenContent2's product section shows the nutrition editor; shown nowhere. */
+    fun isEditable(): Boolean = throw IllegalStateException("ProductViewModel.isEditable: not known")
+
+    /** The edit ScreenContent2's nutrition editor applies as an effect (its key); shown nowhere. */
+    fun pendingEdit(): Any? = throw IllegalStateException("ProductViewModel.pendingEdit: not known")
+
     /** Reloads the stored product into the editor. */
     suspend fun refresh() = syncProduct()
 

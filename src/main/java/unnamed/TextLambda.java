@@ -13,7 +13,7 @@ public final class TextLambda implements ComposableContent3, Callback4 {
         this.a1 = v1;
     }
 
-    /** A lambda holding one text; kinds 2, 13, 14 and 15 are semantics blocks describing the node with it. */
+    /** A lambda holding one text; kinds 2, 13, 14, 15 and 28 are semantics blocks describing the node with it. */
     public TextLambda(String text, byte kind) {
         this.kind = kind;
         this.a0 = null;
@@ -28,6 +28,7 @@ public final class TextLambda implements ComposableContent3, Callback4 {
             case 13:
             case 14:
             case 15:
+            case 28:
                 PacketUtil.setContentDescription(receiver, a1);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -6,9 +6,6 @@ import kotlin.coroutines.Continuation
 // calls: the pointer change (TargetSpec), the pointer event (ItemList2), the velocity tracker
 // (ProductDetailsRequest kind 12, whose samples are a TimedSampleSet of two axis trackers).
 
-/** A suspend lambda of a restricted scope (Kotlin's RestrictedSuspendLambda, as a pointer event scope's block): an in-house SuspendLambda. */
-abstract class RestrictedSuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion)
-
 /** The pointer change's id (a), uptime (b), position (c), pressed (d); a() consumes it. */
 val TargetSpec.a: Long
     get() = id
@@ -59,8 +56,6 @@ object PointerAwaits {
                 return@k5Call changes[0]
             }
         }
-        @Suppress("UNREACHABLE_CODE")
-        null
     }
 }
 

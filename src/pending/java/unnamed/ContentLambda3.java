@@ -18,7 +18,7 @@ public final class ContentLambda3 implements ComposableContent3 {
 
     public ContentLambda3(
             ScrollConfig state,
-            dj2 scope,
+            DatePickerState scope,
             Callback4 content,
             List modifiers,
             boolean enabled,
@@ -45,7 +45,7 @@ public final class ContentLambda3 implements ComposableContent3 {
             OffsetProvider modifiers,
             FlexArrangement children,
             ThemeColors textStyle,
-            z32 parent,
+            Animatable parent,
             boolean enabled,
             CropSource spec,
             Callback4 content,
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements ComposableContent3 {
         switch (kind) {
             case 0: {
                 ScrollConfig scrollConfig = (ScrollConfig) state;
-                dj2 datePicker = (dj2) scope;
+                DatePickerState datePicker = (DatePickerState) scope;
                 Callback4 callback = (Callback4) content;
                 List modifierList = (List) modifiers;
                 boolean expanded = enabled;
@@ -136,20 +136,20 @@ public final class ContentLambda3 implements ComposableContent3 {
                     composer.k0(pickerAction);
                 }
                 Callback4 dateHandler = (Callback4) pickerAction;
-                HandedGeometry geometry = datePicker.layout;
+                HandedGeometry geometry = datePicker.geometry;
                 float initialOffset = geometry.clampOffset(0.0f);
                 boolean invalidateConfig = composer.i(datePicker) | composer.g(scrollConfig);
                 Object configAction = composer.P();
                 if (invalidateConfig || configAction == EmptyMarker.EmptyValue) {
-                    configAction = new ComposeLambda5(datePicker, scrollConfig, callback);
+                    configAction = new DatePageContent(datePicker, scrollConfig, callback);
                     composer.k0(configAction);
                 }
-                ku9.a(
+                PickerScroller.a(
                         scrollConfig,
                         dateHandler,
                         initialOffset,
                         (ComposeFunction2) configAction,
-                        ModifierUtilKt.u(OffDumpLoader.c(Modifier3.X, geometry.contentOffsetTop(), geometry.contentTop), geometry.contentHeight()),
+                        ModifierUtilKt.u(OffsetModifiers.offset(Modifier3.X, geometry.contentOffsetTop(), geometry.contentTop), geometry.contentHeight()),
                         ComposableLambdas.c(-880585098, new LambdaContent(callback, datePicker, modifierList, expanded, textStyleValue, childList, parentFn, specValue), composer),
                         composer,
                         196608
@@ -162,13 +162,13 @@ public final class ContentLambda3 implements ComposableContent3 {
                 OffsetProvider insets = (OffsetProvider) modifiers;
                 FlexArrangement arrangement = (FlexArrangement) children;
                 ThemeColors colors = (ThemeColors) textStyle;
-                z32 animatable = (z32) parent;
+                Animatable animatable = (Animatable) parent;
                 boolean expanded = enabled;
                 CropSource cropSource = (CropSource) spec;
                 Callback4 content = (Callback4) this.content;
                 Composer composer = (Composer) first;
                 int changedFlags = BitFlags.b(1);
-                wp8.b(composeModifier, chart, insets, arrangement, colors, animatable, expanded, cropSource, content, composer, changedFlags);
+                ChartPanel.b(composeModifier, chart, insets, arrangement, colors, animatable, expanded, cropSource, content, composer, changedFlags);
                 break;
             }
             case 2: {
@@ -196,7 +196,7 @@ public final class ContentLambda3 implements ComposableContent3 {
                     composer.k0(actionTask);
                 }
                 ValueSource launchAction = (ValueSource) actionTask;
-                ru9.g(launchAction, actionModifier, false, null, null, null, hr8.d, composer, 805306368, 508);
+                ru9.g(launchAction, actionModifier, false, null, null, null, LaunchLabels.d, composer, 805306368, 508);
                 break;
             }
             default: {
@@ -211,7 +211,7 @@ public final class ContentLambda3 implements ComposableContent3 {
                 ComposeModifier modifier = (ComposeModifier) spec;
                 Composer composer = (Composer) first;
                 int changedFlags = BitFlags.b(9);
-                ScopeHelper.d(stockItem, expanded, content, scope, supportingText, trailingIcon, active, selected, modifier, composer, changedFlags);
+                SelectionModules.render(stockItem, expanded, content, scope, supportingText, trailingIcon, active, selected, modifier, composer, changedFlags);
                 break;
             }
         }

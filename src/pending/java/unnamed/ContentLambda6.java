@@ -23,7 +23,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
      * Constructor for kind 0; fields are reused by position, so each invoke branch must cast them
      * back to the types stored here.
      */
-    public ContentLambda6(final StateProvider2 state2, final ComposableContent3 title2, final ComposableContent3 subtitle2, final ValueSource modifier, final Callback4 onDismiss2, final Density onClick2, final WritableState padding2, final WritableState iconTint2, final WritableState textStyle2, final WritableState items2) {
+    public ContentLambda6(final StateProvider2 state2, final ComposableContent3 title2, final ComposableContent3 subtitle2, final ValueSource modifier, final Callback4 onDismiss2, final Density onClick2, final MutableValue padding2, final MutableValue iconTint2, final MutableValue textStyle2, final MutableValue items2) {
         this.kind = 0;
         this.state = state2;
         this.title = title2;
@@ -41,7 +41,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
      * Constructor for kind 1; title holds the view model and subtitle the shelf name, not display
      * text.
      */
-    public ContentLambda6(final ShelfViewModel title2, final String subtitle2, final ValueSource modifier, final AppContainer onDismiss2, final FlowHolder onClick2, final WritableState padding2, final ValueSource iconTint2, final StateProvider2 state2, final WritableState textStyle2, final WritableState items2) {
+    public ContentLambda6(final ShelfViewModel title2, final String subtitle2, final ValueSource modifier, final AppContainer onDismiss2, final LabelLimitHolder onClick2, final MutableValue padding2, final ValueSource iconTint2, final StateProvider2 state2, final MutableValue textStyle2, final MutableValue items2) {
         this.kind = 1;
         this.title = title2;
         this.subtitle = subtitle2;
@@ -106,10 +106,10 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final ComposableContent3 subtitleContent = (ComposableContent3) subtitle;
                 final Callback4 dismissCallback = (Callback4) onDismiss;
                 final Density density = (Density) onClick;
-                final ValueHolder listState = (WritableState) padding;
-                final WritableState iconTintState = (WritableState) iconTint;
-                final WritableState textStyleState = (WritableState) textStyle;
-                final WritableState itemsState = (WritableState) items;
+                final ValueHolder listState = (MutableValue) padding;
+                final MutableValue iconTintState = (MutableValue) iconTint;
+                final MutableValue textStyleState = (MutableValue) textStyle;
+                final MutableValue itemsState = (MutableValue) items;
                 final NodeTransformer scope = (NodeTransformer) o;
                 final Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
@@ -164,8 +164,8 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final ShelfViewModel viewModel = (ShelfViewModel) title;
                 final String shelfName = (String) subtitle;
                 final AppContainer container = (AppContainer) onDismiss;
-                final FlowHolder holder = (FlowHolder) onClick;
-                final WritableState paddingState = (WritableState) padding;
+                final LabelLimitHolder holder = (LabelLimitHolder) onClick;
+                final MutableValue paddingState = (MutableValue) padding;
                 final ValueSource iconTintSource = (ValueSource) iconTint;
                 final StateProvider2 provider = (StateProvider2) state;
                 final ValueHolder textStyleState = (ValueHolder) textStyle;
@@ -214,31 +214,31 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         composer.startReplaceGroup(2128951588);
                         final Approve approve = (Approve) shelfKind;
                         final List value = (List) textStyleState.getValue();
-                        final FileLocator locator = container.fileLocator();
-                        final long longValue = ((Number) StateUtils.collectAsState(container.timeFlow, composer).getValue()).longValue();
+                        final FileLocator locator = container.scheduler();
+                        final long longValue = ((Number) StateUtils.collectAsState(container.getImageVersion(), composer).getValue()).longValue();
                         final int count = ((Number) viewModel.countState.getValue()).intValue();
-                        final String text = (String) holder.textState.getValue();
+                        final String text = (String) holder.labelState.getValue();
                         // The two holder callbacks are keyed separately, since each occupies its
                         // own remembered slot.
                         final boolean holderChanged = composer.changed(holder);
                         Object cachedText = composer.rememberedValue();
                         if (holderChanged || cachedText == empty) {
-                            cachedText = new ActionTask5(holder, (byte) 0);
+                            cachedText = new LabelLimitHolder.Setter(holder, (byte) 2);
                             composer.updateRememberedValue(cachedText);
                         }
                         final Callback4 onTextChange = (Callback4) cachedText;
-                        final Long number = (Long) holder.numberState.getValue();
+                        final Long number = (Long) holder.limitState.getValue();
                         final boolean holderChanged2 = composer.changed(holder);
                         Object cachedNumber = composer.rememberedValue();
                         if (holderChanged2 || cachedNumber == empty) {
-                            cachedNumber = new ActionTask5(holder, (byte) 1);
+                            cachedNumber = new LabelLimitHolder.Setter(holder, (byte) 3);
                             composer.updateRememberedValue(cachedNumber);
                         }
                         final Callback4 onNumberChange = (Callback4) cachedNumber;
                         final boolean paddingChanged = composer.changed(paddingState);
                         Object cachedPadding = composer.rememberedValue();
                         if (paddingChanged || cachedPadding == empty) {
-                            cachedPadding = new ActionTask6(paddingState, (byte) 25);
+                            cachedPadding = new ShowDialogAction(paddingState, (byte) 25);
                             composer.updateRememberedValue(cachedPadding);
                         }
                         final ValueSource onPadding = (ValueSource) cachedPadding;

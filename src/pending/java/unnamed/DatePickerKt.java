@@ -13,7 +13,7 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 public abstract class DatePickerKt {
-    public static final void DatePickerContent(l40 transformer, DatePickerState state, Composer $composer, int $changed) {
+    public static final void DatePickerContent(NodeTransformer transformer, DatePickerState state, Composer $composer, int $changed) {
         LocalDate today = state.today;
         DateInput input = state.input;
         $composer.c0(2125000262);
@@ -42,7 +42,7 @@ public abstract class DatePickerKt {
             }
             Function0 init = (Function0) remembered;
             MutableValue valueState = am9.g(keys, DatePickerValue.saver, init, $composer, 0);
-            YearMonthDay initialDate = input.date;
+            DateAnchor initialDate = input.date;
             // The effect is keyed on initialDate. It is also recreated when valueState or state
             // changes, so it never captures a stale value holder.
             boolean effectChanged = $composer.g(valueState) | (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state));
@@ -52,7 +52,7 @@ public abstract class DatePickerKt {
                 $composer.k0(remembered1);
             }
             Effects.launchedEffect((Function2) remembered1, $composer, initialDate);
-            boolean dayFirst = state.dayFirst;
+            boolean dayFirst = state.dayBeforeMonth();
             DatePickerField year = DatePickerField.YEAR;
             DatePickerField month = DatePickerField.MONTH;
             DatePickerField day = DatePickerField.DAY;
@@ -85,22 +85,22 @@ public abstract class DatePickerKt {
             // Drops the candidates that match the date currently entered.
             for (Object item : candidates) {
                 DateCandidate candidate = (DateCandidate) item;
-                YearMonthDay date;
+                DateAnchor date;
                 if (candidate == null) {
                     // A null candidate stands for the current month: day 0 means no day. It is
                     // therefore dropped only when the entered date is this year and month with no
                     // day.
-                    date = new YearMonthDay(today.getYear(), today.getMonthValue(), 0);
+                    date = new DateAnchor(today.getYear(), today.getMonthValue(), 0);
                 } else {
                     LocalDate candidateDate = candidate.date;
                     // Month-precision candidates also use day 0. They match an entry that has a
                     // year and month but no day, and never match one with a day entered.
                     date = candidate.precision == DatePart.MONTH
-                            ? new YearMonthDay(candidateDate.getYear(), candidateDate.getMonthValue(), 0)
-                            : new YearMonthDay(candidateDate.getYear(), candidateDate.getMonthValue(),
+                            ? new DateAnchor(candidateDate.getYear(), candidateDate.getMonthValue(), 0)
+                            : new DateAnchor(candidateDate.getYear(), candidateDate.getMonthValue(),
                                     candidateDate.getDayOfMonth());
                 }
-                // The comparison uses YearMonthDay.equals, so the year, month and day must all
+                // The comparison uses DateAnchor.equals, so the year, month and day must all
                 // match for a candidate to be dropped.
                 if (!date.equals(value.date)) {
                     filtered.add(item);
@@ -129,7 +129,7 @@ public abstract class DatePickerKt {
                 $composer.k0(remembered4);
             }
             Function2 onFieldSelect = (Function2) remembered4;
-            av9.a(cy2.c.a(new CameraConfig(Float.NaN)),
+            CompositionLocals.provide(LocalSizes.MIN_INTERACTIVE.provides(new CameraConfig(Float.NaN)),
                     ComposableLambdas.rememberComposableLambda(919847686, new h32(revealState, state, valueCallback, shown, showError, currentInput,
                             fieldOrder, onFieldSelect, valueState), $composer),
                     $composer, 56);
@@ -140,7 +140,7 @@ public abstract class DatePickerKt {
         // not dirty.
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new pq0(transformer, state, $changed, (byte) 1);
+            scope.block = new TypedDatePickerRestart(transformer, state, $changed);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class DatePickerKt {
         // The bits 0x12493 cover the change slots of all six parameters. The value 74898 means
         // every slot reports unchanged and the force bit is clear.
         if ($composer.S(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
             boolean isDay = field == DatePickerField.DAY;
             String description;
             if (selected) {
@@ -182,7 +182,7 @@ public abstract class DatePickerKt {
                 $composer.q(false);
             }
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 clipped = qt9.a(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+            Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
                     shape);
             long background;
             if (selected) {
@@ -203,13 +203,13 @@ public abstract class DatePickerKt {
                 border = DatePickerColors.border($composer);
             }
             $composer.q(false);
-            Modifier3 clickable = uf8.c(zq9.b(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
+            Modifier3 clickable = uf8.c(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             // The semantics object is keyed on the description and on whether the selected slot
             // changed. Toggling selection therefore always rebuilds it.
             boolean semanticsChanged = $composer.g(description) | (dirty1 & 0x70) == 32;
             Object remembered = $composer.P();
             if (semanticsChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new i4(description, selected, (byte) 1);
+                remembered = new SelectedLabelSemantics(description, selected, (byte) 1);
                 $composer.k0(remembered);
             }
             Modifier3 padded = p79.h(sq5.b(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
@@ -246,7 +246,7 @@ public abstract class DatePickerKt {
         }
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new g32(field, selected, enabled, isForMeasurement, onClick, modifier, $changed);
+            scope.block = new DatePickerItemRestart(field, selected, enabled, isForMeasurement, onClick, modifier, $changed);
         }
     }
 
@@ -256,14 +256,14 @@ public abstract class DatePickerKt {
         int dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.g(daysWithSpecificLabels) ? 32 : 16)
                 | ($composer.d(rowWidthFraction) ? 256 : 128) | ($composer.h(isForMeasurement) ? 2048 : 1024);
         RecomposeScope scope;
-        e32 restart;
+        DateItemsRowRestart restart;
         if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // With no labels, nothing is emitted. A restart scope is still registered, so the row
             // reappears once the list gains items.
             if (daysWithSpecificLabels.isEmpty()) {
                 scope = $composer.u();
                 if (scope != null) {
-                    restart = new e32(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed, (byte) 0);
+                    restart = new DateItemsRowRestart(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed);
                     scope.block = restart;
                     return;
                 }
@@ -288,8 +288,8 @@ public abstract class DatePickerKt {
             Iterator iterator = daysWithSpecificLabels.iterator();
             while (iterator.hasNext()) {
                 DateCandidate candidate = (DateCandidate) iterator.next();
-                String text = DateLabelFormatter.formatDate$default(candidate.date, candidate.precision == DatePart.MONTH,
-                        null, 4);
+                String text = DateLabels.format(candidate.date, candidate.precision == DatePart.MONTH,
+                        AppLocales.current());
                 boolean enabled = state.enabled;
                 // Each item's click lambda is keyed on both state and its own candidate.
                 // Reordering the list therefore cannot reuse a callback for the wrong date.
@@ -314,7 +314,7 @@ public abstract class DatePickerKt {
                 if (!(1.0F > 0.0)) {
                     mv2.a("invalid weight; must be greater than zero");
                 }
-                at9.a($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                Spacers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             } else {
                 $composer.b0(918775259);
             }
@@ -327,7 +327,7 @@ public abstract class DatePickerKt {
         if (scope == null) {
             return;
         }
-        restart = new e32(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed, (byte) 1);
+        restart = new DateItemsRowRestart(state, daysWithSpecificLabels, rowWidthFraction, isForMeasurement, $changed);
         scope.block = restart;
     }
 
@@ -351,23 +351,23 @@ public abstract class DatePickerKt {
         }
         int dirty1 = ($changed & 0x6000) == 0 ? dirty | ($composer.h(isForMeasurement) ? 16384 : 8192) : dirty;
         if ($composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
             String description = rt9.c(2131691077, new Object[]{text}, $composer);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 clipped = qt9.a(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+            Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
                     shape);
             Modifier3 withBackground = e15.a(clipped, DatePickerColors.container($composer), za9.a);
             BorderStroke border = DatePickerColors.border($composer);
-            Modifier3 clickable = uf8.c(zq9.b(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
+            Modifier3 clickable = uf8.c(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             boolean descriptionChanged = $composer.g(description);
             Object remembered = $composer.P();
             if (descriptionChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new xs0(description, (byte) 21);
+                remembered = new SemanticsLabel(description, (byte) 21);
                 $composer.k0(remembered);
             }
             // A disabled item is drawn at 38% alpha, the same value DatePickerItem uses for its
             // text.
-            Modifier3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
+            Modifier3 padded = p79.h(ModifierUtilKt.alpha(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
@@ -397,7 +397,7 @@ public abstract class DatePickerKt {
         }
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new f32(text, enabled, onClick, modifier, isForMeasurement, $changed);
+            scope.block = new DateTextItemRestart(text, enabled, onClick, modifier, isForMeasurement, $changed);
         }
     }
 
@@ -435,8 +435,8 @@ public abstract class DatePickerKt {
             if (measurementDefault != 0) {
                 isForMeasurement = false;
             }
-            fd5 shape = ((o56) $composer.k(p56.a)).c;
-            Modifier3 clipped = qt9.a(modifier.then(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
+            CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
+            Modifier3 clipped = ElevationModifiers.clip(modifier.then(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
                     : rc6.i(companion, width)), shape);
             Modifier3 clickable = uf8.c(e15.a(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
                     new SemanticRole(0), onClick, 10);
@@ -444,10 +444,10 @@ public abstract class DatePickerKt {
             boolean labelChanged = (dirty1 & 0xe) == 4;
             Object remembered = $composer.P();
             if (labelChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new xs0(dayLabel, (byte) 20);
+                remembered = new SemanticsLabel(dayLabel, (byte) 20);
                 $composer.k0(remembered);
             }
-            Modifier3 padded = p79.h(im9.i(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
+            Modifier3 padded = p79.h(ModifierUtilKt.alpha(sq5.b(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
                     isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -468,19 +468,19 @@ public abstract class DatePickerKt {
             $composer.b0(-1889023548);
             // A negative index means headline does not occur in dayLabel. In that case the whole
             // dayLabel is drawn bold and no uppercase section is built.
-            int index = wq6.J(dayLabel, headline, 0, false, 6);
+            int index = dayLabel.indexOf(headline);
             if (isForMeasurement && index >= 0) {
                 $composer.b0(-1888998005);
-                String prefix = wq6.m0(dayLabel.substring(0, index), ' ', '\u00b7');
-                fh builder = new fh();
-                int style = builder.g(new sh6(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                String prefix = dayLabel.substring(0, index).replace(' ', '\u00b7');
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                int style = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
                     builder.d(prefix);
                 } finally {
                     builder.f(style);
                 }
-                builder.a('\n');
+                builder.append('\n');
                 // Shortens a trailing year 20xx to its last two digits.
                 Pattern pattern = Pattern.compile("20(\\d\\d)$");
                 // The year is shortened only at the end of the headline. For example, "March 2024"
@@ -490,7 +490,7 @@ public abstract class DatePickerKt {
                 // second line.
                 String nonBreaking = shortened.replace(' ', '\u00a0');
                 builder.d(nonBreaking);
-                hh annotated = builder.h();
+                AnnotatedString annotated = builder.h();
                 long color = DatePickerColors.content($composer);
                 FontWeight weight = FontWeight.Medium;
                 long lineHeight = gw9.c();
@@ -500,12 +500,12 @@ public abstract class DatePickerKt {
             } else {
                 $composer.b0(-1888193648);
                 $composer.q(false);
-                fh builder = new fh();
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 // If the headline is found, only the text before it is bold. The headline itself
                 // is restyled and then followed by the bold remainder.
                 String prefix = index < 0 ? dayLabel : dayLabel.substring(0, index);
                 FontWeight bold = FontWeight.Bold;
-                int style = builder.g(new sh6(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                int style = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65531));
                 try {
                     builder.d(prefix);
@@ -513,7 +513,7 @@ public abstract class DatePickerKt {
                     builder.f(style);
                 }
                 if (index >= 0) {
-                    int headlineStyle = builder.g(new sh6(0L, 0L, null, null, null, n82.d, null, gw9.d(0.12), null, null,
+                    int headlineStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, n82.d, null, gw9.d(0.12), null, null,
                             null, 0L, null, null, 65375));
                     try {
                         // Uppercasing uses the app locale, so locale-specific case rules apply to
@@ -524,7 +524,7 @@ public abstract class DatePickerKt {
                     } finally {
                         builder.f(headlineStyle);
                     }
-                    int suffixStyle = builder.g(new sh6(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
+                    int suffixStyle = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65531));
                     try {
                         // The suffix starts right after the matched headline. For example, with
@@ -536,7 +536,7 @@ public abstract class DatePickerKt {
                         builder.f(suffixStyle);
                     }
                 }
-                hh annotated = builder.h();
+                AnnotatedString annotated = builder.h();
                 long color = DatePickerColors.content($composer);
                 FontWeight weight = FontWeight.Medium;
                 long lineHeight = gw9.d(1.15);
@@ -553,7 +553,7 @@ public abstract class DatePickerKt {
         }
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new c32(dayLabel, headline, enabled, onClick, width, modifier, isFiction, isForMeasurement, $changed,
+            scope.block = new DateHeadlineRestart(dayLabel, headline, enabled, onClick, width, modifier, isFiction, isForMeasurement, $changed,
                     $default);
         }
     }
@@ -591,7 +591,7 @@ public abstract class DatePickerKt {
             }
             $composer.q(false);
             long background = DatePickerColors.container($composer);
-            fd5 shape = ((o56) $composer.k(p56.a)).c;
+            CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
             // A completed field is shown at 15 and an incomplete one at 19.
             float textSize = state.isFieldComplete(type) ? 15.0F : 19.0F;
             Boolean isCurrentBoxed = isCurrent;
@@ -606,7 +606,7 @@ public abstract class DatePickerKt {
                 boolean clearChanged = (dirty & 0x70000) == 131072;
                 Object remembered = $composer.P();
                 if (clearChanged || remembered == EmptyMarker.EMPTY) {
-                    remembered = new nq0(interactionSource2, (byte) 2);
+                    remembered = new FieldClear(interactionSource2, (byte) 2);
                     $composer.k0(remembered);
                 }
                 Function0 onClear = (Function0) remembered;
@@ -628,7 +628,7 @@ public abstract class DatePickerKt {
         }
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.block = new oc1(state, type, w2dp, onDateSelected, interactionSource, interactionSource2,
+            scope.block = new DateFieldRestart(state, type, w2dp, onDateSelected, interactionSource, interactionSource2,
                     interactionSource3, modifier, $changed);
         }
     }
@@ -636,7 +636,7 @@ public abstract class DatePickerKt {
     public static final void selectDate(DatePickerState state, DatePickerValue value, DatePickerField currentField,
             Callback4 onDateSelected) {
         Function0 onFieldInteraction = state.onFieldInteraction;
-        Haptics haptics = state.haptics;
+        HapticHelper haptics = state.haptics;
         // The interaction callback fires on every call, even when the field has no input and
         // nothing is selected afterward.
         onFieldInteraction.invoke();

@@ -22,13 +22,13 @@ public final class DefaultValueFactory implements Function0 {
         switch (b) {
             case 0:
                 SerializerObject serializerObject = SerializerObject.INSTANCE;
-                return new an(serializerObject);
+                return new ElementListSerializer(serializerObject);
             case 1:
                 HelpEntrySerializer helpEntrySerializer = HelpEntrySerializer.INSTANCE;
-                return new an(helpEntrySerializer);
+                return new ElementListSerializer(helpEntrySerializer);
             case 2:
                 HelpTranslatedEntrySerializer helpTranslatedEntrySerializer = HelpTranslatedEntrySerializer.INSTANCE;
-                return new an(helpTranslatedEntrySerializer);
+                return new ElementListSerializer(helpTranslatedEntrySerializer);
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 4:
@@ -43,7 +43,7 @@ public final class DefaultValueFactory implements Function0 {
             case 8:
                 return nc7.g();
             case 9:
-                yh1 coroutineContextProvider = bn1.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextProvider = bn1.a;
                 return sk3.a.f0;
             case 10:
                 return (c35) ii7.a.getValue();
@@ -69,8 +69,8 @@ public final class DefaultValueFactory implements Function0 {
             case 20:
                 return m03.b;
             case 21:
-                vq6 listElement = vq6.a;
-                return new an(listElement);
+                StringSerializer listElement = StringSerializer.INSTANCE;
+                return new ElementListSerializer(listElement);
             case 22:
                 // Compares against the device brand string at call time.
                 return Build.BRAND.equals("google");
@@ -83,24 +83,24 @@ public final class DefaultValueFactory implements Function0 {
                 panels.getClass();
                 // The class name string is the serial name; renaming the enum without updating it
                 // changes the encoded form.
-                return new jw1("uk.co.elvotra.ui.label.Panel", panels);
+                return new EnumNameSerializer("uk.co.elvotra.ui.label.Panel", EditSection.class);
             case 26:
                 Basis[] bases = Basis.values();
                 bases.getClass();
-                return new jw1("uk.co.elvotra.ui.label.Basis", bases);
+                return new EnumNameSerializer("uk.co.elvotra.ui.label.Basis", Basis.class);
             case 27:
                 Nutrient[] nutrients = Nutrient.values();
                 nutrients.getClass();
-                jw1 nutrientEnum = new jw1("uk.co.elvotra.share.Nutrient", nutrients);
-                p15 nutrientValue = p15.a;
-                return new yd3(nutrientEnum, nutrientValue);
+                EnumNameSerializer nutrientEnum = new EnumNameSerializer("uk.co.elvotra.share.Nutrient", Nutrient.class);
+                ResultEntrySerializer nutrientValue = ResultEntrySerializer.INSTANCE;
+                return new MapSerializer(nutrientEnum, nutrientValue);
             case 28:
-                vq6 first = vq6.a;
-                p15 second = p15.a;
-                return new yd3(first, second);
+                StringSerializer first = StringSerializer.INSTANCE;
+                ResultEntrySerializer second = ResultEntrySerializer.INSTANCE;
+                return new MapSerializer(first, second);
             default:
-                vq6 defaultElement = vq6.a;
-                return new an(defaultElement);
+                StringSerializer defaultElement = StringSerializer.INSTANCE;
+                return new ElementListSerializer(defaultElement);
         }
     }
 }

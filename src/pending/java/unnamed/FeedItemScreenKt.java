@@ -556,7 +556,9 @@ public abstract class FeedItemScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
             // The list state and the settings-visible state are both keyed on query, so a new
             // query resets them.
-            r10 listState = am9.f(new Object[]{query}, composer);
+            // GUESS: the list state is the period holder (unit + start date) that HelpersKt.LocationSettingsScreen remembers the
+            // same way (ContentLambda6 kind 1, the card content, reads its text/number states).
+            LabelLimitHolder listState = LabelLimitHolder.remember(new Object[]{query}, composer);
             Object[] inputs = {query};
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
@@ -568,12 +570,14 @@ public abstract class FeedItemScreenKt {
             // The change flow is created once per composition and never re-read from a new target.
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
-                kotlinx.coroutines.flow.Flow changes = target.getAppContext().observeChanges();
-                dl0 changesFlow = new dl0(changes, (byte) 3, false);
+                // GUESS: the changes are the settings row's, mapped to the avoided allergens (the list kind 1 of
+                // ContentLambda6 hands the feed item as its selected allergens; empty until the first row).
+                kotlinx.coroutines.flow.Flow changes = target.getAppContext().settingsQuery();
+                kotlinx.coroutines.flow.Flow changesFlow = UserAllergens.of(changes);
                 composer.k0(changesFlow);
                 rememberedValue4 = changesFlow;
             }
-            MutableValue changesState = StateUtils.collectAsState((y42) rememberedValue4, ru1.X, composer, 48, 2);
+            MutableValue changesState = StateUtils.collectAsState((kotlinx.coroutines.flow.Flow) rememberedValue4, ru1.X, composer, 48, 2);
             // Outer box filling the screen
             ModifierCompanion modifier = ModifierCompanion.X;
             Modifier3 boxModifier = rc6.e(modifier, 1.0F);
@@ -629,10 +633,10 @@ public abstract class FeedItemScreenKt {
                 boolean dismissChanged = composer.g(settingsVisibleState) | composer.g(listState);
                 Object rememberedValue5 = composer.P();
                 if (dismissChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new SettingsDismissAction(listState, settingsVisibleState, (byte) 0);
+                    rememberedValue5 = new PickResultHandler(listState, settingsVisibleState, (byte) 0);
                     composer.k0(rememberedValue5);
                 }
-                ReaderSettingsPanelKt.ReaderSettingsPanel(settingsStore, fileLocator, (Function2) rememberedValue5, composer, 64);
+                ReaderSettingsPanelKt.ReaderSettingsPanel(settingsStore, fileLocator, (ComposableContent3) rememberedValue5, composer, 64);
                 composer.q(false);
             } else {
                 composer.b0(-1394139389);

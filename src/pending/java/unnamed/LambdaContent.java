@@ -104,7 +104,7 @@ public final class LambdaContent implements ComposeFunction2 {
                 String trailingText = (String) title;
                 TextStyle trailingStyle = (TextStyle) modifier;
                 ComposableContent5 content = (ComposableContent5) shape;
-                BoxScope boxScope = (BoxScope) arg0;
+                ConstrainedBoxScope boxScope = (ConstrainedBoxScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 NodeConstructor nodeFactory = UiNode.EventType;
@@ -155,7 +155,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         BitMath.updateNode(keyHash, composer, setCompositeKeyHash, composer);
                         // The inner box takes weight 1 so it fills the row space that the trailing
                         // content leaves free.
-                        WeightModifier boxModifier = BitMath.weighted(composer, rowModifier, setModifier, 1.0F, false);
+                        WeightModifier boxModifier = BitMath.weightedChild(composer, rowModifier, setModifier, 1.0F, false);
                         MeasurePolicy boxPolicy = BoxAlignments.align(Alignment3.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocalMap = composer.currentLocalMap();
@@ -181,7 +181,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1226526075);
-                        MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.top, Alignment3.primary, composer, 0);
+                        MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.top, Alignment3.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -207,7 +207,7 @@ public final class LambdaContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DateUnit monthUnit = DateUnit.MONTH;
+                DatePickerField monthUnit = DatePickerField.MONTH;
                 NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
                 NodeSetter setCompositeKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
                 NodeSetter setLocalMap = FoodDataHelper.TEN_TAG_BYTE;
@@ -229,8 +229,8 @@ public final class LambdaContent implements ComposeFunction2 {
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 Integer contentFlags = 384;
-                WeightScope weightScope = WeightScope.INSTANCE;
-                VerticalAlignment alignment = Alignment3.secondary;
+                RowScope weightScope = RowScope.INSTANCE;
+                BiasAlignment alignment = Alignment3.CenterVertically;
                 NodeConstructor nodeFactory = UiNode.EventType;
                 EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 if ((changedFlags & 6) == 0) {
@@ -254,7 +254,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     // The top padding comes from widthSelector for this column count. The mask 13
                     // marks start, end and bottom as defaults.
                     Modifier3 paddedModifier = PaddingKt.padding(baseModifier, 0.0F, ((CameraConfig) widthSelector.invoke(columnsBoxed)).value, 0.0F, 0.0F, 13);
-                    MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), Alignment3.primary, composer, 0);
+                    MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 3)), Alignment3.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
@@ -296,7 +296,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     // One field per unit. Each callback is kept across recompositions and rebuilt
                     // only when its inputs change, and the slot order must stay fixed for every
                     // unit.
-                    for (DateUnit unit : (Iterable<DateUnit>) units) {
+                    for (DatePickerField unit : (Iterable<DatePickerField>) units) {
                         DateFormatter value = (DateFormatter) pickerType.getValue();
                         boolean enabled = pickerState.enabled;
                         boolean selectChanged = composer.changed(fieldContentProvider) | composer.changed(unit.ordinal());
@@ -355,7 +355,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         BitMath.updateNode(headerKeyHash, composer, setCompositeKeyHash, composer);
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer, headerMaterialized);
                         composer.startReplaceGroup(415905974);
-                        for (DateUnit unit : (Iterable<DateUnit>) units) {
+                        for (DatePickerField unit : (Iterable<DatePickerField>) units) {
                             unit.getClass();
                             // The month unit gets the headline with the formatted date. Every
                             // other unit gets the shared unitHeader lambda.
@@ -401,7 +401,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.startReplaceGroup(-1181593189);
                         // Below 5 columns the month slot is filled with a spacer of the same
                         // weight, and the headline then spans the full width underneath.
-                        for (DateUnit unit : (Iterable<DateUnit>) units) {
+                        for (DatePickerField unit : (Iterable<DatePickerField>) units) {
                             unit.getClass();
                             if (unit != monthUnit) {
                                 composer.startReplaceGroup(-1965566488);
@@ -470,7 +470,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     float buttonTextWidth = (boxScope.getMaxWidth() - 8.0F) / 2.0F - 48.0F;
                     // The list always holds two labels, so the empty check never throws here. The
                     // loop finds the widest measured label in px.
-                    Iterator iterator = ListBuilders.listOf(new String[]{firstLabel, secondLabel}).iterator();
+                    Iterator iterator = CollectionUtils.listOf(new String[]{firstLabel, secondLabel}).iterator();
                     if (!iterator.hasNext()) {
                         Errors.throwNoSuchElement();
                         return null;
@@ -488,7 +488,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     ComposableContent5 secondButton = ComposableLambdas.rememberLambda(-1093274818, new IconButtonContent(onSecond, (byte) 8), composer);
                     if (stacked) {
                         composer.startReplaceGroup(-462880909);
-                        MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.primary, composer, 6);
+                        MeasurePolicy columnPolicy = Layout2.Layout(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -512,7 +512,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-462675379);
-                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new BorderStroke(8.0F, false, null), Alignment3.secondary, composer, 6);
+                        MeasurePolicy rowPolicy = ColumnLayoutMeasure.AttributeResolver(new SpacedArrangement(8.0F, false, null), Alignment3.CenterVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 rowModifier = ComposedModifier.ModifierMerger(composer, baseModifier);
@@ -528,7 +528,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(setCompositeKeyHash, composer, keyHash);
                         ViewNodeUtils.addPlaceholderModifier(composer);
                         ViewNodeUtils.rememberAndUpdate(setModifier, composer, rowModifier);
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        RowScope weightScope = RowScope.INSTANCE;
                         // Wide layouts swap the order of the buttons in the row. Each button takes
                         // an equal weight of 1.
                         if (isWide) {
@@ -572,7 +572,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     if (list.isEmpty() && selectionState.isLoading) {
                         composer.startReplaceGroup(-1522816618);
                         Modifier3 paddedModifier = PaddingKt.padding(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.top, Alignment3.primary, composer, 0);
+                        MeasurePolicy columnPolicy = Layout2.Layout(Alignment3.top, Alignment3.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier3 columnModifier = ComposedModifier.ModifierMerger(composer, paddedModifier);
@@ -590,7 +590,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, keyHashBoxed);
                         ViewNodeUtils.addPlaceholderModifier(composer);
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, columnModifier);
-                        ActionButtons.render((ValueSource) coroutineScope3.callback, composer, 0);
+                        ListMessages.render((ValueSource) coroutineScope3.callback, composer, 0);
                         StringResolver resolver = Strings.resolver;
                         // The resolver is looked up lazily from ServiceLocator and cached in
                         // Strings.resolver. If it is missing, an error is raised and the method
@@ -630,7 +630,7 @@ public final class LambdaContent implements ComposeFunction2 {
                             // Narrow layouts show no hint text.
                             hint = "";
                         }
-                        ImageBands.LabeledField(message, hint, new WeightModifier(1.0F, true), false, null, composer, 0, 24);
+                        ListMessages.LabeledField(message, hint, new WeightModifier(1.0F, true), false, null, composer, 0, 24);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else if (list.isEmpty()) {
@@ -645,14 +645,14 @@ public final class LambdaContent implements ComposeFunction2 {
                             groupKey = -1522205670;
                             hintId = 2131691693;
                         }
-                        ImageBands.LabeledField(message, BitMath.stringInGroup(composer, groupKey, hintId, composer, false), null, false, null, composer, 0, 28);
+                        ListMessages.LabeledField(message, BitMath.stringInGroup(composer, groupKey, hintId, composer, false), null, false, null, composer, 0, 28);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1521955159);
                         boolean chartChanged = composer.changed(chartState);
                         Object clickHandler = composer.rememberedValue();
                         if (chartChanged || clickHandler == emptyValue) {
-                            clickHandler = new ItemClickHandler(chartState, firstValue, secondValue, navigator, (byte) 27);
+                            clickHandler = new ChartItemClick(chartState, firstValue, secondValue, navigator, (byte) 27);
                             composer.updateRememberedValue(clickHandler);
                         }
                         Callback4 onItemClick = (Callback4) clickHandler;
@@ -667,7 +667,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         // Wide layouts reserve 88 of bottom padding below the list, and narrow
                         // layouts reserve 8.
                         if (isWide) {
-                            float insetPadding = ImageBands.bottomPadding;
+                            float insetPadding = ListMessages.bottomPadding;
                             bottomPadding = 88.0F;
                         } else {
                             bottomPadding = 8.0F;

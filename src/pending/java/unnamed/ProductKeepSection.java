@@ -51,8 +51,8 @@ public final class ProductKeepSection implements ComposableContent3 {
                 // skipped.
                 int intValue = ((Integer) obj2).intValue();
                 NodeConstructor compositionLocalDefaultFactory = NodeFactories.LAYOUT_NODE;
-                TimeEncoder measurePolicy = Alignment3.a;
-                ThemeColors themeColors = Alignment3.m0;
+                BiasAlignment measurePolicy = wm.a;
+                BiasAlignment themeColors = Alignment3.m0;
                 EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 // Skips the whole body when the caller reports nothing changed
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -66,7 +66,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     DataCollector collector = (DataCollector) P;
                     // The editing flag is passed as the effect key, so the effect restarts
                     // whenever it changes.
-                    Boolean bool = (Boolean) productViewModel.isEditing.getValue();
+                    Boolean bool = (Boolean) productViewModel.isEditing().getValue();
                     bool.booleanValue();
                     // Both inputs are checked with a non-short-circuit OR so each one's change is
                     // recorded, and the task is rebuilt if either changed.
@@ -79,7 +79,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     Effects.d((ComposableContent3) P2, composer, bool);
                     // Full-width row with a minimum height of 56, made toggleable on the essential
                     // flag.
-                    ComposeModifier composeModifier = ca8.a(ModifierUtilKt.g(modifier3, 1.0f), collector);
+                    ComposeModifier composeModifier = TrackingModifiers.track(ModifierUtilKt.g(modifier3, 1.0f), collector);
                     ThemeDefaults themeDefaults = p67.a;
                     ComposeModifier composeModifierK = ModifierUtilKt.k(composeModifier, 56, 0.0f, 2);
                     boolean z = productEntity.essential;
@@ -92,7 +92,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         P3 = new ResumableCallable(1, productViewModel, ProductViewModel.class, "setEssential", "setEssential(Z)V", 0, (byte) 25);
                         composer.k0(P3);
                     }
-                    ComposeModifier composeModifier2 = rg9.c(composeModifierK, z, false, role, (Callback4) ((Callback2) P3), 10);
+                    ComposeModifier composeModifier2 = ToggleModifiers.toggleable(composeModifierK, z, false, role, (Callback4) ((Callback2) P3), 10);
                     // The node setup below (start, create-or-reuse, set policy, locals, hash and
                     // modifier, then close) must stay in this order; each row repeats it.
                     MeasurePolicy layoutStateA = ColumnLayoutMeasure.a(measurePolicy, themeColors, composer, 48);
@@ -111,7 +111,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     Updater.set(multiLambda23, composer, entrySetViewM);
                     BitMath.s(i, composer, multiLambda22, composer);
                     Updater.set(multiLambda2, composer, composedModifier);
-                    nt9.a(productEntity.essential, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
+                    ToggleControls.checkbox(productEntity.essential, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
                     BasicText.b(StringResources.b(2131690504, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
                     // Closes the row node opened by the setup above.
                     composer.q(true);
@@ -182,8 +182,8 @@ public final class ProductKeepSection implements ComposableContent3 {
                         // chosen.
                         boolean z3 = productViewModel.getSource() == null;
                         String strB = StringResources.b(2131690622, composer);
-                        NutritionParser nutritionParser = ProductViewModel.Companion;
-                        String strA2 = NutritionParser.labelFor(productEntity);
+                        ProductViewModel.Companion nutritionParser = ProductViewModel.Companion;
+                        String strA2 = nutritionParser.unitLabel(productEntity);
                         Double d = productEntity.usageRate;
                         String strB2 = StringResources.b(2131690621, composer);
                         boolean isChanged6 = composer.i(productViewModel);
@@ -230,13 +230,13 @@ public final class ProductKeepSection implements ComposableContent3 {
                                 P8 = new ViewModelOptionAction(productViewModel, str2, (byte) 16);
                                 composer.k0(P8);
                             }
-                            po0.e(zEquals, (ValueSource) P8, ComposableLambdas.c(-1093807403, new TextLambda(str3, (byte) 7), composer), composeModifierK2, z3, null, null, null, null, null, composer, 384, 0, 4064);
+                            FilterChips.e(zEquals, (ValueSource) P8, ComposableLambdas.c(-1093807403, new TextLambda(str3, (byte) 7), composer), composeModifierK2, z3, null, null, null, null, null, composer, 384, 0, 4064);
                         }
                         // Closes the period loop group and then the option row node.
                         composer.q(false);
                         composer.q(true);
-                        NutritionParser nutritionParser2 = ProductViewModel.Companion;
-                        String strA3 = NutritionParser.labelFor(productEntity);
+                        ProductViewModel.Companion nutritionParser2 = ProductViewModel.Companion;
+                        String strA3 = nutritionParser2.unitLabel(productEntity);
                         Integer num = productEntity.alertDays;
                         boolean isChanged8 = composer.i(productViewModel);
                         Object P9 = composer.P();
@@ -244,7 +244,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                             P9 = new ProductInputHandler(productViewModel, (byte) 3);
                             composer.k0(P9);
                         }
-                        ComposableHelpers.NumericInput(strA3, num, z3, (Callback4) P9, composer, 0);
+                        ComposableHelpers.NumericInput(strA3, num, z3, (kotlin.jvm.functions.Function1) P9, composer, 0);
                         // Closes the essential-only group opened above.
                         composer.q(false);
                     } else {
@@ -262,7 +262,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         P10 = new ResumableCallable(1, productViewModel, ProductViewModel.class, "setFavourite", "setFavourite(Z)V", 0, (byte) 24);
                         composer.k0(P10);
                     }
-                    ComposeModifier composeModifier4 = rg9.c(composeModifierK3, z4, false, role2, (Callback4) ((Callback2) P10), 10);
+                    ComposeModifier composeModifier4 = ToggleModifiers.toggleable(composeModifierK3, z4, false, role2, (Callback4) ((Callback2) P10), 10);
                     MeasurePolicy layoutStateA3 = ColumnLayoutMeasure.a(measurePolicy, themeColors, composer, 48);
                     int i5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entrySetViewM3 = composer.m();
@@ -278,11 +278,11 @@ public final class ProductKeepSection implements ComposableContent3 {
                     Updater.set(multiLambda23, composer, entrySetViewM3);
                     BitMath.s(i5, composer, multiLambda22, composer);
                     Updater.set(multiLambda2, composer, composedModifier3);
-                    nt9.a(productEntity.favourite, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
+                    ToggleControls.checkbox(productEntity.favourite, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
                     BasicText.b(StringResources.b(2131690506, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
                     composer.q(true);
                     ProductSearchComposables.SubtitleText(StringResources.b(2131690505, composer), null, composer, 0, 2);
-                    si6 mutableStateFlow = productViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = productViewModel.state;
                     // The hint below is shown only when a source is chosen, the product is
                     // essential and it is not yet a favourite.
                     if (productViewModel.getSource() == null || !((ProductEntity) mutableStateFlow.getValue()).essential || ((ProductEntity) mutableStateFlow.getValue()).favourite) {

@@ -18,9 +18,9 @@ public final class ScaffoldLambda implements Function2 {
     public final Object slotD;
     public final Object slotE;
     public final Object slotF;
-    public final BaseCallback slotG;
+    public final Object slotG;
     public final Object slotH;
-    public final BaseCallback slotI;
+    public final Object slotI;
     /**
      * Holds one int per variant, narrowed to a byte, so values above 127 wrap to negative.
      */
@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements Function2 {
 
     public ScaffoldLambda(
             ProductViewModel viewModel,
-            FoodCard foodCard,
+            LabelRead foodCard,
             Brush brush,
             List<String> sources,
             ValueSource reviewedNaClickVs,
@@ -44,9 +44,9 @@ public final class ScaffoldLambda implements Function2 {
         this.slotD = foodCard;
         this.slotE = brush;
         this.slotF = sources;
-        this.slotG = (BaseCallback) reviewedNaClickVs;
+        this.slotG = reviewedNaClickVs;
         this.slotH = verdictFocusVs;
-        this.slotI = (BaseCallback) petaRepairsVs;
+        this.slotI = petaRepairsVs;
         // Narrowed to a byte. invoke0 always sets the low bit before passing it on.
         this.flags = (byte) routeAction;
     }
@@ -73,9 +73,9 @@ public final class ScaffoldLambda implements Function2 {
         this.slotF = iconPackMarkers;
         // Read back in invoke1 as pinnedMiddle, which chooses where the FAB goes.
         this.flags = (byte) insetsSlotCount;
-        this.slotG = (BaseCallback) label;
+        this.slotG = label;
         this.slotH = activeSurface;
-        this.slotI = (BaseCallback) slot1Content;
+        this.slotI = slot1Content;
     }
 
     // =========================================================================
@@ -94,11 +94,11 @@ public final class ScaffoldLambda implements Function2 {
             int pinnedMiddle) {
         this.variant = 2;
         this.receiver = container;
-        this.slotG = (BaseCallback) scopeVs;
-        this.slotH = (BaseCallback) pagerStateVs;
+        this.slotG = scopeVs;
+        this.slotH = pagerStateVs;
         this.slotD = onSelectDest;
         this.slotE = source;
-        this.slotI = (BaseCallback) sortVs;
+        this.slotI = sortVs;
         this.slotF = excludedFormats;
         // Read back in invoke2 and passed as the last argument to ScreenContent.
         this.flags = (byte) pinnedMiddle;
@@ -120,7 +120,7 @@ public final class ScaffoldLambda implements Function2 {
                 return invoke0(composer);
             }
             case 1:
-                return invoke1((MeasureRequest) arg1, (Constraints3) arg2);
+                return invoke1((MeasureRequest) arg1, (Constraints) arg2);
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -135,7 +135,7 @@ public final class ScaffoldLambda implements Function2 {
 
     private Unit invoke0(Composer composer) {
         final var viewModel = (ProductViewModel) this.receiver;
-        final var foodCard = (FoodCard) this.slotD;
+        final var foodCard = (LabelRead) this.slotD;
         final var brush = (Brush) this.slotE;
         final var sources = (List<String>) this.slotF;
         final var reviewedNaClickVs = (ValueSource) this.slotG;
@@ -163,7 +163,7 @@ public final class ScaffoldLambda implements Function2 {
     //  Variant 1: (MeasureScope, Constraints) → MutableDataSource
     // -------------------------------------------------------------------------
 
-    private MutableDataSource invoke1(MeasureRequest scope, Constraints3 constraints3) {
+    private MutableDataSource invoke1(MeasureRequest scope, Constraints constraints3) {
         final var sizeMeasurer = (SizeMeasurer) this.receiver;
         final var alignmentPredicate = (Function2) this.slotD;
         final var minWidth = (Function2) this.slotE;
@@ -177,7 +177,7 @@ public final class ScaffoldLambda implements Function2 {
         long l = constraints3.value;
         int w = Constraints3.maxWidth(l);
         int h = Constraints3.maxHeight(l);
-        long constraints = Constraints3.copy(l, 0, 0, 0, 0, 10);
+        long constraints = Constraints.copy(l, 0, 0, 0, 0, 10);
 
         // The snackbar and FAB are measured inside these insets. For example, insets of 24 left, 0
         // right and 48 bottom shrink their width by 24 and their height by 48.
@@ -185,16 +185,16 @@ public final class ScaffoldLambda implements Function2 {
         int rightInset = sizeMeasurer.measureWidth(scope, scope.getLayoutDirection());
         int bottomInset = sizeMeasurer.measureMinWidth(scope);
 
-        Placeable placeable2 = ((Measurable) CollectionUtils.firstItem(
-                scope.subcompose(alignmentPredicate, ScaffoldSlot.TopBar))).measure(constraints);
-        Measurable measurable3 = (Measurable) CollectionUtils.firstItem(
-                scope.subcompose(minWidth, ScaffoldSlot.Snackbar));
-        Placeable placeable3 = measurable3.measure(
+        Placeable2 placeable2 = ((Sequencer) CollectionUtils.firstItem(
+                ((Subcomposer) scope).subcompose(alignmentPredicate::invoke, ScaffoldSlot.TopBar))).measure(constraints);
+        Sequencer measurable3 = (Sequencer) CollectionUtils.firstItem(
+                ((Subcomposer) scope).subcompose(minWidth::invoke, ScaffoldSlot.Snackbar));
+        Placeable2 placeable3 = measurable3.measure(
                 ConstraintsFactory.offset(constraints, -leftInset - rightInset, -bottomInset));
 
-        Measurable measurable4 = (Measurable) CollectionUtils.firstItem(
-                scope.subcompose(minHeight, ScaffoldSlot.Fab));
-        Placeable placeable4 = measurable4.measure(
+        Sequencer measurable4 = (Sequencer) CollectionUtils.firstItem(
+                ((Subcomposer) scope).subcompose(minHeight::invoke, ScaffoldSlot.Fab));
+        Placeable2 placeable4 = measurable4.measure(
                 ConstraintsFactory.offset(constraints, -leftInset - rightInset, -bottomInset));
         int fabW = placeable4.measuredWidth;
         int fabH = placeable4.measuredHeight;
@@ -228,8 +228,8 @@ public final class ScaffoldLambda implements Function2 {
             anchor = new IntPair(baselineY, fabH);
         }
 
-        Placeable placeable5 = ((Measurable) CollectionUtils.firstItem(
-                scope.subcompose(iconPackMarkers, ScaffoldSlot.BottomBar)))
+        Placeable2 placeable5 = ((Sequencer) CollectionUtils.firstItem(
+                ((Subcomposer) scope).subcompose(iconPackMarkers::invoke, ScaffoldSlot.BottomBar)))
                 .measure(constraints);
         boolean bottomBarEmpty = placeable5.measuredWidth == 0 && placeable5.measuredHeight == 0;
 
@@ -294,8 +294,8 @@ public final class ScaffoldLambda implements Function2 {
         // during that subcomposition sees this pass's padding.
         activeSurface.value.setValue(padding);
 
-        Placeable placeable6 = ((Measurable) CollectionUtils.firstItem(
-                scope.subcompose(slot1Content, ScaffoldSlot.MainContent)))
+        Placeable2 placeable6 = ((Sequencer) CollectionUtils.firstItem(
+                ((Subcomposer) scope).subcompose(slot1Content::invoke, ScaffoldSlot.MainContent)))
                 .measure(constraints);
 
         ScaffoldPlacement placement = new ScaffoldPlacement(
@@ -320,11 +320,11 @@ public final class ScaffoldLambda implements Function2 {
         final int pinnedMiddle = this.flags;
 
         // Uses a fixed changed mask rather than the incoming arg2.
-        BlockingRunner.ScreenContent(
+        ReportSectionF.ScreenContent(
                 container,
                 scopeVs,
                 pagerStateVs,
-                onSelectDest,
+                (Callback4) onSelectDest,
                 source,
                 sortVs,
                 excludedFormats,

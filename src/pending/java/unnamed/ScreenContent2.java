@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +35,7 @@ public final class ScreenContent2 implements ComposableContent3 {
         this.secondaryFlag = secondary;
     }
 
-    public ScreenContent2(TextStyle annotatedText, String str, boolean primary, SyncHelper syncHelper, Callback4 callback4, boolean secondary) {
+    public ScreenContent2(FittedText annotatedText, String str, boolean primary, SyncHelper syncHelper, Callback4 callback4, boolean secondary) {
         this.kind = 0;
         this.holder = annotatedText;
         this.target = str;
@@ -54,16 +55,16 @@ public final class ScreenContent2 implements ComposableContent3 {
         Object holder = this.holder;
         switch (b) {
             case 0: {
-                TextStyle annotatedText = (TextStyle) holder;
+                FittedText annotatedText = (FittedText) holder;
                 String str = (String) target;
                 SyncHelper syncHelper = (SyncHelper) extra;
                 Callback4 callback4 = (Callback4) handler;
-                LayoutMeasureScope measureScope = (LayoutMeasureScope) obj;
-                LayoutConstraints constraints = (LayoutConstraints) obj2;
+                MeasureRequest measureScope = (MeasureRequest) obj;
+                Constraints constraints = (Constraints) obj2;
                 long j = constraints.value;
-                long looseConstraints = LayoutConstraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 3);
+                long looseConstraints = Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 3);
                 Iterator it = ProductSearchComposables.sizeOptions(annotatedText.settings.sizes).iterator();
-                TextStyle chosenText;
+                FittedText chosenText;
                 boolean chosenFlag;
                 Object sizeChoice;
                 // Pick the first size whose measured content fits the available height.
@@ -83,28 +84,28 @@ public final class ScreenContent2 implements ComposableContent3 {
                     chosenFlag = flag;
                     chosenText = annotatedText;
                     SizeProbeContent probe = new SizeProbeContent(str, chosenFlag, chosenText, j2);
-                    Iterator it2 = measureScope.subcomposeSlot(new ComposableContent5(1751818561, true, probe), size).iterator();
+                    Iterator it2 = ((Subcomposer) measureScope).subcompose(new ComposableContent5(1751818561, true, probe), size).iterator();
                     int totalHeight = 0;
                     while (it2.hasNext()) {
-                        totalHeight += ((MeasurableChild) it2.next()).measure(looseConstraints).height;
+                        totalHeight += ((Sequencer) it2.next()).measure(looseConstraints).height;
                     }
-                    if (totalHeight <= LayoutConstraints.maxHeight(j)) {
+                    if (totalHeight <= Constraints.maxHeight(j)) {
                         break;
                     }
                 }
                 SizeUtils chosenSize = (SizeUtils) sizeChoice;
                 long j3 = chosenSize != null ? chosenSize.packedValue : ProductSearchComposables.DEFAULT_SIZE;
-                AppWorkerFactory slot = AppWorkerFactory.CONTENT_SLOT;
+                Object slot = FittedText.CONTENT_SLOT;
                 ScaledTextContent content = new ScaledTextContent(str, chosenFlag, syncHelper, chosenText, j3, callback4, this.secondaryFlag);
-                Iterable measurables = measureScope.subcomposeSlot(new ComposableContent5(-606451791, true, content), slot);
+                Iterable measurables = ((Subcomposer) measureScope).subcompose(new ComposableContent5(-606451791, true, content), slot);
                 ArrayList placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(measurables, 10));
-                for (MeasurableChild measurable : (Iterable<MeasurableChild>) measurables) {
-                    placeables.add(measurable.measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 14)));
+                for (Sequencer measurable : (Iterable<Sequencer>) measurables) {
+                    placeables.add(measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14)));
                 }
-                int width = LayoutConstraints.maxWidth(j);
-                int height = LayoutConstraints.maxHeight(j);
+                int width = Constraints.maxWidth(j);
+                int height = Constraints.maxHeight(j);
                 DispatchingFunction2 placement = new DispatchingFunction2(placeables, constraints, (byte) 1);
-                return measureScope.layoutResult(width, height, EmptyLines.INSTANCE, placement);
+                return measureScope.layoutResult(width, height, EmptyMap2.INSTANCE, placement);
             }
             case 1: {
                 String str2 = (String) target;
@@ -136,7 +137,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                     }
                     Freehand.section(expanded, label, (ValueSource) remembered, null, null, null, null, ComposableLambdas.rememberLambda(160261386, new ToggleLabelContent(label, expanded, this.secondaryFlag, (byte) 3), composer2), composer2, 12582912, 120);
                     if (expanded) {
-                        ComposableHelpers.productSummary(viewModel, product, onAction, composer2, 0);
+                        ProductInfoSections.productSummary(viewModel, product, onAction, composer2, 0);
                         if (viewModel.isEditable()) {
                             composer2.startReplaceGroup(-980833118);
                             Object remembered2 = composer2.rememberedValue();
@@ -145,7 +146,7 @@ public final class ScreenContent2 implements ComposableContent3 {
                                 composer2.updateRememberedValue(remembered2);
                             }
                             SyncHelper syncHelper2 = (SyncHelper) remembered2;
-                            PendingEdit pendingEdit = viewModel.pendingEdit();
+                            Object pendingEdit = viewModel.pendingEdit();
                             boolean changed = composer2.changedInstance(viewModel);
                             Object remembered3 = composer2.rememberedValue();
                             if (changed || remembered3 == emptyMarker) {
@@ -153,8 +154,8 @@ public final class ScreenContent2 implements ComposableContent3 {
                                 composer2.updateRememberedValue(remembered3);
                             }
                             CalendarComponents.runEffect((ComposableContent3) remembered3, composer2, pendingEdit);
-                            String str4 = product.nutritionValue;
-                            String str5 = product.nutritionNote;
+                            String str4 = product.nutrimentsJson; // GUESS: the nutrition editor's value (first commit: nutritionValue)
+                            String str5 = product.lessThanJson; // GUESS: its note (first commit: nutritionNote)
                             boolean actionChanged = composer2.changed(onAction);
                             Object remembered4 = composer2.rememberedValue();
                             if (actionChanged || remembered4 == emptyMarker) {
@@ -165,38 +166,38 @@ public final class ScreenContent2 implements ComposableContent3 {
                             boolean changed2 = composer2.changedInstance(viewModel);
                             Object remembered5 = composer2.rememberedValue();
                             if (changed2 || remembered5 == emptyMarker) {
-                                remembered5 = new ScreenAction(viewModel, (byte) 1);
+                                remembered5 = new NutritionTagAction(viewModel, (byte) 1);
                                 composer2.updateRememberedValue(remembered5);
                             }
-                            ComposableHelpers.nutritionEditor(str4, list, str5, valueSource2, syncHelper2, (Callback4) remembered5, composer2, 24576);
+                            ProductInfoSections.nutritionEditor(str4, list, str5, valueSource2, syncHelper2, (Callback4) remembered5, composer2, 24576);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-980246908);
                             composer2.endGroup(false);
                         }
-                        ComposableHelpers.sectionTitle(StringResources.stringResource(R.string.nutrition_tags, composer2), composer2, 0);
-                        NutritionParser parser = ProductViewModel.NUTRITION_PARSER;
-                        Sequencer[] options = new Sequencer[3];
-                        String veganLabel = AppStrings.getString(R.string.nutrition_vegan);
-                        options[0] = new Sequencer("vegan", veganLabel);
-                        String notVeganLabel = AppStrings.getString(R.string.nutrition_not_vegan);
-                        options[1] = new Sequencer("not_vegan", notVeganLabel);
-                        String unknownLabel = AppStrings.getString(R.string.nutrition_unknown);
-                        options[2] = new Sequencer("unknown", unknownLabel);
+                        ProductInfoSections.sectionTitle(StringResources.stringResource(R.string.nutrition_tags, composer2), composer2, 0);
+                        ProductViewModel.Companion parser = ProductViewModel.Companion;
+                        Pair2[] options = new Pair2[3];
+                        String veganLabel = Strings.getString(R.string.nutrition_vegan);
+                        options[0] = new Pair2("vegan", veganLabel);
+                        String notVeganLabel = Strings.getString(R.string.nutrition_not_vegan);
+                        options[1] = new Pair2("not_vegan", notVeganLabel);
+                        String unknownLabel = Strings.getString(R.string.nutrition_unknown);
+                        options[2] = new Pair2("unknown", unknownLabel);
                         Iterable optionList = CollectionUtils.listOf(options);
                         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(optionList, 10));
-                        for (Sequencer sequencer : (Iterable<Sequencer>) optionList) {
-                            arrayList3.add(new Sequencer((String) sequencer.first, (String) sequencer.second));
+                        for (Pair2 sequencer : (Iterable<Pair2>) optionList) {
+                            arrayList3.add(new Pair2((String) sequencer.first, (String) sequencer.second));
                         }
                         String str6 = product.veganStatus;
                         String str7 = str6.length() == 0 ? "unknown" : str6;
                         boolean changed3 = composer2.changedInstance(viewModel);
                         Object remembered6 = composer2.rememberedValue();
                         if (changed3 || remembered6 == emptyMarker) {
-                            remembered6 = new ScreenAction(viewModel, (byte) 2);
+                            remembered6 = new NutritionTagAction(viewModel, (byte) 2);
                             composer2.updateRememberedValue(remembered6);
                         }
-                        UiComponents.optionSelector(0, 4, (Callback4) remembered6, composer2, str7, arrayList3, false);
+                        ProductInfoSections.optionSelector(0, 4, (Callback4) remembered6, composer2, str7, arrayList3, false);
                         if (ObjectUtils.equal(product.source, "manual")) {
                             composer2.startReplaceGroup(-979786744);
                             TextComposables.Text(StringResources.stringResource(R.string.requires_account, composer2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalAppColors.typographyLocal)).caption, composer2, 0, 0, 131070);

@@ -110,7 +110,7 @@ public final class SettingsPanelContent implements Function2 {
             NodeSetter setModifier = ow8.d0;
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
-            Modifier3 boxModifier = rc6.g(CodeOutlines.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+            Modifier3 boxModifier = rc6.g(BitMath.setModifierWeighted(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = g40.c(ve2.i0, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.m();
@@ -128,15 +128,15 @@ public final class SettingsPanelContent implements Function2 {
             Integer startValue = this.rangeStart.g();
             IndexState rangeEnd = this.rangeEnd;
             Integer endValue = rangeEnd.g();
-            i67 fontSize = null;
+            PackedValue fontSize = null;
             // The group key is keyed on both range values, so changing either start or end
             // restarts the row's group instead of reusing stale slots.
             Object groupKey = composer.joinKey(startValue, endValue);
-            composer.Z(2075515786, groupKey == null ? new g03(startValue, endValue) : groupKey);
+            composer.Z(2075515786, groupKey == null ? new JoinedKey(startValue, endValue) : groupKey);
             // With two or more range entries the row is limited to a single line; otherwise it may
             // wrap without limit.
             int maxRows = rangeEnd.g() >= 2 ? 1 : Integer.MAX_VALUE;
-            Modifier3 rowsModifier = rc6.x(rc6.g(modifier, 1.0F), ve2.n0, true);
+            Modifier3 rowsModifier = PanelSections.wrapContentHeight(rc6.g(modifier, 1.0F), ve2.n0, true);
             Object sizeCallback = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The size callback is remembered once; it captures the handle holders, not their
@@ -157,7 +157,7 @@ public final class SettingsPanelContent implements Function2 {
             Callback4 onSelect = this.onSelect;
             boolean multiline = this.multiline;
             Callback4 onDismiss = this.onDismiss;
-            l1a.a(measuredModifier, rowSpacing, itemSpacing, null, 0, maxRows, ComposableLambdas.rememberComposableLambda(375528607, new LazyListContent(pointItems, palette, onSelect, multiline, rangeEnd, onDismiss), composer), composer, 1573302, 24);
+            FlowRowKt.FlowRow(measuredModifier, rowSpacing, itemSpacing, null, 0, maxRows, ComposableLambdas.rememberComposableLambda(375528607, new LazyListContent(pointItems, palette, onSelect, multiline, rangeEnd, onDismiss), composer), composer, 1573302, 24);
             composer.q(false);
             composer.q(true);
             if (this.showHeader) {
@@ -168,7 +168,7 @@ public final class SettingsPanelContent implements Function2 {
                 // stays null and the sections use their default size.
                 if (endCount >= 1) {
                     composer.b0(657694792);
-                    k57 measurer = uv9.d(composer);
+                    TextMeasurer measurer = TextMeasurers.d(composer);
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.k(ld7.a)).m, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 0, 16777211);
                     Density localDensity = (Density) composer.k(n01.h);
                     Iterable labels = LabelCatalog.labels();
@@ -200,7 +200,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         ArrayList allLabels = du0.g0(numberLabels, textLabels);
                         List firstColumns = GridColumns.numberColumns;
-                        float fittedSize = i67.c(labelStyle.getFontSize());
+                        float fittedSize = TextUnits.value(labelStyle.getFontSize());
                         LabelFitLambda fits = new LabelFitLambda(allLabels, labelStyle, measurer, (byte) 7);
                         // Shrink the font in 0.5 steps until every label fits, never below 10.
                         while (true) {
@@ -218,11 +218,11 @@ public final class SettingsPanelContent implements Function2 {
                         // The fitted size is packed as an sp text unit value and cached so later
                         // recompositions skip the fitting loop.
                         long packedSize = gw9.h(fittedSize, 4294967296L);
-                        cachedSize = new i67(packedSize);
+                        cachedSize = new PackedValue(packedSize);
                         composer.k0(cachedSize);
                     }
-                    fontSize = (i67) cachedSize;
-                    long fontSizeBits = fontSize.a;
+                    fontSize = (PackedValue) cachedSize;
+                    long fontSizeBits = fontSize.packedValue;
                 } else {
                     composer.b0(-1086263982);
                 }
@@ -245,7 +245,7 @@ public final class SettingsPanelContent implements Function2 {
                     composer.k0(minCallback);
                 }
                 Callback4 minCallbackFn = (Callback4) minCallback;
-                Modifier3 itemsModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
+                Modifier3 itemsModifier = r69.a(PanelSections.sectionSize(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
                 Integer initialValue = this.initialValue;
                 // The grid reads the current page value and writes back through onValueChangeFn;
                 // the date section below reads the value again after the grid.
@@ -258,7 +258,7 @@ public final class SettingsPanelContent implements Function2 {
                     composer.k0(maxCallback);
                 }
                 Callback4 maxCallbackFn = (Callback4) maxCallback;
-                Modifier3 dateModifier = r69.a(rc6.y(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
+                Modifier3 dateModifier = r69.a(PanelSections.sectionSize(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
                 PanelSections.DateSection(currentValue, this.maxValue, initialValue, multiline, this.selectedDate, this.contentLambda, dateModifier, fontSize, spacing, composer, 0);
                 composer.q(false);
             } else {

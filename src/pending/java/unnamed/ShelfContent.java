@@ -73,22 +73,22 @@ public final class ShelfContent implements Callback4 {
      */
     @Override // unnamed.Callback4
     public final Object invoke(Object obj) {
-        ScreenBuilder scope = (ScreenBuilder) obj;
+        ListScope scope = (ListScope) obj;
         // Read but not used below.
-        ItemKey defaultTabPadding = ComposeScreens2.DEFAULT_PADDING;
+        FlowConfig defaultTabPadding = ComposeScreens2.DEFAULT_PADDING;
         if (this.readyLine != null) {
             ReadingCardLambda block = new ReadingCardLambda(this.readyLine, this.primaryValue, this.secondaryValue, this.showOwnerActions, (byte) 6);
-            ScreenBuilder.addBlock(scope, "ready-line", new ComposableContent5(1110386159, true, block));
+            ListScope.addItem(scope, "ready-line", new ComposableContent5(1110386159, true, block), 2);
         }
         if (this.sortCount != null) {
             int intValue = this.sortCount.intValue();
             SortBannerBlock block2 = new SortBannerBlock(intValue, this.sortTitle, this.sortSubtitle, this.showOwnerActions);
-            ScreenBuilder.addBlock(scope, "sort-banner", new ComposableContent5(309398346, true, block2));
+            ListScope.addItem(scope, "sort-banner", new ComposableContent5(309398346, true, block2), 2);
         }
         ResultsSummary results = (ResultsSummary) this.resultsState.getValue();
         if (results != null) {
             ShareResultsBlock block3 = new ShareResultsBlock(results, this.shareCallback, this.shareScope, this.appContainer, this.showOwnerActions);
-            ScreenBuilder.addBlock(scope, "share-results", new ComposableContent5(145786351, true, block3));
+            ListScope.addItem(scope, "share-results", new ComposableContent5(145786351, true, block3), 2);
         }
         Iterable shelves = this.stockList.shelves;
         List outOfStock = this.stockList.outCategories;
@@ -109,12 +109,12 @@ public final class ShelfContent implements Callback4 {
             // Keyless shelves get no colour; others are coloured by bucket and theme.
             Color2 color2 = group.key != null ? new Color2(Helpers.colorFor(Helpers.bucketOf(group.key), this.dark)) : null;
             HeaderAction headerAction = new HeaderAction(headerToggleController, key, (byte) 0);
-            MozillaTldLoader mozillaTldLoader = new MozillaTldLoader(parent, color2, isExpanded, this.compact, composableContent5);
+            ShelfHeaderContent mozillaTldLoader = new ShelfHeaderContent(parent, color2, isExpanded, this.compact, composableContent5);
             ComposableContent5 composableContent53 = new ComposableContent5(104280298, true, mozillaTldLoader);
             ShelfHeaderBox block4 = new ShelfHeaderBox(this.listState, composableContent53, isExpanded, headerAction);
             // Header keys must stay unique per shelf; two groups with the same key would collide
             // here.
-            scope.addKeyedBlock("header-" + key, "shelf-header", new ComposableContent5(283624233, true, block4));
+            scope.item("header-" + key, "shelf-header", new ComposableContent5(283624233, true, block4));
             // Sub-shelves are only listed inside an expanded parent, so a collapsed parent hides
             // them whatever their own state.
             if (isExpanded) {
@@ -128,7 +128,7 @@ public final class ShelfContent implements Callback4 {
                     SubShelfContent subShelfContent = new SubShelfContent(subGroup, color2, isSubExpanded, this.compact, parent, composableContent52);
                     ComposableContent5 composableContent54 = new ComposableContent5(158157998, true, subShelfContent);
                     ShelfHeaderBox block5 = new ShelfHeaderBox(this.listState, composableContent54, isSubExpanded, subHeaderAction);
-                    scope.addKeyedBlock("sub-" + subKey, "sub-shelf-header", new ComposableContent5(283624233, true, block5));
+                    scope.item("sub-" + subKey, "sub-shelf-header", new ComposableContent5(283624233, true, block5));
                     if (isSubExpanded) {
                         ComposeScreens2.addItemsToList(scope, subGroup, this.shelfFooter);
                     }
@@ -137,9 +137,9 @@ public final class ShelfContent implements Callback4 {
         }
         if (this.showSyncRow) {
             ComposableContent5 sync = new ComposableContent5(1465101484, true, new ThemeContentBlock(this.selection, this.syncRowContent, (byte) 5));
-            ScreenBuilder.addMarker(scope, "sync-row-break", LifecycleWaits.ROW_BREAK);
+            ListScope.addItem(scope, "sync-row-break", LifecycleWaits.ROW_BREAK, 2);
             SyncRowBlock block6 = new SyncRowBlock(sync, (byte) 5);
-            ScreenBuilder.addBlock(scope, "sync-row", new ComposableContent5(-257274020, true, block6));
+            ListScope.addItem(scope, "sync-row", new ComposableContent5(-257274020, true, block6), 2);
         }
         // The used-up section appears only when either list is non-empty and nothing is selected.
         boolean z2 = usedUpItems.size() + outOfStock.size() > 0;
@@ -148,12 +148,12 @@ public final class ShelfContent implements Callback4 {
             // The header shows the combined count even while the lists themselves are hidden.
             boolean isChecked = ((Boolean) this.usedUpVisible.getValue()).booleanValue();
             ComposableContent5 header = new ComposableContent5(802423511, true, new ErrorRowContent(totalCount, isChecked, new StateSetter(this.usedUpVisible, (byte) 2)));
-            ScreenBuilder.addMarker(scope, "used-up-header", header);
+            ListScope.addItem(scope, "used-up-header", header, 2);
             // The toggle value is read again here, so this pass uses the same value as the header.
             if (((Boolean) this.usedUpVisible.getValue()).booleanValue()) {
-                ItemKey itemKey = new ItemKey((byte) 14);
+                ShelfItemKey itemKey = new ShelfItemKey((byte) 14);
                 scope.addItems(usedUpItems.size(), new ClickAction(itemKey, usedUpItems, (byte) 11), new ItemContentType(usedUpItems, (byte) 21), new ComposableContent5(-1117249557, true, new ListItemContentRow(usedUpItems, this.primaryCallback, this.secondaryCallback, this.appContainer, this.valueHolder)));
-                ItemKey itemKey2 = new ItemKey((byte) 15);
+                ShelfItemKey itemKey2 = new ShelfItemKey((byte) 15);
                 List list = outOfStock;
                 scope.addItems(outOfStock.size(), new ClickAction(itemKey2, list, (byte) 12), new ItemContentType(list, (byte) 22), new ComposableContent5(-1117249557, true, new ItemBlock(list, this.secondaryCallback, (byte) 3)));
             }

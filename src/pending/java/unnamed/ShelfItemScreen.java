@@ -45,7 +45,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
         NodeSetter setCompositeKey = FoodDataHelper.SET_COMPOSITE_KEY;
         NodeSetter setLocalMap = FoodDataHelper.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = FoodDataHelper.SET_MEASURE_POLICY;
-        BaseModifier base = BaseModifier.INSTANCE;
+        ModifierCompanion base = BaseModifier.INSTANCE;
         CategoryEntity item = this.item;
         Callback4 onChange = this.onChange;
         List items = this.items;
@@ -60,13 +60,13 @@ public final class ShelfItemScreen implements ComposeFunction2 {
         ValueSource onDismiss = this.onDismiss;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         EmptyMarker empty = EmptyMarker.EMPTY;
         // Bit 0 of changed forces execution; otherwise the body runs unless bits 0 and 4 read
         // exactly 16, in which case the whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier3 padded = PaddingKt.padding(base, 12.0F);
-            MeasurePolicy columnPolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new Alignment3((byte) 3)), Alignment3.start, composer, 6);
+            MeasurePolicy columnPolicy = Layout2.columnPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ComposedModifier.materialize(composer, padded);
@@ -79,12 +79,12 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ScaffoldRenderer.set(setMeasurePolicy, composer, columnPolicy);
-            ScaffoldRenderer.set(setLocalMap, composer, localMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap);
             Updater.set(setCompositeKey, composer, keyHash);
-            ScaffoldRenderer.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             String name = item.name;
-            InputOptions defaultOptions = InputDefaults.DEFAULT;
+            KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
             Modifier3 nameModifier = ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
             // Each field keeps its own remembered callback slot; the slots are read in call order,
             // so adding, removing or reordering one shifts every later slot.
@@ -96,26 +96,26 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 nameCallback = new ItemFieldCallback(onChange, item, (byte) 0);
                 composer.updateRememberedValue(nameCallback);
             }
-            OutlinedFields.textField(name, (Callback4) nameCallback, nameModifier, false, false, null, FieldSlots.nameLabel, null, null, null, null, null, false, null, defaultOptions, null,
+            TextFields.outlinedTextField(name, (Callback4) nameCallback, nameModifier, false, false, null, FieldSlots.nameLabel, null, null, null, null, null, false, null, defaultOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12582912, 8224696);
             String sectionTitle = StringResources.get(2131689818, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
-            TextViews.text(sectionTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer,
+            BasicText.Text(sectionTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).sectionStyle, composer,
                     0, 0, 131070);
             ItemWidgets.itemList(items, StringResources.get(2131689817, composer), onBack, composer, 0, 0);
             // Both branches open a replace group with distinct keys, even the empty one, so
             // toggling the hint swaps one group for the other instead of misaligning later slots.
             if (showHint) {
                 composer.startReplaceGroup(1924634745);
-                TextViews.text(StringResources.get(2131689819, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(typographyKey)).hintStyle, composer, 0, 0, 131070);
+                BasicText.Text(StringResources.get(2131689819, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typographyKey)).hintStyle, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1924759675);
                 composer.endGroup(false);
             }
-            TextViews.text(StringResources.get(2131689812, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typographyKey)).sectionStyle, composer, 0, 0, 131070);
+            BasicText.Text(StringResources.get(2131689812, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyKey)).sectionStyle, composer, 0, 0, 131070);
             // Presizes the id map from the label count, with 10 assumed when the size is unknown,
             // and never below 16 buckets.
             int capacity = MathUtils.capacity(CollectionUtils.sizeOrDefault(labels, 10));
@@ -141,11 +141,11 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 LabelEntry entry = ((LabelTreeItem) treeItem).entry;
                 String entryId = entry.id;
                 // Display text includes the parent label, looked up by id
-                String path = LabelFormatter.pathName(entry, (LabelEntry) labelsById.get(entry.parentId));
+                String path = LabelTree.pathName(entry, (LabelEntry) labelsById.get(entry.parentId));
                 options.add(new Pair2(entryId, path));
             }
             ArrayList allOptions = CollectionUtils.plus(noneOption, options);
-            String labelId = item.labelId;
+            String labelId = item.parentId;
             boolean labelChanged = composer.changed(onChange) | composer.changedInstance(item);
             Object labelCallback = composer.rememberedValue();
             if (labelChanged || labelCallback == empty) {
@@ -153,22 +153,22 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(labelCallback);
             }
             SelectFields.dropdown(0, 4, (Callback4) labelCallback, composer, labelId, allOptions, false);
-            String reminder = item.reminder;
+            String reminder = item.reserveFood;
             // A null result means no per-item override, so the text describes the palette default;
             // "no" and any other value each get fixed text.
             String override = ReminderOptions.normalize(reminder);
             String reminderText;
             if (override == null) {
                 composer.startReplaceGroup(1765778300);
-                NotifyMode mode = palette.mode;
-                if (mode == NotifyMode.NONE) {
-                    // NotifyMode.NONE is handled first, so showDetail is only consulted for an
+                MealCategory mode = palette.group;
+                if (mode == MealCategory.NONE) {
+                    // MealCategory.NONE is handled first, so own is only consulted for an
                     // active mode.
-                    reminderText = ComposeHelpers.groupString(composer, -1236062470, 2131689833, composer, false);
-                } else if (palette.showDetail) {
+                    reminderText = BitMath.groupString(composer, -1236062470, 2131689833, composer, false);
+                } else if (palette.own) {
                     composer.startReplaceGroup(-1236060114);
                     String modeName = ItemWidgets.modeName(mode, composer);
-                    String detail = palette.detail;
+                    String detail = palette.category;
                     // A null detail is formatted as an empty string rather than the text "null".
                     reminderText = StringResources.format(2131689834, new Object[]{modeName, detail == null ? "" : detail}, composer);
                     composer.endGroup(false);
@@ -188,7 +188,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                     groupKey = 1765781372;
                     textId = 2131689826;
                 }
-                reminderText = ComposeHelpers.groupString(composer, groupKey, textId, composer, false);
+                reminderText = BitMath.groupString(composer, groupKey, textId, composer, false);
             }
             boolean reminderChanged = composer.changed(onChange) | composer.changedInstance(item);
             Object reminderCallback = composer.rememberedValue();
@@ -196,10 +196,10 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 reminderCallback = new ItemFieldCallback(onChange, item, (byte) 2);
                 composer.updateRememberedValue(reminderCallback);
             }
-            OptionFields.overrideField(0, 4, (Callback4) reminderCallback, composer, reminder, reminderText, false);
+            NotificationScreensKt.ChoiceSelector(0, 4, (Callback4) reminderCallback, composer, reminder, reminderText, false);
             Modifier3 rowWidth = ModifierUtilKt.fillWidth(base, 1.0F);
             Modifier3 rowModifier = ModifierUtilKt.minHeight(rowWidth, 56.0F, 0.0F, 2);
-            boolean pinned = item.pinned;
+            boolean pinned = item.essential;
             SemanticRole role = new SemanticRole(1);
             boolean pinChanged = composer.changed(onChange) | composer.changedInstance(item);
             Object pinCallback = composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(pinCallback);
             }
             // The whole row toggles the pin; the checkbox below gets no click handler, so it only
-            // displays item.pinned.
+            // displays item.essential.
             Modifier3 toggleRow = ToggleModifiers.toggleable(rowModifier, pinned, false, role, (Callback4) pinCallback, 10);
             VerticalAlignment centerVertically = Alignment3.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -221,16 +221,16 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ScaffoldRenderer.set(setMeasurePolicy, composer, rowPolicy);
-            ScaffoldRenderer.set(setLocalMap, composer, rowLocalMap);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocalMap);
             Updater.set(setCompositeKey, composer, rowKeyHash);
-            ScaffoldRenderer.set(setModifier, composer, rowMaterialized);
-            ToggleControls.checkbox(item.pinned, null, ModifierUtilKt.squareSize(base, 56.0F), false, null, composer, 48, 56);
-            TextViews.text(StringResources.get(2131689811, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Updater.set(setModifier, composer, rowMaterialized);
+            ToggleControls.checkbox(item.essential, null, ModifierUtilKt.size(base, 56.0F), false, null, composer, 48, 56);
+            BasicText.Text(StringResources.get(2131689811, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0, 131070);
             // Closes the row node opened by startReusableNode above.
             composer.endGroup(true);
-            String period = item.period;
+            String period = item.expectedConsumptionUnit;
             // A null period is treated as "week", both for the field and for the keys and
             // callbacks below.
             String periodValue = period == null ? "week" : period;
@@ -238,15 +238,15 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             boolean amountInitChanged = composer.changedInstance(item) | composer.changed(periodValue);
             Object amountInit = composer.rememberedValue();
             if (amountInitChanged || amountInit == empty) {
-                amountInit = new StateInitializer(item, periodValue, (byte) 27);
+                amountInit = new ItemStateInitializer(item, periodValue, (byte) 27);
                 composer.updateRememberedValue(amountInit);
             }
             // Keyed by item id, so the saved text survives recreation but restarts when a
             // different item is shown.
             MutableValue amountState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(amountKeys, (ValueSource) amountInit, composer, 0);
             String amountText = (String) amountState.getValue();
-            InputOptions decimalOptions = new InputOptions(0, 9, 0, 123);
-            Modifier3 amountModifier = FocusModifiers.withRequester(ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2), accent);
+            KeyboardOptions decimalOptions = new KeyboardOptions(0, 9, 0, 123);
+            Modifier3 amountModifier = FocusModifiers.withFocus(ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2), accent);
             boolean amountChanged = composer.changed(amountState) | composer.changed(onChange) | composer.changedInstance(item) | composer.changed(periodValue);
             Object amountCallback = composer.rememberedValue();
             if (amountChanged || amountCallback == empty) {
@@ -254,11 +254,11 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(handler);
                 amountCallback = handler;
             }
-            OutlinedFields.textField(amountText, (Callback4) amountCallback, amountModifier, false, false, null, FieldSlots.amountLabel, null, null, null, null, FieldSlots.amountTrailing, false, null,
+            TextFields.outlinedTextField(amountText, (Callback4) amountCallback, amountModifier, false, false, null, FieldSlots.amountLabel, null, null, null, null, FieldSlots.amountTrailing, false, null,
                     decimalOptions, null, true, 0, 0, null, null, composer, 1572864, 12779904, 8220600);
-            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Alignment3((byte) 3)), new SpacedArrangement(8.0F, true, new Alignment3((byte) 3)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, 0, 0,
                     ComposableLambdas.remember(1282089516, new PeriodChips(periodValue, onChange, amountState, item, (byte) 4), composer), composer, 1573296, 57);
-            Double amount = item.amount;
+            Double amount = item.expectedConsumptionPerWeek;
             boolean syncChanged = composer.changed(amountState) | composer.changed(periodValue) | composer.changedInstance(item);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -273,7 +273,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             boolean focusChanged = composer.changedBoolean(showBadge) | composer.changed(accent);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new FocusRequestEffect(showBadge, accent, null);
+                focusEffect = new FocusOnShowEffect(showBadge, accent, null);
                 composer.updateRememberedValue(focusEffect);
             }
             // Restarts on a change of showBadge or item id; the effect itself also captures accent
@@ -288,7 +288,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             MutableValue countState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(countKeys, (ValueSource) countInit, composer, 0);
             String countText = (String) countState.getValue();
-            InputOptions numberOptions = new InputOptions(0, 3, 0, 123);
+            KeyboardOptions numberOptions = new KeyboardOptions(0, 3, 0, 123);
             Modifier3 countModifier = ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 56.0F, 0.0F, 2);
             boolean countChanged = composer.changed(countState) | composer.changed(onChange) | composer.changedInstance(item);
             Object countCallback = composer.rememberedValue();
@@ -296,16 +296,16 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 countCallback = new CountChangeHandler(onChange, item, countState);
                 composer.updateRememberedValue(countCallback);
             }
-            OutlinedFields.textField(countText, (Callback4) countCallback, countModifier, false, false, null, FieldSlots.countLabel, null, null, null, null, null, false, null, numberOptions,
+            TextFields.outlinedTextField(countText, (Callback4) countCallback, countModifier, false, false, null, FieldSlots.countLabel, null, null, null, null, null, false, null, numberOptions,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
-            Integer count = item.count;
+            Integer count = item.lowStockAlertDays;
             boolean countSyncChanged = composer.changed(countState) | composer.changedInstance(item);
             Object countSync = composer.rememberedValue();
             if (countSyncChanged || countSync == empty) {
                 countSync = new StateSyncEffect(item, countState, null);
                 composer.updateRememberedValue(countSync);
             }
-            // Restarts whenever item.count changes.
+            // Restarts whenever item.lowStockAlertDays changes.
             Effects.launchEffect((ComposableContent3) countSync, composer, count);
             Object[] minStockKeys = {item.id};
             boolean minStockInitChanged = composer.changedInstance(item);
@@ -315,14 +315,14 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(minStockInit);
             }
             MutableValue minStockState = (MutableValue) ComposeRuntimeHelper.rememberSavedValue(minStockKeys, (ValueSource) minStockInit, composer, 0);
-            Integer minStock = item.minStock;
+            Integer minStock = item.freezerMonths;
             boolean minStockSyncChanged = composer.changed(minStockState) | composer.changedInstance(item);
             Object minStockSync = composer.rememberedValue();
             if (minStockSyncChanged || minStockSync == empty) {
                 minStockSync = new StateSyncEffect(minStockState, item, null);
                 composer.updateRememberedValue(minStockSync);
             }
-            // Restarts whenever item.minStock changes.
+            // Restarts whenever item.freezerMonths changes.
             Effects.launchEffect((ComposableContent3) minStockSync, composer, minStock);
             String minStockRaw = (String) minStockState.getValue();
             String trimmed = StringUtils.trim(minStockRaw).toString();
@@ -356,8 +356,8 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 composer.updateRememberedValue(minStockCallback);
             }
             Callback4 onMinStockChange = (Callback4) minStockCallback;
-            String offsetLabel = quantity.label;
-            int offsetCount = quantity.count;
+            String offsetLabel = quantity.source;
+            int offsetCount = quantity.months;
             String supportText;
             // With a label the message takes two arguments, label and count; without one only the
             // count.
@@ -374,7 +374,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        Alignment3.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Preconditions4.failWith("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }
@@ -390,7 +390,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                         resolver = null;
                     }
                     if (resolver == null) {
-                        Alignment3.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Preconditions4.failWith("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }

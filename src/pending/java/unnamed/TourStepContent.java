@@ -61,67 +61,68 @@ public final class TourStepContent implements ComposeFunction2 {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-                    TextMeasurer textMeasurer = ThemeAccess.measurer(composer);
-                    TextStyle textStyle = ((TextStyle) composer.consume(BasicText.STYLE)).merge(DatePickerKt2.headerTextStyle);
+                    TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
+                    TextStyle textStyle = ((TextStyle) composer.consume(ContentLocals.LocalTextStyle)).merge(DatePickerKt2.headerTextStyle);
                     String headerText = StringResources.getString(2131690867, new Object[]{DatePickerKt2.modeLabel(buttonParams, composer)}, composer);
-                    String modeText = StringResources.getString(2131690868, new Object[]{String.valueOf(StringUtils.toText(DatePickerKt2.modeLabel(buttonParams, composer)))}, composer);
-                    Map formats = PickerFormats.FORMATS;
+                    String modeText = StringResources.getString(2131690868, new Object[]{String.valueOf(TourStepParts.toText(DatePickerKt2.modeLabel(buttonParams, composer)))}, composer);
+                    Map formats = TourStepParts.FORMATS;
                     String pickerLabel = this.label;
-                    String pickerText = StringResources.getString(2131691003, new Object[]{PickerFormats.format(pickerLabel)}, composer);
+                    String pickerText = StringResources.getString(2131691003, new Object[]{TourStepParts.format(pickerLabel)}, composer);
                     boolean headerChanged = composer.changed(headerText) | composer.changed(density) | composer.changed(textMeasurer) | composer.changed(textStyle);
                     Object headerSlot = composer.rememberedValue();
                     if (headerChanged || headerSlot == value) {
-                        headerSlot = new DpBox(DatePickerKt2.measureLabelWidth(density, textMeasurer, textStyle, headerText) + 32.0F);
+                        headerSlot = new CameraConfig(DatePickerKt2.measureLabelWidth(density, textMeasurer, textStyle, headerText) + 32.0F);
                         composer.updateRememberedValue(headerSlot);
                     }
-                    float headerWidth = ((DpBox) headerSlot).value;
+                    float headerWidth = ((CameraConfig) headerSlot).value;
                     boolean modeChanged = composer.changed(modeText) | composer.changed(density) | composer.changed(textMeasurer) | composer.changed(textStyle);
                     Object modeSlot = composer.rememberedValue();
                     if (modeChanged || modeSlot == value) {
-                        modeSlot = new DpBox(DatePickerKt2.measureLabelWidth(density, textMeasurer, textStyle, modeText) + DatePickerKt2.itemHeight);
+                        modeSlot = new CameraConfig(DatePickerKt2.measureLabelWidth(density, textMeasurer, textStyle, modeText) + DatePickerKt2.itemHeight);
                         composer.updateRememberedValue(modeSlot);
                     }
-                    float modeWidth = ((DpBox) modeSlot).value;
+                    float modeWidth = ((CameraConfig) modeSlot).value;
                     boolean pickerChanged = composer.changed(pickerText) | composer.changed(density) | composer.changed(textMeasurer) | composer.changed(textStyle);
                     Object pickerSlot = composer.rememberedValue();
                     if (pickerChanged || pickerSlot == value) {
-                        pickerSlot = new DpBox(DatePickerKt2.measureLabelWidth(density, textMeasurer, textStyle, pickerText) + 32.0F);
+                        pickerSlot = new CameraConfig(DatePickerKt2.measureLabelWidth(density, textMeasurer, textStyle, pickerText) + 32.0F);
                         composer.updateRememberedValue(pickerSlot);
                     }
-                    float pickerWidth = ((DpBox) pickerSlot).value;
+                    float pickerWidth = ((CameraConfig) pickerSlot).value;
                     composer.startReplaceableGroup(689002015);
-                    float screenWidth = density.toDp((int) (((WindowSize) (SizeHolder) composer.consume(Locals.SIZE)).packedSize() >> 32));
+                    // The window's width in dp (LocalWindowInfo's container size, taken from the configuration).
+                    float screenWidth = WindowInfo.current(composer).widthDp;
                     composer.endReplaceableGroup(false);
                     // Compact layout when the screen is narrow, the font is scaled up or the labels do not fit side by side
                     boolean compact;
-                    if (DpBox.compare(screenWidth, DatePickerKt2.pickerMaxWidth) >= 0 && !(density.fontScale() >= 1.3F) && DpBox.compare(headerWidth + 8.0F + pickerWidth, boxScope.maxWidth()) <= 0) {
+                    if (CameraConfig.compare(screenWidth, DatePickerKt2.pickerMaxWidth) >= 0 && !(density.fontScale() >= 1.3F) && CameraConfig.compare(headerWidth + 8.0F + pickerWidth, boxScope.getMaxWidth()) <= 0) {
                         compact = false;
                     } else {
                         compact = true;
                     }
-                    float maxWidth = boxScope.maxWidth();
+                    float maxWidth = boxScope.getMaxWidth();
                     float usedWidth = compact ? modeWidth : headerWidth;
-                    DpBox available = new DpBox(maxWidth - usedWidth - 8.0F);
-                    TextStyleHolder boundsStyle = ColorScheme.BOUNDS_TEXT_STYLE;
-                    float dialogWidth = ((DpBox) MathUtils3.coerceAtMost(available, new DpBox(48.0F))).value;
-                    MeasureState measurePolicy = ColumnLayoutMeasure.measure(new ColumnSpec(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 54);
+                    CameraConfig available = new CameraConfig(maxWidth - usedWidth - 8.0F);
+                    TextStyle boundsStyle = TourStepParts.BOUNDS_TEXT_STYLE;
+                    float dialogWidth = ((CameraConfig) MathUtils3.coerceAtMost(available, new CameraConfig(48.0F))).value;
+                    MeasurePolicy measurePolicy = ColumnLayoutMeasure.measure(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 54);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier modifier = ComposedModifier.merge(composer, companion);
-                    LayoutState.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(EncodedImage3.FACTORY);
+                        composer.createNode(UiNode.EventType);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(LocalKeys.FIVE_TAG, composer, measurePolicy);
+                    Updater.set(LocalKeys.ELEVEN_TAG_BYTE, composer, measurePolicy);
                     Updater.set(LocalKeys.TEN_TAG, composer, localMap);
                     Integer keyValue = compositeKey;
                     Updater.set(LocalKeys.TWELVE_TAG, composer, keyValue);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    Updater.set(LocalKeys.NINE_TAG, composer, modifier);
+                    Updater.set(LocalKeys.NINE_TAG_BYTE, composer, modifier);
                     boolean enabled = this.flag;
                     DatePickerKt2.ModeSelector(buttonParams, enabled, 48.0F, compact, callback4, companion, true, composer, 1769472, 0);
                     DatePickerKt2.ModeDialog(pickerLabel, modes, buttonParams == null, enabled, 48.0F, compact, dialogWidth, callback42, "manualPicker", true, this.option, composer, 905969664, 0);
@@ -136,7 +137,7 @@ public final class TourStepContent implements ComposeFunction2 {
                 ScanViewModel2 viewModel = (ScanViewModel2) secondaryValue;
                 Integer num2 = (Integer) tertiaryValue;
                 ValueSource onBack = (ValueSource) extraValue;
-                ColumnScopeHolder bottomNav = (ColumnScopeHolder) obj;
+                RowScope bottomNav = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 bottomNav.getClass();
@@ -144,20 +145,20 @@ public final class TourStepContent implements ComposeFunction2 {
                     changed |= !composer2.changed(bottomNav) ? 2 : i;
                 }
                 if (composer2.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    TextStyleHolder boundsStyle = ColorScheme.BOUNDS_TEXT_STYLE;
+                    TextStyle boundsStyle = TourStepParts.BOUNDS_TEXT_STYLE;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeModifier buttonModifier = ModifierUtilKt.heightIn(companion, 56.0F, 0.0F, 2);
-                    if (ObjectUtils.areEqual(currentStep, TourStateMarker.INSTANCE)) {
+                    if (ObjectUtils.areEqual(currentStep, CompletedState.INSTANCE)) {
                         composer2.startReplaceableGroup(-1039791868);
-                        StringStyle.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
+                        Spacers.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
                         boolean changed2 = composer2.changed(viewModel);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed2 || rememberedValue == value) {
-                            LabelledTask expirySeen = new LabelledTask(0, viewModel, ScanViewModel2.class, "expirySeen", "expirySeen()V", 0, (byte) 29);
+                            ExportCoroutine expirySeen = new ExportCoroutine(0, viewModel, ScanViewModel2.class, "expirySeen", "expirySeen()V", 0, (byte) 29);
                             composer2.updateRememberedValue(expirySeen);
                             rememberedValue = expirySeen;
                         }
-                        ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue), buttonModifier, false, null, null, null, null, ButtonRow.EXPIRY_SEEN, composer2, 805306368, 508);
+                        ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue), buttonModifier, false, null, null, null, null, TourStepParts.EXPIRY_SEEN, composer2, 805306368, 508);
                         composer2.endReplaceableGroup(false);
                     } else if (currentStep instanceof TourWelcomeStep) {
                         composer2.startReplaceableGroup(-1039591422);
@@ -168,8 +169,8 @@ public final class TourStepContent implements ComposeFunction2 {
                             composer2.updateRememberedValue(skipTour);
                             rememberedValue2 = skipTour;
                         }
-                        ButtonKt.secondaryButton((ValueSource) ((Callback2) rememberedValue2), buttonModifier, false, null, null, null, ButtonRow.SKIP_TOUR_INTRO, composer2, 805306368, 508);
-                        StringStyle.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
+                        ButtonKt.secondaryButton((ValueSource) ((Callback2) rememberedValue2), buttonModifier, false, null, null, null, TourStepParts.SKIP_TOUR_INTRO, composer2, 805306368, 508);
+                        Spacers.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
                         boolean changed4 = composer2.changed(viewModel);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed4 || rememberedValue3 == value) {
@@ -177,7 +178,7 @@ public final class TourStepContent implements ComposeFunction2 {
                             composer2.updateRememberedValue(carryOn);
                             rememberedValue3 = carryOn;
                         }
-                        ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue3), buttonModifier, false, null, null, null, null, ButtonRow.CARRY_ON, composer2, 805306368, 508);
+                        ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue3), buttonModifier, false, null, null, null, null, TourStepParts.CARRY_ON, composer2, 805306368, 508);
                         composer2.endReplaceableGroup(false);
                     } else if (num2 == null || num2.intValue() != 9) {
                         if (this.flag) {
@@ -191,10 +192,10 @@ public final class TourStepContent implements ComposeFunction2 {
                                 boolean changed6 = composer2.changed(viewModel) | composer2.changed(str);
                                 Object rememberedValue5 = composer2.rememberedValue();
                                 if (changed6 || rememberedValue5 == value) {
-                                    rememberedValue5 = new ComposeLambda(viewModel, str, (byte) 0);
+                                    rememberedValue5 = new TourStepParts.ChipClick(viewModel, str, (byte) 0);
                                     composer2.updateRememberedValue(rememberedValue5);
                                 }
-                                SurfaceHolder.actionChip((ValueSource) rememberedValue5, ComposableLambdas.composableLambda(1419550344, new AnnotatedTextHolder(str, (byte) 29), composer2), null, false, null,
+                                TourStepParts.actionChip((ValueSource) rememberedValue5, ComposableLambdas.composableLambda(1419550344, new LabelContent(str, (byte) 0), composer2), null, false, null,
                                         null, null, null, null, composer2, 48, 1020);
                                 composer2.endReplaceableGroup(false);
                             }
@@ -205,7 +206,7 @@ public final class TourStepContent implements ComposeFunction2 {
                                 composer2.updateRememberedValue(skipTour);
                                 rememberedValue6 = skipTour;
                             }
-                            ButtonKt.secondaryButton((ValueSource) ((Callback2) rememberedValue6), buttonModifier, false, null, null, null, ButtonRow.SKIP_TOUR_WITH_ACTION, composer2, 805306368, 508);
+                            ButtonKt.secondaryButton((ValueSource) ((Callback2) rememberedValue6), buttonModifier, false, null, null, null, TourStepParts.SKIP_TOUR_WITH_ACTION, composer2, 805306368, 508);
                             composer2.endReplaceableGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-1038492813);
@@ -214,7 +215,7 @@ public final class TourStepContent implements ComposeFunction2 {
                                 if (stepNumber == 1 || stepNumber == 5 || stepNumber == 7) {
                                     composer2.startReplaceableGroup(-1038426318);
                                     ButtonKt.secondaryButton(onBack, buttonModifier, false, null, null, null,
-                                            ComposableLambdas.composableLambda(1866840702, new ComposeLambdaHolder(num2, (byte) 1), composer2), composer2, 805306368, 508);
+                                            ComposableLambdas.composableLambda(1866840702, new TourStepParts.BackLabel(num2, (byte) 1), composer2), composer2, 805306368, 508);
                                     composer2.endReplaceableGroup(false);
                                 } else {
                                     composer2.startReplaceableGroup(-1038231235);
@@ -230,13 +231,13 @@ public final class TourStepContent implements ComposeFunction2 {
                                 rememberedValue7 = new ExportCoroutine(0, viewModel, ScanViewModel2.class, "skipTour", "skipTour()V", 0, (byte) 4);
                                 composer2.updateRememberedValue(rememberedValue7);
                             }
-                            ButtonKt.secondaryButton((ValueSource) ((Callback2) rememberedValue7), buttonModifier, false, null, null, null, ButtonRow.SKIP_TOUR, composer2, 805306368, 508);
+                            ButtonKt.secondaryButton((ValueSource) ((Callback2) rememberedValue7), buttonModifier, false, null, null, null, TourStepParts.SKIP_TOUR, composer2, 805306368, 508);
                             if (num2 == null || num2.intValue() != 2 || !this.option) {
                                 composer2.startReplaceableGroup(-1037912803);
                                 composer2.endReplaceableGroup(false);
                             } else {
                                 composer2.startReplaceableGroup(-1038076173);
-                                StringStyle.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
+                                Spacers.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
                                 boolean changed9 = composer2.changed(viewModel);
                                 Object rememberedValue8 = composer2.rememberedValue();
                                 if (changed9 || rememberedValue8 == value) {
@@ -245,14 +246,14 @@ public final class TourStepContent implements ComposeFunction2 {
                                     composer2.updateRememberedValue(nextFromLocations);
                                     rememberedValue8 = nextFromLocations;
                                 }
-                                ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue8), buttonModifier, false, null, null, null, null, ButtonRow.NEXT_FROM_LOCATIONS, composer2, 805306368, 508);
+                                ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue8), buttonModifier, false, null, null, null, null, TourStepParts.NEXT_FROM_LOCATIONS, composer2, 805306368, 508);
                                 composer2.endReplaceableGroup(false);
                             }
                             composer2.endReplaceableGroup(false);
                         }
                     } else {
                         composer2.startReplaceableGroup(-1039300952);
-                        StringStyle.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
+                        Spacers.spacer(composer2, bottomNav.weight(companion, 1.0F, true));
                         boolean changed5 = composer2.changed(viewModel);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed5 || rememberedValue4 == value) {
@@ -260,7 +261,7 @@ public final class TourStepContent implements ComposeFunction2 {
                             composer2.updateRememberedValue(finish);
                             rememberedValue4 = finish;
                         }
-                        ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue4), buttonModifier, false, null, null, null, null, ButtonRow.FINISH, composer2, 805306368, 508);
+                        ButtonKt.primaryButton((ValueSource) ((Callback2) rememberedValue4), buttonModifier, false, null, null, null, null, TourStepParts.FINISH, composer2, 805306368, 508);
                         composer2.endReplaceableGroup(false);
                     }
                 } else {
