@@ -8,6 +8,10 @@ package unnamed;
 public final class AlignmentDefaults {
     public static final VerticalAlignment spacingAlignment = Alignment3.CenterVertically;
     public static final HorizontalAlignment columnAlignment = Alignment3.CenterHorizontally;
+    /** The scaffold row's vertical alignment (ScanScreenContent: Row's default, Top). */
+    public static final BiasAlignment start = Alignment3.top;
+    /** The scaffold box's content alignment (ScanScreenContent: Box's default, TopStart). */
+    public static final BiasAlignment topStart = Alignment3.TopStart;
 
     private AlignmentDefaults() {
     }

@@ -8,4 +8,9 @@ public final class DrawModifiers {
     public static Modifier3 drawWith(ComposeModifier modifier, Callback4 onDraw) {
         return ClipModifiers.drawWithContent(modifier, onDraw);
     }
+
+    /** Draws the block behind the content (ScanScreenContent's backdrop; GUESS: drawBehind, the content is still drawn). */
+    public static Modifier3 withDraw(ComposeModifier modifier, Callback4 onDraw) {
+        return ModifierChains.attach(modifier, onDraw);
+    }
 }

@@ -46,4 +46,14 @@ public abstract class Helpers {
         // Unsigned remainder keeps the hue non-negative even when the hash is negative.
         return Integer.remainderUnsigned(hash, 360);
     }
+
+    /**
+     * The exhaustive-when fallthrough of a composable: opens and closes the branch's replace group, then gives Kotlin's
+     * NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException noBranchError(int key, Composer composer, boolean changed) {
+        composer.startReplaceGroup(key);
+        composer.end(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -26,4 +26,9 @@ public final class PointerModifiers {
     public static Modifier3 withHandler(ComposeModifier modifier, Callback4 handler) {
         return Modifier3.chain(modifier, new PointerInputElement(new Object[] {handler}, (scope, continuation) -> handler.invoke(scope)));
     }
+
+    /** A pointer input modifier whose scope goes to the block (ScanScreenContent's backdrop; GUESS: as withHandler). */
+    public static Modifier3 withInput(ComposeModifier modifier, Callback4 block) {
+        return withHandler(modifier, block);
+    }
 }

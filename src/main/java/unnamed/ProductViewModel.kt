@@ -181,6 +181,18 @@ class ProductViewModel(
     /** The edit ScreenContent2's nutrition editor applies as an effect (its key); shown nowhere. */
     fun pendingEdit(): Any? = throw IllegalStateException("ProductViewModel.pendingEdit: not known")
 
+    /** The keep-in choices ProductKeepSection offers for the category tree; shown nowhere. */
+    fun buildOptions(tree: List<*>): ArrayList<KeepOption> = throw IllegalStateException("ProductViewModel.buildOptions: not known")
+
+    /** The keep-in choice ProductKeepSection shows as picked; shown nowhere. */
+    fun getSource(): KeepChoice? = throw IllegalStateException("ProductViewModel.getSource: not known")
+
+    /** Whether ProductKeepSection labels the choice from the first built option; shown nowhere. */
+    fun isCollectionMode(): Boolean = throw IllegalStateException("ProductViewModel.isCollectionMode: not known")
+
+    /** The status line ProductKeepSection's keep-in sheet shows; shown nowhere. */
+    fun getStatusMessage(): String? = throw IllegalStateException("ProductViewModel.getStatusMessage: not known")
+
     /** Reloads the stored product into the editor. */
     suspend fun refresh() = syncProduct()
 

@@ -499,7 +499,11 @@ public abstract class FeedItemScreenKt {
         }
     }
 
-    public static final void renderSearchScreen(SearchTarget target, String query, Callback4 onResult, Function0 onClose, Function0 onOpenItem, Composer composer, int changed) {
+    public static final void renderSearchScreen(AppContainer target, String query, Callback4 onResult, Function0 onClose, Function0 onOpenItem, Composer composer, int changed) {
+        // GUESS: the target is the app container (ContentLambda6 kind 1, the card content, takes it as AppContainer;
+        // SearchTarget was written from this file's reads): repository(), settingStore, the app's cache folder, appScope,
+        // scheduler() (its FileLocator) and settings() stand for getAppContext(), settingsState, cacheDir, scope,
+        // getFileLocator() and getSettingsStore().
         target.getClass();
         onResult.getClass();
         composer.c0(378933893);
@@ -529,9 +533,9 @@ public abstract class FeedItemScreenKt {
             Object rememberedValue = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (queryChanged != 0 || rememberedValue == empty) {
-                ShelfViewModel created = new ShelfViewModel(target.getAppContext(), (SettingsState) target.settingsState.getValue(), target.cacheDir, onResult, target.scope,
-                        new FileLookupReference(1, target.getFileLocator(), FileLocator.class, "has", "has(Ljava/lang/String;)Z", 0, (byte) 7), target.getSettingsStore().recentLocations,
-                        new RecentLocationReference(2, target.getSettingsStore(), SettingsStore2.class, "pushRecentLocation",
+                ShelfViewModel created = new ShelfViewModel(target.repository(), (SettingStore) target.settingStore.getValue(), target.getAppContext().getCacheDir(), onResult, target.appScope,
+                        new FileLookupReference(1, target.scheduler(), FileLocator.class, "has", "has(Ljava/lang/String;)Z", 0, (byte) 7), target.settings().recentLocations,
+                        new RecentLocationReference(2, target.settings(), SettingsStore2.class, "pushRecentLocation",
                         "pushRecentLocation(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 4), new SuspendLambdaStub(2, null, (byte) 11), new SuspendLambdaStub(2, null, (byte) 12), new SuspendLambdaStub(2, null, (byte) 13),
                         new FlowDefault(1, null, (byte) 1));
@@ -566,13 +570,13 @@ public abstract class FeedItemScreenKt {
                 composer.k0(rememberedValue3);
             }
             MutableValue settingsVisibleState = (MutableValue) am9.h(inputs, (Function0) rememberedValue3, composer, 48);
-            MutableValue storeState = DateMatchView.rememberStoreState(target.getSettingsStore(), composer);
+            MutableValue storeState = DateMatchView.rememberStoreState(target.settings(), composer);
             // The change flow is created once per composition and never re-read from a new target.
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 // GUESS: the changes are the settings row's, mapped to the avoided allergens (the list kind 1 of
                 // ContentLambda6 hands the feed item as its selected allergens; empty until the first row).
-                kotlinx.coroutines.flow.Flow changes = target.getAppContext().settingsQuery();
+                kotlinx.coroutines.flow.Flow changes = target.repository().settingsQuery();
                 kotlinx.coroutines.flow.Flow changesFlow = UserAllergens.of(changes);
                 composer.k0(changesFlow);
                 rememberedValue4 = changesFlow;
@@ -620,23 +624,25 @@ public abstract class FeedItemScreenKt {
             Updater.set(setLocals, composer, innerLocals);
             ue0.s(innerHashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            ru9.c(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1828913721, new LegalConstraints(viewModel, query, onClose, target, listState, settingsVisibleState, onOpenItem, coroutineScope, changesState, storeState), composer), composer, 196614,
+            ru9.Card(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1828913721, new ContentLambda6(viewModel, query, onClose::invoke, target, listState, settingsVisibleState, onOpenItem::invoke, (StateProvider2) coroutineScope, changesState, storeState), composer), composer, 196614,
                     30);
             composer.q(true);
             // The settings panel is drawn over the search content inside the outer box. Dismissing
             // it goes through the list state and the visibility state.
             if ((Boolean) settingsVisibleState.getValue()) {
                 composer.b0(-1394371951);
-                SettingsStore2 settingsStore = target.getSettingsStore();
-                FileLocator fileLocator = target.getFileLocator();
+                SettingsStore2 settingsStore = target.settings();
+                FileLocator fileLocator = target.scheduler();
                 boolean dismissChanged = composer.g(settingsVisibleState) | composer.g(listState);
                 Object rememberedValue5 = composer.P();
                 if (dismissChanged || rememberedValue5 == empty) {
                     rememberedValue5 = new PickResultHandler(listState, settingsVisibleState, (byte) 0);
                     composer.k0(rememberedValue5);
                 }
-                ReaderSettingsPanelKt.ReaderSettingsPanel(settingsStore, fileLocator, (ComposableContent3) rememberedValue5, composer, 64);
+                // GUESS: the panel is the period picker HelpersKt.LocationSettingsScreen shows the same way (settings, the
+                // picker's today source, PickResultHandler, 64); its second value there is the app's LocationService.
+                PageSettingsComposables.PickerDialog(settingsStore, target.locationService(), (ComposableContent3) rememberedValue5, composer, 64);
                 composer.q(false);
             } else {
                 composer.b0(-1394139389);

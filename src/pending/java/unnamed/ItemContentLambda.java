@@ -13,7 +13,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
     public final ProductHeader productHeader;
     public final SourceInfo sourceInfo;
     public final ProductDetailViewModel viewModel;
-    public final AppSettings settings;
+    public final ProductDetailSettings settings;
     public final SectionConfig sectionConfig;
     public final Function0 onSectionClick;
     public final Callback4 onSectionChange;
@@ -36,7 +36,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
     public final MutableValue saving;
 
     public ItemContentLambda(ScrollState scrollState, ProductHeader productHeader, SourceInfo sourceInfo,
-            ProductDetailViewModel viewModel, AppSettings settings, SectionConfig sectionConfig, Function0 onSectionClick,
+            ProductDetailViewModel viewModel, ProductDetailSettings settings, SectionConfig sectionConfig, Function0 onSectionClick,
             Callback4 onSectionChange, Callback4 onSectionSelect, Callback4 onSectionToggle, Callback4 onSectionUpdate,
             String statusMessage, Callback4 onActionSelected, String actionText, ActionTarget actionTarget,
             MutableValue actionState, Function0 onImageAction, MutableValue uiState, MutableValue fallbackTitle,
@@ -84,7 +84,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // from 600 dp on, image and details are laid out side by side
             int wide = CameraConfig.compare(scope.getMaxWidth(), 600.0F) >= 0 ? 1 : 0;
-            ComposeModifier modifier = ComposeModifier.INSTANCE;
+            ComposeModifier modifier = Modifier3.INSTANCE;
             // Fill width first, then scroll, then pad 16 dp, so the padding sits inside the
             // scrolled content.
             Modifier3 columnModifier = PaddingKt.padding(
@@ -106,17 +106,17 @@ public final class ItemContentLambda implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
+            NodeSetter setMeasurePolicy = FoodDataHelper.ELEVEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocals = FoodDataHelper.TEN_TAG_BYTE;
+            NodeSetter setLocals = FoodDataHelper.TEN_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
+            NodeSetter setKeyHash = FoodDataHelper.TWELVE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setKeyHash, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            NodeUpdater setModifier = FoodDataHelper.NINE_TAG_BYTE;
+            NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
-            FoodDataHelper empty = ComposeKt.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The two branches use distinct replace-group keys so switching width swaps whole
             // groups instead of mismatching slots.
             if (wide != 0) {
@@ -126,7 +126,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 // across recompositions.
                 Object rowSemantics = composer.rememberedValue();
                 if (rowSemantics == empty) {
-                    rowSemantics = new ScrollAction((byte) 5);
+                    rowSemantics = new ModifierLambda((byte) 5);
                     composer.updateRememberedValue(rowSemantics);
                 }
                 Modifier3 rowModifier = ClipModifiers.withSemantics(rowBase, false, (Callback4) rowSemantics);
@@ -170,12 +170,12 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 if (sourceInfo == null || (title = sourceInfo.title) == null) {
                     title = (String) fallbackTitle.getValue();
                 }
-                ProductDetailContent.imageColumn(state, sourceInfo, settings, 160.0F, servings, title, onImageAction,
+                ProductDetailParts.imageColumn(state, sourceInfo, settings, 160.0F, servings, title, onImageAction,
                         composer, 3584);
                 composer.end(true);
                 // Weight 1 with fill lets the details column take all width left after the 160 dp
                 // image and 16 dp gap.
-                WeightSpec weight = new WeightSpec(1.0F, true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy detailPolicy = ColumnLayout.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3)), start, composer, 6);
                 int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -205,10 +205,10 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     composer.startReplaceGroup(1607531210);
                     Object bannerSemantics = composer.rememberedValue();
                     if (bannerSemantics == empty) {
-                        bannerSemantics = new ScrollAction((byte) 6);
+                        bannerSemantics = new ModifierLambda((byte) 6);
                         composer.updateRememberedValue(bannerSemantics);
                     }
-                    ProductDetailContent.infoBanner(productHeader,
+                    ProductDetailParts.infoBanner(productHeader,
                             ClipModifiers.withSemantics(modifier, false, (Callback4) bannerSemantics), composer, 0);
                     composer.end(false);
                 }
@@ -222,10 +222,10 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 // The selection updater depends only on the selection holder, so it is created
                 // once and never refreshed.
                 if (onSelectionChange == empty) {
-                    onSelectionChange = new DataSyncManager(selection, (byte) 20);
+                    onSelectionChange = new SelectionSetter(selection, (byte) 20);
                     composer.updateRememberedValue(onSelectionChange);
                 }
-                ProductDetailContent.detailsSection(viewModel, detailState, optionList, groupList, settings,
+                ProductDetailParts.detailsSection(viewModel, detailState, optionList, groupList, settings,
                         sectionConfig, onSectionClick, onSectionChange, onSectionSelect, selected, onSectionToggle,
                         onSectionUpdate, (Callback4) onSelectionChange, composer, 32768);
                 composer.end(true);
@@ -233,9 +233,9 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1421566410);
-                ProductDetailContent.compactHeader(productHeader,
-                        ComposeLambda2.lambda(-609119125,
-                                new BottomSheetContentHandler(sourceInfo, settings, viewModel, onImageAction, uiState,
+                ProductDetailParts.compactHeader(productHeader,
+                        ComposableLambdas.lambda(-609119125,
+                                new ProductSheetContent(sourceInfo, settings, viewModel, onImageAction, uiState,
                                         (byte) 13),
                                 composer),
                         composer, 48);
@@ -250,7 +250,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                         composer.startReplaceGroup(-1421264781);
                     } else {
                         composer.startReplaceGroup(-1421264780);
-                        ProductDetailContent.subtitleText(fallback, null, composer, 0, 2);
+                        ProductDetailParts.subtitleText(fallback, null, composer, 0, 2);
                     }
                     composer.end(false);
                 } else {
@@ -269,7 +269,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     composer.startReplaceGroup(-1421208237);
                 } else {
                     composer.startReplaceGroup(-1421208236);
-                    ProductDetailContent.subtitleText(title, null, composer, 0, 2);
+                    ProductDetailParts.subtitleText(title, null, composer, 0, 2);
                 }
                 composer.end(false);
                 ProductUiState detailState = (ProductUiState) uiState.getValue();
@@ -278,10 +278,10 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 String selected = (String) selection.getValue();
                 Object onSelectionChange = composer.rememberedValue();
                 if (onSelectionChange == empty) {
-                    onSelectionChange = new DataSyncManager(selection, (byte) 21);
+                    onSelectionChange = new SelectionSetter(selection, (byte) 21);
                     composer.updateRememberedValue(onSelectionChange);
                 }
-                ProductDetailContent.detailsSection(viewModel, detailState, optionList, groupList, settings,
+                ProductDetailParts.detailsSection(viewModel, detailState, optionList, groupList, settings,
                         sectionConfig, onSectionClick, onSectionChange, onSectionSelect, selected, onSectionToggle,
                         onSectionUpdate, (Callback4) onSelectionChange, composer, 32768);
                 composer.end(false);
@@ -328,10 +328,10 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     color = ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).mutedColor;
                     composer.end(false);
                 }
-                Modifier3 textBase = ScrollModifiers.bringIntoView(modifier, requester);
+                Modifier3 textBase = BringIntoViewModifiers.bringIntoView(modifier, requester);
                 Object textSemantics = composer.rememberedValue();
                 if (textSemantics == empty) {
-                    textSemantics = new ScrollAction((byte) 7);
+                    textSemantics = new ModifierLambda((byte) 7);
                     composer.updateRememberedValue(textSemantics);
                 }
                 BasicText.text(shownMessage, ClipModifiers.withSemantics(textBase, false, (Callback4) textSemantics),
@@ -344,7 +344,7 @@ public final class ItemContentLambda implements ComposeFunction2 {
                     composer, 48, 2);
             boolean showCategory;
             if ((Boolean) flagState.getValue()) {
-                if (CategoryRules.matches(((ProductUiState) uiState.getValue()).category)) {
+                if (ProductCategoryRules.matches(((ProductUiState) uiState.getValue()).category)) {
                     showCategory = true;
                 } else {
                     showCategory = false;
@@ -371,13 +371,13 @@ public final class ItemContentLambda implements ComposeFunction2 {
                 secondActionSlot = new ChoiceCallback(onActionSelected, (byte) 4);
                 composer.updateRememberedValue(secondActionSlot);
             }
-            ProductDetailContent.actionRow(showCategory, showEditAction, showSaving, firstAction,
+            ProductDetailParts.actionRow(showCategory, showEditAction, showSaving, firstAction,
                     (Function0) secondActionSlot, composer, 0);
             // The bottom button needs both a label and a target; without either an empty group
             // keeps the slot layout the same.
             if (actionText != null && actionTarget != null) {
                 composer.startReplaceGroup(-1419570227);
-                ToolbarColors colors = ButtonDefaults.buttonColors(0L,
+                ButtonColors colors = ButtonDefaults.buttonColors(0L,
                         ((ColorScheme2) composer.consume(ColorPaletteLocal.local)).accentColor, 0L, composer, 13);
                 Modifier3 paddedModifier = PaddingKt.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 Modifier3 buttonModifier = ModifierUtilKt.heightIn(paddedModifier, 56.0F, 0.0F, 2);

@@ -16,10 +16,10 @@ public final class MapperFunction implements Callback4 {
     public final boolean active;
     public final Object secondary;
     public final Object tertiary;
-    public final FunctionMarker callback;
+    public final Object callback;
     public final Object extra;
 
-    public MapperFunction(boolean active, BottomSheetModel sheet, String dismissLabel, String expandLabel, String collapseLabel, ValueSource onDismiss, CoroutineScope scope) {
+    public MapperFunction(boolean active, ScopeHolder sheet, String dismissLabel, String expandLabel, String collapseLabel, ValueSource onDismiss, CoroutineScope scope) {
         this.kind = 0;
         this.active = active;
         this.target = sheet;
@@ -56,19 +56,19 @@ public final class MapperFunction implements Callback4 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
                     // When inactive, no semantic actions are added.
                     if (this.active) {
-                        ActionLambda dismissAction = new ActionLambda(onDismiss, (byte) 7);
-                        PropertyReference[] properties = SemanticsDelegates.PROPERTIES;
-                        receiver.set(SemanticsActions.DISMISS, new AccessibilityAction(dismissLabel, dismissAction));
+                        SheetDismissAction dismissAction = new SheetDismissAction(onDismiss);
+                        kotlin.jvm.internal.PropertyReference[] properties = SemanticsDelegates.PROPERTIES;
+                        receiver.put("Dismiss", new PacketUtil.LabeledFunction(dismissLabel, dismissAction));
                         Visibility value = (Visibility) ((MutableValueState) dragState.currentValue).getValue();
                         Visibility partiallyExpanded = Visibility.PartiallyExpanded;
                         // Partially expanded sheets offer expand; otherwise collapse is offered
                         // only when a partially expanded anchor exists.
                         if (value == partiallyExpanded) {
                             TaskRunner4 expandAction = new TaskRunner4(sheet, scope, sheet, (byte) 24);
-                            receiver.set(SemanticsActions.EXPAND, new AccessibilityAction(expandLabel, expandAction));
+                            receiver.put("Expand", new PacketUtil.LabeledFunction(expandLabel, expandAction));
                         } else if (dragState.anchors().map.containsKey(partiallyExpanded)) {
                             TaskDispatcher collapseAction = new TaskDispatcher(sheet, scope, (byte) 28);
-                            receiver.set(SemanticsActions.COLLAPSE, new AccessibilityAction(collapseLabel, collapseAction));
+                            receiver.put("Collapse", new PacketUtil.LabeledFunction(collapseLabel, collapseAction));
                         }
                     }
                     return Unit.INSTANCE;
@@ -81,11 +81,11 @@ public final class MapperFunction implements Callback4 {
                     Callback4 exitOf = (Callback4) this.tertiary;
                     Callback4 sizeOf = (Callback4) this.callback;
                     ValueHolder visibleEntries = (ValueHolder) this.extra;
-                    TransitionSegment segment = (TransitionScope) obj;
+                    TransitionSegment segment = (TransitionSegment) obj;
                     ContentTransition transition;
                     // Entries that are not visible get no enter or exit animation.
                     if (((List) visibleEntries.getValue()).contains(segment.getInitialState())) {
-                        String initialId = ((NavEntry) segment.getInitialState()).id;
+                        String initialId = ((BackStackEntry) segment.getInitialState()).id;
                         int index = zIndices.indexOf(initialId);
                         float zIndex;
                         // An entry with no stored z-index starts at 0.
@@ -96,7 +96,7 @@ public final class MapperFunction implements Callback4 {
                             zIndex = 0.0F;
                         }
                         // Entering screens are drawn above the current one, popped screens below it
-                        if (!((NavEntry) segment.getTargetState()).id.equals(((NavEntry) segment.getInitialState()).id)) {
+                        if (!((BackStackEntry) segment.getTargetState()).id.equals(((BackStackEntry) segment.getInitialState()).id)) {
                             // Example: from z 2, a push gives the target 3; a pop or active
                             // navigation gives 1.
                             if (!(Boolean) navigator.isPop.getValue() && !this.active) {
@@ -106,10 +106,10 @@ public final class MapperFunction implements Callback4 {
                             }
                         }
                         // The target's z-index is saved so the next transition starts from it.
-                        zIndices.put(((NavEntry) segment.getTargetState()).id, zIndex);
-                        transition = new ContentTransition((EnterAnimation) enterOf.invoke(segment), (ExitAnimation) exitOf.invoke(segment), zIndex, (SizeAnimation) sizeOf.invoke(segment));
+                        zIndices.put(((BackStackEntry) segment.getTargetState()).id, zIndex);
+                        transition = new ContentTransition((EnterTransition) enterOf.invoke(segment), (ExitAnimation) exitOf.invoke(segment), zIndex, (SizeAnimation) sizeOf.invoke(segment));
                     } else {
-                        transition = new ContentTransition(EnterAnimation.NONE, ExitAnimation.NONE, (SizeAnimation) sizeOf.invoke(segment), 4);
+                        transition = new ContentTransition(EnterTransition.None, ExitAnimation.NONE, (SizeAnimation) sizeOf.invoke(segment), 4);
                     }
                     return transition;
                 }

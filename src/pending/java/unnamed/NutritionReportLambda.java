@@ -154,7 +154,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     // fails if unitCounts lacks a product that has stock.
                     if (stockAmount > 0.0) {
                         // only the first row of a product with stock keeps its reserve, scaled to units
-                        if (ing.reserve != null && consumedCapped.add(productId)) {
+                        if (ing.stockItemId != null && consumedCapped.add(productId)) {
                             ing = IngredientRow.copyWith(ing, stockAmount / ((Number) MapLookup.getOrThrow(productId, stock.unitCounts)).doubleValue(), 1073729535);
                         } else {
                             ing = null;
@@ -179,7 +179,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         }
                         if (!isConsumable) {
                             ing = null;
-                        } else if (ing.reserve != null) {
+                        } else if (ing.stockItemId != null) {
                             List classifyReceiver = FoodClassifier.dailyEnergyKcal;
                             if (FoodClassifier.isDateBefore(item.effectiveDate, date) || item.frozen || nonInteractive && item.chilled) {
                                 ing = IngredientRow.copyWith(ing, null, 1073727487);
@@ -201,7 +201,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     }
                 }
                 Set alwaysShowIds = SetUtils.plus(positiveStock.keySet(), promoteNutrients);
-                int categoryCapacityHint = MathUtils.mapCapacity(Iterables.collectionSizeOrDefault(categories, 10));
+                int categoryCapacityHint = MathUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 // Map capacity never goes below 16 even for a short category list.
                 int categoryCapacity = categoryCapacityHint < 16 ? 16 : categoryCapacityHint;
                 LinkedHashMap byId = new LinkedHashMap<>(categoryCapacity);
@@ -219,7 +219,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     String key = ((IngredientRow) element).productId;
                     Object group = byProduct.get(key);
                     if (group == null) {
-                        group = GroupingUtils.newListFor(key, byProduct);
+                        group = GroupingHelper.newListFor(key, byProduct);
                     }
                     ((List) group).add(element);
                 }
@@ -233,7 +233,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
                         Object row = rowIterator.next();
-                        if (((IngredientRow) row).reserve != null) {
+                        if (((IngredientRow) row).stockItemId != null) {
                             reserved.add(row);
                         }
                     }
@@ -243,10 +243,10 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     while (reservedIndex < reservedCount) {
                         IngredientRow row = (IngredientRow) reserved.get(reservedIndex);
                         reservedIndex++;
-                        Double amount = row.amount;
+                        Double amount = row.initialQuantity;
                         // Remaining is the amount minus the sum of the history, with a missing
                         // amount counting as 0, e.g. 5.0 − (1.5 + 0.5) = 3.0.
-                        double remaining = (amount != null ? amount.doubleValue() : 0.0) - CollectionUtils.sum(Iterables.listOfNotNull(row.history));
+                        double remaining = (amount != null ? amount.doubleValue() : 0.0) - CollectionUtils.sum(kotlin.collections.CollectionsKt.listOfNotNull(row.consumed));
                         // round to six decimals unless the value is too large for it
                         if (!(Math.abs(remaining) >= 1E09)) {
                             double scaled = remaining * 1E06;
@@ -262,14 +262,14 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     String productName = first.productName;
                     String sizeText = first.sizeText;
                     String typeId = first.typeId;
-                    Double quantity = first.quantity;
-                    Double packQuantity = first.packQuantity;
-                    Double reserveQuantity = first.reserveQuantity;
-                    Double minQuantity = first.minQuantity;
-                    Double maxQuantity = first.maxQuantity;
-                    Double weight = first.weight;
-                    String unitCode = first.unitCode;
-                    String label = first.label;
+                    Double quantity = first.kcal100g;
+                    Double packQuantity = first.fat100g;
+                    Double reserveQuantity = first.carbs100g;
+                    Double minQuantity = first.sugars100g;
+                    Double maxQuantity = first.protein100g;
+                    Double weight = first.salt100g;
+                    String unitCode = first.nutrimentsJson;
+                    String label = first.lessThanJson;
                     String categoryId = first.categoryId;
                     ArrayList categoryPath = new ArrayList<>();
                     CategoryEntity cursor;
@@ -341,7 +341,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 LinkedHashMap rounded = new LinkedHashMap<>();
                 LinkedHashMap contribsBy = new LinkedHashMap<>();
                 LinkedHashMap maxUsedBy = new LinkedHashMap<>();
-                int refCapacityHint = MathUtils.mapCapacity(Iterables.collectionSizeOrDefault(refCategories, 10));
+                int refCapacityHint = MathUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(refCategories, 10));
                 int refCapacity = refCapacityHint < 16 ? 16 : refCapacityHint;
                 Map refByKey = new LinkedHashMap<>(refCapacity);
                 for (Object ref : refCategories) {
@@ -371,7 +371,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                     resolver = null;
                                 }
                                 if (resolver == null) {
-                                    Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                                    Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                                     return null;
                                 }
                             }
@@ -397,7 +397,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                         resolver = null;
                                     }
                                     if (resolver == null) {
-                                        Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                                        Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                                         return null;
                                     }
                                 }
@@ -424,7 +424,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                             resolver = null;
                                         }
                                         if (resolver == null) {
-                                            Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                                            Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                                             return null;
                                         }
                                     }
@@ -446,7 +446,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                             resolver = null;
                                         }
                                         if (resolver == null) {
-                                            Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                                            Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                                             return null;
                                         }
                                     }
@@ -473,7 +473,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                     Object label = category.get(categoryIndex);
                                     categoryIndex++;
                                     String normLabel = VitaminCParser.normalizeBeLabel(VitaminCParser.prepareLabel((String) label));
-                                    List keywords = Iterables.listOf(new String[]{"canned", "tinned"});
+                                    List keywords = kotlin.collections.CollectionsKt.listOf(new String[]{"canned", "tinned"});
                                     if (!keywords.isEmpty()) {
                                         for (String kw : (List<String>) keywords) {
                                             if (!normLabel.equals(kw) && !StringUtils.startsWith(normLabel, kw + " ", false)) {
@@ -499,7 +499,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         if (!scoredItem.alwaysShow) {
                             Object contribs = contribsBy.get(key);
                             if (contribs == null) {
-                                contribs = GroupingUtils.newListFor(key, contribsBy);
+                                contribs = GroupingHelper.newListFor(key, contribsBy);
                             }
                             ((List) contribs).add(new NutritionContrib(scoredItem.productId, scoredItem.productName, value, 0));
                         }
@@ -516,13 +516,13 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             if (contributed > 0.0) {
                                 Object usedRows = maxUsedBy.get(key);
                                 if (usedRows == null) {
-                                    usedRows = GroupingUtils.newListFor(key, maxUsedBy);
+                                    usedRows = GroupingHelper.newListFor(key, maxUsedBy);
                                 }
                                 ((List) usedRows).add(new ReserveRows(scoredItem.productId, scoredItem.productName, scoredItem.total, contributed, 48));
                             } else if (ObjectUtils.areEqual(key, "vitamin-c") && canned) {
                                 Object usedRows = maxUsedBy.get(key);
                                 if (usedRows == null) {
-                                    usedRows = GroupingUtils.newListFor(key, maxUsedBy);
+                                    usedRows = GroupingHelper.newListFor(key, maxUsedBy);
                                 }
                                 ((List) usedRows).add(new ReserveRows(scoredItem.productId, scoredItem.productName, scoredItem.total, 0.0, 16));
                             }
@@ -541,7 +541,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         resolver = null;
                     }
                     if (resolver == null) {
-                        Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                        Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
                     }
                 }
@@ -602,7 +602,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     if (usedBy == null) {
                         usedBy = emptyList;
                     }
-                    ArrayList sharedRows = new ArrayList<>(Iterables.collectionSizeOrDefault(usedBy, 10));
+                    ArrayList sharedRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(usedBy, 10));
                     for (ReserveRows row : (Iterable<ReserveRows>) usedBy) {
                         double share;
                         if (v2 > 0.0) {
@@ -651,7 +651,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             }
                         }
                         Iterable topContribs = CollectionUtils.take(candidates, 5);
-                        ArrayList suggestions = new ArrayList<>(Iterables.collectionSizeOrDefault(topContribs, 10));
+                        ArrayList suggestions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topContribs, 10));
                         for (NutritionContrib contribution : (Iterable<NutritionContrib>) topContribs) {
                             // Packs needed is rounded up, e.g. 5600 / 2500 gives 3.
                             int packsNeeded = (int) Math.ceil(missForReserve / contribution.amount);
@@ -691,7 +691,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     waterIndex = 0;
                 }
                 ArrayList ordered = CollectionUtils.plus(CollectionUtils.plusElement(visible.subList(0, waterIndex), waterEntry), visible.subList(waterIndex, visible.size()));
-                ArrayList statusRows = new ArrayList<>(Iterables.collectionSizeOrDefault(ordered, 10));
+                ArrayList statusRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ordered, 10));
                 int orderedCount = ordered.size();
                 int orderedIndex = 0;
                 while (orderedIndex < orderedCount) {
@@ -747,7 +747,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             labelResolver = null;
                         }
                         if (labelResolver == null) {
-                            Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                            Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                             return null;
                         }
                     }
@@ -766,7 +766,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             labelResolver = null;
                         }
                         if (labelResolver == null) {
-                            Preconditions.fail("Strings.resolver not installed (App.onCreate sets it)");
+                            Preconditions4.fail("Strings.resolver not installed (App.onCreate sets it)");
                             return null;
                         }
                     }
@@ -776,7 +776,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 List allItems = KitChecklist.ALL_ITEMS;
                 Map kitChecklist = KitChecklist.decodeChecklist(settings != null ? settings.readyKit : null);
                 LinkedHashMap adhocById = FoodDataHelper.indexAdhocItems(adhocItems);
-                int locationCapacityHint = MathUtils.mapCapacity(Iterables.collectionSizeOrDefault(locations, 10));
+                int locationCapacityHint = MathUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(locations, 10));
                 int locationCapacity = locationCapacityHint < 16 ? 16 : locationCapacityHint;
                 LinkedHashMap locationByKey = new LinkedHashMap<>(locationCapacity);
                 Iterator locationIterator = locations.iterator();
@@ -786,7 +786,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 }
                 Iterator beIt = ingredients.iterator();
                 Iterator packIt = items.iterator();
-                int recordCapacity = Math.min(Iterables.collectionSizeOrDefault(ingredients, 10), Iterables.collectionSizeOrDefault(items, 10));
+                int recordCapacity = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ingredients, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 ArrayList foodRecords = new ArrayList<>(recordCapacity);
                 // Records are paired by position and stop at the shorter list, matching zip above.
                 while (beIt.hasNext() && packIt.hasNext()) {
@@ -797,12 +797,12 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     Double amountValue;
                     double recordAmount;
                     // The amount is reported only for rows with a reserve; others show 0.
-                    if (ingredient.reserve != null && (amountValue = ingredient.amount) != null) {
+                    if (ingredient.stockItemId != null && (amountValue = ingredient.initialQuantity) != null) {
                         recordAmount = amountValue;
                     } else {
                         recordAmount = 0.0;
                     }
-                    String unit = ingredient.unit;
+                    String unit = ingredient.usageUnit;
                     String locationId = ingredient.locationId;
                     String locationLabel;
                     if (locationId != null) {
@@ -823,7 +823,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     } else {
                         locationLabel = null;
                     }
-                    String granularity = ingredient.granularity;
+                    String granularity = ingredient.bestBeforeGranularity;
                     if (granularity == null) {
                         granularity = "none";
                     }
@@ -845,7 +845,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 }
                 // This rebuilds the plan from the raw rows only to count its items.
                 int atomCount = PlanBuilder.build(ingredients, categories, locations, date).items.size();
-                int typeCapacityHint = MathUtils.mapCapacity(Iterables.collectionSizeOrDefault(productTypeRows, 10));
+                int typeCapacityHint = MathUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(productTypeRows, 10));
                 int typeCapacity = typeCapacityHint < 16 ? 16 : typeCapacityHint;
                 LinkedHashMap typeNameByKey = new LinkedHashMap<>(typeCapacity);
                 for (ProductTypeRow productType : (Iterable<ProductTypeRow>) productTypeRows) {
@@ -861,7 +861,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     String productKey = ((IngredientRow) ((Pair2) element).first).productId;
                     Object group = groups.get(productKey);
                     if (group == null) {
-                        group = GroupingUtils.newListFor(productKey, groups);
+                        group = GroupingHelper.newListFor(productKey, groups);
                     }
                     ((List) group).add(element);
                 }
@@ -890,7 +890,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             totalStock += packs;
                         }
                         boolean inStock = totalStock > 0.0;
-                        Integer countFlag = rep.countFlag;
+                        Integer countFlag = rep.readyCount;
                         // A count flag of exactly 1 marks the product as always shown.
                         boolean alwaysShown = countFlag != null && countFlag.intValue() == 1;
                         mealSummary = new MealSummary(productId, productName, typeLabel, inStock, alwaysShown);

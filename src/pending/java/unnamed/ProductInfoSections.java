@@ -28,4 +28,10 @@ public final class ProductInfoSections {
             boolean flag) {
         throw new IllegalStateException("ProductInfoSections.optionSelector: not known");
     }
+
+    /** ProductKeepSection's numeric field (label, unit, amount, enabled, supporting text, change handler). */
+    public static void showNumericField(String label, String unit, Double amount, Object a, boolean enabled, String supporting,
+            int b, Object c, ComposableContent3 onChange, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ProductInfoSections.showNumericField: not known");
+    }
 }

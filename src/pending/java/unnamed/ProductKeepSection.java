@@ -192,7 +192,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                             P7 = new ProductValueHandler(productViewModel, (byte) 0);
                             composer.k0(P7);
                         }
-                        ComposableHelpers.showNumericField(strB, strA2, d, null, z3, strB2, 0, null, (ComposableContent3) P7, composer, 0, 200);
+                        ProductInfoSections.showNumericField(strB, strA2, d, null, z3, strB2, 0, null, (ComposableContent3) P7, composer, 0, 200);
                         MeasurePolicy layoutStateA2 = ColumnLayoutMeasure.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), Alignment3.l0, composer, 6);
                         int i2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap entrySetViewM2 = composer.m();
@@ -244,7 +244,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                             P9 = new ProductInputHandler(productViewModel, (byte) 3);
                             composer.k0(P9);
                         }
-                        ComposableHelpers.NumericInput(strA3, num, z3, (kotlin.jvm.functions.Function1) P9, composer, 0);
+                        ComposableHelpers.NumericInput(strA3, num, z3, (kotlin.jvm.functions.Function1) P9, composer.served, 0);
                         // Closes the essential-only group opened above.
                         composer.q(false);
                     } else {
@@ -291,7 +291,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     } else {
                         composer.b0(1253004692);
                         list.getClass();
-                        KeepChoice source2 = productViewModel.getSource();
+                        Object source2 = productViewModel.getSource();
                         String strLabel;
                         if (source2 != null) {
                             // A typed search uses its normalised text as the label; any other

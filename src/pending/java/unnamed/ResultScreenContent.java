@@ -62,7 +62,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 			// the clickable area; reordering padding before clickable would shrink the touch
 			// target.
 			final Modifier3 layoutModifier = PaddingKt.padding(InteractionKt.clickable(ModifierUtilKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f), InteractionKt.rememberInteractionSource(composer), true), 16.0f);
-			final MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new LayoutLambdas((byte) 3)), Alignment3.Center, composer, 6);
+			final MeasurePolicy policy = Layout2.columnPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment((byte) 3)), Alignment3.Center, composer, 6);
 			final int keyHash = Long.hashCode(composer.compoundKeyHash);
 			final LocalMap locals = composer.currentLocals();
 			final Modifier3 materialized = ComposedModifiers.materialize(composer, layoutModifier);
@@ -116,12 +116,12 @@ public final class ResultScreenContent implements ComposeFunction2 {
 				NavigationButtons.backButton(onNavigateBack, null, composer, 0, 2);
 				composer.end(false);
 			} else {
-				final NodeUpdaters empty = Compositions.EMPTY;
+				final EmptyMarker empty = EmptyMarker.EMPTY;
 				if (result instanceof DetailResult) {
 					composer.startReplaceGroup(77322106);
 					final DetailResult detail = (DetailResult) result;
 					final int selectedIndex = ((Number) state.selectedIndex.getValue()).intValue();
-					final Settings settings = session.settings();
+					final SettingsStore2 settings = session.settings();
 					final long time = ((Number) StateFlows.collectAsState(session.timeFlow, composer).getValue()).longValue();
 					final Catalog catalog = repository.catalog;
 					final Callback4 onEvent = repository.onEvent;
@@ -170,7 +170,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 					composer.startReplaceGroup(-1895544137);
 					final ListResult list = (ListResult) result;
 					final List tagList = (List) tags.getValue();
-					final Settings settings = session.settings();
+					final SettingsStore2 settings = session.settings();
 					final long time = ((Number) StateFlows.collectAsState(session.timeFlow, composer).getValue()).longValue();
 					final Catalog catalog = repository.catalog;
 					final Callback4 onEvent = repository.onEvent;

@@ -67,19 +67,19 @@ public final class ScanScreenContent implements ComposeFunction2 {
       // The body is skipped only when the caller says the inputs are unchanged and a skip is
       // allowed; 0x13 masks the insets bits plus the force bit.
       if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-         WeakHashMap instances = SnapshotHolder.instances;
-         ComposerOwner owner = Worker.contextOf($composer).owner;
+         WeakHashMap instances = InsetsHolder.viewMap;
+         WindowInsetsValue owner = InsetsHolder.current($composer).ime; // GUESS: the IME insets (kind 11 pads the bottom by them less the scaffold's)
          String route = this.route;
          // Only the scan route pattern gets no extra inset modifier; every other route wraps its
          // content with one built from the owner and the insets.
          boolean isScanRoute = ObjectUtils.areEqual(route, "scan?mode={mode}&pairhint={pairhint}&start={start}");
-         ComposeModifier empty = ComposeModifier.Empty;
-         Modifier3 contentModifier;
+         Modifier3 empty = Modifier3.INSTANCE;
+         ComposeModifier contentModifier;
          if (isScanRoute) {
             contentModifier = empty;
          } else {
             owner.getClass();
-            contentModifier = ComposedModifierFactory.composed(empty, new ComposeLambda5(owner, insets, (byte) 11));
+            contentModifier = ModifierExtensions.withCallback(empty, new ComposeLambda5(owner, insets, (byte) 11));
          }
 
          boolean isRail;
@@ -92,9 +92,9 @@ public final class ScanScreenContent implements ComposeFunction2 {
          Modifier3 paddedModifier = PaddingKt.windowPadding(empty, insets);
          MeasurePolicy columnPolicy = ColumnLayoutMeasure.AttributeResolver(Alignment3.DefaultAttributes, AlignmentDefaults.start, $composer, 0);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
-         LocalValueMap localMap = $composer.getCurrentLocalMap();
+         LocalMap localMap = $composer.getCurrentLocalMap();
          Modifier3 columnModifier = ComposedModifier.ModifierMerger($composer, paddedModifier);
-         UiNodeDefaults.companion.getClass();
+         ComposeUiNode.Companion.getClass();
          // Column node: it is created on the first composition and reused after that. The policy,
          // local map, key hash and modifier are then written in this fixed order.
          $composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class ScanScreenContent implements ComposeFunction2 {
          WeightModifier weight = new WeightModifier(1.0F, true);
          MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(AlignmentDefaults.topStart, false);
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-         LocalValueMap boxLocalMap = $composer.getCurrentLocalMap();
+         LocalMap boxLocalMap = $composer.getCurrentLocalMap();
          Modifier3 boxModifier = ComposedModifier.ModifierMerger($composer, weight);
          $composer.startReusableNode();
          if ($composer.inserting) {

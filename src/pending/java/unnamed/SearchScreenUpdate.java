@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 /** Runs {@link FeedItemScreenKt#renderSearchScreen} again with its arguments when its group recomposes. */
 public final class SearchScreenUpdate implements ComposableContent3 {
-    public final SearchTarget target;
+    public final AppContainer target;
     public final String query;
     public final Callback4 onResult;
     public final Function0 onClose;
     public final Function0 onOpenItem;
     public final int changed;
 
-    public SearchScreenUpdate(SearchTarget target, String query, Callback4 onResult, Function0 onClose, Function0 onOpenItem, int changed) {
+    public SearchScreenUpdate(AppContainer target, String query, Callback4 onResult, Function0 onClose, Function0 onOpenItem, int changed) {
         this.target = target;
         this.query = query;
         this.onResult = onResult;
