@@ -89,4 +89,18 @@ public final class IngredientRow {
     public String toString() {
         return "IngredientRow(" + "productId=" + productId + ", " + "productName=" + productName + ", " + "sizeText=" + sizeText + ", " + "typeId=" + typeId + ", " + "kcal100g=" + kcal100g + ", " + "fat100g=" + fat100g + ", " + "carbs100g=" + carbs100g + ", " + "sugars100g=" + sugars100g + ", " + "protein100g=" + protein100g + ", " + "salt100g=" + salt100g + ", " + "nutrimentsJson=" + nutrimentsJson + ", " + "stockItemId=" + stockItemId + ", " + "initialQuantity=" + initialQuantity + ", " + "consumed=" + consumed + ", " + "lessThanJson=" + lessThanJson + ", " + "categoryId=" + categoryId + ", " + "ingredientsText=" + ingredientsText + ", " + "reserveFood=" + reserveFood + ", " + "locationId=" + locationId + ", " + "bestBefore=" + bestBefore + ", " + "bestBeforeGranularity=" + bestBeforeGranularity + ", " + "frozenOn=" + frozenOn + ", " + "addedAt=" + addedAt + ", " + "categoryNone=" + categoryNone + ", " + "brand=" + brand + ", " + "thumbSha256=" + thumbSha256 + ", " + "usageRate=" + usageRate + ", " + "usageUnit=" + usageUnit + ", " + "readyCount=" + readyCount + ", " + "shelfStable=" + shelfStable + ")";
     }
+
+    /**
+     * The data class copy with the Kotlin defaults mask (a set bit keeps the row's value) as NutritionReportLambda calls
+     * it: bit 11 clear = no stock item, bit 12 clear = initialQuantity becomes the value given, bit 13 clear = nothing
+     * consumed. GUESS: the cleared slots take null / the value / 0.0 (the callers' masks clear only bits 11-13).
+     */
+    public static IngredientRow copyWith(IngredientRow row, Double initialQuantity, int mask) {
+        return new IngredientRow(row.productId, row.productName, row.sizeText, row.typeId, row.kcal100g, row.fat100g,
+                row.carbs100g, row.sugars100g, row.protein100g, row.salt100g, row.nutrimentsJson,
+                (mask & 0x800) != 0 ? row.stockItemId : null, (mask & 0x1000) != 0 ? row.initialQuantity : initialQuantity,
+                (mask & 0x2000) != 0 ? row.consumed : 0.0, row.lessThanJson, row.categoryId, row.ingredientsText,
+                row.reserveFood, row.locationId, row.bestBefore, row.bestBeforeGranularity, row.frozenOn, row.addedAt,
+                row.categoryNone, row.brand, row.thumbSha256, row.usageRate, row.usageUnit, row.readyCount, row.shelfStable);
+    }
 }

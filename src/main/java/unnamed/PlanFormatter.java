@@ -9,6 +9,8 @@ import java.util.Set;
 public abstract class PlanFormatter {
     // GUESS: the app's codec settings (JsonConfig 0: ignore unknown keys); only its tree parser is used here.
     public static final JsonCodec gson = Lazy2.lazy(new JsonConfig((byte) 0));
+    /** The same codec under the name NutritionReportLambda reads. */
+    public static final JsonCodec json = gson;
     public static final ProbeResult EMPTY_STRING = new ProbeResult("");
     public static final Set vitaminKeys = ArrayUtils.toSet(new String[]{"vitamin-c", "vitamin-b12", "vitamin-d", "iodine"});
 

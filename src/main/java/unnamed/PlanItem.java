@@ -16,6 +16,12 @@ public final class PlanItem {
     public final Double sugars;
     public final String nutrientText;
     public final String nutrimentsJson;
+    /** Set by the report's constructor below: the product's type, what its stock rows still hold, its category path
+     * (own category up to the root) and whether it is always listed. */
+    public String typeId;
+    public double total;
+    public java.util.ArrayList category;
+    public boolean alwaysShow;
 
     public PlanItem(String title, String subtitle, String note, Double energy, Double protein, Double salt, Double fat, Double carbs, Double sugars, String nutrientText, String nutrimentsJson) {
         this.title = title;
@@ -29,5 +35,17 @@ public final class PlanItem {
         this.sugars = sugars;
         this.nutrientText = nutrientText;
         this.nutrimentsJson = nutrimentsJson;
+    }
+
+    /** The item NutritionReportLambda scores per product (title = product id, subtitle = name, note = size text). */
+    public PlanItem(String productId, String productName, String sizeText, String typeId, double total, Double kcal100g,
+            Double fat100g, Double carbs100g, Double sugars100g, Double protein100g, Double salt100g, String nutrimentsJson,
+            String lessThanJson, java.util.ArrayList category, boolean alwaysShow) {
+        this(productId, productName, sizeText, kcal100g, protein100g, salt100g, fat100g, carbs100g, sugars100g, lessThanJson,
+                nutrimentsJson);
+        this.typeId = typeId;
+        this.total = total;
+        this.category = category;
+        this.alwaysShow = alwaysShow;
     }
 }

@@ -139,7 +139,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     Pair2 pair = (Pair2) element;
                     IngredientRow ing = (IngredientRow) pair.first;
                     BeReadyPack item = (BeReadyPack) pair.second;
-                    LinkedHashMap amounts = stock.amounts;
+                    LinkedHashMap amounts = stock.milkMl;
                     String productId = item.productId;
                     String typeId = item.typeId;
                     Double stored = (Double) amounts.get(productId);
@@ -155,7 +155,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     if (stockAmount > 0.0) {
                         // only the first row of a product with stock keeps its reserve, scaled to units
                         if (ing.stockItemId != null && consumedCapped.add(productId)) {
-                            ing = IngredientRow.copyWith(ing, stockAmount / ((Number) MapLookup.getOrThrow(productId, stock.unitCounts)).doubleValue(), 1073729535);
+                            ing = IngredientRow.copyWith(ing, stockAmount / ((Number) MapLookup.getOrThrow(productId, stock.milkPackMl)).doubleValue(), 1073729535);
                         } else {
                             ing = null;
                         }
@@ -200,7 +200,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         positiveStock.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Set alwaysShowIds = SetUtils.plus(positiveStock.keySet(), promoteNutrients);
+                Set alwaysShowIds = SetUtils.plus(positiveStock.keySet(), (Iterable) promoteNutrients);
                 int categoryCapacityHint = MathUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 // Map capacity never goes below 16 even for a short category list.
                 int categoryCapacity = categoryCapacityHint < 16 ? 16 : categoryCapacityHint;
@@ -291,7 +291,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         }
                     }
                     boolean alwaysShow = alwaysShowIds.contains(first.productId);
-                    scored.add(new ScoredItem(productId, productName, sizeText, typeId, totalUsed, quantity, packQuantity, reserveQuantity, minQuantity, maxQuantity, weight, unitCode, label, categoryPath, alwaysShow));
+                    scored.add(new PlanItem(productId, productName, sizeText, typeId, totalUsed, quantity, packQuantity, reserveQuantity, minQuantity, maxQuantity, weight, unitCode, label, categoryPath, alwaysShow));
                 }
                 Integer adultsValue;
                 int adults;
@@ -315,7 +315,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 } else {
                     reserve = 3;
                 }
-                PlanJson planCodec = PlanFormatter.json;
+                JsonCodec planCodec = PlanFormatter.json;
                 Map referenceTables = ReferenceTables.byRegion;
                 PlanDefinition plan;
                 // Any subcategory other than "other" uses the UK reference table.
@@ -351,13 +351,13 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 int scoredCount = scored.size();
                 int scoredIndex = 0;
                 while (scoredIndex < scoredCount) {
-                    ScoredItem scoredItem = (ScoredItem) scored.get(scoredIndex);
+                    PlanItem scoredItem = (PlanItem) scored.get(scoredIndex);
                     scoredIndex++;
                     // Only products with a positive remaining total add to the totals or raise
                     // warnings; others are still listed as contributors.
                     boolean alwaysInclude = scoredItem.total > 0.0;
-                    Map quantityTable = QuantityParser.units;
-                    NutrientValue nv = QuantityParser.parse(scoredItem.sizeText);
+                    Map quantityTable = QuantityParser.unitFactors;
+                    NutrientValue nv = QuantityParser.parse(scoredItem.note);
                     // An unparseable size skips the product; a warning appears only if it would
                     // have counted.
                     if (nv == null) {
@@ -376,13 +376,13 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 }
                             }
                             String message = resolver.resources.getString(2131690735);
-                            PlanFormatter.addWarning(warnings, scoredItem, message);
+                            PlanFormatter.addEntry(warnings, scoredItem, message);
                         }
                         continue;
                     }
                     LinkedHashMap normalAbs = new LinkedHashMap<>();
                     LinkedHashMap normalRounded = new LinkedHashMap<>();
-                    NutrientPutter put = new NutrientPutter(refByKey, normalAbs, normalRounded, (byte) 25);
+                    SwitchLambda2 put = new SwitchLambda2(refByKey, normalAbs, normalRounded, (byte) 25);
                     String typeId = scoredItem.typeId;
                     // The 0109 type must be measured in ml and adds its amount as water.
                     if (ObjectUtils.areEqual(typeId, "00000000-0000-7000-8000-000000000109")) {
@@ -402,7 +402,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                     }
                                 }
                                 String message = resolver.resources.getString(2131690737);
-                                PlanFormatter.addWarning(warnings, scoredItem, message);
+                                PlanFormatter.addEntry(warnings, scoredItem, message);
                             }
                             continue;
                         }
@@ -429,11 +429,11 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                         }
                                     }
                                     String message = resolver.resources.getString(2131690736);
-                                    PlanFormatter.addWarning(warnings, scoredItem, message);
+                                    PlanFormatter.addEntry(warnings, scoredItem, message);
                                 }
                                 continue;
                             }
-                            PlanFormatter.applyNutrient(scoredItem, nv.amount, put);
+                            PlanFormatter.addNutrients(scoredItem, nv.amount, put);
                         } else {
                             if (unit.equals("pc")) {
                                 if (alwaysInclude) {
@@ -451,11 +451,11 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                         }
                                     }
                                     String message = resolver.resources.getString(2131690734);
-                                    PlanFormatter.addWarning(warnings, scoredItem, message);
+                                    PlanFormatter.addEntry(warnings, scoredItem, message);
                                 }
                                 continue;
                             }
-                            PlanFormatter.applyNutrient(scoredItem, nv.amount / 100.0, put);
+                            PlanFormatter.addNutrients(scoredItem, nv.amount / 100.0, put);
                         }
                     }
                     // canned or tinned goods count as having no vitamin C
@@ -472,7 +472,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 while (categoryIndex < categoryCount) {
                                     Object label = category.get(categoryIndex);
                                     categoryIndex++;
-                                    String normLabel = VitaminCParser.normalizeBeLabel(VitaminCParser.prepareLabel((String) label));
+                                    String normLabel = IntCompare.normalizeName((String) label) /* GUESS: trim + lower case */;
                                     List keywords = kotlin.collections.CollectionsKt.listOf(new String[]{"canned", "tinned"});
                                     if (!keywords.isEmpty()) {
                                         for (String kw : (List<String>) keywords) {
@@ -501,7 +501,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             if (contribs == null) {
                                 contribs = GroupingHelper.newListFor(key, contribsBy);
                             }
-                            ((List) contribs).add(new NutritionContrib(scoredItem.productId, scoredItem.productName, value, 0));
+                            ((List) contribs).add(new NutritionContrib(scoredItem.title, scoredItem.subtitle, value, 0));
                         }
                         if (alwaysInclude) {
                             // The contribution is the per-unit value times the remaining total,
@@ -518,13 +518,13 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 if (usedRows == null) {
                                     usedRows = GroupingHelper.newListFor(key, maxUsedBy);
                                 }
-                                ((List) usedRows).add(new ReserveRows(scoredItem.productId, scoredItem.productName, scoredItem.total, contributed, 48));
+                                ((List) usedRows).add(new ReserveRows(scoredItem.title, scoredItem.subtitle, scoredItem.total, contributed, 48));
                             } else if (ObjectUtils.areEqual(key, "vitamin-c") && canned) {
                                 Object usedRows = maxUsedBy.get(key);
                                 if (usedRows == null) {
                                     usedRows = GroupingHelper.newListFor(key, maxUsedBy);
                                 }
-                                ((List) usedRows).add(new ReserveRows(scoredItem.productId, scoredItem.productName, scoredItem.total, 0.0, 16));
+                                ((List) usedRows).add(new ReserveRows(scoredItem.title, scoredItem.subtitle, scoredItem.total, 0.0, 16));
                             }
                         }
                     }
@@ -613,8 +613,8 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         }
                         sharedRows.add(new ReserveRows(row.productId, row.productName, row.total, row.amount, share, row.highlighted));
                     }
-                    FieldSelector rowSelector = new FieldSelector((byte) 26);
-                    List sortedRows = CollectionUtils.sortedWith(sharedRows, new CompareBy(rowSelector, (byte) 11));
+                    ReportSelector rowSelector = new ReportSelector((byte) 26);
+                    List sortedRows = CollectionUtils.sortedWith(sharedRows, new ComparatorChain(rowSelector, (byte) 11));
                     PlanEntry entry = new PlanEntry(key, label, unit, kind, v2, minNeed, recNeed, dRatio, rRatio, reserve, missForReserve, n, aiOnly, hidden,
                             sortedRows);
                     if (ObjectUtils.areEqual(ref.key, "water")) {
@@ -626,14 +626,14 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     }
                     List contrib = (List) contribsBy.get(ref.key);
                     if (!ObjectUtils.areEqual(ref.kind, "limit") && missForReserve > 0.0 && contrib != null) {
-                        FieldSelector contribSelector = new FieldSelector((byte) 27);
-                        Iterable sortedContribs = CollectionUtils.sortedWith(contrib, new CompareBy(contribSelector, (byte) 12));
+                        ReportSelector contribSelector = new ReportSelector((byte) 27);
+                        Iterable sortedContribs = CollectionUtils.sortedWith(contrib, new ComparatorChain(contribSelector, (byte) 12));
                         HashSet seen = new HashSet<>();
                         ArrayList distinct = new ArrayList<>();
                         for (Object contribution : sortedContribs) {
                             // Contributors are deduplicated by normalized product name, keeping
                             // the first in sorted order.
-                            if (seen.add(VitaminCParser.normalizeBeLabel(VitaminCParser.prepareLabel(((NutritionContrib) contribution).productName)))) {
+                            if (seen.add(IntCompare.normalizeName(((NutritionContrib) contribution).productName) /* GUESS: trim + lower case */)) {
                                 distinct.add(contribution);
                             }
                         }
@@ -667,9 +667,9 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 ReserveScore reserveScore = new ReserveScore(reserve, (byte) 1);
                 EntrySelector entrySelector = new EntrySelector((byte) 3);
                 ThenComparator entryOrder = new ThenComparator(reserveScore, entrySelector, (byte) 5);
-                List entries = CollectionUtils.sortedWith(dailyKcalRegularEntries, new CompareBy(entryOrder, (byte) 13));
+                List entries = CollectionUtils.sortedWith(dailyKcalRegularEntries, new ComparatorChain(entryOrder, (byte) 13));
                 PlanResult result = new PlanResult(planId, planName, adults, children, reserve, entries, water, limitEntries, warnings, shortfalls);
-                PlanJson ratioCodec = PlanFormatter.json;
+                JsonCodec ratioCodec = PlanFormatter.json;
                 ArrayList visible = new ArrayList<>();
                 ArrayList hiddenEntries = new ArrayList<>();
                 for (Object planEntry : entries) {
@@ -679,14 +679,14 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     }
                     hiddenEntries.add(planEntry);
                 }
-                PlanJson orderCodec = PlanFormatter.json;
+                JsonCodec orderCodec = PlanFormatter.json;
                 PlanEntry waterEntry = result.water;
                 // water goes before the first visible entry whose status is not empty
                 int waterIndex;
                 // When water has an empty status it goes before the first visible entry with an
                 // empty status; otherwise it goes first.
-                if (PlanFormatter.formatStatus(waterEntry.rRatio, reserve).equals("")) {
-                    for (waterIndex = 0; waterIndex < visible.size() && !PlanFormatter.formatStatus(((PlanEntry) visible.get(waterIndex)).rRatio, reserve).equals(""); waterIndex++) {}
+                if (PlanFormatter.rangeStatus(waterEntry.rRatio, reserve).equals("")) {
+                    for (waterIndex = 0; waterIndex < visible.size() && !PlanFormatter.rangeStatus(((PlanEntry) visible.get(waterIndex)).rRatio, reserve).equals(""); waterIndex++) {}
                 } else {
                     waterIndex = 0;
                 }
@@ -697,11 +697,11 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 while (orderedIndex < orderedCount) {
                     PlanEntry orderedEntry = (PlanEntry) ordered.get(orderedIndex);
                     orderedIndex++;
-                    PlanJson statusCodec = PlanFormatter.json;
-                    String status = PlanFormatter.formatStatus(orderedEntry.rRatio, reserve);
+                    JsonCodec statusCodec = PlanFormatter.json;
+                    String status = PlanFormatter.rangeStatus(orderedEntry.rRatio, reserve);
                     statusRows.add(new PlanEntryStatus(orderedEntry, status));
                 }
-                PlanJson minRatioCodec = PlanFormatter.json;
+                JsonCodec minRatioCodec = PlanFormatter.json;
                 PlanEntry[] ratioCandidates = new PlanEntry[2];
                 Iterator entryIterator = result.entries.iterator();
                 Object kcalEntry;
@@ -756,7 +756,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     Object[] args = new Object[2];
                     args[0] = lowest.label;
                     Double lowestRatio = lowest.rRatio;
-                    args[1] = VitaminCParser.formatAmount(lowestRatio);
+                    args[1] = FoodFormatter.formatAmount(lowestRatio) /* GUESS: one decimal */;
                     StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
                         labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
@@ -782,7 +782,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 Iterator locationIterator = locations.iterator();
                 while (locationIterator.hasNext()) {
                     Object location = locationIterator.next();
-                    locationByKey.put(((LocationRow) location).key, location);
+                    locationByKey.put(((LocationRow) location).id, location);
                 }
                 Iterator beIt = ingredients.iterator();
                 Iterator packIt = items.iterator();
@@ -793,7 +793,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     Object ingredientObject = beIt.next();
                     BeReadyPack be = (BeReadyPack) packIt.next();
                     IngredientRow ingredient = (IngredientRow) ingredientObject;
-                    String displayName = ingredient.displayName;
+                    String displayName = ingredient.productName; // GUESS: the record's name is the product name
                     Double amountValue;
                     double recordAmount;
                     // The amount is reported only for rows with a reserve; others show 0.
@@ -809,11 +809,11 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         LocationRow location = (LocationRow) locationByKey.get(locationId);
                         if (location != null) {
                             // Archived locations are shown as having no location.
-                            if (location.archived) {
+                            if (location.deleted) {
                                 location = null;
                             }
                             if (location != null) {
-                                locationLabel = location.label;
+                                locationLabel = location.name;
                             } else {
                                 locationLabel = null;
                             }
@@ -849,7 +849,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 int typeCapacity = typeCapacityHint < 16 ? 16 : typeCapacityHint;
                 LinkedHashMap typeNameByKey = new LinkedHashMap<>(typeCapacity);
                 for (ProductTypeRow productType : (Iterable<ProductTypeRow>) productTypeRows) {
-                    typeNameByKey.put(productType.key, productType.name);
+                    typeNameByKey.put(productType.id, productType.name);
                 }
                 ArrayList productPairs = CollectionUtils.zip(ingredients, items);
                 LinkedHashMap groups = new LinkedHashMap<>();
@@ -909,7 +909,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure($result);
                 // Returns a copy of the row with the date as ISO text and the captured string; the
                 // bit mask selects which other fields keep their current values.
-                return StockItemRow.copy$default(row, null, null, ((LocalDate) this.secondArg).toString(), (String) this.capture, 0.0, null, null, null,
+                return StockItemRow.copy(row, null, null, ((LocalDate) this.secondArg).toString(), (String) this.capture, 0.0, null, null, null,
                         0L, null, 8167);
             }
         }
