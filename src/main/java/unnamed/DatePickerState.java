@@ -50,6 +50,16 @@ public final class DatePickerState {
     public final PickerLayout layout;
     /** Recent dates offered beside the wheel (no constructor argument carries them; empty unless set). */
     public java.util.Collection recentDates = EmptyList.INSTANCE;
+    /**
+     * The typed date entry's state (DatePickerKt / LambdaContent kind 1). No constructor argument carries them; GUESS:
+     * their source is not shown. input is a TypedDateInput (typed Object so this file needs no pending class);
+     * candidates holds nullable DateCandidate values (null = the current month).
+     */
+    public Object input;
+    public java.util.List candidates = EmptyList.INSTANCE;
+    public kotlin.jvm.functions.Function0 onFieldInteraction;
+    public boolean useShortFormat;
+    public ValueSource formatter;
 
     /** Whether the app's locale writes the day before the month (its short date pattern has d before M). */
     public boolean dayBeforeMonth() {

@@ -21,6 +21,16 @@ public final class NutritionComposables {
         composer.endReplaceGroup();
     }
 
+    /** The photo page's body when the product has data already (ContentLambda6 kind 3); shown nowhere. */
+    public static final void DetailContent(ProductPhotoUploader uploader, ComposableContent5 onClick, ComposableContent5 padding, Callback4 onDismiss, Callback4 iconTint, Callback4 textStyle, ValueSource onSelect, ValueSource items, Composer composer, int changed) {
+        throw new IllegalStateException("NutritionComposables.DetailContent: not known");
+    }
+
+    /** The photo page's body for a new product (ContentLambda6 kind 3); shown nowhere. */
+    public static final void SimpleContent(ProductPhotoUploader uploader, ComposableContent5 onClick, ComposableContent5 padding, Callback4 onDismiss, Callback4 iconTint, Callback4 textStyle, ValueSource onSelect, ValueSource items, Composer composer, int changed) {
+        throw new IllegalStateException("NutritionComposables.SimpleContent: not known");
+    }
+
     /** A note under a page: a small secondary text. */
     public static final void PageNote(String note, Composer composer, int changed) {
         ReadinessScreens.note(note, null, composer, 0, 2);

@@ -25,6 +25,29 @@ class ShelfViewModel(
     private val save: suspend (ProductProposal) -> Pair<String?, String?>?,
     private val onState: suspend () -> Unit,
 ) {
+    /** The first commit's form: the view model was handed the cache folder and the app scope and built its lookup
+     * worker and thumbnail task from them; how is shown nowhere. */
+    constructor(
+        repository: ShoppingRepository,
+        settingStore: SettingStore,
+        cacheDir: java.io.File,
+        onUpdate: Any?,
+        scope: kotlinx.coroutines.CoroutineScope,
+        onFailure: (Any?) -> Any?,
+        events: Any?,
+        fetcher: suspend (String) -> Unit,
+        remoteFetch: ComposableContent3,
+        lookup: ComposableContent3,
+        save: ComposableContent3,
+        onState: suspend () -> Unit,
+    ) : this(repository, settingStore, { _ -> throw IllegalStateException("ShelfViewModel.worker: not known") }, onUpdate,
+        { _ -> throw IllegalStateException("ShelfViewModel.task: not known") }, { onFailure(it) as Boolean }, events, fetcher,
+        // The first commit's (value, continuation) suspend blocks, called as suspend functions.
+        { s -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<RemoteSuggestion?> { c -> remoteFetch.invoke(s, c) } },
+        { s -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ByteArray?> { c -> lookup.invoke(s, c) } },
+        { p -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Pair<String?, String?>?> { c -> save.invoke(p, c) } },
+        onState)
+
     /** The current shelf result model. Private — observable only through [currentState]. */
     private var current: ProductAction? by mutableStateOf<ProductAction?>(null)
 
@@ -34,6 +57,12 @@ class ShelfViewModel(
 
     /** Number of thumbnail checks for which [task] reported a hit. Incremented in [checkAndCount]. */
     private var hitCount by mutableStateOf(0)
+
+    /** [hitCount] as a readable state: the search card keys the thumbnail on it (GUESS: the first commit's countState). */
+    @JvmField val countState: androidx.compose.runtime.State<Int> = androidx.compose.runtime.derivedStateOf { hitCount }
+
+    /** The status row's quick-create action (a reference the search card hands it); its body is shown nowhere. */
+    fun quickCreate(): Unit = throw IllegalStateException("ShelfViewModel.quickCreate: not known")
 
     /** Read-only observable of the current shelf result model for the result screen. */
     val currentState: ProductAction?

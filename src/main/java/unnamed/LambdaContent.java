@@ -297,7 +297,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     // only when its inputs change, and the slot order must stay fixed for every
                     // unit.
                     for (DatePickerField unit : (Iterable<DatePickerField>) units) {
-                        DateFormatter value = (DateFormatter) pickerType.getValue();
+                        DatePickerValue value = (DatePickerValue) pickerType.getValue();
                         boolean enabled = pickerState.enabled;
                         boolean selectChanged = composer.changed(fieldContentProvider) | composer.changed(unit.ordinal());
                         Object selectAction = composer.rememberedValue();
@@ -333,7 +333,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    ComposableContent5 unitHeader = ComposableLambdas.rememberLambda(2137168549, new DateRowContent(pickerState, condensed, pickerType), composer);
+                    ComposableContent5 unitHeader = ComposableLambdas.rememberLambda(2137168549, new DateUnitRowContent(pickerState, condensed, pickerType), composer);
                     // From 5 columns on, every header, including the month headline, shares one 44
                     // dp row.
                     if (columns >= 5) {
@@ -365,8 +365,8 @@ public final class LambdaContent implements ComposeFunction2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(673019063);
-                                String label = DateFormatter.formatLabel((DateFormatter) pickerType.getValue(), useShortFormat);
-                                String text = ((DateFormatter) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.current());
+                                String label = DatePickerValue.formatLabel((DatePickerValue) pickerType.getValue(), useShortFormat);
+                                String text = ((DatePickerValue) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.current());
                                 Modifier3 weighted = weightScope.weight(baseModifier, unit.getWeight(), true);
                                 boolean headlineChanged = composer.changedInstance(pickerState) | composer.changedInstance(handedPick);
                                 Object headlineAction = composer.rememberedValue();
@@ -414,8 +414,8 @@ public final class LambdaContent implements ComposeFunction2 {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        String label = DateFormatter.formatLabel((DateFormatter) pickerType.getValue(), useShortFormat);
-                        String text = ((DateFormatter) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.current());
+                        String label = DatePickerValue.formatLabel((DatePickerValue) pickerType.getValue(), useShortFormat);
+                        String text = ((DatePickerValue) pickerType.getValue()).formatText(useShortFormat, LocaleHolder.current());
                         float headlineHeight = 54.0F;
                         // Chooses the smaller of 54 and 44 dp, so four columns give a headline 44
                         // dp high and fewer columns give 54 dp.

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 public abstract class DatePickerKt {
     public static final void DatePickerContent(NodeTransformer transformer, DatePickerState state, Composer $composer, int $changed) {
         LocalDate today = state.today;
-        DateInput input = state.input;
+        TypedDateInput input = (TypedDateInput) state.input;
         $composer.c0(2125000262);
         int dirty;
         if (($changed & 6) == 0) {
@@ -37,18 +37,18 @@ public abstract class DatePickerKt {
             // The initializer is rebuilt when the state argument changes. The saved value itself
             // is keyed on the year, month and day inputs in keys.
             if (stateChanged || remembered == empty) {
-                remembered = new eq0(state, (byte) 1);
+                remembered = new PickerValueInit(state);
                 $composer.k0(remembered);
             }
             Function0 init = (Function0) remembered;
-            MutableValue valueState = am9.g(keys, DatePickerValue.saver, init, $composer, 0);
+            MutableValue valueState = ComposeRuntimeHelper.rememberSavedWithSaver(keys, DatePickerValue.saver, (ValueSource) init, $composer, 0);
             DateAnchor initialDate = input.date;
             // The effect is keyed on initialDate. It is also recreated when valueState or state
             // changes, so it never captures a stale value holder.
             boolean effectChanged = $composer.g(valueState) | (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state));
             Object remembered1 = $composer.P();
             if (effectChanged || remembered1 == empty) {
-                remembered1 = new kj(state, valueState, null, (byte) 14);
+                remembered1 = new PickerValueSync(state, valueState);
                 $composer.k0(remembered1);
             }
             Effects.launchedEffect((Function2) remembered1, $composer, initialDate);
@@ -60,22 +60,22 @@ public abstract class DatePickerKt {
             // Fields are laid out day-month-year for day-first locales and month-day-year
             // otherwise. The year always comes last.
             if (dayFirst) {
-                fieldOrder = eu0.u(new DatePickerField[]{day, month, year});
+                fieldOrder = CollectionUtils.listOf(new DatePickerField[]{day, month, year});
             } else {
-                fieldOrder = eu0.u(new DatePickerField[]{month, day, year});
+                fieldOrder = CollectionUtils.listOf(new DatePickerField[]{month, day, year});
             }
-            dv0 revealState = ku9.c(new Object[]{Unit.INSTANCE}, $composer);
+            RevealState revealState = RevealState.remember(new Object[]{Unit.INSTANCE}, $composer);
             boolean revealChanged = (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state)) | $composer.g(revealState);
             Object remembered2 = $composer.P();
             if (revealChanged || remembered2 == empty) {
-                remembered2 = new ex0(state, revealState, (byte) 9);
+                remembered2 = new RevealSideEffect(state, revealState);
                 $composer.k0(remembered2);
             }
             Effects.sideEffect((Function0) remembered2, $composer);
             Object remembered3 = $composer.P();
             // This has no keys, so the callback is created once and reused on every recomposition.
             if (remembered3 == empty) {
-                remembered3 = new sn1((byte) 11);
+                remembered3 = new PickerValueCallback((byte) 11); // GUESS: sn1 kind 11 captures nothing: a callback that ignores the value
                 $composer.k0(remembered3);
             }
             Callback4 valueCallback = (Callback4) remembered3;
@@ -106,7 +106,7 @@ public abstract class DatePickerKt {
                     filtered.add(item);
                 }
             }
-            List shown = du0.s0(filtered, 2);
+            List shown = CollectionUtils.take(filtered, 2);
             if (revealState.a.g() >= 6) {
                 // Each branch opens a group with its own key, and line 98 closes it. Both branches
                 // must keep this pairing so the composer can tell which branch ran before.
@@ -117,7 +117,7 @@ public abstract class DatePickerKt {
             }
             $composer.q(false);
             DatePickerValue current = (DatePickerValue) valueState.getValue();
-            DateInput currentInput = new DateInput(current.date, Integer.valueOf(current.year),
+            TypedDateInput currentInput = new TypedDateInput(current.date, Integer.valueOf(current.year),
                     Integer.valueOf(current.month), Integer.valueOf(current.day), 34);
             // The error flag is raised only while the picker is enabled and resolving the entered
             // fields against today gives a non-null result.
@@ -125,12 +125,12 @@ public abstract class DatePickerKt {
             boolean selectChanged = $composer.g(valueState) | (stateBits == 32 || (dirty & 0x40) != 0 && $composer.i(state));
             Object remembered4 = $composer.P();
             if (selectChanged || remembered4 == empty) {
-                remembered4 = new e9(state, valueState, (byte) 20);
+                remembered4 = new FieldSelectLambda(state, valueState);
                 $composer.k0(remembered4);
             }
             Function2 onFieldSelect = (Function2) remembered4;
             CompositionLocals.provide(LocalSizes.MIN_INTERACTIVE.provides(new CameraConfig(Float.NaN)),
-                    ComposableLambdas.rememberComposableLambda(919847686, new h32(revealState, state, valueCallback, shown, showError, currentInput,
+                    ComposableLambdas.rememberComposableLambda(919847686, new TypedDateContent(revealState, state, valueCallback, shown, showError, currentInput,
                             fieldOrder, onFieldSelect, valueState), $composer),
                     $composer, 56);
         } else {
@@ -174,11 +174,11 @@ public abstract class DatePickerKt {
             String description;
             if (selected) {
                 $composer.b0(1379412974);
-                description = rt9.c(2131690851, new Object[]{field.displayName()}, $composer);
+                description = StringResources.c(2131690851, new Object[]{field.displayName()}, $composer);
                 $composer.q(false);
             } else {
                 $composer.b0(1379496333);
-                description = rt9.b(isDay ? 2131690854 : 2131690857, $composer);
+                description = StringResources.b(isDay ? 2131690854 : 2131690857, $composer);
                 $composer.q(false);
             }
             ModifierCompanion companion = ModifierCompanion.X;
@@ -232,13 +232,13 @@ public abstract class DatePickerKt {
             Updater.set(ow8.d0, $composer, materialized);
             // One of four labels is picked from the selected and isDay flags. Selected takes
             // precedence, then the field kind.
-            String label = rt9.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
+            String label = StringResources.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
                     $composer);
             // A disabled item draws its text at 38% alpha.
             long color = ku0.b(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(tu0.a)).q);
             FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
             long lineHeight = gw9.d(1.15);
-            a57.b(label, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
+            a57.b(label, null, color, new zp(gw9.f(10), gw9.f(13), gw9.f(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
                     3, 0, null, null, $composer, 0, 24624, 242610);
             $composer.q(true);
         } else {
@@ -296,7 +296,7 @@ public abstract class DatePickerKt {
                 boolean changed = ((dirty & 0xe) == 4 || $composer.i(state)) | $composer.i(candidate);
                 Object remembered = $composer.P();
                 if (changed || remembered == EmptyMarker.EMPTY) {
-                    remembered = new sq0(state, candidate, (byte) 1);
+                    remembered = new PickerCandidateClick(state, candidate);
                     $composer.k0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -352,7 +352,7 @@ public abstract class DatePickerKt {
         int dirty1 = ($changed & 0x6000) == 0 ? dirty | ($composer.h(isForMeasurement) ? 16384 : 8192) : dirty;
         if ($composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
-            String description = rt9.c(2131691077, new Object[]{text}, $composer);
+            String description = StringResources.c(2131691077, new Object[]{text}, $composer);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
                     shape);
@@ -493,8 +493,8 @@ public abstract class DatePickerKt {
                 AnnotatedString annotated = builder.h();
                 long color = DatePickerColors.content($composer);
                 FontWeight weight = FontWeight.Medium;
-                long lineHeight = gw9.c();
-                a57.c(annotated, null, color, new ub6(10.0F, 13.0F), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
+                long lineHeight = TextUnits.Unspecified; // GUESS: gw9.c() = an unspecified TextUnit
+                a57.c(annotated, null, color, new zp(gw9.f(10), gw9.f(13), gw9.f(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
                         0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
                 $composer.q(false);
             } else {
@@ -513,7 +513,7 @@ public abstract class DatePickerKt {
                     builder.f(style);
                 }
                 if (index >= 0) {
-                    int headlineStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, n82.d, null, gw9.d(0.12), null, null,
+                    int headlineStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Monospace /* GUESS: n82.d (typed date digits) */, null, gw9.d(0.12), null, null,
                             null, 0L, null, null, 65375));
                     try {
                         // Uppercasing uses the app locale, so locale-specific case rules apply to
@@ -600,7 +600,7 @@ public abstract class DatePickerKt {
             // yet complete. Month fields never get it.
             if (type != DatePickerField.MONTH && state.hasFieldInput(type) && !state.isFieldComplete(type)) {
                 $composer.b0(1337923627);
-                String clearLabel = rt9.b(2131690850, $composer);
+                String clearLabel = StringResources.b(2131690850, $composer);
                 // The clear callback is keyed only on the change bit of interactionSource2, which
                 // is the only value it captures.
                 boolean clearChanged = (dirty & 0x70000) == 131072;
@@ -610,13 +610,13 @@ public abstract class DatePickerKt {
                     $composer.k0(remembered);
                 }
                 Function0 onClear = (Function0) remembered;
-                actions = eu0.t(new FieldAction(clearLabel, onClear));
+                actions = CollectionUtils.listOf(new FieldAction(clearLabel, onClear));
                 $composer.q(false);
             } else {
                 $composer.b0(1338048867);
                 $composer.q(false);
                 // The shared empty list is used when there is no action, so no list is allocated.
-                actions = ru1.X;
+                actions = EmptyList.INSTANCE;
             }
             int shifted = dirty << 3;
             PickerFieldKt.PickerField(display, label, capitalized, w2dp, onDateSelected, container, border, modifier,

@@ -123,7 +123,8 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Reading listState here ties this composition to that state, so a new list
                     // value recomposes the block.
-                    final List list = ((MutableValue) listState.getValue()).entries();
+                    // GUESS: the state holds the list itself (a MutableValue with entries() is shown nowhere).
+                    final List list = (List) listState.getValue();
                     final boolean invalid = composer.changedInstance(provider) | composer.changed(titleContent) | composer.changed(subtitleContent);
                     // Each rememberedValue call reads the next slot, so the cache blocks must keep
                     // this order between compositions.
@@ -131,7 +132,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     // The item callback is rebuilt only when the provider or either content lambda
                     // changes, or on first composition.
                     if (invalid || cached == empty) {
-                        cached = new TransactionBlock(provider, iconTintState, subtitleContent, textStyleState, titleContent, (byte) 8);
+                        cached = new TransactionBlock((Object) provider, iconTintState, subtitleContent, textStyleState, titleContent, (byte) 8);
                         composer.updateRememberedValue(cached);
                     }
                     final Callback4 onItem = (Callback4) cached;
@@ -144,16 +145,17 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         composer.updateRememberedValue(cachedAction);
                     }
                     final ValueSource onAction = (ValueSource) cachedAction;
-                    final ComposeModifier aligned = scope.align(emptyModifier, Alignment3.boxAlignment);
+                    final ComposeModifier aligned = scope.transform(emptyModifier, Alignment3.boxAlignment);
                     final boolean densityChanged = composer.changed(density);
                     Object cachedCallback = composer.rememberedValue();
                     // The callback is keyed on density alone because itemsState is the same holder
                     // on every pass.
                     if (densityChanged || cachedCallback == empty) {
-                        cachedCallback = new ComposeLambda2(density, itemsState, (byte) 2);
+                        cachedCallback = new SizeCallback(density, itemsState);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    final ComposeModifier withCallback = SettingsHelper.attach(aligned, (Callback4) cachedCallback);
+                    // GUESS: SettingsHelper.attach taken as onSizeChanged (the callback keeps a size through the density).
+                    final ComposeModifier withCallback = LayoutModifiers.onSizeChanged(aligned, (Callback4) cachedCallback);
                     ListContentKt.ListContent(list, onItem, modifier, onAction, withCallback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +180,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     // The content fills the width, scrolls with a remembered scroll state, and
                     // gets 16 dp padding on all sides.
                     final ComposeModifier contentModifier = PaddingKt.padding(ScrollModifiers.scrollable(ModifierUtilKt.fillWidth(emptyModifier, 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-                    final FixedLayout layout = Layout2.columnPolicy(new SpacedArrangement(16.0F, true, new Logger((byte) 3)), Alignment3.columnAlignment, composer, 6);
+                    final MeasurePolicy layout = Layout2.columnPolicy(new SpacedArrangement(16.0F, true, new SharedLambda((byte) 3)), Alignment3.columnAlignment, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final ComposeModifier materialized = ModifierUtilKt.materialize(composer, contentModifier);
@@ -272,17 +274,20 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         if (viewModelChanged || cachedCreate == empty) {
                             // The remembered slot wraps a reference to quickCreate on the current
                             // view model and is rebuilt when the instance changes.
-                            cachedCreate = new SuspendAction(0, viewModel, ShelfViewModel.class, "quickCreate", "quickCreate()V", 0, (byte) 20);
+                            cachedCreate = (ValueSource) () -> {
+                                viewModel.quickCreate();
+                                return unit;
+                            };
                             composer.updateRememberedValue(cachedCreate);
                         }
-                        final ValueSource onQuickCreate = (ValueSource) (Callback2) cachedCreate;
+                        final ValueSource onQuickCreate = (ValueSource) cachedCreate;
                         final boolean closeInvalid = composer.changedInstance(viewModel) | composer.changed(onClose);
                         Object cachedClose = composer.rememberedValue();
                         if (closeInvalid || cachedClose == empty) {
                             cachedClose = new ActionTask7(viewModel, onClose, (byte) 1);
                             composer.updateRememberedValue(cachedClose);
                         }
-                        FeedItemScreenKt.SelectionContent(selection, onQuickCreate, (ValueSource) cachedClose, composer, ShelfSelectionState.CHANGED_FLAGS);
+                        FeedItemScreenKt.SelectionContent(selection, onQuickCreate, (ValueSource) cachedClose, composer, 0); // GUESS: ShelfSelectionState.CHANGED_FLAGS shown nowhere; 0 = nothing known unchanged
                         composer.endGroup(false);
                     }
                     // Closes the reusable column node opened above; true marks the end of a node
@@ -307,8 +312,8 @@ public final class ContentLambda6 implements ComposeFunction2 {
                 final int flags = (Integer) o3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final Alignment2 alignment = Alignment3.columnAlignment;
-                    final Arrangement2 arrangement = Arrangements.defaultVertical;
-                    final FixedLayout layout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
+                    final BiasAlignment arrangement = Arrangements.defaultVertical;
+                    final MeasurePolicy layout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final ComposeModifier materialized = ModifierUtilKt.materialize(composer, emptyModifier);
@@ -318,25 +323,25 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    final ViewNodeUtilsKey measurePolicyKey = FoodDataHelper.measurePolicyKey;
+                    final NodeSetter measurePolicyKey = FoodDataHelper.measurePolicyKey;
                     Updater.set(measurePolicyKey, composer, layout);
-                    final ViewNodeUtilsKey localMapKey = FoodDataHelper.localMapKey;
+                    final NodeSetter localMapKey = FoodDataHelper.localMapKey;
                     Updater.set(localMapKey, composer, localMap);
-                    final ViewNodeUtilsKey keyHashKey = FoodDataHelper.keyHashKey;
+                    final NodeSetter keyHashKey = FoodDataHelper.keyHashKey;
                     Updater.set(keyHashKey, composer, Integer.valueOf(keyHash));
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    final ViewNodeUtilsKey modifierKey = FoodDataHelper.modifierKey;
+                    final NodeSetter modifierKey = FoodDataHelper.modifierKey;
                     Updater.set(modifierKey, composer, materialized);
-                    SettingsScreensKt.SectionDivider(6, composer);
-                    OutlinedTextFieldHelper.ActionRow(onClickSource, paddingSource, null, false, composer, 0, 12);
-                    NetworkStatusKt.MenuItem(StringResources.string(2131691137, composer), iconTintSource, composer, 0);
+                    SettingsScreensKt.LogoHeader(6, composer); // GUESS: SectionDivider(int, Composer) = SettingsScreensKt's only (int, Composer) composable
+                    ActionRows.ActionRow(onClickSource, paddingSource, null, false, composer, 0, 12);
+                    MenuItems.MenuItem(StringResources.string(2131691137, composer), iconTintSource, null, true, null, null, composer, 0, 0); // GUESS: NetworkStatusKt.MenuItem
                     // Both outcomes open a group with adjacent keys, so adding or removing the
                     // icon action keeps the following slots aligned.
                     if (textStyleSource == null) {
                         composer.startReplaceGroup(970816977);
                     } else {
                         composer.startReplaceGroup(970816978);
-                        OutlinedTextFieldHelper.IconAction(IconSet.actionIcon, StringResources.string(2131690448, composer), textStyleSource, null, composer, 0, 8);
+                        HelpUi.renderLabeledText(IconSet.actionIcon, StringResources.string(2131690448, composer), textStyleSource, null, composer, 0, 8);
                     }
                     composer.endGroup(false);
                     // Closes the first column; the header and texts after it are emitted outside
@@ -344,8 +349,8 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     composer.endGroup(true);
                     final String header = StringResources.formatString(2131691139, new Object[]{name}, composer);
                     final ProvidableCompositionLocal typographyKey = LocalAppColors.key;
-                    final TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
-                    Object defaults = ThemeDefaults.defaultValue;
+                    final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
+                    Object defaults = ThemeDefaults.token; // GUESS: ThemeDefaults.defaultValue is shown nowhere; unused here
                     final ComposeModifier sized = ModifierUtilKt.sizeIn(emptyModifier, 56.0F, 0.0F, 2);
                     final ValueSource onHeaderClick = modifier;
                     // A null handler turns into a true key for pointerInput, so the gesture
@@ -357,7 +362,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         cachedHandler = new ActionTask8(onHeaderClick, (byte) 3);
                         composer.updateRememberedValue(cachedHandler);
                     }
-                    TextComposables.StyledText(header, ModifierUtilKt.wrapSize(PointerModifiers.pointerInput(sized, noHandler, (PointerInputEventHandler) cachedHandler), 2), 0L, null, 0L, null, null, 0L,
+                    TextComposables.StyledText(header, ModifierUtilKt.wrapContent(PointerModifiers.pointerInput(sized, noHandler, (PointerInputEventHandler) cachedHandler)) /* GUESS: wrapSize(m, 2) */, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     // The detail line appears only for a non-empty string; the empty branch still
                     // opens a group so the slot layout stays constant.
@@ -372,7 +377,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     }
                     TextComposables.StyledText(description, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 131070);
-                    final FixedLayout innerLayout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
+                    final MeasurePolicy innerLayout = Layout2.columnPolicy(arrangement, alignment, composer, 0);
                     final int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap innerLocalMap = composer.currentLocalMap();
                     final ComposeModifier innerMaterialized = ModifierUtilKt.materialize(composer, emptyModifier);
@@ -407,7 +412,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                             cachedItem = new ContentLambdaOne((byte) 9, dismissCallback, value);
                             composer.updateRememberedValue(cachedItem);
                         }
-                        NetworkStatusKt.MenuItem(label, (ValueSource) cachedItem, composer, 0);
+                        MenuItems.MenuItem(label, (ValueSource) cachedItem, null, true, null, null, composer, 0, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -445,7 +450,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         NutritionComposables.PageNote(note, composer, 0);
                     }
                     composer.endGroup(false);
-                    final PhotoDetail photo = uploader.photo;
+                    final ContribInput photo = uploader.getSourceData(); // GUESS: uploader.photo = the existing product data
                     final ValueSource onSelect = modifier;
                     // A present photo selects the detail layout, and a null photo the simple one;
                     // both get the same callbacks.
