@@ -82,7 +82,7 @@ public final class ActionTask3 implements Callback4 {
             }
             case 3: {
                 ComposableContent3 composableContent3 = (ComposableContent3) this.first;
-                ValueArg arg0 = (ValueArg) this.second;
+                DatePickerField arg0 = (DatePickerField) this.second;
                 Integer index = (Integer) obj;
                 index.intValue();
                 Boolean result = (Boolean) composableContent3.invoke(arg0, index);

@@ -6,6 +6,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ProductDetailsRequest as SettingsAction2
+import unnamed.PointerEvent as ItemList2
+import unnamed.PointerInputChange as TargetSpec
 import unnamed.TimedSampleSet as SampleSet
 
 /**

@@ -3,23 +3,28 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // The in-house names AdaptiveSampler (a one-axis drag detector on a pointer scope, with a velocity tracker)
-// calls: the pointer change (TargetSpec), the pointer event (ItemList2), the velocity tracker
-// (ProductDetailsRequest kind 12, whose samples are a TimedSampleSet of two axis trackers).
+// calls: the pointer change (its TargetSpec) and the pointer event (its ItemList2) are the in-house pointer
+// input's PointerInputChange and PointerEvent (what PointerScopeImpl delivers and PointerWaits reads), the
+// velocity tracker ProductDetailsRequest kind 12 (whose samples are a TimedSampleSet of two axis trackers).
 
 /** The pointer change's id (a), uptime (b), position (c), pressed (d); a() consumes it. */
-val TargetSpec.a: Long
+val PointerInputChange.a: Long
     get() = id
 
-val TargetSpec.b: Long
+val PointerInputChange.b: Long
     get() = uptimeMillis
 
-val TargetSpec.c: Long
+val PointerInputChange.c: Long
     get() = position
 
-val TargetSpec.d: Boolean
+val PointerInputChange.d: Boolean
     get() = pressed
 
-fun TargetSpec.a() = consume()
+fun PointerInputChange.a() = consume()
+
+/** The event's changes (a). */
+val PointerEvent.a: List<PointerInputChange>
+    get() = changes
 
 /** The supplier's value. */
 fun ValueSupplier.a(): Any? = get()
@@ -33,7 +38,7 @@ private fun passOf(phase: LoadPhase): EventPass = when (phase) {
 /** dp to px (toPx). */
 fun ScaledDensityScope.G(dp: Float): Float = dpToPx(dp)
 
-/** awaitPointerEvent(pass) from a state machine: the next event (an ItemList2), or the suspended marker. */
+/** awaitPointerEvent(pass) from a state machine: the next event (a PointerEvent), or the suspended marker. */
 fun ScaledDensityScope.a(pass: LoadPhase, cont: Continuation<*>): Any? = k5Call(cont) { resumeContent(passOf(pass)) }
 
 /** The touch slop of the scope (d().d()). GUESS: 8 dp, as DragGestures takes it. */
@@ -48,9 +53,9 @@ object PointerAwaits {
     @JvmStatic
     fun a(scope: ScaledDensityScope, requireUnconsumed: Boolean, pass: LoadPhase, cont: Continuation<*>): Any? = k5Call(cont) {
         while (true) {
-            val changes = (scope.resumeContent(passOf(pass)) as ItemList2).a
+            val changes = (scope.resumeContent(passOf(pass)) as PointerEvent).changes
             if (changes.isNotEmpty() && changes.all {
-                    val change = it as TargetSpec
+                    val change = it
                     change.pressed && !change.previousPressed && !(requireUnconsumed && change.isConsumed)
                 }) {
                 return@k5Call changes[0]
@@ -62,7 +67,7 @@ object PointerAwaits {
 /** The pointer's move since the previous event (positionChange); a consumed change moved none unless ignoreConsumed. */
 object Objects2 {
     @JvmStatic
-    fun f(change: TargetSpec, ignoreConsumed: Boolean): Long =
+    fun f(change: PointerInputChange, ignoreConsumed: Boolean): Long =
         if (!ignoreConsumed && change.isConsumed) 0L else Offset.minus(change.position, change.previousPosition)
 }
 

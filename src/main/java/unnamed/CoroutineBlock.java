@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambda class of the screens (composable contents (composer and changed flags)) holding the values its callers capture;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * kind picks the branch. Kind 1 is the dataset screen's first load; no caller shows the other bodies, so they throw
+ * IllegalStateException naming the kind.
  */
 public final class CoroutineBlock implements ComposableContent3, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
@@ -77,6 +78,18 @@ public final class CoroutineBlock implements ComposableContent3, kotlin.jvm.func
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 1) {
+            // DatasetScreenKt's first load (repository, folder, dataset, loaded and busy states): the pages the scan
+            // collector saved in the folder become the dataset's items, then the screen is loaded and no longer busy.
+            // GUESS: nothing is read from the repository (what it would give is not shown).
+            MutableValue datasetState = (MutableValue) this.third;
+            java.util.List pages = FileStateTask.readPages((java.io.File) this.second);
+            datasetState.setValue(DatasetState.copy$default((DatasetState) datasetState.getValue(), 0, 0, null, 0, false, 0,
+                    0, null, false, pages, pages.size(), false, ~(512 | 1024)));
+            ((MutableValue) this.fourth).setValue(Boolean.TRUE);
+            ((MutableValue) this.fifth).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("CoroutineBlock kind " + this.kind + ": not known");
     }
 }

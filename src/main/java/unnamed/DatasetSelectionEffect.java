@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DatasetScreenKt's the screen's selection effect (keyed on the selection's name and kind; first-commit: ClickActionHandler kind 0, another shape): built with the captures shown; what it does with them is shown nowhere (the screen's
- * folder layout and save/list flows appear in no other code), so a run throws "not known". Helper G, from the call.
+ * folder layout and save/list flows appear in no other code), so a run with a selection open throws "not known". Helper G, from the call.
  */
 public final class DatasetSelectionEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 switchAction;
@@ -19,6 +19,10 @@ public final class DatasetSelectionEffect implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object a, Object b) {
+        // GUESS: with no selection open (the screen's start) there is nothing to switch; what a selection switches is not shown.
+        if (((DatasetState) this.datasetState.getValue()).selection == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("DatasetSelectionEffect: not known");
     }
 }

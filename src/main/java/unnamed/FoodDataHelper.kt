@@ -307,7 +307,7 @@ class FoodDataHelper(
 
         @JvmStatic
     fun buildFoodEntries(
-            list: List<FoodItemRow>,
+            list: List<IngredientRow>,
             list1: List<CategoryEntity>,
             list2: List<LocationRow>,
             date: LocalDate,
@@ -333,7 +333,7 @@ class FoodDataHelper(
             val arrayList: ArrayList<BeReadyPack> = ArrayList<BeReadyPack>(
                 ComposeUiKt.collectionSizeOrDefault(list, 10),
             )
-            for (v in list) {
+            for (v in list.map(::FoodItemRow)) {
                 val lotId: String? = v.lotId
                 val locationId: String? = v.locationId
                 val categoryId: String? = v.categoryId
@@ -355,8 +355,8 @@ class FoodDataHelper(
                 val a3: String = v.id
                 val b: String = v.name
                 val d: String = v.description
-                val c5: String = v.brand
-                val q: String = v.subtitle
+                val c5: String? = v.brand
+                val q: String? = v.subtitle
                 val e: Double? = v.kcal
                 // The kcal field is kept only when the nutrient map does not match it under
                 // "kcal_100g"; a matching value is dropped.

@@ -52,13 +52,15 @@ val ShoppingEntryEntity.detail: String? get() = qtyText
 /**
  * A product with one of its stock lots (lotId null when the product has no lot), as the food plan
  * reads it: names, energy, nutrient JSON, category, and the lot's place, expiry and quantities.
+ * The plan's callers hand it the query's IngredientRow rows; each is read through this view, field by
+ * field into the BeReadyPack slot FoodDataHelper.buildFoodEntries fills with it.
  */
 class FoodItemRow(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val description: String,
-    @JvmField val brand: String,
-    @JvmField val subtitle: String,
+    @JvmField val brand: String?,
+    @JvmField val subtitle: String?,
     @JvmField val kcal: Double?,
     @JvmField val nutrients: String?,
     @JvmField val categoryCode: String?,
@@ -76,7 +78,12 @@ class FoodItemRow(
     @JvmField val highlighted: Boolean,
     @JvmField val source: String?,
     @JvmField val openedAt: String?,
-)
+) {
+    constructor(row: IngredientRow) : this(row.productId, row.productName, row.typeId, row.sizeText, row.ingredientsText,
+        row.kcal100g, row.nutrimentsJson, row.reserveFood, row.categoryId, row.stockItemId, row.locationId, row.bestBefore,
+        row.bestBeforeGranularity, row.initialQuantity, row.consumed, row.frozenOn, row.usageRate, row.usageUnit,
+        row.readyCount, row.shelfStable, row.brand, row.addedAt)
+}
 
 /** A removed (deleted) location counts as archived. */
 val LocationRow.archived: Boolean get() = deleted

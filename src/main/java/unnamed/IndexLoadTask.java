@@ -4,10 +4,10 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 
 /**
- * DatasetScreenKt's index effect (keyed on the loaded flag, list mode and group index): in list mode, reads the entry
- * names of the group on show (DatasetState.entryNames) from the dataset folder. As for FileStateTask the folder's
- * layout is shown nowhere, so a run after the first load throws "not known"; before it, and outside list mode, it
- * does nothing. Helper G, from the call.
+ * DatasetScreenKt's index effect (keyed on the loaded flag, list mode and group index): in list mode, after the first
+ * load, the entry names (DatasetState.entryNames, the names the screen loads an entry by) are the file names of the
+ * folder's pages (FileStateTask.readPages); before the load, and outside list mode, it does nothing. GUESS: the group
+ * index picks nothing within them (how groups divide the folder is not shown). Helper G, from the call.
  */
 public final class IndexLoadTask implements Function2<Object, Object, Object> {
     public final MutableValue loadedState;
@@ -26,6 +26,12 @@ public final class IndexLoadTask implements Function2<Object, Object, Object> {
         if (!Boolean.TRUE.equals(this.loadedState.getValue()) || state == null || !state.listMode) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("IndexLoadTask (entry names of the group from the dataset folder): not known");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object page : FileStateTask.readPages(this.folder)) {
+            names.add(((DateRange) page).label);
+        }
+        this.datasetState.setValue(DatasetState.copy$default(state, 0, 0, names, 0, false, 0, 0, null, false, null, 0,
+                false, ~4));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dataset screen's scaffold body (DatasetScreenKt: new ItemDrawLambda(...20 captures...), handed to
  * PermissionGroup.scaffold; exists nowhere else), written from the captures over the screen's own composables:
- * with no items yet, the empty state (its button runs loadAction); otherwise the items (showItemList: enabled while
- * the visible/busy flag is clear, a click hands the item to dispatchAction), and, when an entry is loaded for the
+ * with no items yet, the empty state (its button runs loadAction); otherwise the folder's pages (showPages), and, when an entry is loaded for the
  * current range, its date range card (showDateRange; closing it clears the entry). The other captures (OCR collector,
  * file source, layout side, config/zoom/items/ocr/load-mode states, density, list/read actions, scope, repository,
  * folder) are kept for the parts of the body no code shows (camera page, OCR overlay). GUESS (helper G).
@@ -76,10 +75,9 @@ public final class ItemDrawLambda implements Function3<Object, Object, Object, O
             return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1380934212);
-        boolean enabled = !DatasetScreenKt.isVisible(this.visibleState);
         Modifier3 modifier = padding instanceof Padding2 ? PaddingKt.padding(Modifier3.INSTANCE, (Padding2) padding)
                 : Modifier3.INSTANCE;
-        DatasetScreenKt.showItemList(items, enabled, this.dispatchAction, modifier, composer, 0);
+        showPages(items, modifier, composer);
         if (this.shownEntry != null) {
             ValueSource onClose = () -> {
                 this.entryState.setValue(null);
@@ -89,5 +87,36 @@ public final class ItemDrawLambda implements Function3<Object, Object, Object, O
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The folder's pages (DateRange: label = the still's file name, text = its date), one line each in a column:
+     * the file name, then the date when it has one. GUESS: the " · " between them, as the pack label joins its parts.
+     */
+    private static void showPages(List pages, Modifier3 modifier, Composer composer) {
+        MeasurePolicy measurePolicy = Layout2.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)),
+                Alignment3.COLUMN_ALIGNMENT, composer, 6);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        LocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier3 materialized = ComposedModifier.materialize(composer, PaddingKt.padding(modifier, 8.0F));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Alignment3.EventType);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LocalKeys.ALIGNMENT_KEY, composer, measurePolicy);
+        Updater.set(LocalKeys.LOCAL_MAP_KEY, composer, localMap);
+        Updater.set(LocalKeys.HASH_KEY, composer, (Integer) hashCode);
+        ViewNodeUtils.addPlaceholderModifier(composer);
+        Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
+        TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
+        for (Object page : pages) {
+            DateRange range = (DateRange) page;
+            String line = range.text != null ? range.label + " \u00b7 " + range.text : range.label;
+            BasicText.text(line, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    0, 0, 131070);
+        }
+        composer.end(true);
     }
 }
