@@ -42,6 +42,16 @@ public final class SettingsRouteHandler implements ComposeFunction2 {
             OrderUiKt.OrderScreen(container, notifier, type, onBack, onOpen, ((Composer) entry).served, 0);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 0) {
+            // The kit check (KitChecklist in the settings row's readyKit); entry is the composer.
+            KitCheckScreen.content(container, (Composer) entry);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            // The stored shopping entries, ticked and added.
+            ShoppingListScreen.content(container, (Composer) entry);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("SettingsRouteHandler kind " + kind + ": not known");
     }
 }
