@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Report screen pieces that are called but not written anywhere: render = the stash bar of a report (stash/unstash
- * actions, a count label, whether to confirm), ScanContent = the report's scan route content. What they draw is not
+ * actions, a count label, whether to confirm), ScanContent = the product search screen. What the others draw is not
  * shown, so they throw.
  */
 public final class ReportSectionF {
@@ -15,14 +15,56 @@ public final class ReportSectionF {
     }
 
     /**
-     * The scan route of the reports (ReportRouteHandler kind 5): the container, four callbacks, the back action, the code
-     * last scanned (from the saved state), a second action, whether the scan picks a product, the search query and a
-     * third action. The screen is not written anywhere.
+     * The product search screen (route product/search, ReportRouteHandler kind 5): the container, four callbacks
+     * (ReportSlotC kinds 0-3), the scan action, the code last scanned (from the saved state) and its clear action,
+     * whether the search picks a product, the saved query and the back action (NavigationAction 26).
+     * Written from its pieces: the search view model as ScreenSections builds it, ComposeFunction's search bar (its
+     * back button, its field setting the search text, its keyboard action opening the single result through first),
+     * then one row per local result; a tap hands the product id to first (ReportSlotC kind 0).
+     * GUESS: the saved query starts the search; the scan action, scanned code and callbacks 1-3 are not placed (what
+     * shows them is not known).
      */
     public static void ScanContent(AppContainer container, Callback4 first, Callback4 second, Callback4 third, Callback4 fourth,
             ValueSource onBack, String scanned, ValueSource secondAction, boolean pick, String query, ValueSource thirdAction,
             Composer composer, int changed) {
-        throw new IllegalStateException("ReportSectionF.ScanContent: not known");
+        composer.startRestartGroup(-1016488076);
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new ShelfActionFunction(container, (byte) 4).invoke(scope);
+            if (query != null && !StringUtils.isBlank(query)) {
+                ((SearchViewModel) remembered).setSearchText(query);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        final SearchViewModel viewModel = (SearchViewModel) remembered;
+        Object sync = composer.rememberedValue();
+        if (sync == EmptyMarker.EMPTY) {
+            sync = new SyncHelper();
+            composer.updateRememberedValue(sync);
+        }
+        final SyncHelper syncHelper = (SyncHelper) sync;
+        Object height = composer.rememberedValue();
+        final AnimSpec barHeight = (AnimSpec) (height == EmptyMarker.EMPTY ? IntHasher.rememberInt(0, composer) : height);
+        ScreenBlocks.column(composer, PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
+                0f, null, (c, ch) -> {
+                    Composer column = (Composer) c;
+                    new ComposeFunction(viewModel, viewModel.getCurrentSearchText(), first, null, null, syncHelper, barHeight,
+                            thirdAction).invoke(column, 1);
+                    for (ProductEntity product : viewModel.getResultList()) {
+                        SettingsRows.row(product.name, product.brand, false, new ContentLambdaOne((byte) 1, first, product.id), column, 0, 4);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new DelegatingLambda(container, first, second, third, fourth, onBack, scanned, secondAction, pick, query,
+                    thirdAction, changed);
+        }
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * its own casts, so a constructor must store each value in the field that branch reads, or the
  * invoke call fails with a ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Callback4 {
     public final byte kind;
 
     public final Object first;

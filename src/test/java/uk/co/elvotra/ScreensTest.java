@@ -23,6 +23,20 @@ public class ScreensTest {
         products().saveStockItem(new StockItemRow("s" + id, id, locationId, bestBefore.toString(), "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
     }
 
+    /** Focuses the screen's first text field and types `text` through the input method. */
+    private static void type(ComposeHost host, String text) {
+        TextEditNode[] field = new TextEditNode[1];
+        host.root.forEachNode(node -> {
+            for (Object m : ((UiNode) node).chain) {
+                field[0] = field[0] == null && m instanceof TextEditNode ? (TextEditNode) m : field[0];
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(host.texts().toString(), field[0]);
+        field[0].focus();
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+    }
+
     @Test
     public void expiryReportListsStockByItsExpiryAndFiltersByLocation() throws InterruptedException {
         products().saveLocation(new LocationRow("l1", "Fridge", "2026-01-01", false, 0L, null, null, false, null));
@@ -53,23 +67,25 @@ public class ScreensTest {
     public void productEditorSavesTheEditedName() throws InterruptedException {
         stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
         ComposeHost host = StartTest.open("product/edit?productId=1", "Done");
-        // The name field: focus it and type through the input method, then save with Done.
-        TextEditNode[] field = new TextEditNode[1];
-        host.root.forEachNode(node -> {
-            for (Object m : ((UiNode) node).chain) {
-                if (m instanceof TextEditNode && field[0] == null) {
-                    field[0] = (TextEditNode) m;
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        assertNotNull(host.texts().toString(), field[0]);
-        field[0].focus();
-        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(" tinned", 1);
+        // The name field: type through the input method, then save with Done.
+        type(host, " tinned");
         StartTest.waitFor(2000, () -> host.texts().contains("Beans tinned"));
         assertTrue(host.texts().toString(), host.performClickOnText("Done"));
         StartTest.waitFor(5000, () -> "Beans tinned".equals(products().product("1").name));
         assertEquals("Beans tinned", products().product("1").name);
+    }
+
+    @Test
+    public void productSearchListsTheMatchingProductsAndOpensOneOnATap() throws InterruptedException {
+        stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
+        stock("2", "Rice", java.time.LocalDate.now().plusDays(3), null);
+        ComposeHost host = StartTest.open("product/search", "Search");
+        type(host, "bea");
+        StartTest.waitFor(5000, () -> host.texts().contains("Beans"));
+        assertFalse(host.texts().toString(), host.texts().contains("Rice") || !host.texts().contains("Beans"));
+        assertTrue(host.performClickOnText("Beans"));
+        StartTest.waitFor(5000, () -> host.texts().contains("501"));
+        assertTrue(host.texts().toString(), host.texts().contains("Edit product") && host.texts().contains("501"));
     }
 
     @Test
