@@ -39,6 +39,12 @@ public final class ComposeLambda implements Function3 {
         this.captured = mutex;
     }
 
+    /** Case 12 for a mutex waiter (DelegatingContinuation4): unlocks the mutex. */
+    public ComposeLambda(Mutex mutex, DelegatingContinuation4 continuation) {
+        this.caseId = 12;
+        this.captured = mutex;
+    }
+
     private final Object summaryContent(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
         SummaryCard summary = (SummaryCard) this.captured;
         ColorModifiers scope = (ColorModifiers) $this$AnimatedVisibility;

@@ -316,7 +316,7 @@ public final class DispatchTask2 implements Callback4 {
                 return new ScopeFactory(dialog, (byte) 14);
             }
             case 26: {
-                SuspendLock mutex = (SuspendLock) this.payload;
+                Mutex mutex = (Mutex) this.payload;
                 Throwable throwable = (Throwable) ignored;
                 // Unlocks on any completion; the throwable is not inspected.
                 mutex.unlock(null);

@@ -92,4 +92,35 @@ public class EventHandler extends kotlinx.coroutines.CancellableContinuationImpl
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The in-house token tryResumeWith gives for kotlinx's resume token. */
+    public static final ProductQueryBuilder RESUME_TOKEN = new ProductQueryBuilder("RESUME_TOKEN");
+
+    /** kotlinx Waiter.invokeOnCancellation(segment, index). */
+    public final void dispatchResume(kotlinx.coroutines.internal.Segment segment, int index) {
+        invokeOnCancellation(segment, index);
+    }
+
+    public final void resumeValue(Object result) {
+        resumeWith(result);
+    }
+
+    /** Resumes with the value in the given mode; onCancellation gets (cause, value, context) if it is cancelled first. */
+    public final void scheduleResume(Object value, int mode, kotlin.jvm.functions.Function3 onCancellation) {
+        resumeImpl$kotlinx_coroutines_core(value, mode, onCancellation);
+    }
+
+    /** Tries to resume with the value: RESUME_TOKEN when done (then completeValue), null when no longer waiting. */
+    public final ProductQueryBuilder tryResumeWith(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+        return tryResume(value, null, onCancellation) == null ? null : RESUME_TOKEN;
+    }
+
+    public final boolean cancelWith(Throwable cause) {
+        return cancel(cause);
+    }
+
+    /** Completes a resume that tryResumeWith started. */
+    public final void completeValue(Object token) {
+        completeResume(kotlinx.coroutines.CancellableContinuationImplKt.RESUME_TOKEN);
+    }
 }

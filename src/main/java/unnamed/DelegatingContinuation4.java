@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.Segment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Wraps a continuation waiting on the mutex and clears the mutex owner whenever this waiter is
  * resumed.
  */
-public final class DelegatingContinuation4 implements Continuation, ResumableHandle {
+public final class DelegatingContinuation4 implements Continuation, ResumableHandle, MutexWaiter {
     public final Mutex owner;
     public final EventHandler delegate;
 
@@ -18,14 +18,20 @@ public final class DelegatingContinuation4 implements Continuation, ResumableHan
         this.delegate = eventHandler;
     }
 
+    // GUESS: the waiter's invokeOnCancellation(segment, index) (kotlinx Waiter); the first commit typed it CoroutineDispatcher.
     @Override
-    public final void dispatchResume(CoroutineDispatcher coroutineDispatcher, int i) {
-        this.delegate.dispatchResume(coroutineDispatcher, i);
+    public final void dispatchResume(Segment segment, int i) {
+        this.delegate.dispatchResume(segment, i);
     }
 
     @Override
-    public final Continuation2 getContext() {
-        return this.delegate.context;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        resumeValue(obj);
     }
 
     @Override
