@@ -7,4 +7,18 @@ public final class LazyListMeasuredItem {
     public LazyListMeasuredItem(Orientation orientation) {
         this.orientation = orientation;
     }
+
+    /** The item's key, its placeables, whether it stays put while the list scrolls, its packed offset (x high, y low). */
+    public Object key;
+    public java.util.List children;
+    public boolean nonScrollable;
+    public long offset;
+    /** The item's main-axis size plus the spacing after it. */
+    public int mainAxisSizeWithSpacings;
+    /** The placement animations of the list's items (Compose's LazyLayoutItemAnimator). */
+    public ItemAnimator nodes;
+
+    public int extent() {
+        return mainAxisSizeWithSpacings;
+    }
 }

@@ -17,7 +17,7 @@ public final class k83 implements MutableDataSource {
     public final boolean hasScrolledBackward;
     public final int index;
     public final List items;
-    public final m83 layoutInfo;
+    public final LazyListMeasuredItem layoutInfo;
     public final Callback4 onDisposed;
     public final Callback4 onPlaced;
     public final Orientation orientation;
@@ -30,7 +30,7 @@ public final class k83 implements MutableDataSource {
     public final StateProvider2 stateProvider;
     public final MutableDataSource delegate;
 
-    public k83(m83 layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, Density density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, Orientation orientation, int afterContentPadding, int visibleCount) {
+    public k83(LazyListMeasuredItem layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, Density density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, Orientation orientation, int afterContentPadding, int visibleCount) {
         this.layoutInfo = layoutInfo;
         this.index = index;
         this.hasScrolledBackward = hasScrolledBackward;
@@ -64,7 +64,7 @@ public final class k83 implements MutableDataSource {
     }
 
     @Override // unnamed.MutableDataSource
-    public final Function2 getFirst() {
+    public final ComposableContent3 getFirst() {
         return this.delegate.getFirst();
     }
 
@@ -90,18 +90,18 @@ public final class k83 implements MutableDataSource {
         if (items.isEmpty()) {
             return null;
         }
-        m83 layoutInfo = this.layoutInfo;
+        LazyListMeasuredItem layoutInfo = this.layoutInfo;
         if (layoutInfo == null) {
             return null;
         }
-        int total = layoutInfo.g;
+        int total = layoutInfo.extent();
         // A positive delta moves the index backward, since it is subtracted.
         int newIndex = this.index - delta;
         if (newIndex < 0 || newIndex >= total) {
             return null;
         }
-        LazyListItem firstItem = (LazyListItem) ItemsUtil.firstOf(items);
-        LazyListItem lastItem = (LazyListItem) ItemsUtil.lastOf(items);
+        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) CollectionUtils.first(items);
+        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionUtils.last(items);
         if (firstItem.nonScrollable || lastItem.nonScrollable) {
             return null;
         }
@@ -123,7 +123,7 @@ public final class k83 implements MutableDataSource {
         }
         int size = items.size();
         for (int i5 = 0; i5 < size; i5++) {
-            LazyListItem item = (LazyListItem) items.get(i5);
+            LazyListMeasuredItem item = (LazyListMeasuredItem) items.get(i5);
             item.getClass();
             if (!item.nonScrollable) {
                 long offset = item.offset;
@@ -134,16 +134,16 @@ public final class k83 implements MutableDataSource {
                 if (forward) {
                     int childCount = item.children.size();
                     for (int i6 = 0; i6 < childCount; i6++) {
-                        j93 node = item.nodes.find(i6, item.key);
+                        ItemPlacementAnimation node = item.nodes.find(i6, item.key);
                         if (node != null) {
-                            long nodeOffset = node.l;
-                            node.l = (((int) (nodeOffset & 4294967295L)) + delta) & 4294967295L | ((nodeOffset >> 32) << 32);
+                            long nodeOffset = node.rawOffset;
+                            node.rawOffset = (((int) (nodeOffset & 4294967295L)) + delta) & 4294967295L | ((nodeOffset >> 32) << 32);
                         }
                     }
                 }
             }
         }
-        m83 lazyListLayoutInfo = this.layoutInfo;
+        LazyListMeasuredItem lazyListLayoutInfo = this.layoutInfo;
         // Once set, the scrolled-backward flag stays set, and any positive delta also sets it.
         boolean z = this.hasScrolledBackward || delta > 0;
         float f = delta;
