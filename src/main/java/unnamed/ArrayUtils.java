@@ -183,4 +183,10 @@ public final class ArrayUtils {
         }
         return false;
     }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

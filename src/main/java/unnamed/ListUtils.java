@@ -113,4 +113,9 @@ public abstract class ListUtils {
         }
         return out;
     }
+
+    /** Removes the elements the predicate accepts. */
+    public static final boolean removeMatching(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionUtils.removeAll(list, predicate);
+    }
 }

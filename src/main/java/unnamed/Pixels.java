@@ -32,4 +32,9 @@ public final class Pixels implements SizeValue {
     public final String toString() {
         return ServiceLocator.formatInt(this.px, "Pixels(px=", ")");
     }
+
+    /** The byte at (x, y) of a row-after-row plane of the given width, unsigned. */
+    public static int valueAt(int width, int x, int y, byte[] pixels) {
+        return pixels[y * width + x] & 0xFF;
+    }
 }

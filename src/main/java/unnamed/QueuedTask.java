@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A TaskInput waiting for its worker; request is read by RejectionPolicy when the task is dropped. */
+/** A TaskInput waiting for its worker (PipelineTask kind 11 posts it to the worker's queue). */
 public final class QueuedTask implements Runnable {
     public final TaskInput request;
     public final QueuedWorker worker;

@@ -20,28 +20,28 @@ public final class RejectionPolicy implements RejectedExecutionHandler {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                // drop the oldest queued task, then retry; anything that is dropped gets reported
-                DropReporter dispatcher = (DropReporter) target;
+                // BlurDetector's frame worker: drop the oldest queued frame, then retry; a dropped frame's buffer goes back to the pool
+                BlurDetector dispatcher = (BlurDetector) target;
                 boolean shutdown = executor.isShutdown();
-                QueuedTask rejected = null;
+                FrameTask rejected = null;
                 if (!shutdown) {
                     Object oldest = executor.getQueue().poll();
-                    QueuedTask dropped;
-                    if (oldest instanceof QueuedTask) {
-                        dropped = (QueuedTask) oldest;
+                    FrameTask dropped;
+                    if (oldest instanceof FrameTask) {
+                        dropped = (FrameTask) oldest;
                     } else {
                         dropped = null;
                     }
                     if (dropped != null) {
-                        dispatcher.onDropped(dropped.request.id);
+                        dispatcher.recycle(dropped.frame.data);
                     }
                 }
                 if (executor.isShutdown() || !executor.getQueue().offer(runnable)) {
-                    if (runnable instanceof QueuedTask) {
-                        rejected = (QueuedTask) runnable;
+                    if (runnable instanceof FrameTask) {
+                        rejected = (FrameTask) runnable;
                     }
                     if (rejected != null) {
-                        dispatcher.onDropped(rejected.request.id);
+                        dispatcher.recycle(rejected.frame.data);
                     }
                 }
                 break;

@@ -35,6 +35,17 @@ public final class SelectorLambda implements Function1 {
                 return ((Entry) value).text;
             case 8:
                 return ((Entry) value).key;
+            case 27: {
+                // GUESS: BlurDetector's frame queue drops what HitTracker's window drops (a sample of another key,
+                // SwitchFunction2 kind 16), giving the dropped frame's buffer back to the pool.
+                HitSample current = (HitSample) this.first;
+                HitSample other = (HitSample) value;
+                if (other.key == current.key) {
+                    return Boolean.FALSE;
+                }
+                ((BlurDetector) this.second).recycle(other.frame.data);
+                return Boolean.TRUE;
+            }
             default:
                 throw new IllegalStateException("SelectorLambda kind " + this.kind + " has no body here");
         }

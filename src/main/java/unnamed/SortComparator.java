@@ -85,9 +85,9 @@ public final class SortComparator implements Comparator {
             case 23:
                 return Integer.valueOf(((Priority) obj).ordinal()).compareTo(Integer.valueOf(((Priority) obj2).ordinal()));
             case 24:
-                return Long.valueOf(((ScoredEntry) obj).id).compareTo(Long.valueOf(((ScoredEntry) obj2).id));
+                return Long.valueOf(((HitSample) obj).timestamp).compareTo(Long.valueOf(((HitSample) obj2).timestamp));
             case 25:
-                return Double.valueOf(((ScoredEntry) obj2).score).compareTo(Double.valueOf(((ScoredEntry) obj).score));
+                return Double.valueOf(((HitSample) obj2).score).compareTo(Double.valueOf(((HitSample) obj).score));
             case 26:
                 return Double.valueOf(((ReserveRowProduct) obj2).amount).compareTo(Double.valueOf(((ReserveRowProduct) obj).amount));
             case 27:

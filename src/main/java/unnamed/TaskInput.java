@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One input queued for a QueuedWorker; id names it when it is dropped (RejectionPolicy reports request.id). */
+/** One input queued for a QueuedWorker, named by its id. */
 public final class TaskInput {
     public final String id;
     public final Object payload;

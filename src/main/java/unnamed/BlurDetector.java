@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +27,7 @@ public final class BlurDetector implements ImageProcessor {
     public static final ProbeResult EMPTY_RESULT;
     public static final JsonCodec DEFAULT_LAZY;
     public volatile StatusHolder status;
-    public final JsonBuilder config;
+    public final NamePair config;
     public final boolean enabled;
     public final TimeSource systemClock;
     public final HttpClient httpClient;
@@ -39,7 +40,7 @@ public final class BlurDetector implements ImageProcessor {
     public final EntryList windowQueue;
     public long nextId;
     public volatile HttpCall currentCall;
-    public final DispatchTask4 uiPoster;
+    public final HandlerPostRef uiPoster;
     public final Executor workers;
 
     static {
@@ -49,13 +50,13 @@ public final class BlurDetector implements ImageProcessor {
         DEFAULT_LAZY = Lazy2.create(new LocationQueryDispatcher((byte) 17));
     }
 
-    public BlurDetector(JsonBuilder jsonBuilder) {
+    public BlurDetector(NamePair jsonBuilder) {
         HttpClientBuilder baseConfigurer = HttpClients.INSTANCE.getClient().newBuilder();
         baseConfigurer.setCallTimeout(1500L, TimeUnit.MILLISECONDS);
         HttpClient baseClient = new HttpClient(baseConfigurer);
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
-        Task poster = new Task(1, handler, Handler.class, "post", "post(Ljava/lang/Runnable;)Z", 8, (byte) 3);
+        HandlerPostRef poster = new HandlerPostRef(1, handler, Handler.class, "post", "post(Ljava/lang/Runnable;)Z", 8, (byte) 3);
         SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
         ThreadFactory threadFactory = Executors.defaultThreadFactory();
         threadFactory.getClass();
@@ -100,14 +101,14 @@ public final class BlurDetector implements ImageProcessor {
             service.shutdownNow();
         }
         uploadExecutor.shutdownNow();
-        Call call = this.currentCall;
+        HttpCall call = this.currentCall;
         if (call != null) {
             call.cancel();
         }
     }
 
     public final List analyze(FrameTask task) {
-        Result frame = task.frame;
+        GrayFrame frame = task.frame;
         byte[] pixels = frame.data;
         int width = frame.width;
         int height = frame.height;
@@ -143,30 +144,30 @@ public final class BlurDetector implements ImageProcessor {
             variance = 0.0;
         }
         synchronized (lock) {
-            Sample sample = new Sample(nextId++, task.tag, variance, task.frame, task.callback);
-            WindowDecision decision = windowPolicy.record(sample);
+            HitSample sample = new HitSample(nextId++, task.tag, variance, task.frame, task.callback);
+            SendAction decision = windowPolicy.recordSample(sample);
             ListUtils.removeMatching(this.windowQueue, new SelectorLambda(sample, this, (byte) 27));
             this.windowQueue.addLast(sample);
             while (true) {
-                int queued = this.windowQueue.count;
+                int queued = this.windowQueue.size;
                 windowPolicy.getClass();
                 if (queued <= 6) {
                     break;
                 }
-                recycle(((Result) ((Sample) this.windowQueue.removeFirst()).frame).data);
+                recycle(((GrayFrame) ((HitSample) this.windowQueue.removeFirst()).frame).data);
             }
-            if (!(decision instanceof FlushDecision)) {
+            if (!(decision instanceof SendBatch)) {
                 return null;
             }
             AbstractList queue = this.windowQueue;
             ArrayList unselected = new ArrayList<>();
             candidates: for (Object element : queue) {
-                Sample candidate = (Sample) element;
-                List selected = ((FlushDecision) decision).selected;
+                HitSample candidate = (HitSample) element;
+                List selected = ((SendBatch) decision).batch;
                 if (!selected.isEmpty()) {
                     Iterator iterator = selected.iterator();
                     while (iterator.hasNext()) {
-                        if ((Sample) iterator.next() == candidate) {
+                        if ((HitSample) iterator.next() == candidate) {
                             continue candidates;
                         }
                     }
@@ -178,21 +179,21 @@ public final class BlurDetector implements ImageProcessor {
             while (i < size) {
                 Object element = unselected.get(i);
                 i++;
-                recycle(((Result) ((Sample) element).frame).data);
+                recycle(((GrayFrame) ((HitSample) element).frame).data);
             }
             this.windowQueue.clear();
             hasReported.set(true);
-            return ((FlushDecision) decision).selected;
+            return ((SendBatch) decision).batch;
         }
     }
 
     public final ArrayList upload(ArrayList frames) throws IOException {
-        ParsedUrl url = ApiResponseParser.buildUrl(config.endpoint, "");
+        ParsedUrl url = ApiResponseParser.buildUrl(config.first, "");
         if (url != null) {
             long timeoutMillis = this.httpClient.callTimeoutMillis;
             long nanoTime = System.nanoTime();
             long deadline = TimeUnit.MILLISECONDS.toNanos(timeoutMillis) + nanoTime;
-            ArrayList results = new ArrayList<>(Iterables2.sizeOrDefault(frames, 10));
+            ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(frames, 10));
             int size = frames.size();
             int i = 0;
             while (i < size) {
@@ -201,7 +202,7 @@ public final class BlurDetector implements ImageProcessor {
                 byte[] jpeg = (byte[]) element;
                 RequestBuilder requestBuilder = new RequestBuilder((byte) 10);
                 requestBuilder.url = url;
-                requestBuilder.header("X-Api-Key", config.apiKey);
+                requestBuilder.header("X-Api-Key", config.second);
                 int offset = BodyConstants.DEFAULT_OFFSET;
                 requestBuilder.method("POST", RequestBodies.create(jpeg, JPEG_TYPE));
                 HttpRequest request = new HttpRequest(requestBuilder);
@@ -255,7 +256,7 @@ public final class BlurDetector implements ImageProcessor {
     }
 
     @Override
-    public void decodeBlock(byte[] data, byte[] fallbackData, int width, int height, ImageFormat imageFormat, int rotation, int tag, byte[] extraPlane, byte[] extraPlane2, int rowStride, int pixelStride, ComposableContent3 composableContent3) {
+    public void decodeBlock(byte[] data, byte[] fallbackData, int width, int height, ImageFormat imageFormat, int rotation, int tag, byte[] extraPlane, byte[] extraPlane2, int rowStride, int pixelStride, Function2 composableContent3) {
         byte[] selected = AbstractValueDecoder.selectBytes(data, fallbackData, imageFormat, ModelFormat.REMOTE);
         if (selected != null && !this.closed.get()) {
             byte[] buffer = (byte[]) this.bufferPool.poll();
@@ -267,7 +268,7 @@ public final class BlurDetector implements ImageProcessor {
                 ArrayUtils.copyInto(0, 0, length, selected, buffer);
                 Object outcome;
                 try {
-                    workers.execute(new FrameTask(this, new Result(buffer, width, height), tag, composableContent3));
+                    workers.execute(new FrameTask(this, new GrayFrame(buffer, width, height), tag, composableContent3));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new kotlin.Result.Failure(th);
