@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope of a column's children: a child can take a share of the column's remaining height. */
-public final class ColumnScope {
+public final class ColumnScope implements ContentScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     /**

@@ -19,6 +19,12 @@ public final class DietSelectionEffect implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 4) {
+            // The diet selection changed (its key): GUESS: the tag being edited is done and the selection's version moves on.
+            ((MutableValue) this.second).setValue(null);
+            ((MutableValue) this.first).setValue(((Integer) ((MutableValue) this.first).getValue()) + 1);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("DietSelectionEffect kind " + this.kind + ": not known");
     }
 }

@@ -616,7 +616,7 @@ public abstract class FoodItemViews {
             FoodFormatter formatter = FoodFormatter.INSTANCE;
             SettingsEntity settings = (SettingsEntity) settingsState.getValue();
             // A null settings value, as before the first emission, passes null into the parser.
-            ArrayList userAllergens = FoodFormatter.parseAllergenList(settings != null ? settings.readyRegion : null);
+            ArrayList userAllergens = FoodFormatter.parseAllergenList(settings != null ? settings.allergensAvoid : null);
             BarcodeType currentState = (BarcodeType) productHolder.getValue();
             LoadedStatus loaded;
             if (currentState instanceof LoadedStatus) {

@@ -16,7 +16,8 @@ public final class NetworkStatusLabels {
     public static final Object resetDialogText = new UnknownContent("NetworkStatusLabels.resetDialogText");
     public static final Object clientInfoButton = new UnknownContent("NetworkStatusLabels.clientInfoButton");
     public static final Object syncDialogTitle = new UnknownContent("NetworkStatusLabels.syncDialogTitle");
-    public static final Object infoButton = new UnknownContent("NetworkStatusLabels.infoButton");
+    /** The products screen's info button (opens its info dialog). GUESS: labelled "Details" (no text of its own). */
+    public static final Object infoButton = new TextButtonLabel(uk.co.elvotra.R.string.status_details);
 
     private NetworkStatusLabels() {
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The OFF dump retry action (kind 17).
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
- * invoking it throws.
+ * Written by helper B from NetworkStatusKt's call; invoked with no argument (the products screen's task-state button)
+ * it runs the dump now; its other arities are shown nowhere and throw.
  */
-public final class RetryAction implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+public final class RetryAction implements ValueSource, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
     public final AccountValidator validator;
     public final byte kind;
 
@@ -15,8 +15,15 @@ public final class RetryAction implements kotlin.jvm.functions.Function0<Object>
     }
 
     @Override
+    public Object getValue3() {
+        return invoke();
+    }
+
+    /** The task-state button (enabled while the dump is idle): runs the OFF dump now. */
+    @Override
     public Object invoke() {
-        throw new IllegalStateException("RetryAction: not known");
+        validator.getApp().updateDumpNow();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope of a row's children: a child can take a share of the row's remaining width. */
-public final class RowScope {
+public final class RowScope implements Scope {
     public static final RowScope INSTANCE = new RowScope();
 
     private RowScope() {

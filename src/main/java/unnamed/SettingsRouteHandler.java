@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Content of routes built by NavigationRoutes: kind 0 "report/reserves/check", 1 "report/reserves/check/food",
- * 3 "shopping", 4 "product/sort" (OrderUiKt.OrderScreen); the three-argument constructor is the "settings/products"
- * route. The other bodies are not shown by any caller.
+ * 3 "shopping", 4 "product/sort" (OrderUiKt.OrderScreen); the three-argument constructor (kind -1) is the
+ * "settings/products" route. The other bodies are not shown by any caller.
  */
 public final class SettingsRouteHandler implements ComposeFunction2 {
     public final AppContainer container;
@@ -40,6 +40,25 @@ public final class SettingsRouteHandler implements ComposeFunction2 {
                 throw new IllegalStateException("SettingsRouteHandler kind 4 onOpen: not known");
             };
             OrderUiKt.OrderScreen(container, notifier, type, onBack, onOpen, ((Composer) entry).served, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == -1) {
+            // The products screen: ComposeBlock3 kind 4 (the product data by storage mode, then the network panel) in the
+            // settings column, with the screen's state holder and the storage mode of the account.
+            Composer c = (Composer) entry;
+            AccountValidator validator = ProfileRepository.load(container, c);
+            Object modeFlow = c.rememberedValue();
+            if (modeFlow == EmptyMarker.EMPTY) {
+                modeFlow = kotlinx.coroutines.flow.FlowKt.map(validator.getAccountState(),
+                        (account, continuation) -> account == null ? null : ((AccountInfo) account).getMode());
+                c.updateRememberedValue(modeFlow);
+            }
+            MutableValue mode = StateUtils.collect(modeFlow, null, c, 48, 2);
+            // GUESS: the panel's pending / settings / summary clicks open contributions, shared and share-all (the
+            // NavigationAction kinds 6, 4 and 5 no other code builds).
+            SettingsScreensKt.CenteredColumn(ComposableLambdas.create(-1455660384, new ComposeBlock3(validator, container,
+                    new NavigationAction(navigator, (byte) 6), new NavigationAction(navigator, (byte) 4),
+                    new NavigationAction(navigator, (byte) 5), notifier, mode), c), c, 6);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("SettingsRouteHandler kind " + kind + ": not known");

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0: the label of one ThemeMode (region) option row in ComposeContentLambda7.
- * The body is not shown by any caller, so it throws.
+ * Other kinds are not shown by any caller, so they throw.
  */
 public final class ThemeModeLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object arg0;
@@ -13,13 +13,18 @@ public final class ThemeModeLabel implements kotlin.jvm.functions.Function2<Obje
         this.kind = kind;
     }
 
+    /** The region's name (Formatters.regionName, as the sync details' summary names it). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw notKnown();
+        if (kind != 0) {
+            throw notKnown();
+        }
+        DialogTexts.text(Formatters.regionName((ThemeMode) arg0), (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw notKnown();
+        return invoke(composer, changed);
     }
 
     private IllegalStateException notKnown() {

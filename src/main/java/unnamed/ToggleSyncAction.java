@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The sync switch's action (kind 25).
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
- * invoking it throws.
+ * Written by helper B from NetworkStatusKt's call; with one argument (the switch's new value) it stores the
+ * share-products flag; its other arities are shown nowhere and throw.
  */
-public final class ToggleSyncAction implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
+public final class ToggleSyncAction implements Callback4, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
     public final Object scope;
     public final Object settings;
     public final Object store;
@@ -25,9 +25,13 @@ public final class ToggleSyncAction implements kotlin.jvm.functions.Function0<Ob
         throw new IllegalStateException("ToggleSyncAction: not known");
     }
 
+    /** The products screen's sharing switch (AccountPanel's toggleable row): stores the share-products flag. */
     @Override
     public Object invoke(Object a) {
-        throw new IllegalStateException("ToggleSyncAction: not known");
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> ((SettingsStore2) settings).setShareProducts((Boolean) a, (kotlin.coroutines.Continuation) continuation));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

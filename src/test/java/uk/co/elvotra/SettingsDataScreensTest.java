@@ -1,0 +1,35 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppContainer;
+import unnamed.ComposeHost;
+import unnamed.SettingsEntity;
+
+/** The settings screens over the household's data (issue 13), each opened from MainActivity's start and worked. */
+@RunWith(StartTest.ProvidersRunner.class)
+public class SettingsDataScreensTest {
+    private final AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+
+    @Test
+    public void dietChipStoresTheAvoidedAllergen() throws InterruptedException {
+        ComposeHost host = StartTest.open("settings/diet", "celery");
+        assertTrue(host.performClickOnText("celery"));
+        StartTest.waitFor(3000, () -> container.repository().getDatabase().current() != null
+                && "celery".equals(container.repository().getDatabase().current().allergensAvoid));
+        SettingsEntity row = container.repository().getDatabase().current();
+        assertEquals("celery", row == null ? null : row.allergensAvoid);
+    }
+
+    @Test
+    public void productsUpdateRunsTheDumpNow() throws Exception {
+        ComposeHost host = StartTest.open("settings/products", "Update now");
+        assertTrue(host.performClickOnText("Update now"));
+        assertFalse(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("elvotra-off-dump-now").get().isEmpty());
+    }
+}
