@@ -5,15 +5,17 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The Android View that shows a composition: it holds the root layout node, composes the content
  * into it (through the runtime), measures and places the tree in onMeasure/onLayout, draws it on
- * the View's Canvas and passes touches to the pointer nodes under them.
+ * the View's Canvas and passes touches to the pointer nodes under them. Its child views are the served Compose views
+ * of {@link ServedContent}, laid out by their nodes.
  */
-public class ComposeHost extends View {
+public class ComposeHost extends ViewGroup {
     public final UiNode root = new UiNode();
     private Object parentContext;
     private Object content;
@@ -122,6 +124,11 @@ public class ComposeHost extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         long constraints = ConstraintFactory.of(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
                 minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).isLayoutRequested() && getChildAt(i).getTag() instanceof UiNode) {
+                ((UiNode) getChildAt(i).getTag()).requestRemeasure();
+            }
+        }
         this.root.measure(constraints);
         setMeasuredDimension(this.root.width, this.root.height);
     }
@@ -274,7 +281,7 @@ public class ComposeHost extends View {
         return this.textInputNode == null ? null : this.textInputNode.createInputConnection(outAttrs);
     }
 
-    /** The texts shown in the tree, in layout order (what TextNodes hold). */
+    /** The texts shown in the tree, in layout order (what TextNodes hold), then those of the served views. */
     public final List<String> texts() {
         ArrayList<String> out = new ArrayList<>();
         this.root.forEachNode(node -> {
@@ -285,6 +292,13 @@ public class ComposeHost extends View {
             }
             return Unit.INSTANCE;
         });
+        ArrayList<androidx.compose.ui.semantics.SemanticsNode> served = new ArrayList<>();
+        ServedContent.semantics(this, served);
+        for (androidx.compose.ui.semantics.SemanticsNode node : served) {
+            for (androidx.compose.ui.text.AnnotatedString text : ServedContent.texts(node)) {
+                out.add(text.getText());
+            }
+        }
         return out;
     }
 
@@ -319,7 +333,7 @@ public class ComposeHost extends View {
             return Unit.INSTANCE;
         });
         if (found[0] == null) {
-            return false;
+            return ServedContent.click(this, text);
         }
         found[0].performClick();
         return true;

@@ -39,7 +39,11 @@ public final class SettingsRouteHandler implements ComposeFunction2 {
             kotlin.jvm.functions.Function1<java.util.List<String>, kotlin.Unit> onOpen = names -> {
                 throw new IllegalStateException("SettingsRouteHandler kind 4 onOpen: not known");
             };
-            OrderUiKt.OrderScreen(container, notifier, type, onBack, onOpen, ((Composer) entry).served, 0);
+            // A served Compose screen: shown through a served view in the in-house UI.
+            ServedContent.host(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), (served, changed) -> {
+                OrderUiKt.OrderScreen(container, notifier, type, onBack, onOpen, served, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) entry);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("SettingsRouteHandler kind " + kind + ": not known");
