@@ -27,7 +27,15 @@ public final class ServedContent implements MeasurePolicy {
         final ComposeHost host = (ComposeHost) composer.consume(CompositionLocals.LocalView);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
-            remembered = new ServedContent(host.getContext(), parent);
+            ServedContent created = new ServedContent(host.getContext(), parent);
+            // A host in a dialog window has no view-tree owners above it: the activity's are given to the view.
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(host) == null && host.getContext() instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.getContext();
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(created.view, activity);
+                androidx.lifecycle.ViewTreeViewModelStoreOwner.set(created.view, activity);
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(created.view, activity);
+            }
+            remembered = created;
             composer.updateRememberedValue(remembered);
         }
         final ServedContent slot = (ServedContent) remembered;
