@@ -354,8 +354,15 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                     composer.updateRememberedValue(overlayValue);
                 }
                 ComposableContent3 overlay = (ComposableContent3) overlayValue;
-                CameraPreviewKt.CameraPreview(analyzer, action, torchOn, available, noResult, controlsLeft, topPadding, bottomPadding, zoom, zoomStep, this.targetResolution, previewModifier, onToggle, onZoomSteps, null, false, null,
-                        false, lockedFlag, onEvent, overlay, this.previewRatio, composer.served, 0, 3456, 6, 245760);
+                PreviewController servedAnalyzer = analyzer;
+                ReadAction servedAction = action;
+                float servedTop = topPadding, servedBottom = bottomPadding;
+                ComposeModifier servedModifier = previewModifier;
+                ServedContent.host(previewModifier, (served, servedChanged) -> {
+                    CameraPreviewKt.CameraPreview(servedAnalyzer, servedAction, torchOn, available, noResult, controlsLeft, servedTop, servedBottom, zoom, zoomStep, this.targetResolution, servedModifier, onToggle, onZoomSteps, null, false, null,
+                            false, lockedFlag, onEvent, overlay, this.previewRatio, served, 0, 0, 0, 245760);
+                    return Unit.INSTANCE;
+                }, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2082243891);

@@ -23,8 +23,9 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 
-// The parts CameraPreview (the camera preview composable) is built from. How the camera is bound, focused and
-// tinted is not shown by any caller: those parts fail with IllegalStateException naming them.
+// The parts CameraPreview (the camera preview composable) is built from. The camera is bound to the stand-in camera
+// (CameraBindEffect); how a bound camera is focused and tinted is not shown by any caller: those parts fail with
+// IllegalStateException naming them.
 
 /** The analysis options the preview is given by default (CameraPreviewKt.defaultOptions): the analyzer of no analysis. */
 class PreviewOptions : PreviewController
@@ -119,12 +120,42 @@ class CameraBindEffect(
     val latestLoading: State<(Any?, Any?) -> Unit>,
     val latestOnError: State<(Any?) -> Unit>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = throw IllegalStateException("CameraBindEffect: not known")
+    /**
+     * GUESS: the camera is a device; its stand-in (stubs.camera.StandInCamera) shows the image file that the
+     * stubs.camera.image property names. Bound, it hands a frame of it to the latest analyzer on the preview's
+     * executor every 100 ms; no preview surface or camera is bound, so the preview shows none.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val file = stubs.camera.StandInCamera.shown() ?: return
+        while (true) {
+            val analyzer = controller.current()
+            if (analyzer is ImageAnalysisListener) {
+                val image = stubs.camera.StandInCamera.image(file)
+                executor.execute { analyzer.analyze(AnalysisFrame(image)) }
+            }
+            kotlinx.coroutines.delay(100)
+        }
+    }
+}
+
+/** A camera frame as the analysis gets it: the image, upright (rotation 0). */
+class AnalysisFrame(private val image: android.media.Image) : ImageProxy {
+    override fun getImage(): android.media.Image = image
+    override fun a(): Int = image.width
+    override fun b(): Int = image.height
+    override fun getFormat(): Int = image.format
+    override fun getPlanes(): Array<PlaneProxy> = emptyArray()
+    override fun getImageInfo(): ImageInfo = object : ImageInfo {
+        override fun getRotationDegrees(): Int = 0
+    }
+    override fun close() = image.close()
 }
 
 /** Gives the bound outputs the display rotation. */
 class RotationUpdater(val outputs: MutableState<List<Any?>>, val rotation: Int, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = throw IllegalStateException("RotationUpdater kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (output in outputs.value) throw IllegalStateException("RotationUpdater kind $kind: not known")
+    }
 }
 
 /** Applies the preview's flag to the bound camera. */
@@ -135,17 +166,27 @@ class CameraFlagUpdater(
     val processingEnabled: MutableState<Boolean>,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = throw IllegalStateException("CameraFlagUpdater kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope) {
+        cameraState.value ?: return // GUESS: no bound camera, nothing to apply
+        throw IllegalStateException("CameraFlagUpdater kind $kind: not known")
+    }
 }
 
 /** Applies the tint to the bound camera. */
 class TintUpdater(val tint: Float?, val cameraState: MutableState<BoundCamera?>, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = throw IllegalStateException("TintUpdater kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope) {
+        cameraState.value ?: return // GUESS: no bound camera, nothing to apply
+        throw IllegalStateException("TintUpdater kind $kind: not known")
+    }
 }
 
 /** Effects on the bound camera: kind 4 applies the contrast, kind 5 reports readiness. */
 class CameraStateEffect(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = throw IllegalStateException("CameraStateEffect kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val camera = (if (kind == 4) second else first) as MutableState<*> // the camera state
+        camera.value ?: return // GUESS: no bound camera, nothing to apply or report
+        throw IllegalStateException("CameraStateEffect kind $kind: not known")
+    }
 }
 
 /** Maps tap positions on the preview to camera coordinates by a 3x3 matrix ([values]). */

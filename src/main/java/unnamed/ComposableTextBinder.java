@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The content slot of the scan route's screen (ComposeContent kind 0, DateScanScreens.render), over the app
- * container, the navigator and the tour view model. What it shows is not shown by any code: it throws.
- * (Written by helper F from its one call site.)
+ * container, the navigator and the tour view model: the barcode scanner (BarcodeScannerContent) over its states,
+ * and a scanned product handed over to the product editor for its barcode (RouteHandler kind 16).
+ * GUESS: the scanner's states and settings are written from what BarcodeScannerContent reads of them.
  */
 public final class ComposableTextBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppContainer container;
@@ -17,7 +18,41 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ComposableTextBinder.invoke: not known");
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            ScannerSetup.register(container.appContext);
+            remembered = scanner();
+            composer.updateRememberedValue(remembered);
+        }
+        BarcodeScannerContent scanner = (BarcodeScannerContent) remembered;
+        scanner.invoke(composer, changed);
+        // The scan action's product state (code, date): the product editor opens for the code.
+        Object scanned = scanner.detectionTimes.getValue();
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            if (scanned instanceof Pair2) new RouteHandler(navController, (byte) 16).invoke(((Pair2) scanned).first);
+            return kotlin.Unit.INSTANCE;
+        }, composer, scanned);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The scanner over fresh states: barcodes only, nothing shown over the code, no zoom, insets 0 dp. */
+    private static BarcodeScannerContent scanner() {
+        ReadAction noPhoto = cont -> { // GUESS: the barcode scanner takes no photos
+            throw new IllegalStateException("ComposableTextBinder: photo not known");
+        };
+        CameraConfig none = new CameraConfig(0f);
+        return new BarcodeScannerContent(false, false, null, null, noPhoto, noPhoto, ButtonParams.RIGHT, 1f, false,
+                new android.util.Size(1280, 720), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), 1f,
+                state(null), state(null), state(new TextSpan(null, null, 0, null, null, 0L, null)), state(null), state("barcode"),
+                state(false), state(true), state(false), state(null), state(false), state(false), new IndexState(0),
+                state(null), state(false), state(false), state(false), state(false), state(none), state(none), state(none),
+                state(ZoomMode.BASE), state(1f), state(java.util.List.of()), state(1f), state(null), state(false), state(null),
+                null, null, null, new ScanHandler(state(null)), null, state(null));
+    }
+
+    private static MutableValue state(Object value) {
+        return MutableStateFactory.of(value);
     }
 }

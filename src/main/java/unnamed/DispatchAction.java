@@ -49,8 +49,7 @@ public final class DispatchAction implements Callback4 {
                 return FlowBuilder.build(new PipelineFlow(pipeline, callback), z);
             case 2:
                 ScanViewModel2 viewModel = (ScanViewModel2) obj2;
-                // The disposable effect's scope, as Effects hands it over (the served DisposableEffectScope, not Scope2).
-                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
+                ((Scope2) obj).getClass();
                 if (viewModel != null) {
                     viewModel.stateFlag.setValue(z);
                 }

@@ -310,7 +310,7 @@ public final class DispatchTask2 implements Callback4 {
             }
             case 25: {
                 Dialog dialog = (Dialog) this.payload;
-                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) ignored;
+                Scope2 scope = (Scope2) ignored;
                 dialog.show();
                 // The dialog is shown on entry and handed to a scope object built with kind 14.
                 return new ScopeFactory(dialog, (byte) 14);

@@ -118,7 +118,7 @@ public final class Effects {
 
     private static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> disposableBlock(Object effect) {
         return scope -> {
-            Object result = ComposeCalls.invoke(effect, scope);
+            Object result = ComposeCalls.invoke(effect, DisposableEffectScope.INSTANCE); // the in-house scope (Scope2)
             if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
                 return (androidx.compose.runtime.DisposableEffectResult) result;
             }

@@ -2,14 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
-/** The detector backend of Play services older than 20.47 (BarcodeDetectorFactory); its detection is not shown. */
+/**
+ * The detector backend of Play services older than 20.47 (BarcodeDetectorFactory): the device's barcode detector,
+ * reached through ML Kit's scanning client (a stand-in here). open gives the barcodes found in the request's image.
+ */
 public final class LegacyBackend implements ActionHandler4 {
     public LegacyBackend(Context context) {
     }
 
     @Override
-    public Object open(Request2 request) {
-        throw new IllegalStateException("LegacyBackend.open: not known");
+    public Object open(Request2 request) throws FetchException {
+        com.google.android.gms.tasks.Task<java.util.List<com.google.mlkit.vision.barcode.common.Barcode>> task =
+                com.google.mlkit.vision.barcode.BarcodeScanning.getClient().process(
+                        com.google.mlkit.vision.common.InputImage.fromMediaImage(request.mediaImage, request.rotationDegrees));
+        if (!task.isSuccessful()) throw new FetchException(String.valueOf(task.getException()), 13); // GUESS: 13, the internal error
+        java.util.List<DetectedItem> items = new java.util.ArrayList<>();
+        for (com.google.mlkit.vision.barcode.common.Barcode b : task.getResult()) {
+            items.add(new DetectedItem(new DetectedItem.Barcode() {
+                public String rawValue() { return b.getRawValue(); }
+                public int getFormat() { return b.getFormat(); }
+            }));
+        }
+        return items;
     }
 
     @Override

@@ -18,7 +18,15 @@ public final class MrzAnalyzer implements Processor, DestroyableCloseable {
 
     @Override
     public TaskCompleter process(Request2 request) {
-        throw new IllegalStateException("MrzAnalyzer.process: not known");
+        TaskCompleter done = new TaskCompleter();
+        executor.execute(() -> { // the detector's backend reads the image; its barcodes (or failure) finish the task
+            try {
+                done.setResult(detector.backend.open(request));
+            } catch (Exception e) {
+                done.setException(e);
+            }
+        });
+        return done;
     }
 
     @Override

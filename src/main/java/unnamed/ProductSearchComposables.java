@@ -55,7 +55,7 @@ public final class ProductSearchComposables {
             CoroutineScopeHolder scope = new CoroutineScopeHolder(compositionScope.getCoroutineContext());
             ScanViewModel2 tour = new MigrationViewModel();
             MutableValue message = new MutableBooleanState(null, null);
-            MutableValue snackbar = new MutableBooleanState(null, null);
+            MutableValue snackbar = new MutableBooleanState(Boolean.FALSE, null); // the scan route reads it as a flag (ComposeContent kind 0)
             ValueSource back = () -> navigation.popBackStack();
             remembered = new Object[] {navigation,
                     new NavigationRoutes(container, navigation, notifier, null, 0, null, scope, tour, message, snackbar, back), tour};

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The thumbnail row's status read from its page list (ComposeBlock3 kind 3, helper A): its float `a` is the value the
- * row takes after the progress (ThumbnailRow's second float). No code shows how it follows from the pages, and nobody
- * builds kind 3: f throws "not known".
+ * row takes after the progress (ThumbnailRow's second float). BarcodeScannerContent's shimmer box builds kind 3 over
+ * its zoom steps (the pages).
  */
 public final class ScreenStatusKt {
     private ScreenStatusKt() {
@@ -21,6 +21,7 @@ public final class ScreenStatusKt {
     }
 
     public static Status f(List pages) {
-        throw new IllegalStateException("ScreenStatusKt.f: not known");
+        // GUESS: the first step's value; with no steps, 1 (no zoom)
+        return new Status(pages.isEmpty() ? 1f : ((Number) pages.get(0)).floatValue());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The scope of a box's content (BoxScopeInstance) under the name its callers use: align places a
  * child by an alignment, matchParentSize (fill) sizes it to the box.
  */
-public final class SectionColors implements BoxScope, NodeTransformer {
+public final class SectionColors implements BoxScope, NodeTransformer, PreviewData {
     public static final SectionColors INSTANCE = new SectionColors();
     public static final SectionColors Default = INSTANCE;
     public static final SectionColors DEFAULT = INSTANCE;
@@ -31,6 +31,12 @@ public final class SectionColors implements BoxScope, NodeTransformer {
     @Override
     public ComposeModifier simplify(ComposeModifier modifier) {
         return matchParentSize(modifier);
+    }
+
+    /** The box scope as the thumbnail row's scope (LoadingIndicators.shimmerBox's content). GUESS: the row at the bottom. */
+    @Override
+    public ComposeModifier scopedModifier(ComposeModifier modifier) {
+        return align(modifier, Alignment3.bottomCenter);
     }
 
     /** A remembered composable lambda of a block. */

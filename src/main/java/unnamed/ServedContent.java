@@ -16,6 +16,8 @@ public final class ServedContent implements MeasurePolicy {
     private ServedContent(android.content.Context context, androidx.compose.runtime.CompositionContext parent) {
         this.view = new androidx.compose.ui.platform.ComposeView(context, null, 0);
         this.view.setParentCompositionContext(parent);
+        // Disposed when detached (the default strategy also asks the pooling container, which needs core-ktx: absent).
+        this.view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
     }
 
     /** Shows the served composable {@code content} (called with the served composer) as an in-house layout with the modifier. */

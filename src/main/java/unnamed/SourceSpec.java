@@ -12,13 +12,13 @@ public final class SourceSpec {
 
     public static final SourceSpec DEFAULT = new SourceSpec(0);
 
-    /** The model options a barcode detector for this spec loads (BarcodeDetectorFactory); not shown. */
+    /** The model options a barcode detector for this spec loads (BarcodeDetectorFactory). GUESS: the spec itself. */
     public Object getModelOptions() {
-        throw new IllegalStateException("SourceSpec.getModelOptions: not known");
+        return this;
     }
 
-    /** Whether the spec asks for the newer detector backend even on old Play services (BarcodeDetectorFactory); not shown. */
+    /** Whether the spec asks for the newer detector backend even on old Play services (BarcodeDetectorFactory). GUESS: no. */
     public boolean prefersModern() {
-        throw new IllegalStateException("SourceSpec.prefersModern: not known");
+        return false;
     }
 }

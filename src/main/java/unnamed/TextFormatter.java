@@ -12,8 +12,9 @@ public interface TextFormatter {
         throw new IllegalStateException("TextFormatter.format: not known");
     }
 
-    /** The scan overlay's supporting text for its handler's value (ComposableContentWrapper kind 0); not shown. */
+    /** The scan overlay's supporting text for its handler's value (ComposableContentWrapper kind 0); no value, no text. */
     static String format(DisplayValue value) {
+        if (value == null) return null; // GUESS
         throw new IllegalStateException("TextFormatter.format: not known");
     }
 }

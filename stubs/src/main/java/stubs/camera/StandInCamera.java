@@ -6,6 +6,8 @@
 //     (format in com.google.mlkit.vision.text.StandInOcr);
 //   - the first line of <name>.date.txt, when present, is what the stand-in date model reads
 //     (org.tensorflow.lite.StandInModels), until the next frame.
+// The camera the app binds (its preview's camera binding) shows the image file that the system property
+// stubs.camera.image names (shown()); image() gives a frame as the android.media.Image a camera hands over.
 package stubs.camera;
 
 import android.graphics.Bitmap;
@@ -47,6 +49,34 @@ public final class StandInCamera {
         }
         StandInModels.setText(dateText);
         return bitmap;
+    }
+
+    private static final java.util.Map<android.media.Image, Bitmap> images =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The image file the camera is pointed at (the stubs.camera.image property), or null: none. */
+    public static File shown() {
+        String path = System.getProperty("stubs.camera.image");
+        return path == null ? null : new File(path);
+    }
+
+    /** The frame of the image file as the camera's android.media.Image (YUV_420_888, as the analysis gets it). */
+    public static android.media.Image image(File imageFile) throws IOException {
+        Bitmap frame = frame(imageFile);
+        android.media.ImageReader reader = android.media.ImageReader.newInstance(frame.getWidth(), frame.getHeight(),
+                android.graphics.ImageFormat.YUV_420_888, 2);
+        android.graphics.Canvas canvas = reader.getSurface().lockCanvas(null);
+        canvas.drawBitmap(frame, 0f, 0f, null);
+        reader.getSurface().unlockCanvasAndPost(canvas);
+        android.media.Image image = reader.acquireLatestImage();
+        if (image == null) throw new IOException("stand-in camera: no frame from " + imageFile);
+        images.put(image, frame);
+        return image;
+    }
+
+    /** The frame a camera image of image() shows. */
+    public static Bitmap frameOf(android.media.Image image) {
+        return images.get(image);
     }
 
     private static File sidecar(File image, String suffix) {

@@ -1,5 +1,6 @@
 // Stand-in (ML Kit is a device here): com.google.mlkit.vision.common.InputImage, the image a
-// stand-in recogniser is asked to read. It only holds the bitmap and its rotation.
+// stand-in recogniser is asked to read. It only holds the bitmap and its rotation (of a camera image: the
+// stand-in camera's frame).
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
@@ -17,6 +18,11 @@ public final class InputImage {
         if (bitmap == null) throw new NullPointerException("bitmap");
         if (rotationDegrees % 90 != 0) throw new IllegalArgumentException("Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
         return new InputImage(bitmap, rotationDegrees);
+    }
+
+    /** A camera image: the stand-in camera's (stubs.camera.StandInCamera.image) frame it was made from. */
+    public static InputImage fromMediaImage(android.media.Image image, int rotationDegrees) {
+        return fromBitmap(stubs.camera.StandInCamera.frameOf(image), rotationDegrees);
     }
 
     public Bitmap getBitmapInternal() {

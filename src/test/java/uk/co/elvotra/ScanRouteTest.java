@@ -1,0 +1,55 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AccountIdentity;
+import unnamed.ComposeHost;
+import unnamed.TextEditNode;
+import unnamed.UiNode;
+
+/** The scan route opened from the start, the stand-in camera shown an image file (its stubs.camera.image property). */
+@RunWith(StartTest.ProvidersRunner.class)
+public class ScanRouteTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aScannedBarcodeOpensTheProductEditorWithIt() throws Exception {
+        File label = folder.newFile("ean.png");
+        BitMatrix code = new EAN13Writer().encode("5012345678900", BarcodeFormat.EAN_13, 200, 80);
+        BufferedImage img = new BufferedImage(200, 80, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 80; y++) for (int x = 0; x < 200; x++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        ImageIO.write(img, "png", label);
+        System.setProperty("stubs.camera.image", label.getPath());
+        ComposeHost host = StartTest.open("scan?mode=info", "Product for barcode");
+        // The editor's new product, named and saved with Done, is stored under the scanned code.
+        TextEditNode[] field = new TextEditNode[1];
+        host.root.forEachNode(node -> {
+            for (Object m : ((UiNode) node).chain) if (m instanceof TextEditNode && field[0] == null) field[0] = (TextEditNode) m;
+            return kotlin.Unit.INSTANCE;
+        });
+        field[0].focus();
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Beans", 1);
+        StartTest.waitFor(2000, () -> host.texts().contains("Beans"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        AccountIdentity products = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
+        StartTest.waitFor(5000, () -> products.productByBarcode("5012345678900") != null);
+        assertEquals("Beans", products.productByBarcode("5012345678900").name);
+    }
+}
