@@ -43,6 +43,8 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
             throw new IllegalStateException("ComposableTextBinder: photo not known");
         };
         CameraConfig none = new CameraConfig(0f);
+        // GUESS: the query text is not empty ("barcode"), not busy, ready, not paused: the scanner's analyzer runs
+        // (BarcodeScannerContent hands the camera no analyzer otherwise); the quick-add camera mode is off.
         return new BarcodeScannerContent(false, false, null, null, noPhoto, noPhoto, ButtonParams.RIGHT, 1f, false,
                 new android.util.Size(1280, 720), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), 1f,
                 state(null), state(null), state(new TextSpan(null, null, 0, null, null, 0L, null)), state(null), state("barcode"),
