@@ -41,4 +41,14 @@ public class FirstScreenTest {
         texts = host.texts();
         assertTrue(texts.toString(), texts.contains("Edit product") && texts.contains("Beans") && texts.contains("5000"));
     }
+
+    @Test
+    public void addStockWithNoProductGoesBackToTheStock() throws Exception {
+        // The add-stock route needs a product: opened without one, its back effect returns to the stock screen.
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().skipServerSetup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "stock/add")).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(5000, () -> activity.routeState.getValue() == null && host.texts().contains("Stock") && !host.texts().contains("Add stock"));
+        assertTrue(host.texts().toString(), host.texts().contains("Stock") && !host.texts().contains("Add stock"));
+    }
 }
