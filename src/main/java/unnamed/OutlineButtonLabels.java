@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Button labels (the row content of a button) that {@link SwitchableComposable} draws; the code does not show their text, so drawing one throws, naming it.
+ * The label of the empty expiry report's button ({@link SwitchableComposable} kind 16), which opens the quick-add scan.
  */
 public final class OutlineButtonLabels {
-    public static final Object content = new UnknownContent("OutlineButtonLabels.content");
+    // GUESS: the stock screen's "Add stock" label (the button adds stock through the quick-add scan).
+    public static final Object content = new TextButtonLabel(uk.co.elvotra.R.string.stock_add_label);
 
     private OutlineButtonLabels() {
     }

@@ -39,6 +39,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void emptyExpiryReportOffersToAddStock() throws InterruptedException {
+        for (StockItemRow item : products().stockItems()) {
+            products().deleteStockItem(item.id);
+        }
+        // With no stock the report shows its empty state with the add button (opening the quick-add scan).
+        ComposeHost host = StartTest.open("report/expiry", "Add stock");
+        assertTrue(host.texts().toString(), host.texts().contains("Add stock"));
+    }
+
+    @Test
     public void plusReportsOfferPlusWhenUnpaid() throws InterruptedException {
         ComposeHost host = null;
         for (String route : new String[] {"report/waste", "report/reserves/report", "diet"}) {
