@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements Callback4 {
                 CallbackHost host = (CallbackHost) this.first;
                 MutableValue firstState = (MutableValue) this.second;
                 MutableValue secondState = (MutableValue) this.third;
-                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
+                ((Scope2) obj).getClass(); // the disposable effect's scope, as Effects hands it over
                 // A null host is tolerated; the returned disposer still receives it.
                 if (host != null) {
                     // SimpleCallback kind 8 has no captures and no body shown: the no-op callback (GUESS).
