@@ -74,22 +74,59 @@ public final class ScreenComposables {
     }
 
     /**
-     * The screen of route settings/contributions/finish (ReceiptActionHandler kind 1): the end of
-     * the contribution flow, with the container and the navigator. What it shows is not known.
+     * The screen of route settings/contributions/finish (ReceiptActionHandler kind 1): the end of the contribution flow.
+     * GUESS: finishing sends the waiting contributions: the share upload is scheduled once (Listener2 kind 2, the
+     * schedule PostSubmissionStore runs after a submission is stored), and how many still wait is shown ("Sent" when
+     * none). The navigator (a help item's product editor) is not used: no help item is shown here.
      */
     public static final void showLoadedContent(AppContainer container, RouteHandler navigator, Composer composer, int changed) {
-        throw new IllegalStateException("ScreenComposables.showLoadedContent: not known");
+        composer.startReplaceGroup(-1266302682);
+        Object store = composer.rememberedValue();
+        if (store == EmptyMarker.EMPTY) {
+            new Listener2(container, (byte) 2).getValue3();
+            store = container.labelFiles();
+            composer.updateRememberedValue(store);
+        }
+        Integer pending = (Integer) StateUtils.collectAsState(((PostSubmissionStore) store).pendingCount, 0, composer, 48, 0).getValue();
+        ScreenBlocks.column(composer, PaddingKt.padding(Modifier3.INSTANCE, 16f, 8f), 8f, null, (c, ch) -> {
+            DialogTexts.text(pending > 0 ? Strings.get(uk.co.elvotra.R.string.delivery_pending) + ": " + pending
+                    : Strings.get(uk.co.elvotra.R.string.delivery_sent), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
     }
 
     /**
-     * The contributions screen (route settings/contributions, ComposableContentLambda kind 20): its back and next
-     * actions as one action row; the shared-receipt handler and the container are handed on by the route. No code
-     * shows texts for this screen (added by helper H).
+     * The contributions screen (route settings/contributions, ComposableContentLambda kind 20): the stored submissions
+     * (PostSubmissionStore.items) split into the waiting ones and the others, those with a new result marked, the share
+     * setting, the contribution totals (contrib_stats) and today; onBack opens settings/shared, onNext the finish screen;
+     * a row opens its receipt through the handler's navigator.
      */
     public static final void showScreenContent(AppContainer container, ValueSource onBack, ValueSource onNext,
             RouteHandler receiptHandler, Composer composer, int changed) {
         composer.startReplaceGroup(-1620450231);
-        ActionRows.ActionRow(onBack, onNext, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), true, composer, 0, 0);
+        Object store = composer.rememberedValue();
+        if (store == EmptyMarker.EMPTY) {
+            store = container.labelFiles();
+            composer.updateRememberedValue(store);
+        }
+        PostSubmissionStore submissions = (PostSubmissionStore) store;
+        List items = (List) StateUtils.collectAsState(submissions.items, null, composer, 48, 0).getValue();
+        Boolean sharing = (Boolean) StateUtils.collectAsState(submissions.enabled, false, composer, 48, 0).getValue();
+        String raw = (String) StateUtils.collectAsState(container.userRepository().getSettingsFlow8(), null, composer, 48, 0).getValue();
+        java.util.ArrayList waiting = new java.util.ArrayList();
+        java.util.ArrayList others = new java.util.ArrayList();
+        java.util.HashSet fresh = new java.util.HashSet();
+        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+            PipelineInput input = (PipelineInput) item;
+            ("QUEUED".equals(input.status) ? waiting : others).add(input);
+            if (input.newResult) {
+                fresh.add(input.submissionId);
+            }
+        }
+        ScreenActions actions = new ScreenActions(new RouteHandler(receiptHandler.controller, (byte) 20));
+        new DispatchLambda2(waiting, others, fresh, new StatusInfo(sharing, waiting.size()), ScoreUtils.decode(raw),
+                java.time.LocalDate.now(), onBack, onNext, actions, changed, (byte) 1).invoke(composer, 0);
         composer.endReplaceGroup();
     }
 
@@ -107,9 +144,49 @@ public final class ScreenComposables {
                 navigateToHistory, scanCallback, focus, pickedCallback, doneAction, composer, changed);
     }
 
-    /** The screen content DispatchLambda2 (case 1) runs again; its body is not known. */
+    /**
+     * The contributions content (DispatchLambda2 case 1): the totals, the waiting submissions, the others with their
+     * status (a new result marked), and the buttons to the shared list and the finish screen. GUESS: the labels are
+     * the delivery texts; the totals read "Products: n" etc. (all time); the date is not drawn (the month totals carry
+     * no month).
+     */
     public static void content(List first, List second, java.util.Set selected, StatusInfo status, ContribStats stats, java.time.LocalDate date,
             ValueSource onFirst, ValueSource onSecond, ScreenActions actions, Composer composer, int changed) {
-        throw new IllegalStateException("ScreenComposables.content: not known");
+        composer.startReplaceGroup(-1297862299);
+        ScreenBlocks.column(composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 0f, null, (c, ch) -> {
+            Composer column = (Composer) c;
+            if (stats != null) {
+                ContribMonth all = stats.allTime;
+                DialogTexts.text(Strings.get(uk.co.elvotra.R.string.product_id_name, Strings.get(uk.co.elvotra.R.string.settings_products), all.products)
+                        + ", " + Strings.get(uk.co.elvotra.R.string.product_id_name, Strings.get(uk.co.elvotra.R.string.photo_title), all.photos)
+                        + ", " + Strings.get(uk.co.elvotra.R.string.product_id_name, Strings.get(uk.co.elvotra.R.string.chart_item_fix), all.fixes), column);
+            }
+            Label(Strings.get(uk.co.elvotra.R.string.delivery_pending) + (status.sharing ? "" : " (" + Strings.get(uk.co.elvotra.R.string.delivery_detail) + ")"), column, 0);
+            rows(first, selected, actions, column);
+            Label(Strings.get(uk.co.elvotra.R.string.delivery_sent), column, 0);
+            rows(second, selected, actions, column);
+            DialogTexts.textButton(onFirst, Strings.get(uk.co.elvotra.R.string.settings_shared), column);
+            DialogTexts.textButton(onSecond, Strings.get(uk.co.elvotra.R.string.nav_contributions_finish), column);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** One row a submission: its name, its status word; a tap opens its receipt. */
+    private static void rows(List inputs, java.util.Set selected, ScreenActions actions, Composer composer) {
+        for (Object item : inputs) {
+            PipelineInput input = (PipelineInput) item;
+            composer.startMovableGroup(-1297862298, input.submissionId);
+            Analytics state = TaggedConstant.getStatus(input);
+            // GUESS: the status words of the delivery texts.
+            int word = state == Analytics.WAITING ? uk.co.elvotra.R.string.delivery_pending
+                    : state == Analytics.NOT_SENT ? uk.co.elvotra.R.string.delivery_not_sent_title
+                    : state == Analytics.NOT_ACCEPTED ? uk.co.elvotra.R.string.delivery_rejected
+                    : state == Analytics.ACCEPTED || state == Analytics.OFF_SENT || state == Analytics.OFF_NOT_SENT
+                    ? uk.co.elvotra.R.string.results_accepted_one : uk.co.elvotra.R.string.delivery_sent;
+            settingRow(input.name, null, selected.contains(input.submissionId), Strings.get(word), null,
+                    (ValueSource) () -> actions.onOpen.invoke(input.submissionId), true, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
     }
 }
