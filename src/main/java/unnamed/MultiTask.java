@@ -264,7 +264,7 @@ public final class MultiTask implements ValueSource
             }
             case 15:
             {
-                ModeOption mode = (ModeOption) this.secondary;
+                ThemeMode mode = (ThemeMode) this.secondary; // the region option picked (ComposeContentLambda7 0)
                 Function1 modeSetter = (Function1) this.primary;
                 modeSetter.invoke(mode);
                 return Unit.INSTANCE;

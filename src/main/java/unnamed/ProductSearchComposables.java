@@ -100,8 +100,17 @@ public final class ProductSearchComposables {
                 ScreenBlocks.colors(composer).background, null);
     }
 
-    /** Opens the product editor for a scanned barcode (a new product with that barcode). */
+    /**
+     * A scanned barcode: scanned for the product search (the entry below the scanner), it is handed back to it under
+     * "scanned" as the scanner's result (CoroutineTask2 23: saved on that entry, the scanner left); else the product
+     * editor opens for it (a new product with that barcode). GUESS: only the search takes the code back.
+     */
     public static final void openSearch(NavigationController navigation, String barcode, int mask) {
+        BackStackEntry below = navigation.getPreviousEntry();
+        if (below != null && below.destination != null && "product/search".equals(below.destination.info.route)) {
+            new CoroutineTask2(navigation, barcode, null, (byte) 23).invokeSuspend(kotlin.Unit.INSTANCE);
+            return;
+        }
         NavigationController.navigate(navigation, NavRoutes.productEditRoute(5, null, barcode, null), null, 6);
     }
 

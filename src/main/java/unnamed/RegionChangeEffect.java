@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The region change effect: applies the pending region and writes the outcome.
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
- * invoking it throws.
+ * The region dialog's launched effect (keyed on the pending region), with the validator, the region and the outcome.
+ * GUESS: what outcome it computes is shown nowhere (no reader of the outcome but the dialog's text); it leaves the
+ * outcome unset rather than throwing, which would end the dialog (the change itself is the confirm, ConfirmContent 20).
  */
 public final class RegionChangeEffect implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
     public final AccountValidator validator;
@@ -30,7 +30,7 @@ public final class RegionChangeEffect implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new IllegalStateException("RegionChangeEffect: not known");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * The region dialog's title (kind 1).
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
- * invoking it throws.
+ * The region dialog's title (kind 1): GUESS "Region" (text_block_d, the region setting's name; no title of its own).
  */
 public final class RegionDialogTitle implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {
     public final Object pendingValue;
@@ -26,7 +24,10 @@ public final class RegionDialogTitle implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new IllegalStateException("RegionDialogTitle: not known");
+        Composer composer = Composer.from(a);
+        BasicText.text(StringResources_androidKt.stringResource(uk.co.elvotra.R.string.text_block_d, composer), null, 0L, null, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,12 +20,14 @@ public final class ReportSectionF {
      * whether the search picks a product, the saved query and the back action (NavigationAction 26).
      * Written from its pieces: the search view model as ScreenSections builds it, ComposeFunction's search bar (its
      * back button, its field setting the search text, its keyboard action opening the single result through first),
-     * then one row per local result; a tap hands the product id to first (ReportSlotC kind 0).
-     * GUESS: the saved query starts the search; the scan action, scanned code and callbacks 1-3 are not placed (what
+     * then a "Scan" row (the scan action opens the scanner, which hands its code back under "scanned"), the code
+     * scanned (a tap clears it), and one row per local result; a tap hands the product id to first (ReportSlotC kind 0).
+     * A scanned code becomes the search text: the search matches barcodes too, the product with it first.
+     * GUESS: the saved query starts the search; the scanned row's tap is its clear. Callbacks 1-3 are not placed (what
      * shows them is not known).
      */
     public static void ScanContent(AppContainer container, Callback4 first, Callback4 second, Callback4 third, Callback4 fourth,
-            ValueSource onBack, String scanned, ValueSource secondAction, boolean pick, String query, ValueSource thirdAction,
+            ValueSource scan, String scanned, ValueSource clearScanned, boolean pick, String query, ValueSource thirdAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1016488076);
         Object scope = composer.rememberedValue();
@@ -50,11 +52,24 @@ public final class ReportSectionF {
         final SyncHelper syncHelper = (SyncHelper) sync;
         Object height = composer.rememberedValue();
         final AnimSpec barHeight = (AnimSpec) (height == EmptyMarker.EMPTY ? IntHasher.rememberInt(0, composer) : height);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            if (scanned != null) viewModel.setSearchText(scanned);
+            return kotlin.Unit.INSTANCE;
+        }, composer, scanned);
+        final String scanLabel = StringResources.stringResource(uk.co.elvotra.R.string.nav_scanner_short, composer);
+        final String barcodeLabel = StringResources.stringResource(uk.co.elvotra.R.string.barcode_label, composer);
         ScreenBlocks.column(composer, PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
                 0f, null, (c, ch) -> {
                     Composer column = (Composer) c;
                     new ComposeFunction(viewModel, viewModel.getCurrentSearchText(), first, null, null, syncHelper, barHeight,
                             thirdAction).invoke(column, 1);
+                    SettingsRows.row(scanLabel, null, false, new Clock2() {
+                        @Override
+                        public Object get() {
+                            return scan.getValue3();
+                        }
+                    }, column, 0, 4);
+                    if (scanned != null) SettingsRows.row(scanned, barcodeLabel, false, (Clock2) clearScanned, column, 0, 4);
                     for (ProductEntity product : viewModel.getResultList()) {
                         SettingsRows.row(product.name, product.brand, false, new ContentLambdaOne((byte) 1, first, product.id), column, 0, 4);
                     }
@@ -62,7 +77,7 @@ public final class ReportSectionF {
                 });
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new DelegatingLambda(container, first, second, third, fourth, onBack, scanned, secondAction, pick, query,
+            restart.block = new DelegatingLambda(container, first, second, third, fourth, scan, scanned, clearScanned, pick, query,
                     thirdAction, changed);
         }
     }

@@ -230,7 +230,14 @@ class SettingsRepository(context: Context) {
 
     /** The outcome of the last sync: when it last succeeded, and the last error since then. */
     /** The OFF data scope chosen at onboarding; empty for the whole dump. */
-    val onboardingScope: StateFlow<String> = MutableStateFlow(prefs.getString(KEY_DUMP_SCOPE, "") ?: "").asStateFlow()
+    private val dumpScope = MutableStateFlow(prefs.getString(KEY_DUMP_SCOPE, "") ?: "")
+    val onboardingScope: StateFlow<String> = dumpScope.asStateFlow()
+
+    /** Stores the OFF data scope (a region's key, the products screen's region change). */
+    fun setOnboardingScope(scope: String) {
+        prefs.edit().putString(KEY_DUMP_SCOPE, scope).apply()
+        dumpScope.value = scope
+    }
 
     /** The stored state of the OFF dump. */
     suspend fun loadOffDumpState(): ScreenConfig = withContext(Dispatchers.IO) {

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountIdentity;
 import unnamed.ComposeHost;
+import unnamed.ProductEntity;
 import unnamed.TextEditNode;
 import unnamed.UiNode;
 
@@ -31,12 +32,7 @@ public class ScanRouteTest {
 
     @Test
     public void aScannedBarcodeOpensTheProductEditorWithIt() throws Exception {
-        File label = folder.newFile("ean.png");
-        BitMatrix code = new EAN13Writer().encode("5012345678900", BarcodeFormat.EAN_13, 200, 80);
-        BufferedImage img = new BufferedImage(200, 80, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 80; y++) for (int x = 0; x < 200; x++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
-        ImageIO.write(img, "png", label);
-        System.setProperty("stubs.camera.image", label.getPath());
+        show("5012345678900");
         ComposeHost host = StartTest.open("scan?mode=info", "Product for barcode");
         // The editor's new product, named and saved with Done, is stored under the scanned code.
         TextEditNode[] field = new TextEditNode[1];
@@ -51,5 +47,26 @@ public class ScanRouteTest {
         AccountIdentity products = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
         StartTest.waitFor(5000, () -> products.productByBarcode("5012345678900") != null);
         assertEquals("Beans", products.productByBarcode("5012345678900").name);
+    }
+
+    @Test
+    public void aCodeScannedFromTheSearchListsTheProductWithItThere() throws Exception {
+        show("5012345678900");
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao().saveProduct(new ProductEntity("1", "Beans", null, null, "5012345678900", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+        ComposeHost host = StartTest.open("product/search", "Scan");
+        assertTrue(host.performClickOnText("Scan"));
+        // The scanner hands the code back to the search (saved state "scanned"): shown, and the product with it listed.
+        StartTest.waitFor(10000, () -> host.texts().contains("Beans"));
+        assertTrue(host.texts().toString(), host.texts().contains("5012345678900") && host.texts().contains("Search"));
+    }
+
+    /** The stand-in camera shows an EAN-13 image of `digits`. */
+    private void show(String digits) throws Exception {
+        File label = folder.newFile("ean.png");
+        BitMatrix code = new EAN13Writer().encode(digits, BarcodeFormat.EAN_13, 200, 80);
+        BufferedImage img = new BufferedImage(200, 80, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 80; y++) for (int x = 0; x < 200; x++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        ImageIO.write(img, "png", label);
+        System.setProperty("stubs.camera.image", label.getPath());
     }
 }

@@ -32,4 +32,18 @@ public class SettingsDataScreensTest {
         assertFalse(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosForUniqueWork("elvotra-off-dump-now").get().isEmpty());
     }
+
+    @Test
+    public void productsRegionChangeConfirmedStoresTheRegionAndQueuesTheDump() throws Exception {
+        ComposeHost host = StartTest.open("settings/products", "other");
+        assertTrue(host.performClickOnText("other"));
+        StartTest.waitFor(3000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ComposeHost dialog = (ComposeHost) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(3000, () -> dialog.texts().contains("OK"));
+        assertTrue(dialog.texts().toString(), dialog.texts().contains("Region") && dialog.performClickOnText("OK"));
+        assertEquals("other", container.getSettings().getOnboardingScope().getValue());
+        assertFalse(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork("elvotra-off-dump-now").get().isEmpty());
+    }
 }
