@@ -750,6 +750,7 @@ class DetailLoadEffect(
     private val app: AppContainer,
 ) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
     override suspend fun run() {
+        state.load = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
         val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             barcode?.let { app.database().getProductDao().product(it) }
         }

@@ -36,6 +36,8 @@ public final class FieldState {
     public final StateMap fieldValues = new StateMap();
     public ProductEntity original;
     public boolean dirty;
+    /** The running (or last) load of the form's product (DetailLoadEffect); a photo taken is put on the product after it. */
+    public kotlinx.coroutines.Job load;
 
     public FieldState(Object products, Object sync, Callback4 onCatalog, Object preferences, Object events, Callback4 onUpload) {
         this.products = products;
@@ -106,6 +108,17 @@ public final class FieldState {
             state.setValue(ProductEntity.copy(entity, null, null, null, null, code, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 0L, false, null, null, null, false, null, null, null,
                     null, null, false, null, false, -17, 15));
+        }
+        dirty = true;
+    }
+
+    /** Puts a photo taken (the hashes of its image and thumbnail in the PhotoStore) on the product. */
+    public void setPhotos(String imageSha256, String thumbSha256) {
+        ProductEntity entity = current();
+        if (entity != null) {
+            state.setValue(ProductEntity.copy(entity, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, imageSha256, thumbSha256, null, null, null, null, 0L, false, null, null, null, false, null, null, null,
+                    null, null, false, null, false, ~(32768 | 65536), 15));
         }
         dirty = true;
     }

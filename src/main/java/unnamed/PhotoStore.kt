@@ -60,14 +60,17 @@ class PhotoStore(context: Context) {
             connection.readTimeout = TIMEOUT_MILLIS
             try {
                 if (connection.responseCode !in 200..299) return@runCatching null
-                val bytes = connection.inputStream.use { it.readBytes() }
-                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@runCatching null
-                val thumb = thumbnail(bitmap)
-                Pair(save(bytes), save(thumb))
+                saveWithThumbnail(connection.inputStream.use { it.readBytes() })
             } finally {
                 connection.disconnect()
             }
         }.getOrNull()
+    }
+
+    /** Stores an image and its thumbnail; returns both hashes, or null when the bytes are no image. */
+    fun saveWithThumbnail(bytes: ByteArray): Pair<String, String>? {
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        return Pair(save(bytes), save(thumbnail(bitmap)))
     }
 
     private fun thumbnail(bitmap: Bitmap): ByteArray {

@@ -77,12 +77,10 @@ public final class ReportSectionF {
         throw new IllegalStateException("ReportSectionF.ScreenContent: not known");
     }
 
-    /**
-     * The recipe route's screen (ReportRouteHandler kind 12; called as RecipeDetailComposablesKt.RecipeContent, which has
-     * only the recipe detail pieces). The screen is not written anywhere.
-     */
+    /** The product photo route's screen (ReportRouteHandler kind 12; the first commit calls RecipeDetailComposablesKt's). */
     public static void RecipeContent(AppContainer container, Object first, Object second, boolean flag, Object third,
             ComposableContent3 content, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ReportSectionF.RecipeContent: not known");
+        RecipeDetailComposablesKt.RecipeContent(container, (Tag) first, (Callback4) second, flag, (ComposableContent3) third, content,
+                composer, changed, (byte) defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class ScanActionHandler implements ComposableContent3 {
                 {
                     String second = (String) extra;
                     if (text != null && second != null) {
-                        BackStackEntry entry = nav.topEntry();
+                        BackStackEntry entry = nav.getPreviousEntry();
                         if (entry != null) {
                             StateMap map = entry.getState();
                             if (map != null) {
@@ -32,7 +32,7 @@ public final class ScanActionHandler implements ComposableContent3 {
                             }
                         }
                     }
-                    nav.clear();
+                    nav.popBackStack();
                     return unit;
                 }
             case 1:

@@ -86,6 +86,23 @@ public class ScreensTest {
     }
 
     @Test
+    public void productPhotoTakenFromTheEditorIsSavedOnTheProduct() throws Exception {
+        stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
+        java.io.File image = java.io.File.createTempFile("label", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", image);
+        System.setProperty("stubs.camera.image", image.getPath()); // what the stand-in camera is shown
+        ComposeHost host = StartTest.open("product/edit?productId=1", "Done");
+        assertTrue(host.performClickOnText("Icon")); // the editor's photos button
+        StartTest.waitFor(2000, () -> host.texts().contains("Take a photo"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Take a photo"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Done"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        StartTest.waitFor(5000, () -> products().product("1").imageSha256 != null);
+        String sha = products().product("1").imageSha256;
+        assertTrue(sha, ((App) RuntimeEnvironment.getApplication()).getAppComponent().getPhotos().file(sha).isFile());
+    }
+
+    @Test
     public void productSearchListsTheMatchingProductsAndOpensOneOnATap() throws InterruptedException {
         stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
         stock("2", "Rice", java.time.LocalDate.now().plusDays(3), null);
