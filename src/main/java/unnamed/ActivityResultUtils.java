@@ -105,6 +105,8 @@ public abstract class ActivityResultUtils {
                 effect = new EffectHandle(registerBlock);
                 composer.updateRememberedValue(effect);
             }
+            // The registration runs as a disposable effect keyed on the registry, the key and the contract.
+            Effects.disposableEffect(new Object[] {registry, string, resultContract}, registerBlock, composer);
             return fileLauncher;
         }
         // With no owner from the composition local or the context chain, this fails instead of

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
- * changed flags, after any scope or item arguments). No caller shows its body, so every arity throws
- * IllegalStateException.
+ * changed flags, after any scope or item arguments). Kind 2 is the settings/backup column; no caller shows the
+ * other bodies, so they throw IllegalStateException.
  */
 public final class BackupContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
@@ -29,7 +29,59 @@ public final class BackupContent implements ComposableContent3, kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (this.kind == 2) {
+            backupPanel((Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("BackupContent kind " + this.kind + ": not known");
+    }
+
+    /**
+     * Kind 2: the settings/backup column (SettingsScreensKt.BackupSection: container, navigator, hasPin, syncRequired,
+     * startSync). Export writes the JSON backup to a chosen document (MultiActionLambda 0, BackupExportJob.export);
+     * restore reads a chosen one (MultiActionLambda 1, BackupRestoreTask 0) and applies it (BackupFiles.restoreIn).
+     * GUESS: while the sync gate requires a sync, only its sync button (settings_sync) shows; hasPin is not drawn.
+     */
+    private void backupPanel(Composer composer) {
+        AppContainer container = (AppContainer) this.first;
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.EMPTY) {
+            scope = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object held = composer.rememberedValue();
+        if (held == EmptyMarker.EMPTY) {
+            // exporting/loading, status text, status is an error, the parsed backup; the two contracts
+            held = new Object[] {ComposeHelpers2.createState(false), ComposeHelpers2.createState(null), ComposeHelpers2.createState(false),
+                    ComposeHelpers2.createState(null), new CreateDocumentContract("application/json"), new OpenDocumentContract()};
+            composer.updateRememberedValue(held);
+        }
+        Object[] s = (Object[]) held;
+        MutableValue busy = (MutableValue) s[0], status = (MutableValue) s[1], isError = (MutableValue) s[2], parsed = (MutableValue) s[3];
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        FileLauncher export = ActivityResultUtils.rememberActivityResultLauncher((ResultContract) s[4],
+                new MultiActionLambda((StateProvider2) scope, busy, context, container, status, isError), composer, 0);
+        FileLauncher restore = ActivityResultUtils.rememberActivityResultLauncher((ResultContract) s[5],
+                new MultiActionLambda((StateProvider2) scope, busy, context, status, isError, parsed), composer, 0);
+        if ((Boolean) this.fourth) {
+            StatusTextContent.label((ValueSource) this.fifth, StringResources.b(uk.co.elvotra.R.string.settings_sync, composer), composer);
+            return;
+        }
+        Object backup = parsed.getValue();
+        if (backup instanceof ParsedBackup) {
+            parsed.setValue(null);
+            BackupFiles.restoreIn((StateProvider2) scope, container, ((ParsedBackup) backup).text, status, isError, busy);
+        }
+        if (!(Boolean) busy.getValue()) {
+            // GUESS: the document's suggested name
+            StatusTextContent.label(() -> { export.launch("backup.json", null); return kotlin.Unit.INSTANCE; },
+                    StringResources.b(uk.co.elvotra.R.string.settings_export, composer), composer);
+            StatusTextContent.label(() -> { restore.launch(new String[] {"application/json"}, null); return kotlin.Unit.INSTANCE; },
+                    StringResources.b(uk.co.elvotra.R.string.text_block_h, composer), composer);
+        }
+        if (status.getValue() != null) {
+            DialogTexts.text((String) status.getValue(), composer);
+        }
     }
 
     @Override

@@ -137,10 +137,9 @@ object BackupExportJob {
             ?: ServiceLocator.lookup(StringResolver::class.java)?.also { Strings.resolver = it }
             ?: error("Strings.resolver not installed (App.onCreate sets it)")
 
-    // The backup's JSON layout (which tables and fields, under which keys) is not shown by any
-    // caller or reader in the project.
+    // The backup's JSON: the store's rows as ImportFile (BackupFiles.exportJson).
     private fun buildJson(container: AppContainer, now: Instant): String =
-        throw IllegalStateException("BackupExportJob.buildJson: not known")
+        BackupFiles.exportJson(container, now)
 
     // Writes the payload as UTF-8 text to the chosen document, replacing what it held.
     private fun writePayload(context: Context, targetUri: Uri, payload: String) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** Reads the fields of a backup file's JSON rows (snake_case keys, as the exporter writes them). */
+/** Reads and writes the fields of a backup file's JSON rows (snake_case keys, as the exporter writes them). */
 final class BackupJson {
     private BackupJson() {
     }
@@ -78,5 +78,57 @@ final class BackupJson {
             }
         }
         return values;
+    }
+
+    /** The fields whose column is not their snake_case name (the keys the rows' fromJson reads). */
+    private static final java.util.Map<String, String> RENAMED = java.util.Map.ofEntries(java.util.Map.entry("ConfigData.tombstoned", "deleted"),
+            java.util.Map.entry("ProductEntry.label", "brand"), java.util.Map.entry("ProductEntry.detail", "size_text"),
+            java.util.Map.entry("ProductEntry.kcal100g", "kcal_100g"), java.util.Map.entry("ProductEntry.fat100g", "fat_100g"),
+            java.util.Map.entry("ProductEntry.carbs100g", "carbs_100g"), java.util.Map.entry("ProductEntry.sugars100g", "sugars_100g"),
+            java.util.Map.entry("ProductEntry.protein100g", "protein_100g"), java.util.Map.entry("ProductEntry.salt100g", "salt_100g"),
+            java.util.Map.entry("BackupStockItem.quantity", "initial_quantity"), java.util.Map.entry("BackupStockItem.note", "notes"),
+            java.util.Map.entry("ConsumptionEvent.amount", "fraction"));
+
+    /** The rows as the exporter writes them: each public field of a row under its column's name. */
+    static JsonArray rowsJson(List<?> rows) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Object row : rows) {
+            java.util.Map<String, JsonElement> o = new java.util.LinkedHashMap<>();
+            for (java.lang.reflect.Field f : row.getClass().getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    continue;
+                }
+                String name = f.getName();
+                String key = RENAMED.getOrDefault(row.getClass().getSimpleName() + "." + name,
+                        name.replaceAll("([A-Z])", "_$1").toLowerCase(java.util.Locale.ROOT));
+                try {
+                    o.put(key, element(f.get(row)));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            out.add(new JsonObject(o));
+        }
+        return new JsonArray(out);
+    }
+
+    static JsonElement element(Object v) {
+        if (v == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (v instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) v);
+        }
+        if (v instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) v);
+        }
+        if (v instanceof List) {
+            List<JsonElement> values = new ArrayList<>();
+            for (Object item : (List<?>) v) {
+                values.add(element(item));
+            }
+            return new JsonArray(values);
+        }
+        return JsonElementKt.JsonPrimitive(v.toString());
     }
 }

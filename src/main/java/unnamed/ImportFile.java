@@ -48,9 +48,25 @@ public final class ImportFile {
             return fromJson(JsonElementKt.getJsonObject(json.decodeJsonElement()));
         }
 
+        /** Writes the file as fromJson reads it (the exporter's form, CoroutineTask2 label 0). */
         @Override
         public void serialize(ValueEncoder encoder, Object value) {
-            throw new UnsupportedOperationException("backup files are written by the exporter");
+            ImportFile file = (ImportFile) value;
+            DataBundle d = file.data;
+            Object[] tables = {"settings", d.settings, "locations", d.locations, "categories", d.categories, "product_types", d.productTypes,
+                    "products", d.products, "stock_items", d.stockItems, "consumption_events", d.consumptionEvents, "photos", d.photos,
+                    "shopping_entries", d.shoppingEntries};
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> data = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < tables.length; i += 2) {
+                data.put((String) tables[i], BackupJson.rowsJson((List) tables[i + 1]));
+            }
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> o = new java.util.LinkedHashMap<>();
+            o.put("format", BackupJson.element(file.format));
+            o.put("version", BackupJson.element(file.version));
+            o.put("exported_at", BackupJson.element(file.exportedAt));
+            o.put("app_version", BackupJson.element(file.origin));
+            o.put("data", new JsonObject(data));
+            ((kotlinx.serialization.json.JsonEncoder) ((ServedSerializers.ServedEncoder) encoder).served).encodeJsonElement(new JsonObject(o));
         }
     }
 

@@ -791,7 +791,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
     private final Object renderPhotoSection(Object scope, Object composerArg, Object changedArg) {
         AppContainer app = (AppContainer) first;
         NavigationController nav = (NavigationController) second;
-        RouteLambda routeAction = (RouteLambda) third;
+        Callback4 routeAction = (Callback4) third;
         Notifier notifier = (Notifier) fourth;
         Composer composer = (Composer) composerArg;
         boolean navChanged = composer.changedInstance(nav);

@@ -336,7 +336,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     String json = new String(((ImportBytes) target).bytes, TextEncodings.DEFAULT);
                     // Only the first 512 characters are matched against the header, so a large
                     // non-backup file is refused before full JSON parsing.
-                    if (!ImportMessages.headerPattern.matches(StringUtils.take(512, json))) {
+                    if (!ImportMessages.headerPattern.containsMatchIn(StringUtils.take(512, json))) {
                         return new RefusedResult(ImportMessages.notABackup());
                     }
                     Nutriments root;

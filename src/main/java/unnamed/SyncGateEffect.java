@@ -25,6 +25,11 @@ public final class SyncGateEffect implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("SyncGateEffect kind " + this.kind + ": not known");
+        // The gate's check (SettingsScreensKt.rememberSyncGate: accounts, ready, feature, hasData, needsSync).
+        // GUESS: a sync is needed before the feature's screen once its data is ready and present in a household
+        // with members (the account set), as the household's copy may differ.
+        ((MutableValue) this.fifth).setValue((Boolean) this.second && (Boolean) this.fourth
+                && !((java.util.Set) this.first).isEmpty());
+        return kotlin.Unit.INSTANCE;
     }
 }

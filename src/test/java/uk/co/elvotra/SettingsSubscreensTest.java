@@ -1,6 +1,7 @@
 package uk.co.elvotra;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,41 @@ public class SettingsSubscreensTest {
         ComposeHost host = StartTest.open("settings/remote-ocr", "Save");
         assertTrue(host.performClickOnText("Remote text recognition"));
         assertEquals(Boolean.FALSE, awaitStored(container.settings().getPreferenceFlow29(), Boolean.FALSE));
+    }
+
+    @Test
+    public void backupExportsTheStoreAndRestoresIt() throws Exception {
+        ComposeHost host = StartTest.open("settings/backup", "Export");
+        android.app.Activity activity = (android.app.Activity) host.getContext();
+        android.database.sqlite.SQLiteDatabase db = container.database().database.delegate;
+        android.net.Uri uri = android.net.Uri.parse("content://docs/backup.json");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, written);
+        assertTrue(host.performClickOnText("Export"));
+        android.content.Intent picked = new android.content.Intent().setData(uri);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1, picked);
+        StartTest.waitFor(5000, () -> host.texts().contains("Export saved"));
+        long types = android.database.DatabaseUtils.queryNumEntries(db, "product_type");
+        assertTrue(types > 0 && written.toString().contains("Food"));
+
+        db.execSQL("DELETE FROM product_type");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(written.toByteArray()));
+        assertTrue(host.performClickOnText("Restore"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1, picked);
+        StartTest.waitFor(5000, () -> host.texts().toString().contains("Restored"));
+        assertEquals(types, android.database.DatabaseUtils.queryNumEntries(db, "product_type"));
+    }
+
+    @Test
+    public void syncStoresTheChosenMode() throws InterruptedException {
+        ComposeHost host = StartTest.open("settings/sync", "Server");
+        assertTrue(host.performClickOnText("Server"));
+        StartTest.waitFor(1000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ComposeHost dialog = (ComposeHost) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(3000, () -> dialog.texts().contains("OK"));
+        assertTrue(dialog.texts().toString(), dialog.performClickOnText("OK"));
+        StartTest.waitFor(3000, () -> container.getSettings().getServerSettings().getValue().getStorageMode() == unnamed.StorageMode.SERVER);
+        assertEquals(unnamed.StorageMode.SERVER, container.getSettings().getServerSettings().getValue().getStorageMode());
     }
 }
