@@ -46,6 +46,7 @@ public final class StockContent implements ComposeFunction2 {
             // GUESS: the app's generic empty-list text.
             TextComposables.text(StringResources.get(R.string.list_empty, composer), rowModifier,
                     0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            SnackbarHosts.host(notifier, null, null, composer, 0, 6);
             return Unit.INSTANCE;
         }
         Object remembered = composer.rememberedValue();
@@ -70,11 +71,24 @@ public final class StockContent implements ComposeFunction2 {
                                         itemComposer, 0, 0, 131070);
                             }
                         });
+                        // The row's use-up and remove actions, each offered back with Undo (StockRowActions).
+                        PlainLayouts.row(itemComposer, ModifierCompanion.INSTANCE, () -> {
+                            // GUESS: the labels; no text names these actions.
+                            DialogTexts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                                StockRowActions.useUp(container, notifier, row);
+                                return Unit.INSTANCE;
+                            }, "Use up", itemComposer);
+                            DialogTexts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                                StockRowActions.remove(container, notifier, row);
+                                return Unit.INSTANCE;
+                            }, "Remove", itemComposer);
+                        });
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         };
         LazyColumns.lazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 255);
+        SnackbarHosts.host(notifier, null, null, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

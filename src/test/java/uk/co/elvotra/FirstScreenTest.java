@@ -51,4 +51,26 @@ public class FirstScreenTest {
         StartTest.waitFor(5000, () -> activity.routeState.getValue() == null && host.texts().contains("Stock") && !host.texts().contains("Add stock"));
         assertTrue(host.texts().toString(), host.texts().contains("Stock") && !host.texts().contains("Add stock"));
     }
+
+    @Test
+    public void aStockItemIsRemovedWithUndoAndUsedUp() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.AccountIdentity dao = app.getAppComponent().database().getProductDao();
+        dao.saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
+        dao.saveStockItem(new unnamed.StockItemRow("s1", "p1", null, "2026-03-04", "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        app.getAppComponent().getSettings().skipServerSetup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(5000, () -> host.texts().contains("Remove"));
+        // Remove writes the item as deleted and offers Undo, which brings it back.
+        assertTrue(host.performClickOnText("Remove"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Undo") && dao.stockItem("s1").deleted);
+        assertTrue(host.performClickOnText("Undo"));
+        StartTest.waitFor(5000, () -> !dao.stockItem("s1").deleted && host.texts().contains("Use up"));
+        assertFalse(dao.stockItem("s1").deleted);
+        // Use up records a consumption event of all that is left.
+        assertTrue(host.performClickOnText("Use up"));
+        StartTest.waitFor(5000, () -> dao.consumedFraction("s1") == 1.0);
+        assertEquals(1.0, dao.consumedFraction("s1"), 1e-9);
+    }
 }
