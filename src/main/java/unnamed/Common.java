@@ -12,13 +12,13 @@ public final class Common {
 
     /**
      * settings/sync (ScreenLambda2 14: the container, back, the route's RouteHandler, the notifier): the pairing screen
-     * (ComposeUiKt.drawPairingScreen: the mode, the server's address and key). GUESS: the route hands a RouteHandler,
-     * not a code scanner, so the pairing screen's code scan is not known.
+     * (ComposeUiKt.drawPairingScreen: the mode, the server's address and key). Its code scan opens the scan route with
+     * the pairing hint (NavRoutes.scanRoute) on the route's navigator (its back action, NavigateLambda); a pair link
+     * scanned there becomes the activity's pair request (ComposableTextBinder). GUESS: the scanner's INFO mode.
      */
     public static void photoScreen(AppContainer app, Clock2 back, Callback4 routeAction, Notifier notifier,
             Composer composer, int changed) {
-        ComposeUiKt.drawPairingScreen(app, back, onResult -> {
-            throw new IllegalStateException("settings/sync: the code scan is not known");
-        }, notifier, composer, changed);
+        ComposeUiKt.drawPairingScreen(app, back, onResult -> NavigationController.navigate(((NavigateLambda) back).nav,
+                NavRoutes.scanRoute(Point2.INFO, true), null, 6), notifier, composer, changed);
     }
 }

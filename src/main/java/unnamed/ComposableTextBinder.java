@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The content slot of the scan route's screen (ComposeContent kind 0, DateScanScreens.render), over the app
  * container, the navigator and the tour view model: the barcode scanner (BarcodeScannerContent) over its states,
- * and a scanned product handed over to the product editor for its barcode (RouteHandler kind 16).
+ * a scanned product handed over to the product editor for its barcode (RouteHandler kind 16), and a scanned pair link
+ * handed to the activity as its pair request.
  * GUESS: the scanner's states and settings are written from what BarcodeScannerContent reads of them.
  */
 public final class ComposableTextBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -34,6 +35,19 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
             if (scanned instanceof Pair2) new RouteHandler(navController, (byte) 16).invoke(((Pair2) scanned).first);
             return kotlin.Unit.INSTANCE;
         }, composer, scanned);
+        // The scan action's pair link: the activity's pending pair request (its pairing dialog), the scanner closed.
+        Object link = scanner.detectedCodes.getValue();
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            android.content.Context base = context;
+            while (!(base instanceof uk.co.elvotra.MainActivity) && base instanceof android.content.ContextWrapper)
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            if (link instanceof PairPeerPayload && base instanceof uk.co.elvotra.MainActivity) {
+                ((uk.co.elvotra.MainActivity) base).askPair((PairPeerPayload) link);
+                navController.popBackStack();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, link);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -291,5 +291,10 @@ public final class MainActivity extends BaseActivity {
         if (asked != null) { final FlowState ps = peerAskState; if (!(Boolean) ps.busy.getValue()) { ps.pendingAction.setValue(asked); ps.lastResult.setValue(null); } }
     }
 
+    /** A pair link scanned in the scan route becomes the pending pair request, as an opened one does (onNewIntent). */
+    public final void askPair(final PairPeerPayload asked) {
+        final FlowState ps = peerAskState; if (!(Boolean) ps.busy.getValue()) { ps.pendingAction.setValue(asked); ps.lastResult.setValue(null); }
+    }
+
     private static final String ROUTE_EXTRA = "uk.co.elvotra.route";
 }

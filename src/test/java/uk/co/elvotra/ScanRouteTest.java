@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountIdentity;
 import unnamed.ComposeHost;
+import unnamed.PairPeerPayload;
 import unnamed.ProductEntity;
 import unnamed.TextEditNode;
 import unnamed.UiNode;
@@ -60,12 +62,34 @@ public class ScanRouteTest {
         assertTrue(host.texts().toString(), host.texts().contains("5012345678900") && host.texts().contains("Search"));
     }
 
+    @Test
+    public void aPairLinkScannedFromTheSyncScreenBecomesThePairRequest() throws Exception {
+        show(new QRCodeWriter().encode(unnamed.ShareLinks.build("127.0.0.1:8765/", "INV42", "Kitchen"), BarcodeFormat.QR_CODE, 200, 200));
+        ComposeHost host = StartTest.open("settings/sync", "Server");
+        assertTrue(host.performClickOnText("Server"));
+        StartTest.waitFor(1000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ComposeHost dialog = (ComposeHost) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(3000, () -> dialog.texts().contains("OK"));
+        assertTrue(dialog.texts().toString(), dialog.performClickOnText("OK"));
+        StartTest.waitFor(3000, () -> host.texts().contains("Scan pages"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Scan pages"));
+        // The scan route (pairing hint) hands the scanned pair link to the activity as its pending pair request.
+        unnamed.FlowState asked = ((MainActivity) host.getContext()).peerAskState;
+        StartTest.waitFor(10000, () -> asked.pendingAction.getValue() != null);
+        assertEquals("INV42", ((PairPeerPayload) asked.pendingAction.getValue()).code);
+    }
+
     /** The stand-in camera shows an EAN-13 image of `digits`. */
     private void show(String digits) throws Exception {
-        File label = folder.newFile("ean.png");
-        BitMatrix code = new EAN13Writer().encode(digits, BarcodeFormat.EAN_13, 200, 80);
-        BufferedImage img = new BufferedImage(200, 80, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 80; y++) for (int x = 0; x < 200; x++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        show(new EAN13Writer().encode(digits, BarcodeFormat.EAN_13, 200, 80));
+    }
+
+    /** The stand-in camera shows the image of `code`. */
+    private void show(BitMatrix code) throws Exception {
+        File label = folder.newFile("code.png");
+        BufferedImage img = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < code.getHeight(); y++) for (int x = 0; x < code.getWidth(); x++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
         ImageIO.write(img, "png", label);
         System.setProperty("stubs.camera.image", label.getPath());
     }
