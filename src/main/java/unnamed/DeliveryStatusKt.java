@@ -397,7 +397,7 @@ public abstract class DeliveryStatusKt {
                 fetch = new FetchStockTask(container, id, null, (byte) 2);
                 $composer.updateRememberedValue(fetch);
             }
-            Effects.launch((EffectBlock) fetch, $composer, id);
+            Effects.launch(fetch, $composer, id);
             PipelineInput s = (PipelineInput) input.getValue();
             // Until the share row for id is loaded, the restart group is closed and nothing is
             // drawn. The help state and fetch task stay remembered for later compositions.
@@ -418,10 +418,10 @@ public abstract class DeliveryStatusKt {
             boolean helpInvalid = $composer.changed(helpState) | (containerBits == 4 || $composer.changedInstance(container)) | $composer.changedInstance(s);
             Object loader = $composer.rememberedValue();
             if (helpInvalid || loader == empty) {
-                loader = new SuspendTaskRunner(container, s, helpState, null, (byte) 25);
+                loader = new ShareHelpLoader(container, s, helpState);
                 $composer.updateRememberedValue(loader);
             }
-            Effects.launchWith(id, syncKey, syncTag, (EffectBlock) loader, $composer);
+            Effects.launchWith(id, syncKey, syncTag, loader, $composer);
             DialogHost.show(new DialogConfig(LabelComposablesKt.resolveTitle(s), null, null, null, null, null, null, null, null, 1022), $composer, 0);
             // $dirty & 896 forwards only onAction's change bits, which sit in the same slot (bits
             // 7 to 9) in StatusDetails. The s and help slots are passed empty and are compared

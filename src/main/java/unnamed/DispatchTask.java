@@ -110,7 +110,7 @@ public final class DispatchTask implements ValueSource {
                 result = unit;
                 break;
             case 11:
-                ((Callback4) obj2).invoke(((PipelineInput) obj).statusKey);
+                ((Callback4) obj2).invoke(((PipelineInput) obj).submissionId); // the row opens settings/shared/{id} by its share key (as the contributions rows do)
                 result = unit;
                 break;
             // Any kind above 11 falls here and sends a String payload to the holder's sink.

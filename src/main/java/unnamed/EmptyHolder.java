@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of ContinuationDispatch, holding the values captured at ContinuationDispatch:326 (the kind picks the branch).
- * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ * Kind 0: the lazy list key of a settings/shared row (a PipelineInput): its submission id.
  */
 public final class EmptyHolder implements Callback4 {
     public final byte kind;
@@ -13,6 +13,9 @@ public final class EmptyHolder implements Callback4 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 0) {
+            return ((PipelineInput) value).submissionId;
+        }
         throw new IllegalStateException("EmptyHolder kind " + this.kind + ": not known");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stock fetch blocks by kind: 1 (ShelfActionFunction, run blocking: the stock lookup of an id), 2 (DeliveryStatusKt effect) (container, id, continuation).
- * The body is not shown by any caller, so it throws.
+ * Kind 1's body is not shown by any caller, so it throws. Kind 2 runs when settings/shared/{id} opens that share.
  */
 public final class FetchStockTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object arg0;
@@ -19,6 +19,11 @@ public final class FetchStockTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            // GUESS: opening a share shows its review result, so its "new result" mark is cleared (as the list's visit does).
+            ShareDao dao = ((AppContainer) arg0).shareDatabase().getShareDao();
+            return dao.database.perform(false, true, c -> DaoSupport.update(c, "UPDATE share SET newResult = 0 WHERE submissionId = ?", arg1));
+        }
         throw notKnown();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of DeliveryStatusKt, holding the values captured at DeliveryStatusKt:379 (the kind picks the branch).
- * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ * Kind 4 (ShareScreen's row query on the "share" table): the share row of the captured submission id, or null.
  */
 public final class InputHandler implements Callback4 {
     public final byte kind;
@@ -15,6 +15,9 @@ public final class InputHandler implements Callback4 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 4) {
+            return DaoSupport.first((SqlConnection2) value, "SELECT * FROM share WHERE submissionId = ?", ShareDaoLoader::readInput, captured0);
+        }
         throw new IllegalStateException("InputHandler kind " + this.kind + ": not known");
     }
 }

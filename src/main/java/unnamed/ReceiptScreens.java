@@ -5,8 +5,8 @@ public final class ReceiptScreens {
     private ReceiptScreens() {
     }
 
-    /** Composable detail screen of the receipt with the given id; its body is not shown by any caller. */
+    /** The settings/shared/{receiptId} screen: the share (submission) of that id, drawn by DeliveryStatusKt.ShareScreen (same parameters). */
     public static void ReceiptDetail(AppContainer container, String receiptId, RouteHandler navigationHost, Composer composer, int changed) {
-        throw new IllegalStateException("ReceiptScreens.ReceiptDetail: not known");
+        DeliveryStatusKt.ShareScreen(container, receiptId, navigationHost, composer, changed);
     }
 }

@@ -224,7 +224,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                 }
             case 4:
                 {
-                    var scope = (ColumnScope) itemScope;
+                    var scope = itemScope; // the lazy item scope (ItemScope)
                     var position = ((Number) index).intValue();
                     var composer2 = (Composer) composer;
                     var changed2 = ((Number) changed).intValue();

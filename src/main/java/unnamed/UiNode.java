@@ -851,22 +851,31 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
 
         @Override
         public int getStartIndex(int height) {
-            return this.owner.minIntrinsicWidth(height);
+            return intrinsic(ConstraintFactory.create(0, 0, 0, height, 3), true);
         }
 
         @Override
         public int getOffset(int height) {
-            return this.owner.minIntrinsicWidth(height);
+            return intrinsic(ConstraintFactory.create(0, 0, 0, height, 3), true);
         }
 
         @Override
         public int getEndIndex(int width) {
-            return this.owner.minIntrinsicHeight(width);
+            return intrinsic(ConstraintFactory.create(0, width, 0, 0, 13), false);
         }
 
         @Override
         public int getUpperBound(int width) {
-            return this.owner.minIntrinsicHeight(width);
+            return intrinsic(ConstraintFactory.create(0, width, 0, 0, 13), false);
+        }
+
+        /** The outermost step asks the node; an inner one (what a layout modifier wraps) measures only itself and below. */
+        private int intrinsic(long constraints, boolean width) {
+            if (this == this.owner.coordinators.get(0)) {
+                return this.owner.intrinsic(constraints, width);
+            }
+            doMeasure(constraints);
+            return width ? this.measuredWidth : this.measuredHeight;
         }
     }
 }
