@@ -1,12 +1,7 @@
 package unnamed;
 
-/** The format a table is exported in. */
+/** The format a table is exported in: the separators (Separator COMMA, TAB). */
 public interface ExportFormat {
     /** The tab-separated format (ActionTask4 kind 8 opens its own document launcher for it). Added by helper D. */
-    ExportFormat TAB = new ExportFormat() {
-        @Override
-        public String toString() {
-            return "TAB";
-        }
-    };
+    ExportFormat TAB = Separator.TAB;
 }

@@ -20,6 +20,8 @@ import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.net.Uri
 
 // Types and helpers that the screens' background task (ScreenBackgroundTask in BackgroundTask.kt) calls.
 
@@ -180,12 +182,44 @@ object ExportNames {
 
 object StockExports {
     @JvmStatic
-    fun extension(format: ExportFormat): String = throw IllegalStateException("StockExports.extension: not known")
+    fun extension(format: ExportFormat): String = (format as Separator).extension
 
-    /** The stock table encoded in [format]; the bytes or COROUTINE_SUSPENDED. */
+    /** The stock table encoded in [format] (CoroutineTask2 13 over the stock's ExportRecord rows); the bytes or COROUTINE_SUSPENDED. */
     @JvmStatic
     fun encode(controller: StockController, format: ExportFormat, cont: Continuation<Any?>): Any? =
-        throw IllegalStateException("StockExports.encode: not known")
+        suspendCallOn(cont) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                CoroutineTask2(records(controller), ConfigHolder(format, 0.toByte()), null, 13.toByte()).invokeSuspend(Unit)
+            }
+        }
+
+    /** One row per stored stock item: product name, brand, location, quantity, best before, notes (GUESS: the columns). */
+    private fun records(controller: StockController): List<ExportRecord> =
+        controller.database().database.delegate.rawQuery(
+            "SELECT p.name, p.brand, l.name, s.initial_quantity, s.best_before, s.notes FROM stock_item s " +
+                "JOIN product p ON p.id = s.product_id LEFT JOIN location l ON l.id = s.location_id " +
+                "WHERE s.deleted = ? ORDER BY p.name",
+            arrayOf("0"),
+        ).use { c ->
+            val rows = ArrayList<ExportRecord>()
+            while (c.moveToNext()) rows.add(ExportRecord(c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), c.getString(5)))
+            rows
+        }
+
+    /** SwitchSaveJob: the stock written in [separator]'s format to the chosen document; the notifier tells the outcome; the flow ends. */
+    @JvmStatic
+    fun save(notifier: Notifier, separator: Separator, container: AppContainer, context: Context, uri: Uri, flow: MutableValue, cont: Continuation<Any?>): Any? =
+        suspendCallOn(cont) {
+            val saved = runCatching {
+                val bytes = suspendCoroutineUninterceptedOrReturn<Any?> { c -> encode(container, separator, c) }
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes as ByteArray) }
+                }
+            }.onFailure { if (it is java.util.concurrent.CancellationException) throw it; android.util.Log.w("Export", "save failed", it) }.isSuccess
+            flow.setValue(null)
+            val message = context.getString(if (saved) uk.co.elvotra.R.string.export_save_done else uk.co.elvotra.R.string.export_save_failed)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> Notifier.show(notifier, message, null, null, c, 10) }
+        }
 }
 
 /** What a label scan reads. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Separator {
+public enum Separator implements ExportFormat {
     /**
      * Each constant carries a label, the delimiter character, a file extension and a MIME type.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lambda class of MultiActionLambda, holding the values captured at MultiActionLambda:342.
- * No caller shows its body, so invoking it throws IllegalStateException naming the class.
+ * Lambda class of MultiActionLambda (kind 6, the export's chosen document): notifier, separator, container, context,
+ * uri, the export flow state; it writes the stock to the document (StockExports.save).
  */
 public final class SwitchSaveJob implements SuspendBlock {
     public final Object captured0;
@@ -25,6 +25,7 @@ public final class SwitchSaveJob implements SuspendBlock {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("SwitchSaveJob: not known");
+        return StockExports.save((Notifier) captured0, (Separator) captured1, (AppContainer) captured2,
+                (android.content.Context) captured3, (android.net.Uri) captured4, (MutableValue) captured5, (kotlin.coroutines.Continuation) second);
     }
 }
