@@ -38,9 +38,12 @@ public class ScanRouteTest {
         ComposeHost host = StartTest.open("scan?mode=info", "Product for barcode");
         // The editor's new product, named and saved with Done, is stored under the scanned code.
         TextEditNode[] field = new TextEditNode[1];
-        host.root.forEachNode(node -> {
-            for (Object m : ((UiNode) node).chain) if (m instanceof TextEditNode && field[0] == null) field[0] = (TextEditNode) m;
-            return kotlin.Unit.INSTANCE;
+        StartTest.waitFor(3000, () -> {
+            host.root.forEachNode(node -> {
+                for (Object m : ((UiNode) node).chain) if (m instanceof TextEditNode && field[0] == null) field[0] = (TextEditNode) m;
+                return kotlin.Unit.INSTANCE;
+            });
+            return field[0] != null;
         });
         field[0].focus();
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("Beans", 1);
