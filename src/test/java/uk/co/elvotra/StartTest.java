@@ -138,6 +138,20 @@ public class StartTest {
     }
 
     @Test
+    public void appsStartupTasksRunToTheirEnd() throws Exception {
+        // No activity: only the tasks App.onCreate launched in the app scope schedule the work (AppContainer.scheduleWork).
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        waitFor(5000, () -> {
+            try {
+                return !work.getWorkInfosForUniqueWork("elvotra-low-stock-daily").get().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertFalse(work.getWorkInfosForUniqueWork("elvotra-low-stock-daily").get().isEmpty());
+    }
+
+    @Test
     public void workManagerIsInitialisedAtStart() throws Exception {
         ComposeHost host = (ComposeHost) ((ViewGroup) start(new Intent(Intent.ACTION_MAIN)).findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(androidx.work.WorkManager.isInitialized());
