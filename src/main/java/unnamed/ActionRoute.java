@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Content of the per-tag product routes: kind 0 the product photo route, kind 1 the product scan route. Bodies not shown by any caller. */
+/**
+ * Content of the per-tag product routes: kind 0 the label photo route (the photo screen with the tag; the file taken
+ * goes to DispatchingFunction2 kind 0, which takes the navigator and the tag), kind 1 the product scan route (not shown).
+ */
 public final class ActionRoute implements ComposeFunction2 {
     public final AppContainer container;
     public final Tag tag;
@@ -24,7 +27,19 @@ public final class ActionRoute implements ComposeFunction2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer) {
+    public Object invoke(Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            Composer c = (Composer) composer;
+            boolean keysChanged = c.changedInstance(navigator) | c.changedInstance(tag);
+            Object onPhoto = c.rememberedValue();
+            if (keysChanged || onPhoto == EmptyMarker.EMPTY) {
+                onPhoto = new DispatchingFunction2(navigator, tag, (byte) 0);
+                c.updateRememberedValue(onPhoto);
+            }
+            // GUESS: enabled, header and content left to their defaults (as the product photo route leaves the tag).
+            ReportSectionF.RecipeContent(container, tag, onPhoto, false, null, null, c, 8, 56);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ActionRoute kind " + kind + ": not known");
     }
 }

@@ -64,14 +64,14 @@ public final class DispatchingFunction2 implements Callback4 {
     }
 
     /**
-     * Records the photo against the current back stack entry under the key "tagName:path", then
-     * closes navigation whether or not a photo was given.
+     * Records the photo against the previous back stack entry (the screen that opened the photo route) under the key
+     * "labelPhoto" as "tagName:path", then closes the photo route whether or not a photo was given.
      */
     private Unit storeLabelPhoto(File photo) {
         NavigationController navController = (NavigationController) this.first;
         Tag tag = (Tag) this.second;
         if (photo != null) {
-            BackStackEntry entry = navController.currentEntry();
+            BackStackEntry entry = navController.getPreviousEntry();
             if (entry != null) {
                 StateMap stateMap = entry.getStateMap();
                 if (stateMap != null) {

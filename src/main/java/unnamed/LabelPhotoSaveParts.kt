@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +24,9 @@ fun (() -> Long).next(): Long = invoke()
 val WorkDispatchers.background: kotlin.coroutines.CoroutineContext
     get() = Dispatchers.IO
 
-/** Where the previewed image came from; the preview holds no source. */
+/** Where the previewed image came from. GUESS: the camera when it carries the camera's capture metadata. */
 val PreviewState.source: PickerSource?
-    get() = throw IllegalStateException("PreviewState.source: not known")
+    get() = if (metadata is CaptureMetadata) PickerSource.CAMERA else PickerSource.GALLERY
 
 /** The capture's mode name (the saved capture's name suffix); the preview holds none. */
 val PreviewState.key: String
@@ -49,6 +52,12 @@ class LabelBitmapJob(
     @JvmField val file: File,
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean =
-        throw IllegalStateException("LabelBitmapJob: not known")
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        if (mode != null) throw IllegalStateException("LabelBitmapJob: the colour mode is not known")
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return false
+        val turned = if (rotation % 360 == 0) bitmap
+            else Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(rotation.toFloat()) }, true)
+        // GUESS: written as a JPEG of quality 95 (as the camera's picture); a failed write is false.
+        return runCatching { file.outputStream().use { turned.compress(Bitmap.CompressFormat.JPEG, 95, it) } }.getOrDefault(false)
+    }
 }

@@ -44,6 +44,46 @@ fun productPhoto(app: AppContainer, onDone: ComposableContent3, composer: Compos
 }
 
 /**
+ * The label photo screen (product/photo/{tag}, RecipeContent with the tag): the part's name and the shutter; a press
+ * takes the picture as the preview and runs the first commit's ImageProcessAction with the tag, whose
+ * LabelPhotoSaveCoroutine writes it to the label store and hands the file to onAction. GUESS: the route asks for no
+ * label read and no gallery copy (no section, keepCopy false); the colour mode is unspecified; a failed capture is
+ * logged and the screen stays.
+ */
+fun labelPhoto(app: AppContainer, tag: Tag, onAction: Callback4, composer: Composer) {
+    composer.startReplaceGroup(-1071959526)
+    var scope = composer.rememberedValue()
+    if (scope === ComposerCompanion.empty) {
+        scope = Effects.scope(composer)
+        composer.updateRememberedValue(scope)
+    }
+    var camera = composer.rememberedValue()
+    if (camera === ComposerCompanion.empty) {
+        camera = PictureTaker()
+        composer.updateRememberedValue(camera)
+    }
+    val shutterScope = scope as CompositionScope
+    val shutterCamera = camera as ReadAction
+    plainText(tag.label(), composer, { it.titleLarge })
+    actionLine(StringResources.get(uk.co.elvotra.R.string.label_image_capture, composer), {
+        shutterScope.launch {
+            val picture = try {
+                shutterCamera.capture()
+            } catch (e: ErrorCodeException) {
+                Log.w("ElvoTra", "label photo failed", e)
+                return@launch
+            }
+            val preview = StateCell<PreviewState>(PreviewState(picture.first, picture.second, CaptureMetadata(), null))
+            val noRead = ComposableContent3 { _, _ -> kotlin.Unit } // keepCopy false: never called
+            ImageProcessAction(tag, shutterScope, preview, StateCell<Boolean>(false), StateCell<Boolean>(false), AnimSpec(0),
+                StateCell<Color2>(Color2(Color2.Unspecified)), app, false, null, app.appContext, false, noRead, onAction,
+                StateCell<Color2>(), StateCell<Any>(), StateCell<Any>(), noRead).getValue3()
+        }
+    }, composer)
+    composer.end(false)
+}
+
+/**
  * Takes the picture and stores it and its thumbnail in the PhotoStore; onDone gets the image and thumbnail hashes.
  * GUESS: the bytes are stored as taken (the rotation is not applied); a failed capture is logged and the screen stays.
  */

@@ -136,15 +136,17 @@ public final class RecipeDetailComposablesKt {
     /**
      * The product photo screen (the product/photo route, ReportRouteHandler kind 12; restarted by DelegatingInvoker kind
      * 0): the shutter; the picture taken is stored with its thumbnail and both hashes go to content (ScanActionHandler
-     * kind 0). With a tag (the label photo routes) the photo goes to onAction: not known.
+     * kind 0). With a tag (the label photo routes, ActionRoute kind 0) the
+     * label photo: its file goes to onAction (DispatchingFunction2 kind 0).
      */
     public static void RecipeContent(AppContainer app, Tag tag, Callback4 onAction, boolean enabled, ComposableContent3 header,
             ComposableContent3 content, Composer composer, int changed, byte defaults) {
-        if (tag != null) {
-            throw new IllegalStateException("RecipeDetailComposablesKt.RecipeContent: not known");
-        }
         composer.startRestartGroup(-953368842);
-        ProductPhotoKt.productPhoto(app, content, composer);
+        if (tag != null) {
+            ProductPhotoKt.labelPhoto(app, tag, onAction, composer);
+        } else {
+            ProductPhotoKt.productPhoto(app, content, composer);
+        }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new DelegatingInvoker(app, tag, onAction, enabled, header, content, changed, defaults);
