@@ -136,10 +136,12 @@ public final class BarcodeScannerContent implements ComposableContent3 {
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (scannerValue == empty) {
                 // combine the base format with the extra formats into one bit mask
-                // GUESS: the extra formats are not in the array (the loop ran to 5 over an empty one); only the base is set
-                int[] extraFormats = {};
+                // GUESS: the five extras (lost from the array) are what the scan path handles: EAN-8 64, UPC-A 512 and
+                // UPC-E 1024 (IsbnNormalizer's 8- and 12-digit forms), DATA_MATRIX 16 and QR_CODE 256 (BarcodeScanAction's
+                // GS1 carriers; QR also the pair link)
+                int[] extraFormats = {64, 512, 1024, 16, 256};
                 int formats = 32;
-                for (int index = 0; index < extraFormats.length; index++) {
+                for (int index = 0; index < 5; index++) {
                     formats |= extraFormats[index];
                 }
                 SourceSpec options = new SourceSpec(formats);

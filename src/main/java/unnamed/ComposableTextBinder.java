@@ -29,10 +29,10 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
         }
         BarcodeScannerContent scanner = (BarcodeScannerContent) remembered;
         scanner.invoke(composer, changed);
-        // The scan action's product state (code, date): the product editor opens for the code.
+        // The scan action's product state (code, date): quick add (below), else the product editor opens for the code.
         Object scanned = scanner.detectionTimes.getValue();
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            if (scanned instanceof Pair2) new RouteHandler(navController, (byte) 16).invoke(((Pair2) scanned).first);
+            if (scanned instanceof Pair2 && !quickAdd((Pair2) scanned)) new RouteHandler(navController, (byte) 16).invoke(((Pair2) scanned).first);
             return kotlin.Unit.INSTANCE;
         }, composer, scanned);
         // The scan action's pair link: the activity's pending pair request (its pairing dialog), the scanner closed.
@@ -49,6 +49,27 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
             return kotlin.Unit.INSTANCE;
         }, composer, link);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The route's QUICK_ADD mode (its default; ComposeContent kind 0): a stored product's scan goes through the quick-add
+     * steps (Value): awaiting, and with the code's GS1 date (gs1Date) stocked at once (Value.markStocked), the stock
+     * added with that date as its best-before (the repository's addStock). False (the caller opens the editor) in INFO
+     * mode, for a code no product has, or while the step still awaits a date (its date pick is in no file).
+     * GUESS: the step's value is the product's id; no location; the quantity is 1 (Value's least).
+     */
+    private boolean quickAdd(Pair2 scanned) {
+        BackStackEntry entry = navController.currentEntry();
+        if (entry == null || "info".equals(NavGraphBuilder.argument(entry, "mode"))) return false;
+        ShoppingRepository repository = container.repository();
+        ProductEntity product = repository.getProductDao().productByBarcode((String) scanned.first);
+        if (product == null) return false;
+        Value state = new Value(new AwaitingStep(product.id), 1, false, null, false, false, false, false, false,
+                (DateCandidate) scanned.second, null, false, false, null, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE).markStocked();
+        if (!(state.step instanceof DoneStep)) return false;
+        Launcher.launch(container.getAppScope(), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                repository.addStock((String) ((DoneStep) state.step).value, state.qty, state.locationId, state.gs1Date.date.toString(), (kotlin.coroutines.Continuation) c), 2);
+        return true;
     }
 
     /** The scanner over fresh states: barcodes only, nothing shown over the code, no zoom, insets 0 dp. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
 import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -81,6 +82,18 @@ public class ScanRouteTest {
         unnamed.FlowState asked = ((MainActivity) host.getContext()).peerAskState;
         StartTest.waitFor(10000, () -> asked.pendingAction.getValue() != null);
         assertEquals("INV42", ((PairPeerPayload) asked.pendingAction.getValue()).code);
+    }
+
+    @Test
+    public void aGs1CodeQuickAddsTheStoredProductWithItsExpiry() throws Exception {
+        // A GS1 DataMatrix: GTIN (01) 04006381333931, expiry (17) 2027-03-31.
+        show(new DataMatrixWriter().encode("010400638133393117270331", BarcodeFormat.DATA_MATRIX, 200, 200));
+        AccountIdentity dao = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
+        dao.saveProduct(new ProductEntity("7", "Pens", null, null, "4006381333931", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+        StartTest.open("scan?mode=quick_add", "4006381333931");
+        // Quick add: the product's stock gets an item with the code's expiry as its best-before.
+        StartTest.waitFor(10000, () -> !dao.stockItemsOf("7").isEmpty());
+        assertEquals("2027-03-31", dao.stockItemsOf("7").get(0).bestBefore);
     }
 
     /** The stand-in camera shows an EAN-13 image of `digits`. */
