@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The content slot of the scan route's screen (ComposeContent kind 0, DateScanScreens.render), over the app
  * container, the navigator and the tour view model: the barcode scanner (BarcodeScannerContent) over its states,
- * a scanned product handed over to the product editor for its barcode (RouteHandler kind 16), and a scanned pair link
+ * a scanned product handed over to the product editor for its barcode (RouteHandler kind 16) or, in the quick-add mode,
+ * with a GS1 date added to stock (quickAdd), and a scanned pair link
  * handed to the activity as its pair request.
  * GUESS: the scanner's states and settings are written from what BarcodeScannerContent reads of them.
  */
