@@ -10,7 +10,7 @@ import unnamed.*;
 
 /** The label photo route, opened from the start with the route extra. */
 @RunWith(StartTest.ProvidersRunner.class)
-public class FoodTest {
+public class LabelPhotoTest {
     static AppContainer app() {
         return ((App) RuntimeEnvironment.getApplication()).getAppComponent();
     }
