@@ -151,7 +151,7 @@ public final class DeferredComposable implements ComposableContent3 {
                                 // remembered yet, keeping the callback stable across
                                 // recompositions.
                                 if (valueChanged || setter == EmptyMarker.EmptyValue) {
-                                    setter = new ValueSetter(textValue, (byte) 9);
+                                    setter = new StateSetters(textValue, (byte) 9);
                                     composer.updateRememberedValue(setter);
                                 }
                                 UiComponentsKt.SearchField(value, (Callback4) setter, cacheState, true, PaddingKt.padding(Modifier3.INSTANCE, 16.0F, 8.0F, 16.0F, 0.0F, 8), false, composer, 3072, 32);
@@ -174,7 +174,7 @@ public final class DeferredComposable implements ComposableContent3 {
                             boolean valueChanged = composer.changed(textValue);
                             Object setter = composer.rememberedValue();
                             if (valueChanged || setter == EmptyMarker.EmptyValue) {
-                                setter = new ValueSetter(textValue, (byte) 10);
+                                setter = new StateSetters(textValue, (byte) 10);
                                 composer.updateRememberedValue(setter);
                             }
                             UiComponentsKt.CollapsibleSearchField(value, (Callback4) setter, cacheState, wrappedContent, composer, 3072);

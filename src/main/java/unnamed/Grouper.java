@@ -99,6 +99,12 @@ public final class Grouper implements ExposureState, Clockable {
     /** The list sorted by the given order (a comparator). */
     public static List sort(List list, Object order) {
         ArrayList sorted = new ArrayList(list);
+        // The stock lists pass their sort order (Defaults7). GUESS: NAME sorts by name alone (Defaults7's comment),
+        // the others use first: earliest date first (StockListBuilder.ITEM_ORDER).
+        if (order instanceof Defaults7) {
+            order = order == Defaults7.NAME ? Comparator.comparing((Identifier item) -> item.name, String.CASE_INSENSITIVE_ORDER)
+                    : StockListBuilder.ITEM_ORDER;
+        }
         sorted.sort((Comparator) order);
         return sorted;
     }

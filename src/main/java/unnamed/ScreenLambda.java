@@ -565,7 +565,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         boolean stateChanged = composer.changed(firstState);
                         Object stateCallback = composer.rememberedValue();
                         if (stateChanged || stateCallback == empty) {
-                            stateCallback = new StateSetter((MutableValue) firstState, (byte) 0);
+                            stateCallback = new StateSetters((MutableValue) firstState, (byte) 0);
                             composer.updateRememberedValue(stateCallback);
                         }
                         Callback4 setState = (Callback4) stateCallback;

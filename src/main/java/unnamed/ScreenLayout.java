@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * CatalogScreen's loaded content (the stock list with its header), composed inside the screen's padding local. Which
- * of its 30 captures it lays out where is shown nowhere (no other file builds it), so composing it is not known.
+ * CatalogScreen's loaded content (the stock list with its header), composed inside the screen's padding local: the
+ * header, then every item of the stock's shelves and its out-of-stock list, each drawn by the row content
+ * (screenContent, ScreenLambda's stock row). Where the other captures go is shown nowhere; they are kept unread.
  */
 public final class ScreenLayout implements ComposableContent3 {
     public ScreenLayout(boolean wideScreen, Integer count, ProductDetails animationSpec, ColorSpec colorSpec, float topInset,
@@ -16,10 +18,30 @@ public final class ScreenLayout implements ComposableContent3 {
             MutableValue tabValue, StateProvider2 scope, boolean isDesktop, MutableValue emptyState, Callback4 itemClick,
             ScaleState expandedScale, ComposableContent5 screenContent, MutableValue errorMessageState,
             MutableValue retryState, ComposableContent5 headerContent) {
+        this.stock = stock;
+        this.screenContent = screenContent;
+        this.headerContent = headerContent;
     }
+
+    public final StockList stock;
+    public final ComposableContent5 screenContent;
+    public final ComposableContent5 headerContent;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ScreenLayout.invoke: not known");
+        ArrayList items = new ArrayList();
+        for (Object group : stock.flattenShelves()) {
+            items.addAll(((Group) group).items);
+        }
+        items.addAll(stock.outOfStock);
+        ComposeCalls.invoke2(headerContent, composer, 0);
+        Callback4 content = listScope -> {
+            ((ListScope) listScope).items(items.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, ic, ich) ->
+                            ComposeCalls.invoke(screenContent, items.get((Integer) index), ic, 0));
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyColumns.lazyColumn(null, null, null, null, null, null, true, null, content, (Composer) composer, 0, 255);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,8 +19,13 @@ public final class SettingsParts {
         composer.endReplaceGroup();
     }
 
-    /** The footer under the catalog's search header (DeferredComposable kind 2), given the container and a click lambda: not known. */
+    /**
+     * The footer under the catalog's search header (DeferredComposable kind 2), given the container and a click lambda.
+     * GUESS: no file shows what it draws (its restart, ScreenContentLambda2 kinds 0-4, calls ScreenRenderer, itself
+     * unknown), and the stock route hands it no action, so it draws nothing: the plainest fitting composable.
+     */
     public static void footer(AppContainer container, ValueSource onClick, Composer composer, int changed) {
-        throw new IllegalStateException("SettingsParts.footer: not known");
+        composer.startReplaceGroup(-1190432711);
+        composer.endReplaceGroup();
     }
 }

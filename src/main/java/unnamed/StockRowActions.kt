@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
  */
 object StockRowActions {
     @JvmStatic
-    fun useUp(container: AppContainer, notifier: Notifier, row: StockRow) {
+    fun useUp(container: AppContainer, notifier: Notifier, id: String, name: String) {
         val repo = container.repository()
         container.scope().launch {
             // GUESS: using an item up records all that is left of it.
-            if (!SettingsStore(repo).setDouble(row.id, 1.0 - row.consumed)) return@launch
-            if (offerUndo(this, notifier, row.productName)) {
-                val event = repo.productDao.consumptionOf(row.id).lastOrNull() ?: return@launch
+            if (!SettingsStore(repo).setDouble(id, 1.0 - repo.productDao.consumedFraction(id))) return@launch
+            if (offerUndo(this, notifier, name)) {
+                val event = repo.productDao.consumptionOf(id).lastOrNull() ?: return@launch
                 repo.productDao.saveConsumption(ConsumptionEventRow(event.id, event.stockItemId, event.fraction, event.at,
                     event.deviceId, ShoppingRepository.timestampFormat.format(java.time.Instant.now()), true, 0L, event.outcome))
             }
@@ -29,11 +29,11 @@ object StockRowActions {
     }
 
     @JvmStatic
-    fun remove(container: AppContainer, notifier: Notifier, row: StockRow) {
+    fun remove(container: AppContainer, notifier: Notifier, id: String, name: String) {
         val repo = container.repository()
         container.scope().launch {
-            val removed = repo.discardStockItem(row.id) ?: return@launch
-            if (offerUndo(this, notifier, row.productName)) {
+            val removed = repo.discardStockItem(id) ?: return@launch
+            if (offerUndo(this, notifier, name)) {
                 val restored = repo.stampRecord(removed.copy(deleted = false, seq = 0L), removed.updatedAt) ?: return@launch
                 repo.productDao.saveStockItem(restored)
             }

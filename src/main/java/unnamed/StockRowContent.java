@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * One row of the stock list (ScreenLambda default kind): the product's name, brand and place, its remaining amount,
  * its date and the label kept for the row. A click toggles the row while rows are being selected (selected is
  * non-null then), and opens the row otherwise. Written from its one call site: the actions the list hands over that
- * the row does not show (notify, state, coordinator and container actions, the refresh, the items) are kept for the
- * row's menu, whose design is not shown.
+ * the row does not show (notify, state, coordinator action, the refresh, the items) are kept for the row's menu, whose
+ * design is not shown. Under it, the row's Use up and Remove buttons.
  */
 public final class StockRowContent {
     private StockRowContent() {
@@ -61,6 +61,19 @@ public final class StockRowContent {
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
+        });
+        // The row's use-up and remove actions, each offered back with Undo (StockRowActions), over the container and
+        // notifier the list's container action holds. GUESS: the labels; no text names these actions.
+        StockRowContainerAction actions = (StockRowContainerAction) containerAction;
+        PlainLayouts.row(composer, ModifierCompanion.INSTANCE, () -> {
+            DialogTexts.textButton((Function0<Object>) () -> {
+                StockRowActions.useUp(actions.container, actions.notifier, row.id, row.name);
+                return kotlin.Unit.INSTANCE;
+            }, "Use up", composer);
+            DialogTexts.textButton((Function0<Object>) () -> {
+                StockRowActions.remove(actions.container, actions.notifier, row.id, row.name);
+                return kotlin.Unit.INSTANCE;
+            }, "Remove", composer);
         });
         composer.endReplaceGroup();
     }

@@ -29,12 +29,12 @@ public class FirstScreenTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The stock screen (the start destination): one row per stock item, product name then best-before.
+        // The stock screen (the start destination, CatalogScreen): one row per stock item, product name, amount left, best-before.
         StartTest.waitFor(5000, () -> host.texts().contains("Beans"));
         List<String> texts = host.texts();
         int row = texts.indexOf("Beans");
         assertTrue(texts.toString(), row >= 0);
-        assertEquals("2026-03-04", texts.get(row + 1));
+        assertEquals(texts.toString(), "Mar 4, 2026", texts.get(row + 2));
         // A row opens the product editor (route product/edit) with the stored product: its name and barcode.
         assertTrue(host.performClickOnText("Beans"));
         StartTest.waitFor(5000, () -> host.texts().contains("5000"));

@@ -116,6 +116,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void stockSearchKeepsTheMatchingRows() throws InterruptedException {
+        stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
+        stock("2", "Rice", java.time.LocalDate.now().plusDays(3), null);
+        ComposeHost host = StartTest.open("stock", "Rice");
+        type(host, "bea");
+        StartTest.waitFor(5000, () -> !host.texts().contains("Rice"));
+        assertTrue(host.texts().toString(), host.texts().contains("Beans") && !host.texts().contains("Rice"));
+    }
+
+    @Test
     public void helpListsTheEntriesOfItsAssetAndOpensOneOnATap() throws InterruptedException {
         ComposeHost host = StartTest.open("help", "Product");
         String body = "Change the product's details, then tap Done to save them.";
