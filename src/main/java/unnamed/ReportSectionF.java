@@ -83,13 +83,42 @@ public final class ReportSectionF {
     }
 
     /**
-     * The label-photo routes' screen (ReportRouteHandler kinds 9 and 10; called as ComposeScreens.ScreenContent, which in
-     * src/main holds other helpers): container, two actions, a callback, the photo taken, another action and the ids the
-     * route names (or null). The screen is not written anywhere.
+     * The share-all walk's screen (ReportRouteHandler kinds 9 settings/share-all and 10 settings/share-categories, with
+     * the category ids; called as ComposeScreens.ScreenContent in the first commit): container, back (first), open
+     * settings/shared (second), the label photo route (callback), the label photo taken and its clear (third), the ids.
+     * Joined from the first commit's pieces: a WalkSession, loaded with the products (ShareWalk.kt) and checked, then
+     * walked (LabelledTask 23-27); its card (UiContentLambda kind 8) and its list (DispatchAction kind 10).
+     * GUESS: the card's flag is whether categories are given. The back action, the label photo and its route are not
+     * placed (what shows them is not known).
      */
     public static void ScreenContent(AppContainer container, ValueSource first, ValueSource second, Callback4 callback, String photo,
             ValueSource third, java.util.Set ids, Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("ReportSectionF.ScreenContent: not known");
+        composer.startRestartGroup(-1403146720);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new WalkSession();
+            composer.updateRememberedValue(remembered);
+        }
+        final WalkSession walk = (WalkSession) remembered;
+        final DumpState state = walk.getState();
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                ShareWalkKt.loadShareWalk(container, walk, ids, (kotlin.coroutines.Continuation) cont), composer, ids);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                ShareWalkKt.runShareWalk(container, walk, (kotlin.coroutines.Continuation) cont), composer, state);
+        ScreenBlocks.column(composer, PaddingKt.paddingSymmetric(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2),
+                0f, null, (c, ch) -> {
+                    new UiContentLambda(ids != null, walk, second).invoke(ColumnScope.INSTANCE, c, 0);
+                    LazyColumns.lazyColumn(null, null, null, null, null, null, true, null,
+                            new DispatchAction(state == DumpState.WALKING, walk, (byte) 10), (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (ComposableContent3) (c, ch) -> {
+                ScreenContent(container, first, second, callback, photo, third, ids, (Composer) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The product photo route's screen (ReportRouteHandler kind 12; the first commit calls RecipeDetailComposablesKt's). */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A navigation handler of the report and settings destinations, built with the navigation controller
  * and a kind. Kind 14 goes back; the scanning screen's kinds 7 (its date-picker button) and 8 (its remote text
- * recognition card) open settings/date-picker and settings/remote-ocr; which route each other kind opens is not shown by its callers, so running it
+ * recognition card) open settings/date-picker and settings/remote-ocr; share-categories' 17 and 18 go back and open settings/shared (as
+ * share-all's NavigationAction 8 and 9); which route each other kind opens is not shown by its callers, so running it
  * throws naming the kind.
  */
 public final class ReportSlotF implements ValueSource {
@@ -25,6 +26,11 @@ public final class ReportSlotF implements ValueSource {
         if (kind == 7 || kind == 8) {
             NavigationController.navigateTo(navigationController, kind == 7 ? "settings/date-picker" : "settings/remote-ocr", null, 6);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 17 || kind == 18) {
+            // settings/share-categories' back and open-shared actions: the share-all route passes NavigationAction 8 and 9
+            // in the same places of the same screen (ReportSectionF.ScreenContent).
+            return new NavigationAction(navigationController, kind == 17 ? (byte) 8 : (byte) 9).getValue3();
         }
         throw new IllegalStateException("ReportSlotF kind " + kind + ": not known");
     }

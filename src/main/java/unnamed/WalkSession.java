@@ -20,11 +20,15 @@ public final class WalkSession {
     public final AtomicInteger retryCount = new AtomicInteger();
     public final AtomicInteger counter = new AtomicInteger();
     public final AtomicInteger pendingCount = new AtomicInteger();
+    /** How many of the products the check found already shared (the saved state's alreadyShared). */
+    public final AtomicInteger index = new AtomicInteger();
+    /** Whether the check could not reach the server (the saved state's offline; GUESS: a failed lookup sets it). */
+    public final MutableValue loading = ComposeHelpers2.createState(Boolean.FALSE);
 
     /** Whether the walk is refreshing (UiContentLambda kind 8's status line; same state as refreshing). */
     public final MutableValue h = refreshing;
-    /** Whether the walk has changes not yet saved (UiContentLambda kind 8; GUESS: nothing sets it yet). */
-    public final MutableValue g = ComposeHelpers2.createState(Boolean.FALSE);
+    /** Whether the check ran offline (UiContentLambda kind 8's status line; same state as loading). */
+    public final MutableValue g = loading;
 
     /** The items to walk (UiContentLambda kind 8 checks whether it is empty). */
     public List e() {
