@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Report screen pieces that are called but not written anywhere: render = the stash bar of a report (stash/unstash
- * actions, a count label, whether to confirm), ScanContent = the product search screen. What the others draw is not
- * shown, so they throw.
+ * actions, a count label, whether to confirm), ScanContent = the product search screen, ScreenContent = the share
+ * walk's screen. What render draws is not shown, so it throws.
  */
 public final class ReportSectionF {
     private ReportSectionF() {
