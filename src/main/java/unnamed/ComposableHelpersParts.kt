@@ -846,13 +846,20 @@ object DraftEditors {
     }
 }
 
-/** The scan and edit hand-offs of the screen (a scanned code or an edit request given by key). Neither body is shown. */
-class KeyedEffect private constructor(private val key: String?, private val kind: Byte) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
-    constructor(key: String?, app: AppContainer, scope: CoroutineScope, onHandled: Function0<*>?, draftState: Any?, completion: Any?, kind: Byte) : this(key, kind)
-    constructor(key: String?, state: FieldState, app: AppContainer, onHandled: Function0<*>?, completion: Any?, kind: Byte) : this(key, kind)
+/**
+ * The label hand-offs of the screen, by key. Kind 2 ("labelPhoto", "TAG:path" from the label photo route) is the first
+ * commit's ImportCoroutine kind 2 (the same arguments): the photo goes to the open contribution draft as its part's
+ * file (else it is deleted), then the key is cleared. Kind 3 ("labelScan"): not known (ImportCoroutine kind 3 takes a
+ * ProductViewModel, not this form state).
+ */
+class KeyedEffect private constructor(private val key: String?, private val kind: Byte, private val args: Array<Any?>) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
+    constructor(key: String?, app: AppContainer, scope: CoroutineScope, onHandled: Function0<*>?, draftState: Any?, completion: Any?, kind: Byte) : this(key, kind, arrayOf(app, scope, onHandled, draftState))
+    constructor(key: String?, state: FieldState, app: AppContainer, onHandled: Function0<*>?, completion: Any?, kind: Byte) : this(key, kind, arrayOf())
 
     override suspend fun run() {
-        if (key != null) throw IllegalStateException("KeyedEffect kind $kind: not known")
+        if (key != null && kind.toInt() == 2) {
+            ImportCoroutine(key, args[0], args[1], args[2], args[3] as MutableValue, null, 2.toByte()).invokeSuspend(kotlin.Unit)
+        } else if (key != null) throw IllegalStateException("KeyedEffect kind $kind: not known")
     }
 }
 
