@@ -6,9 +6,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The date scan host's remembered one-slot content (SettingsScreenHost hands it to its renderer, sixth value). It
+ * The date scan host's remembered three-value function (SettingsScreenHost hands it to its renderer, sixth value). It
  * captures the scan-mode and dialog states, the dismiss action, scope, app, view, snackbar notifier, pending result and
- * context; what it composes is shown nowhere.
+ * context: the first commit's ComposableLambda2 kind 2 (the same ten captures in the same order, built nowhere else),
+ * called with a stored stock item, its quantity and the date's source, which shows the item's result (ScanResultJob).
  */
 public final class SettingsFunction implements ComposeFunction2 {
     public final boolean enabled;
@@ -39,6 +40,7 @@ public final class SettingsFunction implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("SettingsFunction: not known");
+        return new ComposableLambda2(enabled, onDismiss, (StateProvider2) this.scope, state, dialogState, app, anchorView, notifier,
+                pendingResult, context).invoke(scope, composer, changed);
     }
 }
