@@ -24,13 +24,16 @@ public class ScreensTest {
     }
 
     /** Focuses the screen's first text field and types `text` through the input method. */
-    private static void type(ComposeHost host, String text) {
+    private static void type(ComposeHost host, String text) throws InterruptedException {
         TextEditNode[] field = new TextEditNode[1];
-        host.root.forEachNode(node -> {
-            for (Object m : ((UiNode) node).chain) {
-                field[0] = field[0] == null && m instanceof TextEditNode ? (TextEditNode) m : field[0];
-            }
-            return kotlin.Unit.INSTANCE;
+        StartTest.waitFor(5000, () -> { // the field shows once the product is loaded
+            host.root.forEachNode(node -> {
+                for (Object m : ((UiNode) node).chain) {
+                    field[0] = field[0] == null && m instanceof TextEditNode ? (TextEditNode) m : field[0];
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return field[0] != null;
         });
         assertNotNull(host.texts().toString(), field[0]);
         field[0].focus();
