@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Array helpers: the non-null elements of an array, in order (Kotlin's filterNotNull). */
+/** Array helpers: the non-null elements of an array, in order (Kotlin's filterNotNull); copyInto. */
 public final class ArrayOps {
     private ArrayOps() {
     }
@@ -16,5 +16,11 @@ public final class ArrayOps {
             }
         }
         return out;
+    }
+
+    /** Kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex): gives destination. */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 }

@@ -139,6 +139,13 @@ public class Composer {
     /** The last changed locals map a provider group recorded. */
     public LocalMap providerUpdate;
     private final java.util.ArrayDeque<Integer> providerMarkers = new java.util.ArrayDeque<>();
+    /** The slot writer of inserted groups (Compose's writer): the served composer keeps its own, so none here. */
+    public SlotWriter writer;
+    /** Compose's forceRecomposeScopes / sourceMarkersEnabled: the served composer's are internal; off here. */
+    public boolean forceRecomposeScopes;
+    public boolean sourceMarkersEnabled;
+    /** The composition this composer composes (its root context: none known here). */
+    public final CompositionImpl composition = new CompositionImpl();
     /** The data the last {@link #start} of each restart group carried (key: the served recompose scope). */
     public final java.util.WeakHashMap<Object, Object> groupData = new java.util.WeakHashMap<>();
 
@@ -321,6 +328,10 @@ public class Composer {
     /** A group with an object key (Compose's startGroup(key, objectKey): a Group-kind group, as startMovableGroup starts). */
     public final void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void startSection(int key) { startReplaceGroup(key); }
+    /** startGroup(key, dataKey) under the name DrawHelpers.buildContext uses. */
+    public final void startReplaceableGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** end(isNode) under the name DrawHelpers.buildContext ends its group with. */
+    public final void setUseFallback(boolean isNode) { end(isNode); }
     public final void Z(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     /** The reusable group of a reusable content host (compose's reuse key 207). */
     public final void d0(Object dataKey) { startReusableGroup(207, dataKey); }

@@ -154,7 +154,7 @@ public abstract class ImageWriterUtils {
                         crossAxisDesiredSize = null;
                     }
                     if (!(childWeight > 0.0F)) {
-                        Assertions.fail("All weights <= 0 should have placeables");
+                        Preconditions4.fail("All weights <= 0 should have placeables");
                     }
                     // The rounding error is spread one pixel at a time, in either direction,
                     // across the weighted children in order.

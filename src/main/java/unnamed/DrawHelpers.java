@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DrawHelpers {
-    public static final ColorScheme buildContext(Composer composer) {
+    public static final CompositionContextImpl buildContext(Composer composer) {
         composer.startReplaceableGroup(206, ComposerKeys.reference);
         if (composer.inserting) {
             Invariant.check(composer.writer);
@@ -14,10 +14,10 @@ public abstract class DrawHelpers {
             holder = null;
         }
         if (holder == null) {
-            holder = new FrameWrapper(new GestureCallbacks(new ColorScheme(composer, composer.compoundKeyHash, composer.forceRecomposeScopes, composer.sourceMarkersEnabled, composer.composition.rootContext)), -1);
+            holder = new FrameWrapper(new CompositionContextHolder(new CompositionContextImpl(composer, composer.compoundKeyHash, composer.forceRecomposeScopes, composer.sourceMarkersEnabled, composer.composition.rootContext)), -1);
             composer.updateRemembered(holder);
         }
-        ColorScheme scheme = ((GestureCallbacks) holder.value).scheme;
+        CompositionContextImpl scheme = ((CompositionContextHolder) holder.value).scheme;
         LocalMap localMap = composer.currentCompositionLocalMap();
         scheme.overrides.setValue(localMap);
         composer.setUseFallback(false);

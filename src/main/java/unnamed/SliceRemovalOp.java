@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliceRemovalOp extends SliceOperation {
+import androidx.compose.runtime.RememberObserver;
+
+public final class SliceRemovalOp extends SlotOperation {
     public static final SliceRemovalOp INSTANCE = new SliceRemovalOp(1, 0, 2);
 
     public SliceRemovalOp(int arg0, int arg1, int arg2) {
@@ -8,8 +10,8 @@ public final class SliceRemovalOp extends SliceOperation {
     }
 
     @Override
-    public final void apply(SliceContext context, Applier applier, SlotTable table, ObserverSink sink, ApplyContext apply) {
-        int count = context.removedCount(0);
+    public final void execute(OperationArgs context, NodeApplier applier, SlotEditor table, RememberTracker sink, OperationContext apply) {
+        int count = context.getInt(0);
         int cursor = table.cursor;
 
         int[] groups = table.groups;
@@ -27,7 +29,7 @@ public final class SliceRemovalOp extends SliceOperation {
             }
         }
         if (count <= 0) {
-            Assertions.check("Check failed");
+            Preconditions4.check("Check failed");
         }
         int cursor2 = table.cursor;
         int[] groups3 = table.groups;
@@ -35,7 +37,7 @@ public final class SliceRemovalOp extends SliceOperation {
         int[] groups4 = table.groups;
         int newEnd = table.endIndexOf(table.anchorOf(cursor2 + 1), groups4) - count;
         if (newEnd < start2) {
-            Assertions.check("Check failed");
+            Preconditions4.check("Check failed");
         }
         table.removeSlots(newEnd, count, cursor2);
         int gap = table.gapStart;
