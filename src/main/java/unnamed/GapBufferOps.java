@@ -9,7 +9,7 @@ public abstract class GapBufferOps {
      * Moves the group at index together with its nested groups and slots from one gap buffer to
      * another, inserting at the target's current group, and returns the anchors that moved along.
      */
-    public static List moveRange(GapBuffer from, int index, GapBuffer to, boolean preserveAnchors, boolean updateCursor, boolean checkAnchors) {
+    public static List moveRange(SlotWriter from, int index, SlotWriter to, boolean preserveAnchors, boolean updateCursor, boolean checkAnchors) {
         boolean removedAnchor;
         int groupSize = from.groupSize(index);
         int end = groupSize + index;
@@ -59,7 +59,7 @@ public abstract class GapBufferOps {
             // each group gets its anchor recomputed for the target layout.
             int gapStart = gapOwner < group ? 0 : to.slotsGapStart;
             gapOwner = group == gapOwner ? gapOwner + 1 : gapOwner;
-            groups[(group * 5) + 4] = GapBuffer.toDataAnchor(slotIndex, gapStart, gapLen, capacity);
+            groups[(group * 5) + 4] = SlotWriter.toDataAnchor(slotIndex, gapStart, gapLen, capacity);
         }
         to.slotsGapOwner = gapOwner;
         int anchorStart = ListSearch.find(from.anchors, index, from.groupCount());
@@ -70,7 +70,7 @@ public abstract class GapBufferOps {
             ArrayList movedAnchors = new ArrayList(anchorEnd - anchorStart);
             moved = movedAnchors;
             for (int anchorIndex = anchorStart; anchorIndex < anchorEnd; anchorIndex++) {
-                Span span = (Span) sourceAnchors.get(anchorIndex);
+                Anchor span = (Anchor) sourceAnchors.get(anchorIndex);
                 int location = span.location + parentDelta;
                 span.location = location;
                 movedAnchors.add(span);
@@ -88,7 +88,7 @@ public abstract class GapBufferOps {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int movedIndex = 0; movedIndex < size; movedIndex++) {
-                    MapNode mapNode = (MapNode) sourceInfo.get((Span) moved.get(movedIndex));
+                    MapNode mapNode = (MapNode) sourceInfo.get((Anchor) moved.get(movedIndex));
                 }
             }
         }
