@@ -4,9 +4,9 @@ package unnamed;
  * A touch state machine that reuses a single instance of each state and keeps rolling averages of
  * position over three samples.
  */
-public final class VelocityTouchTracker implements Sourceable {
+public final class VelocityTouchTracker implements TouchStateSource {
 	public TouchState currentState;
-	public IdleState idleState;
+	public IdleTouchState idleState;
 	public DownState downState;
 	public MovingState movingState;
 	public RecognizedState recognizedState;
@@ -24,7 +24,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		this.yTracker.buffer = new LongVelocityBuffer();
 	}
 
-	public static void beginTracking(VelocityTouchTracker $this, PointerSample pointerSample, long time, long position, int i) {
+	public static void beginTracking(VelocityTouchTracker $this, PointerInputChange pointerSample, long time, long position, int i) {
 		// Bit 4 of i means the caller left position unset, so it is treated as 0.
 		if ((i & 4) != 0) {
 			position = 0;
@@ -49,8 +49,8 @@ public final class VelocityTouchTracker implements Sourceable {
 		if (flingTracker == null) {
 			$this.flingTracker = new HeaderReader(orientation, 2);
 		} else {
-			flingTracker.source = orientation;
-			flingTracker.position = position;
+			flingTracker.orientation = orientation;
+			flingTracker.accumulatedDisplacement = position;
 			downState.consumed = false;
 			$this.currentState = downState;
 			return;
@@ -65,8 +65,8 @@ public final class VelocityTouchTracker implements Sourceable {
 	@Override
 	public final String getStateName() {
 		TouchState state = this.currentState;
-		if (state instanceof IdleState) {
-			if (!((IdleState) state).active) {
+		if (state instanceof IdleTouchState) {
+			if (!((IdleTouchState) state).active) {
 				return "idle";
 			} else {
 				return "waiting";
@@ -85,10 +85,10 @@ public final class VelocityTouchTracker implements Sourceable {
 	}
 
 	public final void resetToNotInitialized() {
-		IdleState idleState = this.idleState;
+		IdleTouchState idleState = this.idleState;
 		TriState NotInitialized = TriState.NotInitialized;
 		if (idleState == null) {
-			idleState = new IdleState();
+			idleState = new IdleTouchState();
 			idleState.state = NotInitialized;
 			idleState.flagged = false;
 			idleState.active = false;
@@ -104,7 +104,7 @@ public final class VelocityTouchTracker implements Sourceable {
 	 * Despite its name, this method switches to the moving state and resets the fling position to
 	 * 0.
 	 */
-	public final void enterDownState(PointerSample pointerSample, long time, HeaderReader flingTracker) {
+	public final void enterDownState(PointerInputChange pointerSample, long time, HeaderReader flingTracker) {
 		MovingState movingState = this.movingState;
 		if (movingState == null) {
 			movingState = new MovingState();
@@ -114,7 +114,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		}
 		movingState.sample = pointerSample;
 		movingState.time = time;
-		flingTracker.position = 0;
+		flingTracker.accumulatedDisplacement = 0;
 		this.currentState = movingState;
 	}
 
@@ -128,7 +128,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		return velocityTracker;
 	}
 
-	public final void addMovement(PointerSample pointerSample, AxisSelector axisSelector, long position) {
+	public final void addMovement(PointerInputChange pointerSample, AxisSelector axisSelector, long position) {
 		long filteredPosition = pointerSample.position;
 		TouchOwner owner = this.owner;
 		Orientation orientation = owner.orientation;
@@ -170,7 +170,7 @@ public final class VelocityTouchTracker implements Sourceable {
 				int length = xPointerBuffers.count;
 				float sum = 0.0f;
 				for (int i = 0; i < length; i++) {
-					sum += Float.intBitsToFloat((int) (((PointerSample) pointerSamples[i]).position >> 32));
+					sum += Float.intBitsToFloat((int) (((PointerInputChange) pointerSamples[i]).position >> 32));
 				}
 				int count = xPointerBuffers.count;
 				// This is the mean of up to three samples. For x values 10, 20 and 30 the result
@@ -179,7 +179,7 @@ public final class VelocityTouchTracker implements Sourceable {
 				Object[] samples = xPointerBuffers.samples;
 				sum = 0.0f;
 				for (int i = 0; i < count; i++) {
-					sum += Float.intBitsToFloat((int) (((PointerSample) samples[i]).position & 0xFFFFFFFFL));
+					sum += Float.intBitsToFloat((int) (((PointerInputChange) samples[i]).position & 0xFFFFFFFFL));
 				}
 				yPos = sum / xPointerBuffers.count;
 			}
@@ -207,7 +207,7 @@ public final class VelocityTouchTracker implements Sourceable {
 					}
 				}
 			}
-			long timestamp = pointerSample.timestamp;
+			long timestamp = pointerSample.uptimeMillis;
 			((TimedSampleSet) velocityTracker.samples).addSample(timestamp, velocity);
 			TrackerSlot yTracker = this.yTracker;
 			LongVelocityBuffer longPointerBuffers = (LongVelocityBuffer) yTracker.buffer;
@@ -241,7 +241,7 @@ public final class VelocityTouchTracker implements Sourceable {
 		}
 	}
 
-	public final void onUp(PointerSample pointerSample, PointerSample pointerSample2, AxisSelector axisSelector, long offset) {
+	public final void onUp(PointerInputChange pointerSample, PointerInputChange pointerSample2, AxisSelector axisSelector, long offset) {
 		// The velocity tracker is created lazily on the first up event; addMovement calls
 		// getVelocityTracker and depends on it existing already.
 		if (this.velocityTracker == null) {
@@ -273,14 +273,14 @@ public final class VelocityTouchTracker implements Sourceable {
 			int count = xPointerBuffers.count;
 			float sum = 0.0f;
 			for (int i = 0; i < count; i++) {
-				sum += Float.intBitsToFloat((int) (((PointerSample) pointerSamples[i]).position >> 32));
+				sum += Float.intBitsToFloat((int) (((PointerInputChange) pointerSamples[i]).position >> 32));
 			}
 			int length = xPointerBuffers.count;
 			xPos = sum / length;
 			Object[] samples = xPointerBuffers.samples;
 			float sum2 = 0.0f;
 			for (int j = 0; j < length; j++) {
-				sum2 += Float.intBitsToFloat((int) (((PointerSample) samples[j]).position & 0xFFFFFFFFL));
+				sum2 += Float.intBitsToFloat((int) (((PointerInputChange) samples[j]).position & 0xFFFFFFFFL));
 			}
 			yPos = sum2 / xPointerBuffers.count;
 		}
@@ -305,7 +305,7 @@ public final class VelocityTouchTracker implements Sourceable {
 				}
 			}
 		}
-		long timestamp = pointerSample.timestamp;
+		long timestamp = pointerSample.uptimeMillis;
 		((TimedSampleSet) velocityTracker.samples).addSample(timestamp, velocity);
 
 		long anchoredOffset = ScrollOffsets.computeAnchoredOffset(pointerSample2, owner.orientation, axisSelector);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The gesture was recognized. */
+public final class RecognizedState extends TouchState {
+}
