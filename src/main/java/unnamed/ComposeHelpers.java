@@ -45,4 +45,12 @@ public final class ComposeHelpers {
     public static Object resolveName(Object context, boolean started, Object key, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ComposeHelpers.resolveName: not known");
     }
+
+    /**
+     * A label with its text under it (the composable SwitchingComposable kind 3 restarts). GUESS: the labelled
+     * text block SubtitleText draws (title, then text); no caller shows more.
+     */
+    public static void labeledText(String label, String text, ComposeModifier modifier, Composer composer, int changed) {
+        SubtitleText.render(label, text, modifier, composer, changed);
+    }
 }

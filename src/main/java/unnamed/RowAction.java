@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Click actions of list and menu rows. Kind 2 (ComposeFunction): the remove button gives its
  * entry to onDelete. Kind 17 (ComposableContentLambda): a menu entry gives its value to onSelect
- * and closes the menu (expanded set to false).
+ * and closes the menu (expanded set to false). Kind 26 (ListRowsKt.RowContent's side effect): the subcompose
+ * layout's slots compose again (RowState.forceRecomposeChildren).
  */
 public final class RowAction implements ValueSource {
     public final Callback4 callback;
@@ -15,6 +16,10 @@ public final class RowAction implements ValueSource {
 
     public RowAction(Callback4 callback, Object value, byte kind) {
         this(callback, value, null, kind);
+    }
+
+    public RowAction(RowState state, byte kind) {
+        this(null, state, null, kind);
     }
 
     public RowAction(Callback4 callback, Object value, MutableValue expanded, byte kind) {
@@ -33,6 +38,9 @@ public final class RowAction implements ValueSource {
             case 17:
                 callback.invoke(value);
                 expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 26:
+                ((RowState) value).forceRecomposeChildren();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RowAction kind " + kind + ": not known");

@@ -5,6 +5,10 @@ public final class StatusBar {
     private StatusBar() {
     }
 
+    /** The instance ListRowsKt keeps (kind 28); nothing reads it. */
+    public StatusBar(byte kind) {
+    }
+
     public static String getQuantityString(int id, int count, Object... args) {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {

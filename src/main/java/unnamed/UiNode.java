@@ -42,6 +42,13 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public final int semanticsId = NEXT_ID.incrementAndGet();
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
     public boolean isAttached;
+    /** The subcompositions of a subcompose layout's node (ClickHandlerLambda kind 0 makes them once). */
+    public PercentFormat subcompositionsState;
+
+    /** node.requestRemeasure() under the form ClickHandlerLambda calls (Compose's requestRemeasure$default). */
+    public static void invalidateSubtree(UiNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
     /** Called when this node leaves a pointer hit path tracker (SnapshotTracker detaches it); set by SnapshotTracker.attach. */
     public ValueSource removalCallback;
     public Density density = new DensityImpl(1.0f, 1.0f);

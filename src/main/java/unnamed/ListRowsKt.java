@@ -44,7 +44,7 @@ public abstract class ListRowsKt {
             // recompositions, so it survives redraws.
             Object it = composer.rememberedValue();
             if (it == EmptyMarker.EmptyValue) {
-                it = new RowState(TaggedConstant.INSTANCE);
+                it = new RowState(SlotPolicy.NO_REUSE);
                 composer.updateRememberedValue(it);
             }
             // Shift the flags of modifier and content into the slots RowContent expects
@@ -87,7 +87,7 @@ public abstract class ListRowsKt {
             // The compound key hash is stored on the node so it can be told apart from nodes at
             // other positions.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final ColorScheme2 themePalette2 = ThemeDefaults.current(composer);
+            final androidx.compose.runtime.CompositionContext themePalette2 = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.served, 0);
             final ComposeModifier composeModifier = ComposedModifier.ModifierMerger(composer, modifier);
             final LocalMap localMap = composer.currentLocalMap();
             composer.startReusableNode();

@@ -44,7 +44,7 @@ public final class ClickHandlerLambda implements ComposableContent3 {
                 }
             case 1:
                 {
-                    ChangeEvent context = (ChangeEvent) second;
+                    androidx.compose.runtime.CompositionContext context = (androidx.compose.runtime.CompositionContext) second;
                     state.requireState().parentContext = context;
                     return unit;
                 }
