@@ -27,10 +27,13 @@ public class SettingsDataScreensTest {
 
     @Test
     public void productsUpdateRunsTheDumpNow() throws Exception {
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        // A dump queued by an earlier test of this JVM (WorkManager outlives it) would show "Waiting for network".
+        work.cancelUniqueWork("elvotra-off-dump-now").getResult().get();
+        work.pruneWork().getResult().get();
         ComposeHost host = StartTest.open("settings/products", "Update now");
         assertTrue(host.performClickOnText("Update now"));
-        assertFalse(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWork("elvotra-off-dump-now").get().isEmpty());
+        assertFalse(work.getWorkInfosForUniqueWork("elvotra-off-dump-now").get().isEmpty());
     }
 
     @Test
