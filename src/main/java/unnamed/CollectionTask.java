@@ -33,10 +33,10 @@ public final class CollectionTask implements ValueSource {
             }
             return destination;
         case 1: 
-            Source2 autoLoader = owner.holder.source;
+            Source2 autoLoader = (Source2) owner.holder.source;
             return Source2Companion.from(autoLoader);
         default: 
-            return new Loader(owner.holder, null);
+            return new HolderLoader(owner.holder, null);
         }
     }
 
