@@ -8,6 +8,8 @@ public final class MappedValueNode extends androidx.lifecycle.MediatorLiveData {
     public NodeList sources = new NodeList();
     public final Object initialValue;
     public final PurchasesListener mapper;
+    /** The LiveData this node now maps (BoundedLayerWrapper redirects it; DispatchRunnable kind 14 plugs it in). */
+    public androidx.lifecycle.MutableLiveData parent;
 
     public MappedValueNode(Object initialValue, PurchasesListener mapper) {
         this.initialValue = initialValue;

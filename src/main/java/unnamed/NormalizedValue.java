@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A zoom state: ratio, its max and min, and the linear zoom (0..1) derived from them (PurchasesListener kind 1).
  */
-public final class NormalizedValue {
+public final class NormalizedValue implements FloatAxes {
     public final float zoomRatio;
     public final float maxZoomRatio;
     public final float minZoomRatio;
@@ -14,6 +14,22 @@ public final class NormalizedValue {
         this.maxZoomRatio = maxZoomRatio;
         this.minZoomRatio = minZoomRatio;
         this.linearZoom = linearZoom;
+    }
+
+    /** As FloatAxes (what PurchasesListener kind 1 and BoundedLayerWrapper read): x max, y min, z the ratio. */
+    @Override
+    public float getX() {
+        return maxZoomRatio;
+    }
+
+    @Override
+    public float getY() {
+        return minZoomRatio;
+    }
+
+    @Override
+    public float getZ() {
+        return zoomRatio;
     }
 
     @Override

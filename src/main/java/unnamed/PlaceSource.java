@@ -47,4 +47,19 @@ public interface PlaceSource extends PlaceInfo {
     List getItems(int direction);
 
     Rect getBounds();
+
+    /** The torch state (0 off); GUESS: a source that reports none has its torch off. */
+    default androidx.lifecycle.MutableLiveData getStatus() {
+        return new androidx.lifecycle.MutableLiveData(0);
+    }
+
+    /** The zoom state (a NormalizedValue); GUESS: a source that reports none stays at ratio 1. */
+    default androidx.lifecycle.MutableLiveData getRangeState() {
+        return new androidx.lifecycle.MutableLiveData(new NormalizedValue(1.0f, 1.0f, 1.0f, 0.0f));
+    }
+
+    /** The exposure state; a source that reports none has no exposure compensation. */
+    default ExposureState getExposureState() {
+        return new Grouper((byte) 12);
+    }
 }

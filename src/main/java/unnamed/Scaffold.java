@@ -126,4 +126,19 @@ public final class Scaffold {
             return box.measure(scope, measurables, constraints);
         }
     }
+
+    /**
+     * Whether a camera restricted by featureSet allows any of the operations (BoundedLayerWrapper): no set or no list
+     * of operations restricts nothing.
+     */
+    public static boolean supportsAny(CapabilitySet featureSet, int[] operations) {
+        int[] caps = featureSet == null ? null : featureSet.getCapabilities();
+        if (caps == null) return true;
+        for (int cap : caps) {
+            for (int op : operations) {
+                if (cap == op) return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BoundedLayerWrapper extends ForwardingSource {
     public final CapabilitySet featureSet;
@@ -55,19 +56,19 @@ public final class BoundedLayerWrapper extends ForwardingSource {
 
 
     @Override
-    public final LiveValue getStatus() {
+    public final MutableLiveData getStatus() {
         int[] allowed = {6};
         if (!Scaffold.supportsAny(this.featureSet, allowed)) {
-            return new LiveValue(0);
+            return new MutableLiveData(0);
         }
         return this.downstream.getStatus();
     }
 
     @Override
-    public final LiveValue getRangeState() {
+    public final MutableLiveData getRangeState() {
         int[] allowed = {0};
         if (!Scaffold.supportsAny(this.featureSet, allowed)) {
-            return new LiveValue(new RangeValues(1.0f, 1.0f, 1.0f, 0.0f));
+            return new MutableLiveData(new NormalizedValue(1.0f, 1.0f, 1.0f, 0.0f));
         }
         PlaceSource downstream = this.downstream;
         CapabilitySet featureSet = this.featureSet;
@@ -81,11 +82,11 @@ public final class BoundedLayerWrapper extends ForwardingSource {
                 float currentUpper = thresholdSettings2.getX();
                 if (lower != currentLower || upper != currentUpper) {
                     if (this.cachedFilter == null) {
-                        LiveValue source = downstream.getRangeState();
+                        MutableLiveData source = downstream.getRangeState();
                         PurchasesListener mapper = new PurchasesListener(range, (byte) 1);
                         source.getClass();
                         MappedValueNode filterNode = new MappedValueNode(mapper.mapValue(source.getValue()), mapper);
-                        LiveValue oldSource = filterNode.parent;
+                        MutableLiveData oldSource = filterNode.parent;
                         filterNode.parent = source;
                         MainThread.runOnMainThread(new DispatchRunnable(oldSource, filterNode, source, (byte) 14));
                         this.cachedFilter = filterNode;
