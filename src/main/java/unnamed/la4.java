@@ -16,6 +16,11 @@ public class la4 {
         return new la4(new LinkedHashMap(optionsOf(config)));
     }
 
+    /** The option's value, or defaultValue when the bundle has none. */
+    public final Object d(Object option, Object defaultValue) {
+        return this.options.containsKey(option) ? this.options.get(option) : defaultValue;
+    }
+
     /** The options of a config that is an options bundle; none for any other. */
     static Map optionsOf(Object config) {
         return config instanceof la4 ? ((la4) config).options : new LinkedHashMap();

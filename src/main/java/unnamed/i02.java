@@ -11,19 +11,19 @@ import java.util.List;
  * Builds use-case configs for extension-enabled capture, taking supported resolutions from a
  * separate holder per capture type.
  */
-public final class i02 implements hh7 {
-    public final lr2 b;
-    public final lr2 c;
-    public final lr2 d;
+public final class i02 implements UseCaseConfigFactory {
+    public final ExtenderConfigProvider b;
+    public final ExtenderConfigProvider c;
+    public final ExtenderConfigProvider d;
 
-    public i02(qj7 extender) {
-        this.b = new lr2(extender);
-        this.c = new lr2(extender);
-        this.d = new lr2(extender);
+    public i02(Extender extender) {
+        this.b = new ExtenderConfigProvider(extender);
+        this.c = new ExtenderConfigProvider(extender);
+        this.d = new ExtenderConfigProvider(extender);
     }
 
     @Override
-    public final y01 a(gh7 captureType, int captureMode) {
+    public final la4 a(CameraCaptureType captureType, int captureMode) {
         int ordinal = captureType.ordinal();
         ns3 config;
         if(ordinal != 0) {
@@ -35,16 +35,16 @@ public final class i02 implements hh7 {
                     Preconditions4.error("Should not go here. VideoCapture is supported by recording the preview stream when Extension is enabled.");
                     return null;
                 }
-                dr2 builder = new dr2((byte) 0);
+                ExtensionConfigBuilder builder = new ExtensionConfigBuilder((byte) 0);
                 Size[] sizes = this.d.a.d();
                 ArrayList formats = new ArrayList<>();
                 // 35 is the YUV_420_888 image format.
                 if(sizes.length > 0) {
                     formats.add(new Pair(Integer.valueOf(35), sizes));
                 }
-                jq resolutionsKey = js2.z;
+                OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
                 builder.Y.t(resolutionsKey, formats);
-                s15 useCaseConfig = builder.b();
+                la4 useCaseConfig = builder.b();
                 List supported = (List)useCaseConfig.d(resolutionsKey, null);
                 if(supported != null) {
                     Iterator iterator = supported.iterator();
@@ -63,32 +63,32 @@ public final class i02 implements hh7 {
                     }
                     while(format != 35 || formatSizes == null || formatSizes.length <= 0);
                     config = ns3.l(useCaseConfig);
-                    config.t(eh7.R, Boolean.TRUE);
+                    config.t(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
                     return la4.b(config);
                 }
                 Preconditions4.error("ImageAnalysis is not supported when Extension is enabled on this device. Check ExtensionsManager.isImageAnalysisSupported before binding the ImageAnalysis use case.");
                 return null;
             }
-            dr2 builder = new dr2((byte) 2);
+            ExtensionConfigBuilder builder = new ExtensionConfigBuilder((byte) 2);
             List list = this.c.a.i();
-            jq resolutionsKey = js2.z;
+            OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
             ns3 options = builder.Y;
             options.t(resolutionsKey, list);
             // Both capture and preview configs set the S flag here, and every returned config also
             // sets R.
-            options.t(eh7.S, Boolean.TRUE);
+            options.t(UseCaseOptions.STREAM_FLAG, Boolean.TRUE);
             config = ns3.l(builder.d());
         }
         else {
-            dr2 builder = new dr2((byte) 1);
+            ExtensionConfigBuilder builder = new ExtensionConfigBuilder((byte) 1);
             List list = this.b.a.g();
-            jq resolutionsKey = js2.z;
+            OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
             ns3 options = builder.Y;
             options.t(resolutionsKey, list);
-            options.t(eh7.S, Boolean.TRUE);
+            options.t(UseCaseOptions.STREAM_FLAG, Boolean.TRUE);
             config = ns3.l(builder.c());
         }
-        config.t(eh7.R, Boolean.TRUE);
+        config.t(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
         return la4.b(config);
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Builds a use-case config from the options set on it (i02; kind 0 image analysis, 1 image capture, 2 preview): each
+ * build gives a frozen copy of the options.
+ */
+public final class ExtensionConfigBuilder {
+    public final byte kind;
+    public final ns3 Y = ns3.e();
+
+    public ExtensionConfigBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The image analysis config. */
+    public la4 b() {
+        return la4.b(Y);
+    }
+
+    /** The image capture config. */
+    public la4 c() {
+        return la4.b(Y);
+    }
+
+    /** The preview config. */
+    public la4 d() {
+        return la4.b(Y);
+    }
+}
