@@ -152,8 +152,8 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                         index++;
                         List surfaces = config.getSurfaces();
                         CaptureSettings sessionConfig = config.sessionConfig;
-                        for (OutputTarget surface : (List<OutputTarget>) surfaces) {
-                            OptionValues options = sessionConfig.options;
+                        for (vi1 surface : (List<vi1>) surfaces) {
+                            SessionOptions options = sessionConfig.options;
                             Option streamUseCaseOption = UseCaseOptionKeys.STREAM_USE_CASE;
                             // A present but null option falls through to the default below.
                             if (options.values.containsKey(streamUseCaseOption) && options.getOption(streamUseCaseOption) != null) {
@@ -209,7 +209,7 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                     // Readiness is taken from the collector even though the surfaces come from the
                     // primary config.
                     if (((SurfaceCollector) input.collector.getValue()).isReady()) {
-                        Binding binding = ((UseCaseConfig) primaryConfig.getValue()).binding;
+                        OutputBinding binding = ((UseCaseConfig) primaryConfig.getValue()).binding;
                         if (binding != null) {
                             // With a binding, the result is the config surfaces plus the binding
                             // target last, as a read-only copy.
@@ -217,7 +217,7 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                             List configSurfaces = ((UseCaseConfig) primaryConfig.getValue()).getSurfaces();
                             configSurfaces.getClass();
                             useCaseConfigSurfaces.addAll(configSurfaces);
-                            OutputTarget target = binding.target;
+                            vi1 target = binding.target;
                             target.getClass();
                             useCaseConfigSurfaces.add(target);
                             result = Collections.unmodifiableList(useCaseConfigSurfaces);

@@ -6,6 +6,8 @@ import android.util.Size;
 public abstract class vi1 {
     public final int format;
     public final Size size;
+    /** The class of what consumes the surface (MediaCodec for an encoder), or null when not known. */
+    public Class containerClass;
 
     public vi1(int format, Size size) {
         this.format = format;
