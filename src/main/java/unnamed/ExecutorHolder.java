@@ -24,4 +24,9 @@ public final class ExecutorHolder implements kotlin.jvm.functions.Function2<Obje
         }
         throw new IllegalStateException("ExecutorHolder kind " + this.kind + ": not known");
     }
+
+    /** The executor camera surface clean-ups run on: the calling thread. */
+    public static java.util.concurrent.Executor executor() {
+        return DirectExecutor2.getInstance();
+    }
 }

@@ -11,6 +11,11 @@ public final class Feature implements QuirkSet {
         this.quirks = new ArrayList<>(quirks);
     }
 
+    /** The quirk of the given class, or null (as find). */
+    public Object get(Class<?> type) {
+        return find(type);
+    }
+
     /** The quirk of the given class, or null when the device does not have it. */
     @Override
     public Object find(Class<?> type) {

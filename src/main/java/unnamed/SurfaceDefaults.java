@@ -4,6 +4,11 @@ package unnamed;
 public final class SurfaceDefaults {
     public static final Object defaultStyle = null;
 
+    /** The image format of a camera preview surface (34, ImageFormat.PRIVATE). */
+    public static int defaultFormat() {
+        return 34;
+    }
+
     private SurfaceDefaults() {
     }
 }

@@ -423,7 +423,15 @@ class PagerController(@JvmField val state: androidx.compose.foundation.pager.Pag
 class ListSelection(@JvmField val primaryList: List<*>?, @JvmField val secondaryList: List<*>?)
 
 /** A session's handle, as the manager passes it to the blocks run in the session. */
-class SessionHandle {
+class SessionHandle() {
+    /** What is told when the session fails (PreviewSurfaceUseCase's rebuild), or null. */
+    @JvmField
+    var releaseCallback: ReleaseCallback? = null
+
+    constructor(releaseCallback: ReleaseCallback) : this() {
+        this.releaseCallback = releaseCallback
+    }
+
     /** True once the session using this handle has ended; a closed handle is not used again. */
     @Volatile
     @JvmField

@@ -25,10 +25,10 @@ public final class PreviewSurfaceUseCase extends UseCase {
   public final ViewModelHolder2 viewModelHolder;
   public final CameraInfoHolder cameraInfoHolder;
 
-  public PreviewSurfaceUseCase(ViewModelHolder2 viewModelHolder2, UseCaseConfig config, CameraInfoHolder cameraInfoHolder) {
+  public PreviewSurfaceUseCase(ViewModelHolder2 viewModelHolder2, OptionsConfig config, CameraInfoHolder cameraInfoHolder) {
+    super(config);
     viewModelHolder2.getClass();
     cameraInfoHolder.getClass();
-    super(config);
     this.viewModelHolder = viewModelHolder2;
     this.cameraInfoHolder = cameraInfoHolder;
 
@@ -157,7 +157,7 @@ public final class PreviewSurfaceUseCase extends UseCase {
   /**
    * Builds a single-surface session; any earlier session handle is closed and replaced.
    */
-  public final SessionConfigBuilder createSessionConfig(Size size) {
+  public final SessionBuilder createSessionConfig(Size size) {
     PreviewSource previewSource;
     synchronized (this.lock) {
       previewSource = createSurface(size);
@@ -168,10 +168,10 @@ public final class PreviewSurfaceUseCase extends UseCase {
     }
     handle = new SessionHandle(new ReleaseCallback(this, size, (byte) 1));
     this.session = handle;
-    SessionConfigBuilder builder = SessionConfigBuilder.create(new UseCaseConfig(), size);
+    SessionBuilder builder = SessionBuilder.create(new OptionsConfig(), size);
     // Template type 1 is CameraDevice.TEMPLATE_PREVIEW.
     builder.captureConfig.templateType = 1;
-    builder.addSurface(previewSource, RangeSpec.DEFAULT, -1);
+    builder.addSurface(previewSource, DynamicRange.LEVEL_0, -1);
     builder.sessionHandle = handle;
     return builder;
   }
@@ -184,7 +184,7 @@ public final class PreviewSurfaceUseCase extends UseCase {
     factory.getClass();
     this.viewModelHolder.getClass();
     this.cameraInfoHolder.getClass();
-    UseCaseConfig config = new UseCaseConfig();
+    OptionsConfig config = new OptionsConfig();
     return config;
   }
 
@@ -193,7 +193,7 @@ public final class PreviewSurfaceUseCase extends UseCase {
     config.getClass();
     this.viewModelHolder.getClass();
     this.cameraInfoHolder.getClass();
-    Alignment3 builder = new Alignment3((byte) 22);
+    ConfigBuilder builder = new ConfigBuilder((byte) 22);
     return builder;
   }
 
