@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk
+import kotlin.Lazy
 
 class CaptureRequestControlImpl(
     viewModelHolder: ViewModelHolder2,
@@ -11,7 +12,15 @@ class CaptureRequestControlImpl(
 
     private val torchEnabled: Lazy<Boolean> = lazy(BooleanEvaluator(viewModelHolder, 1))
 
-    private val sessionLazy: Lazy<CaptureExecutor> = lazy(BlockingTask(this, 18))
+    private val sessionLazy: Lazy<CaptureExecutor> = lazy(CaptureExecutorInit(this, 18))
+
+    /** The session's scopes, for the capture pipeline built lazily (CaptureExecutorInit). */
+    internal val coroutines: CoroutineScopeHolder2 get() = scope
+
+    /** ChunkReader's Java shape of readAhead: runs the suspend readAhead in the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun readAhead(parts: List<*>, start: Int, options: ReadableOptions, bound: Int, remainder: Int, end: Int, continuation: ContinuationBase): Any? =
+        k5Call(continuation) { readAhead(parts as List<CaptureItem>, start, options, bound, remainder, end) }
 
     override fun seek(value: Int) {
         sessionLazy.value.mode = value
@@ -22,10 +31,10 @@ class CaptureRequestControlImpl(
         return DeferredTaskProvider(executor, first, second)
     }
 
-    override suspend fun readAhead(
+    suspend fun readAhead(
         captureConfigs: List<CaptureItem>,
         captureMode: Int,
-        flashType: ReadRange,
+        flashType: ReadableOptions,
         firstOption: Int,
         secondOption: Int,
         thirdOption: Int,
