@@ -56,4 +56,9 @@ public abstract class AbstractListView extends AbstractList implements RandomAcc
     public ListIterator listIterator(int index) {
         return new ListViewIterator(this, index);
     }
+
+    /** A read-only list over the first size elements of the array (the array is kept, not copied). */
+    public static CachedTagList of(int size, Object[] elements) {
+        return new CachedTagList(elements, size);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** WorkManager's log tags: the "WM-" prefix before a tag cut to 20 characters (Logger.tagWithPrefix). */
 public final class LogTags {
+    /** The tag the recogniser logging's locale walks read into an unused local (TaskRunnable); its value is not shown. */
+    public static final LogTag DEFAULT = null;
+
     private LogTags() {
     }
 

@@ -55,7 +55,7 @@ public final class TaskRunnable implements Runnable {
                }
             }
 
-            RequestBuilder builder1 = new RequestBuilder(0);
+            LogContextBuilder builder1 = new LogContextBuilder(0);
             builder1.id = cache.id;
             builder1.name = cache.name;
             CachedTagList locales;
@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
                }
             }
 
-            RequestBuilder builder = new RequestBuilder(0);
+            LogContextBuilder builder = new LogContextBuilder(0);
             builder.id = cache.id;
             builder.name = cache.name;
             TagList locales;
