@@ -205,6 +205,10 @@ typealias PageList = List<*>
 object Registry {
     @JvmField
     val items: List<Any?> = emptyList()
+
+    /** An iterator over no items (TaskRunner2 reads it into an unused local). */
+    @JvmField
+    val emptyIterator: ListItr = ListItr(ItemList(emptyList<Any?>()), 0)
 }
 
 object Pages {

@@ -30,6 +30,8 @@ import org.json.JSONObject;
 
 public final class ImageBands implements WindowBoundsCalculator, Clockable, DensityProvider, NodePredicate, ValueSaver, ErrorListener, HitTestSource, Startable, Restorer {
     public static ImageBands instance;
+    /** The dispatcher key a context drops to run a block on the calling thread (TaskRunner2 kind 0: Room's transaction thread). */
+    public static final kotlin.coroutines.CoroutineContext.Key workContext = kotlin.coroutines.ContinuationInterceptor.Key;
     public static volatile StringResolver stringResolver;
     public static final ImageBands TYPE_1 = new ImageBands((byte) 1);
     public static final ImageBands TYPE_2 = new ImageBands((byte) 2);

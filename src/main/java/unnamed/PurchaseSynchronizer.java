@@ -8,6 +8,10 @@ public final class PurchaseSynchronizer {
     public final byte kind;
     private final ThreadLocal<Object> perThread = new ThreadLocal<>();
 
+    /** A recogniser request's holder (TaskRunner2's last kind): the stage it is in and its profile (ProfileSettings, or null). */
+    public PipelineStage stage;
+    public Object profile;
+
     public PurchaseSynchronizer(byte kind) {
         this.kind = kind;
     }

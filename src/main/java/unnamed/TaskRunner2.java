@@ -50,7 +50,7 @@ public final class TaskRunner2 implements Runnable {
             case 1: {
                 BillingService service = (BillingService) this.target;
                 QueryResultListener productArg = (QueryResultListener) this.argument;
-                ProductQueryBuilder query = (ProductQueryBuilder) this.extra;
+                PurchaseQuery query = (PurchaseQuery) this.extra;
                 // This branch always reports the fixed error result to the listener together with
                 // the original query.
                 BillingOutcome result = BillingConstants.errorResult;
@@ -68,7 +68,7 @@ public final class TaskRunner2 implements Runnable {
             case 3: {
                 BillingClientWithContext.handleQuery(
                         (BillingClientWithContext) this.target,
-                        (ProductQueryBuilder) this.argument,
+                        (PurchaseQuery) this.argument,
                         (QueryResultListener) this.extra);
                 return;
             }
@@ -100,7 +100,7 @@ public final class TaskRunner2 implements Runnable {
                 ImageRecord outputContext = new ImageRecord(0);
                 outputContext.primary = context.primary;
                 outputContext.secondary = context.secondary;
-                LocaleSet localeSet;
+                LocaleTagSet localeSet;
                 // The locale list is built once under the class lock and cached; later runs reuse
                 // it even if system locales change.
                 synchronized (ImageInputContext.class) {
@@ -141,9 +141,9 @@ public final class TaskRunner2 implements Runnable {
                         int n = count;
                         // No locales give the shared EMPTY set instead of a new one.
                         if (n == 0) {
-                            localeSet = LocaleSet.EMPTY;
+                            localeSet = LocaleTagSet.EMPTY;
                         } else {
-                            localeSet = new LocaleSet(n, tags);
+                            localeSet = new LocaleTagSet(n, tags);
                         }
                         ImageInputContext.cachedLocales = localeSet;
                     }
