@@ -13,7 +13,7 @@ public class EventHandler extends kotlinx.coroutines.CancellableContinuationImpl
     public static final int MODE_CANCELLABLE_REUSABLE = 2;
 
     /** This continuation's context, for a block run outside it (TaskRunner2 kind 0). */
-    public final HandlerContext dispatcher = new HandlerContext(this);
+    public final ContinuationContextView dispatcher = new ContinuationContextView(this);
 
     /** Cancels the continuation with the failure (TaskRunner2 kind 0, when the transaction thread's block fails). */
     public final boolean fail(Throwable cause) {

@@ -1,16 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-/** A continuation's context as TaskRunner2 kind 0 reads it: combine drops the given key (the dispatcher) from it. */
-public final class HandlerContext {
-    public final EventHandler handler;
-
-    public HandlerContext(EventHandler handler) {
-        this.handler = handler;
-    }
-
-    public CoroutineContext combine(CoroutineContext.Key key) {
-        return handler.getContext().minusKey(key);
-    }
+/** What a Handler2 works on when it is handled (no member is read). */
+public interface HandlerContext {
 }
