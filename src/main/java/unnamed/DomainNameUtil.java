@@ -5,6 +5,9 @@ public final class DomainNameUtil {
     /** Whether a host is an IP address literal (IPv4 or IPv6). */
     public static final IpPattern IP_ADDRESS_PATTERN = new IpPattern();
 
+    /** Matches IP address literals (the filter the ECH retry check names). */
+    public static final IpPattern ADDRESS_FILTER = IP_ADDRESS_PATTERN;
+
     private DomainNameUtil() {
     }
 
@@ -13,10 +16,19 @@ public final class DomainNameUtil {
         return okhttp3.internal._HostnamesCommonKt.toCanonicalHost(host);
     }
 
+    /** {@link #normalize} under the name the TLS platform calls it by. */
+    public static String toCanonicalHost(String host) {
+        return normalize(host);
+    }
+
     /** Matches IP address literals. */
     public static final class IpPattern {
         public boolean isMatch(String host) {
             return okhttp3.internal._HostnamesCommonKt.canParseAsIpAddress(host);
+        }
+
+        public boolean matches(String host) {
+            return isMatch(host);
         }
     }
 }

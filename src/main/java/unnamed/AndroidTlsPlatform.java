@@ -36,7 +36,7 @@ public final class AndroidTlsPlatform extends TlsPlatformBase implements SocketC
         } else {
             newestAdapter = null;
         }
-        List candidates = ArrayUtils.listOfNotNull(new TlsSocketAdapter[]{newestAdapter, Build.VERSION.SDK_INT >= 29 ? new AndroidSocketAdapter((byte) 0) : null, new LazySocketAdapter(PlayServicesAdapter.FACTORY), new LazySocketAdapter(ConscryptAdapter.FACTORY), new LazySocketAdapter(BouncyCastleAlpnProvider.FACTORY)});
+        List candidates = ArrayUtils.listOfNotNull(new TlsSocketAdapter[]{newestAdapter, Build.VERSION.SDK_INT >= 29 ? new AndroidSocketAdapter((byte) 0) : null, new DelegatingSocketProvider(PlayServicesAdapter.FACTORY), new DelegatingSocketProvider(ConscryptAdapter.FACTORY), new DelegatingSocketProvider(BouncyCastleAlpnProvider.FACTORY)});
         ArrayList arrayList = new ArrayList();
         for (Object candidate : (ArrayList) candidates) {
             if (((TlsSocketAdapter) candidate).isSupported()) {
@@ -78,7 +78,7 @@ public final class AndroidTlsPlatform extends TlsPlatformBase implements SocketC
     }
 
     @Override
-    public final void configureTls(SSLSocket sslSocket, String str, List list, ByteString2 byteString2) throws NoSuchMethodException {
+    public final void configureTls(SSLSocket sslSocket, String str, List list, okio.ByteString byteString2) throws NoSuchMethodException {
         ArrayList providers = this.providers;
         int size = providers.size();
         int i = 0;
@@ -105,10 +105,10 @@ public final class AndroidTlsPlatform extends TlsPlatformBase implements SocketC
                 ProbeResult hostFilter = EchRetryConfig.HOST_FILTER;
                 EchConfigList retryConfigList = EchConfigMismatchHelper.asEchConfigMismatch(sslException).getRetryConfigList();
                 byte[] configBytes;
-                ByteString2 byteString2;
+                okio.ByteString byteString2;
                 if (retryConfigList != null && (configBytes = retryConfigList.toBytes()) != null) {
-                    ByteString2 empty = ByteString2.EMPTY;
-                    byteString2 = Alignment3.toByteString(configBytes);
+                    okio.ByteString empty = okio.ByteString.EMPTY;
+                    byteString2 = okio.ByteString.of(configBytes);
                 } else {
                     byteString2 = null;
                 }
