@@ -27,10 +27,10 @@ public abstract class RequestUtils {
      * For a view-backed source, the holder is kept per view, so a new request for the same view
      * replaces the old one under the view state's lock.
      */
-    public static final LazyStateSource attachRequest(Flow flow, ProviderRef providerRef) {
-        Source source = flow.source;
+    public static final LazyStateSource attachRequest(ImageRequest flow, LazyStateSnapshot providerRef) {
+        RequestTarget source = flow.source;
         if (source instanceof ViewSource) {
-            ViewState viewState = ViewRegistry.forView(((ViewSource) source).getView());
+            ViewRegistry.Requests viewState = ViewRegistry.forView(((ViewSource) source).getView());
             synchronized (viewState) {
                 LazyStateHolder lazyStateHolder = viewState.holder;
                 if (lazyStateHolder != null) {
@@ -38,7 +38,7 @@ public abstract class RequestUtils {
                     // A restarted request on the main thread reuses the current holder.
                     if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper()) && viewState.restarting) {
                         viewState.restarting = false;
-                        lazyStateHolder.provider = providerRef;
+                        lazyStateHolder.cachedSnapshot = providerRef;
                         return lazyStateHolder;
                     }
                 }
@@ -50,12 +50,12 @@ public abstract class RequestUtils {
                 }
                 viewState.pendingClear = null;
                 LazyStateHolder newHolder = new LazyStateHolder();
-                newHolder.provider = providerRef;
+                newHolder.cachedSnapshot = providerRef;
                 viewState.holder = newHolder;
                 return newHolder;
             }
         }
         // A source that is not a view gets a fresh context each time, with no shared state.
-        return new EntryContext(providerRef, (byte) 2);
+        return new OneShotRequest(providerRef, (byte) 2);
     }
 }

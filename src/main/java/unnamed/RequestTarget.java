@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an image request loads into. */
+public interface RequestTarget {
+}
