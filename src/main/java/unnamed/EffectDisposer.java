@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Disposers returned by disposable effects; kind picks what is released (0: the result holder of a
  * launcher, 2: a bound view, 2 and 3: an observer registered on a spec source; the dialog host's
- * form holds the navigator, entry and entry list). What each releases is not shown, so dispose throws.
+ * form holds the navigator, entry and entry list). Kind 0 unregisters the launcher; what the others release is not
+ * shown, so their dispose throws.
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
@@ -36,6 +37,13 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
 
     @Override
     public final void dispose() {
+        if (this.kind == 0) {
+            // The launcher's registration is released and the holder cleared (CallbackHolder: "cleared when released").
+            CallbackHolder holder = (CallbackHolder) this.first;
+            ((ResultSetter) holder.current).launcher.unregister();
+            holder.current = null;
+            return;
+        }
         throw new IllegalStateException("EffectDisposer kind " + this.kind + ": not known");
     }
 }

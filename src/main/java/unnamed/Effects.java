@@ -110,7 +110,8 @@ public final class Effects {
 
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> suspendBlock(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) {
+        // Kotlin's launch checks the block's arity: a lambda class of several arities goes through the wrapper.
+        if (block instanceof kotlin.jvm.functions.Function2 && kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, 2)) {
             return (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
         }
         return (scope, continuation) -> ComposeCalls.invoke2(block, scope, continuation);

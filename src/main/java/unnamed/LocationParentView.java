@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The location form's parent row (helper B, from ComposableLambda2's call): "Inside {parent}" or "No parent" with a
- * chevron; a tap (while the location is active) hands over to onClick (ValueSourceHolder kind 2 opens the parent choice).
+ * chevron; a tap (while the location is active) hands over to onClick (ValueSourceHolder kind 2 sets the parent).
  * {@code kind} 0 is the only form used.
  */
 public final class LocationParentView {
@@ -17,7 +17,8 @@ public final class LocationParentView {
         String label = parentName == null ? StringResources.string(2131690151, composer) // parent_none
                 : StringResources.getString(2131690155, new Object[]{parentName}, composer); // parent_inside
         kotlin.jvm.functions.Function0 click = () -> {
-            onClick.invoke(Unit.INSTANCE);
+            // GUESS: the row hands no parent (ValueSourceHolder kind 2 takes a parent id): the tap clears the parent.
+            onClick.invoke(null);
             return Unit.INSTANCE;
         };
         ComposeModifier rowModifier = PaddingKt.paddingSymmetric(ClipModifiers.clickable(

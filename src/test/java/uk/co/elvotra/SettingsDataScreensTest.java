@@ -46,4 +46,25 @@ public class SettingsDataScreensTest {
         assertFalse(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosForUniqueWork("elvotra-off-dump-now").get().isEmpty());
     }
+
+    @Test
+    public void productsSharingSwitchStoresTheSetting() throws Exception {
+        ComposeHost host = StartTest.open("settings/products", "Sync");
+        boolean before = sharing();
+        assertTrue(host.performClickOnText("Sync"));
+        StartTest.waitFor(3000, () -> sharing() != before);
+        assertNotEquals(before, sharing());
+        assertTrue(host.performClickOnText("Sync")); // switched back: the class's other tests expect sharing as it was
+        StartTest.waitFor(3000, () -> sharing() == before);
+    }
+
+    private boolean sharing() {
+        try {
+            Object prefs = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> kotlinx.coroutines.flow.FlowKt.first(container.settings().settingsChanges, c));
+            return Boolean.TRUE.equals(((unnamed.PrefMap) prefs).get(unnamed.SettingsStore2.Companion.getShareProducts()));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
