@@ -13,6 +13,11 @@ public interface Density {
         return getDensity();
     }
 
+    /** The density, under the name OverscrollKt.absorbVelocity reads it by. */
+    default float b() {
+        return getDensity();
+    }
+
     default float fontScale() {
         return getFontScale();
     }

@@ -5,9 +5,9 @@ package unnamed;
  * the scope's coroutines are cancelled.
  */
 public final class ScopeCanceller implements androidx.compose.runtime.RememberObserver {
-    public final StateProvider X;
+    public final StateProvider2 X;
 
-    public ScopeCanceller(StateProvider scope) {
+    public ScopeCanceller(StateProvider2 scope) {
         this.X = scope;
     }
 

@@ -29,12 +29,12 @@ public abstract class OverscrollKt {
             Object holder = composer.P();
             EmptyMarker empty = EmptyMarker.EmptyValue;
             if (holder == empty) {
-                StateProvider provider = ScopeFactory.i(composer);
+                StateProvider2 provider = Effects.createCompositionCoroutineScope(composer);
                 ScopeCanceller source = new ScopeCanceller(provider);
                 composer.k0(source);
                 holder = source;
             }
-            StateProvider provider2 = ((ScopeCanceller) holder).X;
+            StateProvider2 provider2 = ((ScopeCanceller) holder).X;
             Object lambda = composer.P();
             if (lambda == empty) {
                 ScopedController controller = new ScopedController(provider2);
@@ -69,7 +69,7 @@ public abstract class OverscrollKt {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.block = new RowUpdateArgs(modifier, enabled, callback, changed);
+            scope.block = new ContainerUpdateArgs(modifier, enabled, callback, changed);
         }
     }
 
