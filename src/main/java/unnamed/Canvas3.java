@@ -152,4 +152,9 @@ public interface Canvas3 extends DrawScope2 {
     default GraphicsLayer drawContext() {
         return getDrawContext();
     }
+
+    /** MultiCaseAction kind 0's overlay: what shape it draws with the fill and scale is shown by no file. */
+    static void drawShape(ContentDrawScope scope, FillStyle fill, ScaleSpec scale) {
+        throw new IllegalStateException("Canvas3.drawShape: not known");
+    }
 }

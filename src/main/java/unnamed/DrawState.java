@@ -6,6 +6,16 @@ public final class DrawState {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public CanvasWrapper canvas;
     public long size;
+    public final TransformOps transform = new TransformOps(this);
+
+    public long getSize() {
+        return size;
+    }
+
+    /** The Android canvas under the canvas wrapper. */
+    public android.graphics.Canvas getCanvas() {
+        return canvas.canvas;
+    }
 
     public DrawState() {
     }

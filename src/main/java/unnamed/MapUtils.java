@@ -687,4 +687,15 @@ public final class MapUtils {
     public static void restore(GraphicsLayer context, long size) {
         restoreCanvas(context, size);
     }
+
+    /** Ends a transformed draw (withTransform's finally): the canvas is restored and the draw size set back. */
+    public static void restoreTransform(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+        state.size = previousSize;
+    }
+
+    /** Fails the deferred result with the camera's cancellation (CameraX's OperationCanceledException kind). */
+    public static void failWith(ResultDeferred deferred, String message) {
+        deferred.tryEmitError(new java.util.concurrent.CancellationException(message));
+    }
 }

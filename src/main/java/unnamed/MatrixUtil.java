@@ -13,4 +13,9 @@ public abstract class MatrixUtil {
                 && values[8] == 0.0f && values[9] == 0.0f && values[10] == 1.0f && values[11] == 0.0f
                 && values[12] == 0.0f && values[13] == 0.0f && values[14] == 0.0f && values[15] == 1.0f;
     }
+
+    /** Sets an Android 3x3 matrix from a Compose 4x4 matrix (column-major values; z is dropped). */
+    public static void applyValues(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

@@ -363,4 +363,10 @@ public final class StringUtils {
     public static String labelFor(int month, int mask) {
         return java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL, locale());
     }
+
+    /** GUESS: a route pattern to navigate to: its optional query arguments ("?a={a}") are left to their defaults. */
+    public static String resolveRoute(String route) {
+        int query = route.indexOf('?');
+        return query < 0 ? route : route.substring(0, query);
+    }
 }

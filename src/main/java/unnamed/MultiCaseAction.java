@@ -63,7 +63,7 @@ public final class MultiCaseAction implements Callback4 {
                 boolean mirrored = enabled;
                 FillStyle fill = (FillStyle) secondary;
                 ScaleSpec scaleSpec = (ScaleSpec) tertiary;
-                ContentDrawer drawer = (ContentDrawer) argObj;
+                ContentDrawScope drawer = (ContentDrawScope) argObj;
                 Unit unit = Unit.INSTANCE;
                 drawer.drawContent();
                 CanvasState canvas = drawer.canvas;
@@ -205,17 +205,17 @@ public final class MultiCaseAction implements Callback4 {
                     if (status == 4) {
                         MapUtils.failWith(deferred, "Camera is not active.");
                     } else if (status == 2) {
-                        deferred.emit(new MeteringResult(false));
+                        deferred.emit(new FocusResult(false));
                     } else {
                         controller.getClass();
                         CaptureMetadata metadata = event.metadata;
-                        MeteringResult meteringResult;
+                        FocusResult meteringResult;
                         if (event.status == 0) {
                             boolean focused = true;
                             Integer afState = null;
                             if (metadata != null) {
                                 CaptureResult.Key<Integer> key = CaptureResult.CONTROL_AF_STATE;
-                                afState = metadata.values.get(key);
+                                afState = (Integer) metadata.values.get(key);
                             }
 
                             if (checkAutoFocus) {
@@ -229,9 +229,9 @@ public final class MultiCaseAction implements Callback4 {
                                 focused = false;
                             }
 
-                            meteringResult = new MeteringResult(focused);
+                            meteringResult = new FocusResult(focused);
                         } else {
-                            meteringResult = new MeteringResult(false);
+                            meteringResult = new FocusResult(false);
                         }
 
                         deferred.emit(meteringResult);
@@ -298,7 +298,7 @@ public final class MultiCaseAction implements Callback4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SurfaceListener listener = (SurfaceListener) primary;
+                TextureListener listener = (TextureListener) primary;
                 Callback4 onListenerSet = (Callback4) secondary;
                 boolean opaque = enabled;
                 float[] transformValues = (float[]) tertiary;
@@ -327,7 +327,7 @@ public final class MultiCaseAction implements Callback4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ErrorState state = (ErrorState) primary;
+                WorkerStopState state = (WorkerStopState) primary;
                 boolean traced = enabled;
                 String traceName = (String) secondary;
                 WorkRequest2 request2 = (WorkRequest2) tertiary;
