@@ -54,4 +54,73 @@ public final class LookaheadState {
     private static int normalizeCapacity(int n) {
         return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
     }
+
+    /** The value stored for key, or defaultValue. */
+    public int getOrDefault(Object key, int defaultValue) {
+        int slot = find(key);
+        return slot < 0 ? defaultValue : values[slot];
+    }
+
+    /** Stores value for key (replacing an earlier one), growing past 7/8 full. */
+    public void put(Object key, int value) {
+        int slot = find(key);
+        if (slot >= 0) {
+            values[slot] = value;
+            return;
+        }
+        int capacity = keys.length;
+        if ((size + 1) * 8L > capacity * 7L) {
+            LookaheadState larger = new LookaheadState(Math.max(6, size * 2));
+            for (int i = 0; i < capacity; i++) {
+                if (metadata(i) < 0x80) {
+                    larger.put(keys[i], values[i]);
+                }
+            }
+            control = larger.control;
+            keys = larger.keys;
+            values = larger.values;
+            capacity = keys.length;
+        }
+        int hash = hash(key);
+        slot = (hash >>> 7) % capacity;
+        while (metadata(slot) < 0x80) {
+            slot = (slot + 1) % capacity;
+        }
+        setMetadata(slot, hash & 0x7F);
+        if (slot < 7) {
+            setMetadata(capacity + 1 + slot, hash & 0x7F); // the first group's clone after the sentinel
+        }
+        keys[slot] = key;
+        values[slot] = value;
+        size++;
+    }
+
+    /** The slot holding key, or -1 (linear probing from the key's hash; entries are never removed). */
+    private int find(Object key) {
+        int capacity = keys.length;
+        if (capacity == 0) {
+            return -1;
+        }
+        int slot = (hash(key) >>> 7) % capacity;
+        for (int probes = 0; probes < capacity && metadata(slot) != 0x80; probes++) {
+            if (metadata(slot) < 0x80 && java.util.Objects.equals(keys[slot], key)) {
+                return slot;
+            }
+            slot = (slot + 1) % capacity;
+        }
+        return -1;
+    }
+
+    private static int hash(Object key) {
+        return (key == null ? 0 : key.hashCode() * 0xCC9E2D51) & Integer.MAX_VALUE;
+    }
+
+    private int metadata(int slot) {
+        return (int) (control[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
+    }
+
+    private void setMetadata(int slot, int value) {
+        int shift = (slot & 7) << 3;
+        control[slot >> 3] = control[slot >> 3] & ~(0xFFL << shift) | (long) value << shift;
+    }
 }

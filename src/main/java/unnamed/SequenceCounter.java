@@ -35,9 +35,37 @@ public final class SequenceCounter {
         return next();
     }
 
-    /** The record of a state chain readable in the snapshot (SnapshotStateRecord); the in-house runtime keeps no record
-     *  chains (the served runtime does), so it is not known here. */
+    /** The current snapshot (the thread's, else the global one). */
+    public static StateSnapshot currentSnapshot() {
+        return new StateSnapshot(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** The record of a state's record chain (TimedNode, from firstRecord on) that the snapshot reads: the newest one
+     *  stamped with an id the snapshot sees (not 0, not above its id, not among its invalid ids). */
     public static Object findRecord(Object firstRecord, Object snapshot) {
-        throw new IllegalStateException("SequenceCounter.findRecord: not known");
+        StateSnapshot reader = (StateSnapshot) snapshot;
+        long id = reader.getId();
+        androidx.compose.runtime.snapshots.SnapshotIdSet invalid = reader.served.getInvalid$runtime_release();
+        TimedNode found = null;
+        for (TimedNode record = (TimedNode) firstRecord; record != null; record = record.next) {
+            long stamp = record.timestamp;
+            if (stamp != 0 && stamp <= id && !invalid.get(stamp) && (found == null || stamp > found.timestamp)) {
+                found = record;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("No record of this state is readable in snapshot " + id);
+        }
+        return found;
+    }
+
+    /** A record of the state to write over (call under lock): a new record made like first and put at the head of
+     *  the state's chain, stamped the highest id until the caller stamps it. GUESS: old records are not reused or
+     *  trimmed (which snapshots are still open is the served runtime's own). */
+    public static TimedNode newOverwritableRecord(TimedNode first, HostNode state) {
+        TimedNode created = first.withTimestamp(Long.MAX_VALUE);
+        created.next = state.getHost();
+        state.attach(created);
+        return created;
     }
 }

@@ -60,6 +60,16 @@ public final class SnapshotStateRecord extends TimedNode {
       return valid;
    }
 
+   /** isValid for any derived state object (the state itself is not read). */
+   public final boolean isValid(HostNode state, StateSnapshot snapshot) {
+      return isValid((DerivedStateImpl) null, snapshot);
+   }
+
+   /** readableHash for any derived state object (the state itself is not read). */
+   public final int readableHash(HostNode state, StateSnapshot snapshot) {
+      return readableHash((DerivedStateImpl) null, snapshot);
+   }
+
    /**
     * Hashes the identity and timestamp of every dependency record readable in the snapshot; an
     * empty dependency set always gives 7.

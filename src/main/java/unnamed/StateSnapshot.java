@@ -16,9 +16,15 @@ public final class StateSnapshot {
         return served.getId();
     }
 
-    /** How many writes the snapshot has seen; the served runtime keeps this internal, so it is not known here. */
+    /** How many writes the snapshot has seen (the served snapshot's own count). */
     public int getWriteCount() {
-        throw new IllegalStateException("StateSnapshot.getWriteCount: not known");
+        return served.getWriteCount$runtime_release();
+    }
+
+    /** Tells the snapshot that the state objects created in it so far are initialised (their first writes are no
+     *  changes to report). */
+    public void notifyObjectsInitialized() {
+        served.notifyObjectsInitialized$runtime_release();
     }
 
     /** Makes previous current again, ending the current (nested) snapshot's turn on this thread (TaggedHolder.runAndWatch). */
