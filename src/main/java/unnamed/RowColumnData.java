@@ -8,4 +8,6 @@ public final class RowColumnData {
     public float weight;
     public boolean fill = true;
     public Object crossAxisAlignment;
+    /** The share of the cross axis the child fills, or null (Compose's flow layout data). */
+    public FractionSpec flowLayoutData;
 }

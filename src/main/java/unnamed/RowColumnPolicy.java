@@ -10,7 +10,7 @@ import java.util.Objects;
  * places them along the main axis (a FlexArrangement in a row, a VerticalArrangement in a
  * column); the alignment, or a child's own, places each across.
  */
-public final class RowColumnPolicy implements MeasurePolicy {
+public final class RowColumnPolicy implements MeasurePolicy, Arranger {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object crossAlignment;
@@ -132,6 +132,60 @@ public final class RowColumnPolicy implements MeasurePolicy {
             return ((HorizontalAlignment) alignment).align(size, space, direction);
         }
         return direction == LayoutDirection.Rtl ? space - size : 0;
+    }
+
+    @Override
+    public long createConstraints(boolean prioritized, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax) {
+        return constraints(mainAxisMin, mainAxisMax, crossAxisMin, crossAxisMax);
+    }
+
+    @Override
+    public int mainAxisSize(Placeable2 placeable) {
+        return main(placeable);
+    }
+
+    @Override
+    public int crossAxisSize(Placeable2 placeable) {
+        return cross(placeable);
+    }
+
+    /** Main-axis positions of children of the given sizes, as measure(...) arranges them. */
+    @Override
+    public void arrange(int mainSize, int[] sizes, int[] positions, MeasureRequest scope) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        if (this.horizontal && this.arrangement instanceof FlexArrangement) {
+            ((FlexArrangement) this.arrangement).arrange(scope, mainSize, sizes, direction, positions);
+        } else if (!this.horizontal && this.arrangement instanceof VerticalArrangement) {
+            ((VerticalArrangement) this.arrangement).arrange(scope, mainSize, sizes, positions);
+        } else {
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                positions[i] = this.horizontal && direction == LayoutDirection.Rtl ? mainSize - position - sizes[i] : position;
+                position += sizes[i];
+            }
+        }
+    }
+
+    /** The result placing placeables[startIndex, endIndex) at the main-axis positions, each aligned across. */
+    @Override
+    public LayoutResult createLayoutResult(Placeable2[] placeables, MeasureRequest scope, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        return new LayoutResult(scope, this.horizontal ? mainAxisLayoutSize : crossAxisLayoutSize, this.horizontal ? crossAxisLayoutSize : mainAxisLayoutSize, null, p -> {
+            for (int i = startIndex; i < endIndex; i++) {
+                Placeable2 placeable = placeables[i];
+                Object data = placeable.parentData();
+                Object alignment = data instanceof RowColumnData && ((RowColumnData) data).crossAxisAlignment != null ? ((RowColumnData) data).crossAxisAlignment : this.crossAlignment;
+                int crossPosition = alignment instanceof AlignmentBase
+                        ? ((AlignmentBase) alignment).computeOffset(crossAxisLayoutSize, cross(placeable), direction, placeable, beforeCrossAxisAlignmentLine)
+                        : crossPosition(alignment, cross(placeable), crossAxisLayoutSize, direction);
+                if (crossAxisOffset != null) {
+                    crossPosition += crossAxisOffset[currentLineIndex];
+                }
+                int mainPosition = mainAxisPositions[i - startIndex];
+                ((Placeable) p).placeWithAlpha(placeable, this.horizontal ? mainPosition : crossPosition, this.horizontal ? crossPosition : mainPosition, 0.0f);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class ImageWriterUtils {
         // From API 29 on, the writer can be created with an explicit format. Older releases log a
         // warning and create it without one, with a max image count of 1.
         if (apiLevel >= 29) {
-            imageWriter = WriterCompat.newImageWriter(formatCode, surface);
+            imageWriter = AndroidCompat2.createImageWriter(formatCode, surface);
             imageWriter.getClass();
         } else {
             String inputId = "Input-" + index;
@@ -42,7 +42,7 @@ public abstract class ImageWriterUtils {
      * first, then the space left over is shared by weight. Sizes are stored relative to
      * startIndex, while placeables is indexed absolutely.
      */
-    public static final LayoutResult placeWeightedChildren(Arranger arranger, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureRequest measureRequest, List list, PlacedChild[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+    public static final LayoutResult placeWeightedChildren(Arranger arranger, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureRequest measureRequest, List list, Placeable2[] placeables, int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         long spacingLong = spacing;
         int count = endIndex - startIndex;
         int[] childrenSizes = new int[count];
@@ -60,13 +60,13 @@ public abstract class ImageWriterUtils {
             if (index >= endIndex) {
                 break;
             }
-            LayoutChild child = (LayoutChild) list.get(index);
-            ChildLayoutData parentData = RowColumnMeasurablePolicy.parentDataOf(child);
+            Sequencer child = (Sequencer) list.get(index);
+            RowColumnData parentData = RowColumnMeasurablePolicy.parentDataOf(child);
             float childWeight = RowColumnMeasurablePolicy.weightOf(parentData);
             if (anyAlignBy == 0) {
-                CrossAlignment alignment;
+                AlignmentBase alignment;
                 if (parentData != null) {
-                    alignment = parentData.alignment;
+                    alignment = parentData.crossAxisAlignment instanceof AlignmentBase ? (AlignmentBase) parentData.crossAxisAlignment : null;
                 } else {
                     alignment = null;
                 }
@@ -87,7 +87,7 @@ public abstract class ImageWriterUtils {
                 // A fraction spec fixes the cross size, but only when the cross axis is bounded.
                 // For example, a fraction of 0.5 with a max of 300 gives 150.
                 if (crossAxisMax != Integer.MAX_VALUE && parentData != null) {
-                    FractionSpec fractionSpec = parentData.weight;
+                    FractionSpec fractionSpec = parentData.flowLayoutData;
                     if (fractionSpec != null) {
                         crossAxisDesiredSize = Math.round(fractionSpec.fraction * crossAxisMax);
                     }
@@ -95,7 +95,7 @@ public abstract class ImageWriterUtils {
                 // Remaining can go negative after large children; it is clamped to 0 only for the
                 // measurement, and only when the main axis is bounded.
                 int remaining = mainAxisMax - fixedSpace;
-                PlacedChild placeable = placeables[index];
+                Placeable2 placeable = placeables[index];
                 // A child that was measured earlier is reused instead of being measured again.
                 if (placeable == null) {
                     int minCross = crossAxisDesiredSize != null ? crossAxisDesiredSize.intValue() : 0;
@@ -138,17 +138,17 @@ public abstract class ImageWriterUtils {
             float weightUnitSpace = remainingToTarget / totalWeight;
             for (int i = startIndex; i < endIndex; i++) {
                 // After this loop, remainingToTarget holds the rounding error left over.
-                remainingToTarget -= (long) Math.round(RowColumnMeasurablePolicy.weightOf(RowColumnMeasurablePolicy.parentDataOf((LayoutChild) list.get(i))) * weightUnitSpace);
+                remainingToTarget -= (long) Math.round(RowColumnMeasurablePolicy.weightOf(RowColumnMeasurablePolicy.parentDataOf((Sequencer) list.get(i))) * weightUnitSpace);
             }
             int weightedSize = 0;
             for (int i = startIndex; i < endIndex; i++) {
                 if (placeables[i] == null) {
-                    LayoutChild child = (LayoutChild) list.get(i);
-                    ChildLayoutData parentData = RowColumnMeasurablePolicy.parentDataOf(child);
+                    Sequencer child = (Sequencer) list.get(i);
+                    RowColumnData parentData = RowColumnMeasurablePolicy.parentDataOf(child);
                     float childWeight = RowColumnMeasurablePolicy.weightOf(parentData);
                     Integer crossAxisDesiredSize;
                     FractionSpec fractionSpec;
-                    if (crossAxisMax != Integer.MAX_VALUE && parentData != null && (fractionSpec = parentData.weight) != null) {
+                    if (crossAxisMax != Integer.MAX_VALUE && parentData != null && (fractionSpec = parentData.flowLayoutData) != null) {
                         crossAxisDesiredSize = Math.round(fractionSpec.fraction * crossAxisMax);
                     } else {
                         crossAxisDesiredSize = null;
@@ -176,7 +176,7 @@ public abstract class ImageWriterUtils {
                     } else {
                         minCross = 0;
                     }
-                    PlacedChild placeable = child.measure(arranger.createConstraints(true, minSize, minCross, maxSize, crossAxisDesiredSize != null ? crossAxisDesiredSize.intValue() : crossAxisMax));
+                    Placeable2 placeable = child.measure(arranger.createConstraints(true, minSize, minCross, maxSize, crossAxisDesiredSize != null ? crossAxisDesiredSize.intValue() : crossAxisMax));
                     int mainSize = arranger.mainAxisSize(placeable);
                     int crossSize = arranger.crossAxisSize(placeable);
                     childrenSizes[i - startIndex] = mainSize;
@@ -200,24 +200,24 @@ public abstract class ImageWriterUtils {
             beforeCrossAxisAlignmentLine = 0;
             afterCrossAxisAlignmentLine = 0;
             for (int i = startIndex; i < endIndex; i++) {
-                PlacedChild placeable = placeables[i];
+                Placeable2 placeable = placeables[i];
                 placeable.getClass();
                 Object data = placeable.parentData();
-                ChildLayoutData parentData;
-                if (data instanceof ChildLayoutData) {
-                    parentData = (ChildLayoutData) data;
+                RowColumnData parentData;
+                if (data instanceof RowColumnData) {
+                    parentData = (RowColumnData) data;
                 } else {
                     parentData = null;
                 }
-                CrossAlignment alignment;
+                AlignmentBase alignment;
                 if (parentData != null) {
-                    alignment = parentData.alignment;
+                    alignment = parentData.crossAxisAlignment instanceof AlignmentBase ? (AlignmentBase) parentData.crossAxisAlignment : null;
                 } else {
                     alignment = null;
                 }
                 Integer alignmentLinePosition;
                 if (alignment != null) {
-                    alignmentLinePosition = alignment.alignmentLinePosition(placeable);
+                    alignmentLinePosition = alignment.findAnchorPosition(placeable);
                 } else {
                     alignmentLinePosition = null;
                 }
