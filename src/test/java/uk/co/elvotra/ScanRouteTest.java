@@ -90,10 +90,14 @@ public class ScanRouteTest {
         show(new DataMatrixWriter().encode("010400638133393117270331", BarcodeFormat.DATA_MATRIX, 200, 200));
         AccountIdentity dao = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
         dao.saveProduct(new ProductEntity("7", "Pens", null, null, "4006381333931", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
-        StartTest.open("scan?mode=quick_add", "4006381333931");
+        ComposeHost host = StartTest.open("scan?mode=quick_add", "4006381333931");
         // Quick add: the product's stock gets an item with the code's expiry as its best-before.
         StartTest.waitFor(10000, () -> !dao.stockItemsOf("7").isEmpty());
         assertEquals("2027-03-31", dao.stockItemsOf("7").get(0).bestBefore);
+        // Back under the scanner, the stock list shows the item with that date.
+        ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        StartTest.waitFor(5000, () -> host.texts().contains("Mar 31, 2027"));
+        assertTrue(host.texts().toString(), host.texts().contains("Pens") && host.texts().contains("Mar 31, 2027"));
     }
 
     /** The stand-in camera shows an EAN-13 image of `digits`. */
