@@ -17,7 +17,7 @@ public final class ProductCardContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object paramInt) {
-        ConstrainedScope scope = (ConstrainedScope) boxScope;
+        ConstrainedBoxScope scope = (ConstrainedBoxScope) boxScope;
         Composer $composer = (Composer) composer;
         int $changed = (Integer) paramInt;
         if (($changed & 6) == 0) {

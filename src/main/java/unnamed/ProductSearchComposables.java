@@ -34,7 +34,7 @@ public final class ProductSearchComposables {
 
     /**
      * The app's main screen: the top bar of the current route over the navigation host, which
-     * shows the routes of {@link NavigationRoutes} from stock on; the guided tour is provided to
+     * shows the routes of {@link NavigationRoutes} from stock on, over the navigation bar; the guided tour is provided to
      * the screens ({@link ScanViewModelLocal}). A route asked for from outside
      * (a widget or notification) is opened once the host is there, then onRouteHandled is called.
      */
@@ -87,6 +87,7 @@ public final class ProductSearchComposables {
                         navigation, container), inner, 0);
                 NavGraphBuilder.NavHost(navigation, "stock",
                         ColumnScope.INSTANCE.weight(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 1.0f, true), routes, inner, 0);
+                NavigationBar(navigation, route, (ScanViewModel2) inner.consume(ScanViewModelLocal.LOCAL), inner);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -335,6 +336,51 @@ public final class ProductSearchComposables {
     }
 
     // ── navigation bar items ────────────────────────────────────────────────
+
+    /**
+     * The navigation bar under the host: one item per NavRoutes.VISIBLE_ROUTES entry (its icon over its label,
+     * ProductCardContent), the top-level route of the current route selected; a tap is SwitchLambda kind 13 over the
+     * bar's "more" state. GUESS: shown on every route (nothing names the routes without it).
+     */
+    public static final void NavigationBar(NavigationController navigation, String route, ScanViewModel2 scanViewModel,
+                                           Composer composer) {
+        composer.startReplaceGroup(-1436126152);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            final MutableValue moreOpen = new MutableBooleanState(Boolean.FALSE, null);
+            // GUESS: "more" tapped while open closes it again
+            ValueSource onMore = () -> {
+                moreOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            slot = new SwitchLambda(onMore, scanViewModel, navigation, moreOpen, (byte) 13);
+            composer.updateRememberedValue(slot);
+        }
+        final SwitchLambda onSelect = (SwitchLambda) slot;
+        final boolean open = (Boolean) ((MutableValue) onSelect.fourth).getValue();
+        final String selected = NavRoutes.topLevelRouteOf(route);
+        final ColorScheme2 colors = ScreenBlocks.colors(composer);
+        ScreenBlocks.row(composer, BackgroundModifiers.background(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE),
+                colors.surfaceContainer, null), 0f, null, (c, ch) -> {
+            for (Object entry : NavRoutes.VISIBLE_ROUTES) {
+                final NavDestination item = (NavDestination) entry;
+                final boolean more = "more".equals(item.route);
+                final long tint = item.route.equals(selected) ? colors.primary : colors.onSurfaceVariant;
+                ComposeModifier cell = ClickModifiers.clickable(RowScope.INSTANCE.weight(Modifier3.INSTANCE, 1.0f, true),
+                        true, item.getLabel(), null, (ValueSource) () -> onSelect.invoke(item), 0);
+                ScreenBlocks.column((Composer) c, PaddingKt.padding(cell, 4f, 12f), 4f, Alignment3.CenterHorizontally,
+                        (c2, ch2) -> {
+                            ScreenBlocks.icon((Composer) c2, item.icon, null, 24f, tint);
+                            // GUESS: the chevron beside "more" (the room LabelGap keeps), pointing by the open state
+                            Scaffold.show(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), null,
+                                    new ProductCardContent(item, more, open), (Composer) c2, 0, 2);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 
     /**
      * An item of the navigation bar: the destination's icon (in a pill when selected) over its

@@ -16,7 +16,6 @@ import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -26,7 +25,7 @@ import unnamed.*;
  * Navigation between routes as MainScreen sets it up: a NavigationController, the graph of NavigationRoutes and a
  * NavHost that starts on "stock". The host test gives each route a text of its own.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartTest.ProvidersRunner.class)
 public class NavigationTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -179,5 +178,14 @@ public class NavigationTest {
         assertEquals("more", NavRoutes.topLevelRouteOf("locations?editId={editId}"));
         assertNull(NavRoutes.topLevelRouteOf("product/edit?productId={productId}&barcode={barcode}&focus={focus}"));
         assertNull(NavRoutes.topLevelRouteOf("more"));
+    }
+
+    @Test
+    public void theBarUnderTheMainScreenOpensTheShoppingList() throws Exception {
+        ShoppingTest.repository().getProductDao().saveShoppingEntry(new ShoppingEntryEntity("s1", "adhoc", null, "Milk", null, "a", "2026-01-01T00:00:00Z", 20));
+        ComposeHost host = StartTest.open("stock", "Shop");
+        assertTrue(host.performClickOnText("Shop"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Milk"));
+        assertTrue(host.texts().toString(), host.texts().contains("Milk"));
     }
 }
