@@ -33,7 +33,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
     public final Object invoke(final Object $receiver, final Object composer, final Object changed) {
         final ContentPadding padding = this.padding;
         final float innerSize = padding.start;
-        final ConstrainedScope scope = (ConstrainedScope) $receiver;
+        final ConstrainedBoxScope scope = (ConstrainedBoxScope) $receiver;
         final Composer composerState = (Composer) composer;
         int dirty = (Integer) changed;
         scope.getClass();
