@@ -20,4 +20,20 @@ public final class Constraints3 {
     public static int maxHeight(long constraints) {
         return Constraints.maxHeight(constraints);
     }
+
+    public static boolean areEqual(long a, long b) {
+        return Constraints.areEqual(a, b);
+    }
+
+    /** The packed constraints a boxed instance holds (boxed to print them). */
+    public long value;
+
+    public Constraints3(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return Constraints.format(this.value);
+    }
 }

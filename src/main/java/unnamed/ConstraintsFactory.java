@@ -18,4 +18,9 @@ public final class ConstraintsFactory {
                 Math.max(0, Constraints.minHeight(constraints) + vertical),
                 maxHeight == Constraints.Infinity ? maxHeight : Math.max(0, maxHeight + vertical));
     }
+
+    /** Compose's Constraints.constrain(IntSize): a packed size (width in the high 32 bits) fitted inside the constraints. */
+    public static long constrain(long constraints, long size) {
+        return ConstraintFactory.constrainSize(constraints, (int) (size >> 32), (int) size);
+    }
 }

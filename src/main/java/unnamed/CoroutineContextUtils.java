@@ -19,4 +19,9 @@ public final class CoroutineContextUtils {
     public static Continuation2 foldContexts(CoroutineContext oldContext, CoroutineContext added, boolean isNewCoroutine) {
         return KotlinContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(KotlinContext.unwrap(oldContext), KotlinContext.unwrap(added)));
     }
+
+    /** The text style's resolveDefaults (a text function, called under this name by MultiParagraphLayoutCache). */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return TextStyleKt.resolveDefaults(style, direction);
+    }
 }

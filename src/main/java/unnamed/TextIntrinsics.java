@@ -32,4 +32,25 @@ public final class TextIntrinsics {
     public boolean b() {
         return false;
     }
+
+    /** Whether it is stale (see {@link #b()}). */
+    public boolean isStale() {
+        return b();
+    }
+
+    /** The width of the text laid out without wrapping (Compose's maxIntrinsicWidth), from Android's text layout. */
+    public float maxWidth() {
+        return node(Integer.MAX_VALUE, 1).layoutFor(this.density, Constraints.Infinity).getWidth();
+    }
+
+    /** The in-house text node that lays this text out with the line limit and overflow. */
+    TextNode node(int maxLines, int overflow) {
+        TextNode node = new TextNode();
+        node.text = this.text;
+        node.style = this.style;
+        node.softWrap = this.softWrap;
+        node.maxLines = maxLines;
+        node.overflow = overflow;
+        return node;
+    }
 }

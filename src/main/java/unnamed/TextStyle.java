@@ -148,4 +148,9 @@ public final class TextStyle {
     public String toString() {
         return "TextStyle(" + this.spanStyle + ", " + this.paragraphStyle + ")";
     }
+
+    /** {@link #hasSameLayoutAs} under the name MultiParagraphLayoutCache calls. */
+    public boolean layoutEquals(TextStyle other) {
+        return hasSameLayoutAs(other);
+    }
 }

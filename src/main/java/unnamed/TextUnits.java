@@ -198,4 +198,8 @@ public final class TextUnits {
     public static long typeOf(long unit) {
         return type(unit);
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -17,7 +17,7 @@ public final class MultiParagraphLayoutCache
 
 	public List placeholders;
 
-	public TextMeasurer2 measurer;
+	public AutoSizeStepBased measurer;
 
 	public LayoutCacheScope layoutScope;
 
@@ -48,7 +48,7 @@ public final class MultiParagraphLayoutCache
 
 	public TextLayoutCache cachedLayoutResult;
 
-	public RequestBuilder paragraphLayout;
+	public TextIntrinsics paragraphLayout;
 
 	/**
 	 * -1 means no intrinsic height is cached. The width is the key and the height is the value.
@@ -66,7 +66,7 @@ public final class MultiParagraphLayoutCache
 		int maxLines,
 		int minLines,
 		List placeholders,
-		TextMeasurer2 measurer
+		AutoSizeStepBased measurer
 	)
 	{
 		this.text = text;
@@ -117,7 +117,7 @@ public final class MultiParagraphLayoutCache
 
 	public final ParagraphInfo layoutParagraph(long constraints, LayoutDirection ctx)
 	{
-		RequestBuilder paragraphLayout2 = this.getParagraphLayout(ctx);
+		TextIntrinsics paragraphLayout2 = this.getParagraphLayout(ctx);
 		long finalConstraints;
 
 		{
@@ -150,7 +150,7 @@ public final class MultiParagraphLayoutCache
 
 	public final TextLayoutCache createTextLayoutResult(LayoutDirection ctx, long constraints, ParagraphInfo paragraphInfo)
 	{
-		RequestBuilder requestBuilder = paragraphInfo.intrinsics;
+		TextIntrinsics requestBuilder = paragraphInfo.intrinsics;
 
 		float width = Math.min(requestBuilder.maxWidth(), paragraphInfo.width);
 
@@ -259,9 +259,9 @@ public final class MultiParagraphLayoutCache
 	 * The paragraph layout is rebuilt when it is absent, the direction changed, or it reports
 	 * itself stale. Otherwise the cached instance is kept.
 	 */
-	public final RequestBuilder getParagraphLayout(LayoutDirection ctx)
+	public final TextIntrinsics getParagraphLayout(LayoutDirection ctx)
 	{
-		RequestBuilder paragraphLayout2 = this.paragraphLayout;
+		TextIntrinsics paragraphLayout2 = this.paragraphLayout;
 
 		if (paragraphLayout2 == null || ctx != this.layoutDirection || paragraphLayout2.isStale())
 		{
@@ -282,7 +282,7 @@ public final class MultiParagraphLayoutCache
 
 			List placeholders = list;
 
-			paragraphLayout2 = new RequestBuilder(text, density, fontFamilyResolutionResult, resolvedStyle, placeholders, this.softWrap);
+			paragraphLayout2 = new TextIntrinsics(text, density, fontFamilyResolutionResult, resolvedStyle, placeholders, this.softWrap);
 		}
 
 		this.paragraphLayout = paragraphLayout2;
@@ -355,7 +355,7 @@ public final class MultiParagraphLayoutCache
 			}
 		}
 
-		TextMeasurer2 measurer2 = this.measurer;
+		AutoSizeStepBased measurer2 = this.measurer;
 
 		// The measurer chooses a font size. A result it already produced with that size and the
 		// same overflow is reused directly.
