@@ -7,7 +7,7 @@ import uk.co.elvotra.R;
 /**
  * The form item of the category list (FormSection), shown while a category is selected: the
  * category's name as a title, a field editing the selected category's name, the current message (if any), and
- * the actions: done (saves the category through the finder, ResolvedNameFinder.save; only while enabled and
+ * the actions: done (saves the category through the finder, ResolvedNameFinder.save, its refusal shown under the field; only while enabled and
  * validateInput's result, busy, is true, as LaunchIfEnabled gates the location form's save on it) and close (clears
  * the selected category). The other captured states are held for the form's owner.
  */
@@ -69,6 +69,13 @@ public final class CategoryForm implements kotlin.jvm.functions.Function3<Object
             composer.updateRememberedValue(scope);
         }
         kotlinx.coroutines.CoroutineScope formScope = (kotlinx.coroutines.CoroutineScope) scope;
+        // The refusal's message of the last Done (ResolvedNameFinder.resolveName), shown under the field.
+        Object refusalSlot = composer.rememberedValue();
+        if (refusalSlot == EmptyMarker.EmptyValue) {
+            refusalSlot = ComposeHelpers2.createState(null);
+            composer.updateRememberedValue(refusalSlot);
+        }
+        MutableValue refusal = (MutableValue) refusalSlot;
         // The selected category as edited so far (the field writes its copies there).
         CategoryEntity edited = categoryState.getValue() != null ? (CategoryEntity) categoryState.getValue() : category;
         PlainLayouts.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F), () -> {
@@ -91,10 +98,13 @@ public final class CategoryForm implements kotlin.jvm.functions.Function3<Object
             if (message instanceof String) { // the state also holds the picked category (TransactionBlock case 4): not a message
                 OrderScreenLogicCore.HintText(message.toString(), null, composer, 0, 2);
             }
+            if (refusal.getValue() != null) {
+                OrderScreenLogicCore.HintText((String) refusal.getValue(), null, composer, 0, 2);
+            }
             PlainLayouts.row(composer, ModifierCompanion.INSTANCE, () -> {
                 if (enabled && busy) {
                     DialogTexts.textButton((Function0<Unit>) () -> {
-                        ResolvedNamePartsKt.save(fieldHandler, formScope, edited, (NameQuery) inputState.getValue(), categoryState);
+                        ResolvedNamePartsKt.save(fieldHandler, formScope, edited, (NameQuery) inputState.getValue(), categoryState, refusal);
                         return Unit.INSTANCE;
                     }, StringResources.get(R.string.done, composer), composer);
                 }

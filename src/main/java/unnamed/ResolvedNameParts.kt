@@ -29,12 +29,17 @@ class CategoryRows(
 
 /**
  * The messages ResolvedNameFinder gives back when a category is refused (its own `AppState`; the
- * other uses of that name in the project are unrelated). The texts and the alias rule are not shown.
+ * other uses of that name in the project are unrelated). The alias rule is not shown.
  */
 class CategoryMessages(@JvmField val kind: Int) {
-    /** Null when [draft] is accepted with the names in [names], else why not. */
-    fun getErrorMessage(draft: CategoryDraft, names: Any?): String? =
-        throw IllegalStateException("CategoryMessages.getErrorMessage: not known")
+    /**
+     * Why [draft] was refused, with [names] the categories' id -> parent id links: the first commit's category refusal
+     * message (ImageBands.getErrorMessage: name, parent, code, amount, else the general text), called by no other code.
+     * GUESS: the draft's code stands in the entity's reserve food code (both pass ValueChecks.isValidCode).
+     */
+    fun getErrorMessage(draft: CategoryDraft, names: Any?): String? = ImageBands.getErrorMessage(
+        CategoryEntity(draft.id, draft.name, null, null, null, draft.parentId, draft.updatedAt, draft.deleted, 0L, false, null, draft.code, null),
+        names as Map<*, *>)
 
     companion object {
         /** Whether [name] resolves as an alias within [group]. */
@@ -64,14 +69,21 @@ suspend fun <T> ShoppingRepository.runRetrying(task: SuspendTask3): T =
 suspend fun ContribCheckRef.runCheck(): Any? =
     suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> invoke(cont) }
 
-/** The block ResolvedNameFinder runs in the repository's context to get the names a message uses. */
+/**
+ * The block ResolvedNameFinder runs in the repository's context to get the names a message uses: kind 0, the categories'
+ * id -> parent id links, read as SuspendTask3 kind 3 reads them for its parent check.
+ */
 class NameLambda(
     @JvmField val repository: ShoppingRepository,
     @JvmField val completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("NameLambda kind $kind: not known")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind != 0) throw IllegalStateException("NameLambda kind $kind: not known")
+        val links = DatabaseCalls.runQuery(repository.database.db, true, false, LocationQueryDispatcher(4)) as Iterable<CategoryLink>
+        return links.associate { it.id to it.parentId }
+    }
 }
 
 /** ResolvedNameFinder's title sources: flows (secondaryTitle is the repository's settings flow). */
@@ -82,11 +94,12 @@ fun LocalDataSource.primaryTitle(): Flow<Any?> = locations()
 
 /**
  * The category form's Done (CategoryForm): the edited [category] as a draft through [ResolvedNameFinder.resolveName],
- * which writes it (SuspendTask3 kind 3), with the form's name query; accepted, the form closes (no category selected).
- * GUESS: a refusal's message has no place shown in the first commit, so the form stays open.
+ * which writes it (SuspendTask3 kind 3), with the form's name query; accepted, the form closes (no category selected);
+ * refused, the form stays open and [message] takes the refusal's text for the form to show.
  */
-fun ResolvedNameFinder.save(scope: CoroutineScope, category: CategoryEntity, query: NameQuery?, categoryState: MutableValue) =
+fun ResolvedNameFinder.save(scope: CoroutineScope, category: CategoryEntity, query: NameQuery?, categoryState: MutableValue, message: MutableValue) =
     scope.launch {
         val draft = CategoryDraft(category.id, category.name, category.parentId, category.updatedAt, category.deleted)
-        if (resolveName(draft, query, DispatchFunction2(categoryState, null, null, 29.toByte())) == null) categoryState.setValue(null)
+        val refusal = resolveName(draft, query, DispatchFunction2(categoryState, null, null, 29.toByte()))
+        if (refusal == null) categoryState.setValue(null) else message.setValue(refusal)
     }

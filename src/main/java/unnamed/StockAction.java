@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambda class of the screens (click or action callbacks) holding the values captured at ScreenLambda2:776;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * kind picks the branch. Kind 2 (the stock route's top bar, capturing the navigator only) is the first commit's
+ * NavigationAction kind 2, built by no other code: it opens settings/export. Other kinds throw naming the kind.
  */
 public final class StockAction implements Clock2 {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class StockAction implements Clock2 {
 
     @Override
     public final Object get() {
+        if (this.kind == 2) {
+            return new NavigationAction((NavigationController) this.first, this.kind).invoke();
+        }
         throw new IllegalStateException("StockAction kind " + this.kind + ": not known");
     }
 }

@@ -39,4 +39,16 @@ public class CategoriesTest {
         // The columns the form does not edit are kept.
         assertEquals("l1", saved.defaultLocationId);
     }
+
+    @Test
+    public void doneWithAnEmptyNameShowsWhyItIsRefused() throws Exception {
+        ComposeHost host = StartTest.open("categories", "Choose a category");
+        assertTrue(host.performClickOnText("Choose a category"));
+        StartTest.waitFor(3000, () -> host.texts().contains("Done"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        // The refusal (ImageBands.getErrorMessage's empty-name text) is shown under the field; nothing is stored.
+        String refusal = RuntimeEnvironment.getApplication().getString(R.string.category_none);
+        StartTest.waitFor(5000, () -> host.texts().contains(refusal));
+        assertTrue(host.texts().toString(), host.texts().contains(refusal) && host.texts().contains("Done"));
+    }
 }

@@ -73,4 +73,12 @@ public class FirstScreenTest {
         StartTest.waitFor(5000, () -> dao.consumedFraction("s1") == 1.0);
         assertEquals(1.0, dao.consumedFraction("s1"), 1e-9);
     }
+
+    @Test
+    public void theTopBarsExportButtonOpensTheExportSettings() throws Exception {
+        ComposeHost host = StartTest.open("stock", "Export");
+        assertTrue(host.performClickOnText("Export"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Save"));
+        assertTrue(host.texts().toString(), host.texts().contains("Save"));
+    }
 }
