@@ -177,4 +177,12 @@ public abstract class LayoutUtils {
 		Object platformStyle = text.platformStyle;
 		return new TextStyle(newSpan, newParagraph, platformStyle);
 	}
+
+	/**
+	 * Whether the node's lookahead placement is still to be done. GUESS: the lookahead pass is the main one (see
+	 * LookaheadPlaceable), so this is whether the node has not been placed.
+	 */
+	public static boolean isLookaheadPending(UiNode node) {
+		return !node.placed;
+	}
 }

@@ -12,6 +12,8 @@ public final class NodeChain extends ArrayList<ModifierNode> {
 
     public final NodeLink tail = new NodeLink();
     public ModifierNode head = tail;
+    /** The node's placeable in the lookahead pass (LayoutAction3), set by the node's LookaheadScope. */
+    public LookaheadPlaceable value;
 
     /**
      * Sets head and tail after the nodes changed, and each node's kinds: its own and its

@@ -2,7 +2,7 @@ package unnamed;
 
 // Places child placeables at offsets, mirroring the x position when the
 // layout direction is not left-to-right and the width is known.
-public abstract class Placeable implements Density{
+public abstract class Placeable implements Density, Placer{
 
     public boolean useLayer;
 

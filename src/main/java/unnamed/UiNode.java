@@ -74,6 +74,10 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     private long lastConstraints = -1L;
     /** Measured coordinators, outermost first; the last one measures the children. */
     private final ArrayList<Coordinator> coordinators = new ArrayList<>();
+    /** The modifier chain under the name the lookahead code reads; its value is the node's lookahead placeable. */
+    public final NodeChain nodeChain = this.nodes;
+    /** The node's lookahead layout state (LayoutAction3; see LookaheadPlaceable for the GUESS it stands on). */
+    public final LookaheadScope layoutNode = new LookaheadScope(this);
 
     public UiNode() {
         rebuildCoordinators();
@@ -103,6 +107,16 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     /** parent() under its short name. */
     public UiNode u() {
         return this.parentNode;
+    }
+
+    /** The children as a vector (Compose's LayoutNode.children as the lookahead code reads it). */
+    public MutableVector getChildren() {
+        return new MutableVector(this.children.size(), this.children.toArray());
+    }
+
+    /** The children by z-index, then place order: every node here is at z-index 0, so in child order. */
+    public MutableVectorList getChildrenSorted() {
+        return new MutableVectorList(getChildren());
     }
 
     /** children() under its short name. */

@@ -45,14 +45,14 @@ public final class LayoutAction3 implements ValueSource {
                     LookaheadDelegate child = ((UiNode) objArr2[index2]).layoutNode.layoutDelegate;
                     child.measurePassDelegate.pending = false;
                 }
-                MeasureScope2 wrapperNode = lookaheadDelegate.coordinator().lookaheadRoot;
+                LookaheadPlaceable wrapperNode = lookaheadDelegate.coordinator().lookaheadRoot;
                 // Without a lookahead root the pass stops with an error and returns null.
                 if (wrapperNode != null) {
                     MutableVectorList sorted = (MutableVectorList) root.getChildrenSorted();
                     int sortedSize = ((MutableVector) sorted.vector).size;
                     for (int index = 0; index < sortedSize; index++) {
                         UiNode node = (UiNode) sorted.get(index);
-                        LookaheadPlaceable lookaheadMeasurable = ((Canvas2) node.nodeChain.value).getLayoutNode();
+                        LookaheadPlaceable lookaheadMeasurable = ((LookaheadPlaceable) node.nodeChain.value).getLayoutNode();
                         if (lookaheadMeasurable != null) {
                             // Remembers which nodes already needed a remeasure, so that flag can
                             // be restored after the forced pass below.
@@ -71,7 +71,7 @@ public final class LayoutAction3 implements ValueSource {
                     for (int index = 0; index < sortedSize2; index++) {
                         UiNode node2 = (UiNode) sorted2.get(index);
                         boolean exists = updated != null && updated.contains(node2);
-                        LookaheadPlaceable lookaheadMeasurable2 = ((Canvas2) node2.nodeChain.value).getLayoutNode();
+                        LookaheadPlaceable lookaheadMeasurable2 = ((LookaheadPlaceable) node2.nodeChain.value).getLayoutNode();
                         if (lookaheadMeasurable2 != null) {
                             lookaheadMeasurable2.needsRemeasure = exists;
                         }
@@ -114,7 +114,7 @@ public final class LayoutAction3 implements ValueSource {
                         placer = wrapper.placementScope;
                     }
                 } else {
-                    Canvas2 wrapper = scope.coordinate().wrapperNode;
+                    LookaheadPlaceable wrapper = scope.coordinate().wrapperNode;
                     if (wrapper != null) {
                         LookaheadPlaceable lookaheadMeasurable3 = wrapper.getLayoutNode();
                         if (lookaheadMeasurable3 != null) {
