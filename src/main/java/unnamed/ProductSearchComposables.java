@@ -340,7 +340,8 @@ public final class ProductSearchComposables {
     /**
      * The navigation bar under the host: one item per NavRoutes.VISIBLE_ROUTES entry (its icon over its label,
      * ProductCardContent), the top-level route of the current route selected; a tap is SwitchLambda kind 13 over the
-     * bar's "more" state. GUESS: shown on every route (nothing names the routes without it).
+     * bar's "more" state; while "more" is open its sheet (SectionedListContent) shows above the row. GUESS: shown on
+     * every route (nothing names the routes without it).
      */
     public static final void NavigationBar(NavigationController navigation, String route, ScanViewModel2 scanViewModel,
                                            Composer composer) {
@@ -358,6 +359,25 @@ public final class ProductSearchComposables {
         }
         final SwitchLambda onSelect = (SwitchLambda) slot;
         final boolean open = (Boolean) ((MutableValue) onSelect.fourth).getValue();
+        // The "more" sheet: NavRoutes' sections, the current route selected, a tap handed to the bar's tap
+        boolean routeChanged = composer.changed(route);
+        Object sheet = composer.rememberedValue();
+        if (routeChanged || sheet == EmptyMarker.EMPTY) {
+            ArrayList sections = new ArrayList();
+            for (Object entry : NavRoutes.ROUTE_SECTIONS) {
+                String name = ((RouteSection) entry).group.name();
+                // GUESS: no text names the groups; the title is the group's name as a word
+                sections.add(new Pair2(new MenuSection(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT)), ((RouteSection) entry).items));
+            }
+            sheet = new SectionedListContent(new MutableBooleanState(null, null), sections, false, new SyncHelper(), route, false,
+                    0, java.util.Collections.emptyList(), new DataCollector(), new CallbackAdapter(onSelect, (byte) 3), new AnimSpec(0));
+            composer.updateRememberedValue(sheet);
+        }
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            ((SectionedListContent) sheet).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
         final String selected = NavRoutes.topLevelRouteOf(route);
         final ColorScheme2 colors = ScreenBlocks.colors(composer);
         ScreenBlocks.row(composer, BackgroundModifiers.background(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE),
@@ -387,7 +407,7 @@ public final class ProductSearchComposables {
      * label, with the count in a badge; a tap calls onClick.
      */
     public static final void CountBadge(NavDestination destination, boolean selected, final boolean showBadge,
-                                        ValueSource onClick, ComposeModifier modifier, final int badgeCount,
+                                        ValueSource onClick, ComposeModifier modifier, final Integer badgeCount,
                                         Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1196327061);
         final ColorScheme2 colors = ScreenBlocks.colors(composer);
@@ -407,7 +427,7 @@ public final class ProductSearchComposables {
                             ScreenBlocks.icon((Composer) c3, icon, null, 24f, tint);
                             return kotlin.Unit.INSTANCE;
                         });
-                if (showBadge && badgeCount > 0) {
+                if (showBadge && badgeCount != null && badgeCount > 0) {
                     ScreenBlocks.box(box, BackgroundModifiers.background(ModifierUtilKt.size(Modifier3.INSTANCE, 16f),
                             colors.error, DpUtils.circle), Alignment3.Center, (c3, ch3) -> {
                                 ScreenBlocks.text((Composer) c3, badgeCount > 99 ? "99+" : String.valueOf(badgeCount), null,

@@ -4,7 +4,9 @@ import android.view.View;
 
 /**
  * A side effect over the composition's view and a screen state (SectionedListContent runs kind 5 after each
- * composition); what it does with them no caller shows. ViewCallback is another shape (a view callback taking a value).
+ * composition): it hands the view on to the state. GUESS: nothing reads the state (nothing else builds the
+ * sheet); a side effect's plain job over a view and a state is to keep the state current. ViewCallback is another
+ * shape (a view callback taking a value).
  */
 public final class ViewStateEffect implements ValueSource {
     public final View view;
@@ -19,6 +21,10 @@ public final class ViewStateEffect implements ValueSource {
 
     @Override
     public Object getValue3() {
-        throw new IllegalStateException("ViewStateEffect kind " + this.kind + ": not known");
+        if (this.kind != 5) {
+            throw new IllegalStateException("ViewStateEffect kind " + this.kind + ": not known");
+        }
+        this.state.setValue(this.view);
+        return kotlin.Unit.INSTANCE;
     }
 }

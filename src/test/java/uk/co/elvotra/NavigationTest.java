@@ -188,4 +188,14 @@ public class NavigationTest {
         StartTest.waitFor(5000, () -> host.texts().contains("Milk"));
         assertTrue(host.texts().toString(), host.texts().contains("Milk"));
     }
+
+    @Test
+    public void theMoreSheetOpensCategories() throws Exception {
+        ComposeHost host = StartTest.open("stock", "Show more");
+        assertTrue(host.performClickOnText("Show more"));
+        StartTest.waitFor(3000, () -> host.texts().contains("Categories"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Categories"));
+        StartTest.waitFor(5000, () -> host.texts().contains("Choose a category"));
+        assertTrue(host.texts().toString(), host.texts().contains("Choose a category") && !host.texts().contains("Types"));
+    }
 }
