@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * The target of PurchasesListener's default kind (helper D): datatransport's "ensure contexts scheduled" step. The event
@@ -18,6 +19,8 @@ public final class ActiveContextScheduling {
 
     public final DbSession session;
     public final ContextScheduler rules;
+    /** Where the scheduling runs when EventTransportRuntime starts (its InitTask). */
+    public Executor executor;
 
     public ActiveContextScheduling(DbSession session, ContextScheduler rules) {
         this.session = session;

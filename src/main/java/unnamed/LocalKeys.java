@@ -10,6 +10,9 @@ public final class LocalKeys {
     private LocalKeys() {
     }
 
+    /** The shared converter of FirebaseComponentProvider's JSON transport (kind 0). */
+    public static final JsonConverter JSON_CONVERTER = new JsonConverter();
+
     // composition locals a node reads (Compose's LocalViewConfiguration and LocalHapticFeedback)
     public static final Object viewConfig = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
     public static final Object haptics = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();

@@ -7,6 +7,9 @@ import java.util.Set;
 public final class TransportDestination {
     public static final TransportDestination INSTANCE = new TransportDestination();
     public static final Set<Encoding> supportedEncodings = Collections.singleton(new Encoding("json"));
+    /** The upload endpoint and API key EventTransportRuntime.newTransport puts in a context's extras: none, events stay on the device. */
+    public final String endpoint = null;
+    public final String apiKey = null;
 
     private TransportDestination() {
     }

@@ -18,7 +18,7 @@ public final class EventTransportRuntime {
 
     public final TimeSource uptimeClock;
 
-    public EventTransportRuntime(TimeSource wallClock, TimeSource uptimeClock, ServiceDependencies config, UploadScheduler eventStore, Config2 executorConfig) {
+    public EventTransportRuntime(TimeSource wallClock, TimeSource uptimeClock, ServiceDependencies config, UploadScheduler eventStore, ActiveContextScheduling executorConfig) {
         this.wallClock = wallClock;
         this.uptimeClock = uptimeClock;
         this.config = config;
@@ -50,12 +50,12 @@ public final class EventTransportRuntime {
         }
     }
 
-    public final PurchaseSynchronizer newTransport(CctDestination backend) {
-        final Set encodings = backend instanceof CctDestination
-                ? Collections.unmodifiableSet(CctDestination.SUPPORTED_ENCODINGS)
-                : Collections.singleton(new PayloadEncoding("proto"));
-        final ContextBuilder builder = DeliveryContext.builder();
-        builder.backendName = "cct";
+    public final PurchaseSynchronizer newTransport(TransportDestination backend) {
+        final Set encodings = backend instanceof TransportDestination
+                ? Collections.unmodifiableSet(TransportDestination.supportedEncodings)
+                : Collections.singleton(new Encoding("proto"));
+        final TransportContextBuilder builder = TransportContext.newBuilder();
+        builder.name = "cct";
         final String endpoint = backend.endpoint;
         final String apiKey = backend.apiKey;
         String s = apiKey;
@@ -64,8 +64,8 @@ public final class EventTransportRuntime {
             s = "";
         }
         // Extras are the endpoint and key joined with fixed markers and encoded as UTF-8 bytes.
-        builder.extras = MapUtils.join("1$", endpoint, "\\", s).getBytes(Charset.forName("UTF-8"));
-        final DeliveryContext context = builder.build();
+        builder.payload = MapUtils.join("1$", endpoint, "\\", s).getBytes(Charset.forName("UTF-8"));
+        final TransportContext context = builder.build();
         return new PurchaseSynchronizer(encodings, context, this, (byte)9);
     }
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
  * Supplier chosen by kind: 0 to 5 build transports for the same SDK name with various encodings,
  * any other kind loads a registrar class by name.
  */
-public final class FirebaseComponentProvider implements ValueSupplier {
+public final class FirebaseComponentProvider implements Clock2 {
    public final byte kind;
    public final Object target;
 
@@ -27,23 +27,23 @@ public final class FirebaseComponentProvider implements ValueSupplier {
          case 0:
             // Kinds 0 and 1 reuse shared converters; kinds 2 to 5 create a new converter on each
             // call.
-            return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", new EncodingName("json"), LocalKeys.JSON_CONVERTER);
+            return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", new Encoding("json"), LocalKeys.JSON_CONVERTER);
          case 1:
-            return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", new EncodingName("proto"), RequestBodies.PROTO_CONVERTER);
+            return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", new Encoding("proto"), RequestBodies.PROTO_CONVERTER);
          case 2:
-            EncodingName jsonEncoding = new EncodingName("json");
+            Encoding jsonEncoding = new Encoding("json");
             JsonConverter jsonConverter = new JsonConverter();
             return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", jsonEncoding, jsonConverter);
          case 3:
-            EncodingName protoEncoding = new EncodingName("proto");
+            Encoding protoEncoding = new Encoding("proto");
             Codec codec = new Codec((byte)7);
             return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", protoEncoding, codec);
          case 4:
-            EncodingName widgetEncoding = new EncodingName("json");
-            UseSoonWidgetRenderer renderer = new UseSoonWidgetRenderer();
+            Encoding widgetEncoding = new Encoding("json");
+            JsonConverter2 renderer = new JsonConverter2();
             return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", widgetEncoding, renderer);
          case 5:
-            EncodingName byteEncoding = new EncodingName("proto");
+            Encoding byteEncoding = new Encoding("proto");
             ByteConverter byteConverter = new ByteConverter((byte)8);
             return ((PurchaseSynchronizer)target).getTransport("FIREBASE_ML_SDK", byteEncoding, byteConverter);
          default:
