@@ -62,6 +62,23 @@ class InteractionTracker {
 /** The tracker's active state as a state to read in composition. */
 object InteractionStates {
     @JvmStatic fun collectActive(tracker: InteractionTracker, composer: Composer, changed: Int): MutableValue = tracker.active
+
+    /** Whether a focus is in progress on the source, as a state (Compose's collectIsFocusedAsState; InteractionCollector kind 1). */
+    @JvmStatic fun collectFocused(source: EventEmitter, composer: Composer, changed: Int): ValueHolder {
+        var state = composer.rememberedValue()
+        if (state === EmptyMarker.EmptyValue) {
+            state = StateCell<Any?>(false)
+            composer.updateRememberedValue(state)
+        }
+        val sourceChanged = composer.changed(source)
+        var block = composer.rememberedValue()
+        if (sourceChanged || block === EmptyMarker.EmptyValue) {
+            block = InteractionCollector(source, state as MutableValue, null, 1)
+            composer.updateRememberedValue(block)
+        }
+        Effects.launchedEffect(block, composer, source)
+        return state as ValueHolder
+    }
 }
 
 /** clickable with an interaction tracker and indication: a click runs onClick while enabled. */

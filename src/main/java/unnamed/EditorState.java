@@ -4,7 +4,7 @@ package unnamed;
  * A text field's state (Compose's TextFieldState): its text, selection (start in the high 32 bits, end in the low),
  * composition and undo history; getSnapshot() is the current value.
  */
-public final class EditorState {
+public final class EditorState implements TextFieldState {
     public final CharSequence text;
     public final long selection;
     public final PackedRange composition;

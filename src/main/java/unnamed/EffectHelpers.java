@@ -10,6 +10,11 @@ public final class EffectHelpers {
         return Effects.rememberScope(composer);
     }
 
+    /** LaunchedEffect keyed on key. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
     /** DisposableEffect keyed on key. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);

@@ -6,6 +6,10 @@ package unnamed;
  * they read.
  */
 public abstract class LayoutNode {
+    /** The toolbar requester the node holds now, and whether the node is attached (TextFieldCoreModifier). */
+    public ToolbarRequester toolbarRequester;
+    public boolean isAttached;
+
     /** Detaches the node from its owner. */
     public abstract void onDetach();
 

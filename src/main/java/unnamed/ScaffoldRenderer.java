@@ -63,6 +63,13 @@ public final class ScaffoldRenderer implements ComposableContent3 {
                 trailingIcon, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 minLines, maxLines, interactionSource, shape, composer, changed, changed1, mask);
     }
+    /** ComposeBlock4 kind 1's restart call (a text field with its settings, as kind 0's lambda shows); its body is shown nowhere. */
+    public static final void render(FieldState state, ComposeModifier modifier, boolean flag, TextStyle textStyle, TextInputConfig inputConfig,
+            ComposeFunction2 function, ComposableContent3 content, boolean flag2, InsetsSpec insets, Dimension dimension,
+            LayoutSpec lineLimits, Padding padding, TimedLoader loader, Config config, WindowInsets2 windowInsets, Composer composer, int changed) {
+        throw new IllegalStateException("ScaffoldRenderer.render(FieldState, ...): not known");
+    }
+
     /**
      * A screen frame: on the modifier (padded by the window insets), a column of the top bar, the
      * drawer content, the content (shown while visible), the action button and its positioned

@@ -13,6 +13,16 @@ public final class SelectionHandles {
     private SelectionHandles() {
     }
 
+    /** A text field's start handle, from its selection state (ComposeBlock4); Controller holds no handle position. */
+    public static void drawStartHandle(Controller controller, Composer composer, int changed) {
+        throw new IllegalStateException("SelectionHandles.drawStartHandle: not known");
+    }
+
+    /** A text field's end handle, from its selection state (ComposeBlock4); Controller holds no handle position. */
+    public static void drawEndHandle(Controller controller, Composer composer, int changed) {
+        throw new IllegalStateException("SelectionHandles.drawEndHandle: not known");
+    }
+
     public static void show(DragFallback position, boolean isStartHandle, BidiDirection direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1403452437);

@@ -49,7 +49,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
         this.arg11 = windowInsets;
     }
 
-    public ComposeBlock4(EventEmitter eventEmitter, LayoutSpec layoutSpec, TextStyle annotatedText, TextValue textValue, boolean z, PointerMode pointerMode, Focus focus, Controller controller, AnimationFrameListener animationFrameListener, boolean z2, Padding padding, TextOrientation orientation, ShapeSpec shape, Border border, Dimension dimension) {
+    public ComposeBlock4(EventEmitter eventEmitter, LayoutSpec layoutSpec, TextStyle annotatedText, ChipState textValue, boolean z, PointerMode pointerMode, EditorState focus, Controller controller, AnimationFrameListener animationFrameListener, boolean z2, ScrollState padding, Orientation orientation, ToolbarRequester shape, PlatformSelectionBehaviors border, KeyboardOptions dimension) {
         this.variant = 0;
         this.arg0 = eventEmitter;
         this.arg1 = layoutSpec;
@@ -97,16 +97,16 @@ public final class ComposeBlock4 implements ComposableContent3 {
                 EventEmitter eventEmitter = (EventEmitter) this.arg0;
                 LayoutSpec layoutSpec = (LayoutSpec) this.arg1;
                 TextStyle annotatedText = (TextStyle) this.arg2;
-                TextValue textValue = (TextValue) this.arg3;
+                ChipState textValue = (ChipState) this.arg3;
                 PointerMode pointerMode = (PointerMode) this.arg4;
-                Focus focus = (Focus) this.arg5;
+                EditorState focus = (EditorState) this.arg5;
                 Controller controller = (Controller) this.arg6;
                 AnimationFrameListener animationFrameListener = (AnimationFrameListener) this.arg7;
-                Padding padding = (Padding) this.arg8;
-                TextOrientation orientation = (TextOrientation) this.arg9;
-                ShapeSpec shape = (ShapeSpec) this.arg10;
-                Border border = (Border) this.arg11;
-                Dimension dimension = (Dimension) this.arg12;
+                ScrollState padding = (ScrollState) this.arg8;
+                Orientation orientation = (Orientation) this.arg9;
+                ToolbarRequester shape = (ToolbarRequester) this.arg10;
+                PlatformSelectionBehaviors border = (PlatformSelectionBehaviors) this.arg11;
+                KeyboardOptions dimension = (KeyboardOptions) this.arg12;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Here the skip test uses mask 3, since this lambda takes only composer and flags.
@@ -149,7 +149,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     boolean handlesEnabled = this.flag1;
                     // The height-in-lines modifier is added only when a finite maxLines exists and
                     // flag0 is false.
-                    ComposeModifier fieldModifier = ModifierHelpers.decorate((maxLines != Integer.MAX_VALUE && !singleFlag ? semanticsModifier.then(new HeightInLines(annotatedText, 1, maxLines)) : semanticsModifier).then(new TextStyleModifier(annotatedText)))
+                    ComposeModifier fieldModifier = ClipModifiers.clipToBounds((maxLines != Integer.MAX_VALUE && !singleFlag ? semanticsModifier.then(new LayoutModifierElement(annotatedText, 1, maxLines)) : semanticsModifier).then(new MinSizeModifierElement(annotatedText)))
                             .then(new TextFieldCoreModifier((Boolean) focusedInWindow.getValue(), (Boolean) hovered.getValue(), pointerMode == PointerMode.Touch, textValue,
                                     focus, controller, animationFrameListener, handlesEnabled, padding, orientation, shape, border));
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.TOP_START, true);
@@ -169,7 +169,7 @@ public final class ComposeBlock4 implements ComposableContent3 {
                     Updater.set(LocalKeys.COMPOSITE_HASH, composer, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(LocalKeys.MODIFIER, composer, materialized);
-                    BoxLayout.box(new FieldDecoration(textValue, focus, annotatedText, singleFlag, dimension), composer, 0);
+                    BoxLayout.box(new StateModifierElement(textValue, focus, annotatedText, singleFlag, dimension), composer, 0);
                     // Handles are drawn only when enabled, focused in the window and the
                     // controller shows them; both branches open a replace group so slot structure
                     // stays stable.
