@@ -695,6 +695,16 @@ class AppContainer(context: Context) {
         }
     }
 
+    /** [clock] as a state (ResultScreenContent's time); shared while collected. */
+    @JvmField val timeFlow: kotlinx.coroutines.flow.StateFlow<Long> =
+        clock.stateIn(appScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(), System.currentTimeMillis())
+
+    /** The result list's feedback effects (ResultScreenContent); what they do is shown nowhere. */
+    @JvmField val feedback: FeedbackEffects = FeedbackEffects()
+
+    /** The preferences ResultScreenContent reads its label from; which store holds them is shown nowhere. */
+    fun preferences(): LabelPreferences = throw IllegalStateException("AppContainer.preferences: not known")
+
     /** Bumped whenever stored data, images included, changed in the background. */
     val imageVersion: kotlinx.coroutines.flow.StateFlow<Long> get() = dataVersion
 

@@ -50,6 +50,9 @@ public final class Environment {
      */
     public CommandSink commands;
     public ScanDateState state;
+    /** The catalog and event callback ResultScreenContent reads; no caller shown sets them. */
+    public Catalog catalog;
+    public Callback4 onEvent;
 
     public Environment(DateOcrState ocrState, ListEntries source, Callback4 onSelect, ProductCode selection, ValueSource onSwipe,
             ValueSource onLongPress, ValueSource onRefresh, ComposeFunction2 footer, ValueSource onPrimaryAction,

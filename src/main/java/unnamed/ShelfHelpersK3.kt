@@ -16,6 +16,9 @@ sealed class DataSource {
     object RestoredSession : DataSource()
 }
 
+/** A source known by its name (ResultScreenContent's "moved to" message names it); nothing shown builds one. */
+class NamedDataSource(@JvmField val name: String) : DataSource()
+
 internal fun ShoppingRepository.productFlow(id: String): Flow<ProductEntity?> = database.productFlow(id)
 
 /** The remote record that a lookup proposes for a code, as the product editor merges it. */

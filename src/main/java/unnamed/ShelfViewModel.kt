@@ -73,6 +73,14 @@ class ShelfViewModel(
 
     fun currentAction(): ProductAction? = current
 
+    /** The result ResultScreenContent shows (null: its fallback message). GUESS: no file shows what sets it. */
+    private var screenResult: ScreenResult? by mutableStateOf<ScreenResult?>(null)
+
+    fun result(): ScreenResult? = screenResult
+
+    /** The selected row of ResultScreenContent's detail result. GUESS: no file shows what sets it. */
+    @JvmField val selectedIndex = mutableStateOf(0)
+
     /** Builds the [Approve] state for a known [product]; [trustThumbInMemory] is stored on it. */
     private fun approveFor(product: ProductEntity, trustThumbInMemory: Boolean): Approve {
         val loader = PeriodSummaryLoader(repository, product.id, settingStore, events, fetcher)
@@ -287,6 +295,7 @@ class ShelfViewModel(
                 // to upload and no thumbnail to check.
                 current = ShelfSelectionState(code = null, outcome = LookupOutcome.NotFound, viewModel = viewModel, quickLoader = loader)
             }
+            is NamedDataSource -> throw IllegalStateException("ShelfViewModel.loadFromDataSource(NamedDataSource): not known")
         }
     }
 

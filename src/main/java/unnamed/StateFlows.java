@@ -9,4 +9,9 @@ public final class StateFlows {
     public static MutableValueState create(Object initial) {
         return new MutableValueState(initial);
     }
+
+    /** State of a state flow, starting at its current value (StateUtils.collectAsState). */
+    public static MutableValue collectAsState(Object flow, Composer composer) {
+        return StateUtils.collectAsState(flow, composer);
+    }
 }

@@ -82,7 +82,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 			Updater.set(NodeUpdaters.SET_MODIFIER, composer, materialized);
 			// A null result shows a fallback message with a back button; otherwise the result must
 			// be a DetailResult or a ListResult, and any other type throws.
-			final LookupResult result = state.result();
+			final ScreenResult result = state.result();
 			if (result == null) {
 				composer.startReplaceGroup(-1898519331);
 				final NamedDataSource named;
@@ -143,7 +143,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 					// EMPTY marks a slot never written, so the first composition always builds the
 					// instance even when nothing reports a change.
 					if (actionsChanged || actions == empty) {
-						actions = new ResultActions(repository, status, title, scope, isExpanded, isSelected, isEnabled, state, header, onRetry, session, (byte) 1);
+						actions = new ReportStepAction(repository, status, title, scope, isExpanded, isSelected, isEnabled, state, header, onRetry, session, (byte) 1);
 						composer.updateRememberedValue(actions);
 					}
 					final Callback4 onResultAction = (Callback4) actions;
@@ -190,7 +190,7 @@ public final class ResultScreenContent implements ComposeFunction2 {
 					final boolean callbacksChanged = composer.changedInstance(scope) | composer.changedInstance(session);
 					Object callbacks = composer.rememberedValue();
 					if (callbacksChanged || callbacks == empty) {
-						callbacks = new ScopedCallbacks(scope, session, (byte) 3);
+						callbacks = new ExtrasCallback(scope, session, (byte) 3);
 						composer.updateRememberedValue(callbacks);
 					}
 					ResultScreens.listContent(list, tagList, settings, time, catalog, onEvent, feedback, load, onNavigateBack, scope, modifier, loading, (Callback4) callbacks, composer,
