@@ -90,7 +90,7 @@ public final class Checks {
     }
 
     public static boolean isNotBlank(CharSequence text) {
-        return !StringUtils.isBlank(text);
+        return text != null && !StringUtils.isBlank(text);
     }
 
     /** The text trimmed, or null when nothing is left. */
