@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
  * changed flags, after any scope or item arguments). Kind 5 (ScreenLambda2's top bar): the screen's extra bar
- * content in the bar's row scope; kind 6: the stock route's "add" button, opening the add-stock screen. Other
+ * content in the bar's row scope; kind 6: the stock route's "add" button, opening the quick-add scan. Other
  * kinds and arities throw IllegalStateException.
  */
 public final class ExtraContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -27,9 +27,10 @@ public final class ExtraContent implements ComposableContent3, kotlin.jvm.functi
         if (this.kind == 6) {
             NavigationController nav = (NavigationController) this.first;
             String label = (String) this.second;
-            // GUESS: the add icon with the label as its description; the click opens "stock/add?productId={productId}".
+            // GUESS: the add icon with the label as its description. It has no product to hand (stock/add without one goes
+            // back), so the click opens the quick-add scan, as the empty expiry report's add button (NavigationAction 24) does.
             ButtonKt.IconButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                nav.navigate("stock/add");
+                NavigationController.navigateTo(nav, Routes.buildRoute(null), null, 6);
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
                 IconKt.Icon(Icons2.ADD, label, null, Color2.Unspecified, Composer.from(c), 0, 12);

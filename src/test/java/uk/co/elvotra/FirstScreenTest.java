@@ -81,4 +81,18 @@ public class FirstScreenTest {
         StartTest.waitFor(5000, () -> host.texts().contains("Save"));
         assertTrue(host.texts().toString(), host.texts().contains("Save"));
     }
+
+    @Test
+    public void theTopBarsAddButtonOpensTheQuickAddScan() throws Exception {
+        ComposeHost host = StartTest.open("stock", "Export");
+        // The add icon (the bar's first, textless clickable) opens the quick-add scan, not the product-less stock/add.
+        unnamed.ClickableNode[] add = new unnamed.ClickableNode[1];
+        host.root.forEachNode(node -> {
+            for (Object m : ((unnamed.UiNode) node).chain) if (m instanceof unnamed.ClickableNode && add[0] == null) add[0] = (unnamed.ClickableNode) m;
+            return kotlin.Unit.INSTANCE;
+        });
+        add[0].performClick();
+        StartTest.waitFor(5000, () -> host.texts().contains("Scanner"));
+        assertTrue(host.texts().toString(), host.texts().contains("Scanner") && !host.texts().contains("Export"));
+    }
 }
