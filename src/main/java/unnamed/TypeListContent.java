@@ -4,7 +4,7 @@ package unnamed;
  * The list content SectionComposablesKt.DetailScreen hands to PreferenceList (11 captures).
  * GUESS: as the categories list (FormSection) adds its rows: one row a live product type (the categories' row,
  * NotificationScreensKt.LabeledTextRow), whose click selects it as DetailScreen's onSelect does (SelectionUpdater
- * kind 2 over the same three states). What else it adds (header, form) is shown nowhere.
+ * kind 2 over the same three states); before them the editor (TypeForm) while a type is selected or added.
  */
 public final class TypeListContent implements Callback4 {
     public final boolean inputValid;
@@ -37,6 +37,10 @@ public final class TypeListContent implements Callback4 {
 
     @Override
     public Object invoke(Object scope) {
+        // The editor item, keyed "form", while a type is selected or added (as FormSection adds CategoryForm).
+        if (typeState.getValue() != null) {
+            ListScope.d((ListScope) scope, "form", new ComposableContent5(394743900, true, new TypeForm((ProductTypeRow) typeState.getValue(), this)), 2);
+        }
         java.util.List<ProductTypeRow> types = new java.util.ArrayList<>();
         for (Object row : (java.util.List) sessionState.getValue()) {
             if (!((ProductTypeRow) row).deleted) {

@@ -17,7 +17,7 @@ public class LocationsTypesTest {
         return ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
     }
 
-    /** Types `text` into the form's text field (the second editable one, below the list's search field) through the input method. */
+    /** Types `text` into the form's text field (the last editable one, below any list search field) through the input method. */
     static void type(ComposeHost host, String text) {
         java.util.List<TextEditNode> fields = new java.util.ArrayList<>();
         host.root.forEachNode(node -> {
@@ -28,8 +28,8 @@ public class LocationsTypesTest {
             }
             return kotlin.Unit.INSTANCE;
         });
-        assertTrue(host.texts().toString(), fields.size() >= 2);
-        fields.get(1).focus();
+        assertFalse(host.texts().toString(), fields.isEmpty());
+        fields.get(fields.size() - 1).focus();
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
     }
 
@@ -58,5 +58,18 @@ public class LocationsTypesTest {
         List<String> texts = StartTest.open("types", "Soup").texts();
         // A deleted type is not listed.
         assertFalse(texts.toString(), texts.contains("Beans"));
+    }
+
+    @Test
+    public void addsAProductType() throws Exception {
+        ComposeHost host = StartTest.open("types", "Add type");
+        // Add type opens the editor; a name typed in and Done stores the new type.
+        assertTrue(host.performClickOnText("Add type"));
+        StartTest.waitFor(3000, () -> host.texts().contains("Done"));
+        type(host, "Jam");
+        StartTest.waitFor(3000, () -> host.texts().contains("Jam"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        StartTest.waitFor(5000, () -> dao().productTypes().stream().anyMatch(t -> t.name.equals("Jam")));
+        assertTrue(host.texts().toString(), dao().productTypes().stream().anyMatch(t -> t.name.equals("Jam") && !t.id.isEmpty()));
     }
 }
