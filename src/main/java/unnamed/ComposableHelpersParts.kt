@@ -997,7 +997,8 @@ internal fun actionLine(label: String, onClick: () -> Unit, composer: Composer) 
 
 /**
  * The screen's actions. Kind 9: takes the captured photo for its part (hands the capture to the result callback, then
- * reports the photo taken). Kind 8: confirms the discard dialog: closes it and finishes the form without saving.
+ * reports the photo taken). Kind 8: the discard dialog's save: closes it and finishes the form saving it (a form error goes
+ * to the snackbar instead).
  */
 class ScreenAction private constructor(private val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?) : Function0<Any?> {
     constructor(onResult: Callback4, capture: PendingCapture, onCaptured: Callback4?, mode: PhotoPartMode, onPhotoTaken: Callback4?, kind: Byte) :
@@ -1012,8 +1013,11 @@ class ScreenAction private constructor(private val kind: Byte, private val a: An
                 (e as Callback4?)?.invoke(d)
             }
             8 -> {
+                // GUESS: confirm saves (as the top bar's Done: onFinish(true)); the captured scope and host report a
+                // form error on the snackbar instead, and the editor stays open.
                 (d as MutableValue).value = false
-                (b as Callback4).invoke(false)
+                val error = (a as FieldState).findError()
+                if (error == null) (b as Callback4).invoke(true) else (c as CoroutineScope).launch { (e as Notifier).show(error) }
             }
             else -> throw IllegalStateException("ScreenAction kind $kind: not known")
         }
@@ -1099,9 +1103,11 @@ object ScreenChrome {
 /** The discard dialog: save, discard and dismiss. */
 fun DiscardDialog(onConfirm: Function0<*>, onDiscard: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1903118563)
-    actionLine(StringResources.get(2131690527, composer), { onConfirm.invoke() }, composer)
-    actionLine(StringResources.get(2131690550, composer), { onDiscard.invoke() }, composer)
-    actionLine(StringResources.get(2131690524, composer), { onDismiss.invoke() }, composer)
+    // GUESS: the title asks, "Save" saves, "Yes" discards, "Cancel" stays.
+    showTitle(StringResources.get(uk.co.elvotra.R.string.abandon_editing_confirm_title, composer), composer, 0)
+    actionLine(StringResources.get(uk.co.elvotra.R.string.export_action_save, composer), { onConfirm.invoke() }, composer)
+    actionLine(StringResources.get(uk.co.elvotra.R.string.yes, composer), { onDiscard.invoke() }, composer)
+    actionLine(StringResources.get(uk.co.elvotra.R.string.action_cancel, composer), { onDismiss.invoke() }, composer)
     composer.end(false)
 }
 

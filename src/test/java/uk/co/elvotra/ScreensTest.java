@@ -89,6 +89,20 @@ public class ScreensTest {
     }
 
     @Test
+    public void productEditorsBackAsksAndSavesTheEditedName() throws InterruptedException {
+        stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
+        ComposeHost host = StartTest.open("product/edit?productId=1", "Done");
+        type(host, " tinned");
+        StartTest.waitFor(2000, () -> host.texts().contains("Beans tinned"));
+        String back = host.texts().stream().filter(t -> t.startsWith("\u2190")).findFirst().get(); // the top bar's back
+        assertTrue(host.performClickOnText(back));
+        StartTest.waitFor(2000, () -> host.texts().contains("Discard your changes?"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Save"));
+        StartTest.waitFor(5000, () -> "Beans tinned".equals(products().product("1").name));
+        assertEquals("Beans tinned", products().product("1").name);
+    }
+
+    @Test
     public void productPhotoTakenFromTheEditorIsSavedOnTheProduct() throws Exception {
         stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
         java.io.File image = java.io.File.createTempFile("label", ".png");
