@@ -158,5 +158,6 @@ public class StartTest {
         // Each method of this class starts MainActivity in the one JVM, and each start composes (the first screen's title).
         waitFor(5000, () -> host.texts().contains("Stock"));
         assertTrue(host.texts().toString(), host.texts().contains("Stock"));
+        System.out.println("First screen: " + String.join(" | ", host.texts()));
     }
 }
