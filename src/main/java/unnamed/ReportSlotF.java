@@ -4,7 +4,8 @@ package unnamed;
  * A navigation handler of the report and settings destinations, built with the navigation controller
  * and a kind. Kind 14 goes back; the scanning screen's kinds 7 (its date-picker button) and 8 (its remote text
  * recognition card) open settings/date-picker and settings/remote-ocr; share-categories' 17 and 18 go back and open settings/shared (as
- * share-all's NavigationAction 8 and 9); which route each other kind opens is not shown by its callers, so running it
+ * share-all's NavigationAction 8 and 9); settings/shared's add action 2 opens the share walk, settings/share-all (NavigationAction 5,
+ * built by no other code); which route each other kind opens is not shown by its callers, so running it
  * throws naming the kind.
  */
 public final class ReportSlotF implements ValueSource {
@@ -31,6 +32,9 @@ public final class ReportSlotF implements ValueSource {
             // settings/share-categories' back and open-shared actions: the share-all route passes NavigationAction 8 and 9
             // in the same places of the same screen (ReportSectionF.ScreenContent).
             return new NavigationAction(navigationController, kind == 17 ? (byte) 8 : (byte) 9).getValue3();
+        }
+        if (kind == 2) {
+            return new NavigationAction(navigationController, (byte) 5).getValue3();
         }
         throw new IllegalStateException("ReportSlotF kind " + kind + ": not known");
     }

@@ -24,4 +24,12 @@ public class SharedTest {
         assertTrue(host.texts().toString(), host.texts().contains("Only the values are sent"));
         assertFalse(dao.get("s-1").newResult);
     }
+
+    @Test
+    public void emptySharedListsAddButtonOpensTheShareWalk() throws Exception {
+        ComposeHost host = StartTest.open("settings/shared", "Take a photo");
+        assertTrue(host.performClickOnText("Take a photo"));
+        StartTest.waitFor(3000, () -> host.texts().contains("Share everything"));
+        assertTrue(host.texts().toString(), host.texts().contains("Share everything"));
+    }
 }
