@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A semantics node as the menu entry (ScreenLambda2 kind 6's scope) and CallbackDispatcher (kind 9: its config read by
- * a ConfigReader) see it: the node's id and its semantics configuration. Written by helper C from the members used.
+ * a ConfigReader) see it: the node's id and its semantics configuration. Written from the members used.
  */
 public final class AccessibilityNode {
     public final int id;

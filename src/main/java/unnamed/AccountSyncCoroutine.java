@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DeferredAction3 kind 9's suspend block (helper B): works with the account validator, the notifier, the held value and
+ * DeferredAction3 kind 9's suspend block: works with the account validator, the notifier, the held value and
  * the target state. Its own name: SyncCoroutine is the pointer-gesture coroutine. The body is shown nowhere.
  */
 public final class AccountSyncCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** The account set in a composition (AppContainer.accountIds: the members' ids, empty until known). Helper C. */
+/** The account set in a composition (AppContainer.accountIds: the members' ids, empty until known). */
 public final class AccountUtils {
     private AccountUtils() {
     }

@@ -153,7 +153,7 @@ public final class ActionBlock implements Callback4 {
                 case 16:
                     {
                         // Matches when the node carries the marker key and its first description equals the value.
-                        CaptureSession.NodeProperties entry = (CaptureSession.NodeProperties) obj; // helper B: a node's semantics properties
+                        CaptureSession.NodeProperties entry = (CaptureSession.NodeProperties) obj; // a node's semantics properties
                         Object marker = SemanticsKeys.MARKER;
                         if (entry.config.contains(marker)) {
                             Object descriptionKey = SemanticsKeys.CONTENT_DESCRIPTION;
@@ -184,8 +184,8 @@ public final class ActionBlock implements Callback4 {
                 case 18:
                     {
                         // Matches when the node has role 4 and one of its actions is labelled with the value.
-                        CaptureSession.NodeProperties entry = (CaptureSession.NodeProperties) obj; // helper B: a node's semantics properties
-                        Integer role = (Integer) SemanticsUtil.getOrNull(entry, SemanticsKeys.ROLE); // helper B: PacketUtil stores the role id as an int
+                        CaptureSession.NodeProperties entry = (CaptureSession.NodeProperties) obj; // a node's semantics properties
+                        Integer role = (Integer) SemanticsUtil.getOrNull(entry, SemanticsKeys.ROLE); // PacketUtil stores the role id as an int
                         // Nodes without a role or with any other role never match.
                         if (role != null && role == 4) {
                             Object actionsKey = SemanticsKeys.ACTIONS;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The label of the status dialog's action button (ScreenComponentsKt.StatusDialogContent's TextButton; was
  * `new ButtonLabelContent((byte) 3, actionInProgress)`, a shape ButtonLabelContent does not have). It keeps the
- * in-progress flag the caller passes (the button itself is disabled while the action runs). (Helper G.)
+ * in-progress flag the caller passes (the button itself is disabled while the action runs).
  */
 public final class ActionButtonLabel implements ComposableContent3 {
     public final boolean inProgress;

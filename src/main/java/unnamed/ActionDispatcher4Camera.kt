@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CopyOnWriteArraySet
 
-// The camera-pipe parts ActionDispatcher4 kinds 0 and 1 call (helper K4): the camera's state
+// The camera-pipe parts ActionDispatcher4 kinds 0 and 1 call: the camera's state
 // changes are applied to the capture session and to the controller that owns it.
 
 /** The camera is closing (between CameraStateOpen and the closed or error state). */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The offset animation parts ActionDispatcher4 kinds 11 and 13 call (helper K4): an Animatable of
+// The offset animation parts ActionDispatcher4 kinds 11 and 13 call: an Animatable of
 // Offset that follows each new target, animating when the y changes and snapping otherwise.
 
 /** The animatable's current value. */

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 
-// The ripple parts ActionDispatcher4 kind 10 calls (helper K4), as in Compose material's ripple:
+// The ripple parts ActionDispatcher4 kind 10 calls, as in Compose material's ripple:
 // a node that shows a press ripple and a state layer whose alpha follows the latest open
 // hover, focus or drag interaction.
 

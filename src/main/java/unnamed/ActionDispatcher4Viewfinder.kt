@@ -5,7 +5,7 @@ import android.graphics.Rect
 /**
  * How the camera's output maps onto a surface (CameraX's SurfaceRequest.TransformationInfo), as
  * ActionDispatcher4 kind 2 reads it: the crop rectangle, the rotation in degrees and whether the
- * output is mirrored. (helper K4)
+ * output is mirrored.
  */
 class SurfaceTransformationInfo(
     @JvmField val cropRect: Rect,

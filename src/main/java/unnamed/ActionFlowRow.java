@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of ComposableContent's flow rows (first-commit: new ComposeScreens3(..., kind), an abstract class): kind 20
  * = three actions as text buttons (labels not shown anywhere: the buttons show their ordinal); kind 22 = the product
- * screen's list as clickable lines (first callback on a click). GUESS (helper G): only the constructor calls show it.
+ * screen's list as clickable lines (first callback on a click). GUESS: only the constructor calls show it.
  */
 public final class ActionFlowRow implements Function3<Object, Object, Object, Object> {
     private final Object a;

@@ -47,7 +47,7 @@ public final class ActionHandler {
     /**
      * The text context menu's item form (DispatchFunction2 kind 14 calls it as b(handler, label, icon, onClick, mask)):
      * the label is composed to its text, the icon (null: none) leads, and a click runs onClick; it is added like
-     * {@link #addContent}. Added by helper A.
+     * {@link #addContent}.
      */
     public static void b(ActionHandler handler, ComposableContent3 label, ComposableContent5 icon, Clock2 onClick, int flags) {
         Function2 labelSource = (composer, changed) -> label.invoke(composer, changed);
@@ -55,7 +55,7 @@ public final class ActionHandler {
         addContent(handler, labelSource, leading, onClick, flags);
     }
 
-    /** A separator between groups of menu items: a thin divider (DispatchFunction2 kind 14). Added by helper A. */
+    /** A separator between groups of menu items: a thin divider (DispatchFunction2 kind 14). */
     public static void addSeparator(ActionHandler handler) {
         ComposeFunction2 separator = (scope, composer, changed) -> {
             DividerKt.HorizontalDivider(null, 0.0f, 0L, (Composer) composer, 0, 7);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner of ActionTask2 kind 0 (helper D): a handler performing an action with its options, the previous selection and
+ * The owner of ActionTask2 kind 0: a handler performing an action with its options, the previous selection and
  * an extra (the src/main ActionHandler is the content host, another shape). What perform does is shown nowhere.
  */
 public final class ActionPerformer {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shown message's result (helper D; MultiTask kind 5 names ActionPerformed; Compose's SnackbarResult). */
+/** A shown message's result (MultiTask kind 5 names ActionPerformed; Compose's SnackbarResult). */
 public enum ActionResult {
     Dismissed,
     ActionPerformed

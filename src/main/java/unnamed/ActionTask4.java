@@ -391,7 +391,7 @@ public final class ActionTask4 implements ValueSource {
             }
 
             case (byte) 19: {
-                String str2 = ((ProductDetails) this.first).getName(); // helper D: the lookup's text = the product name (GUESS)
+                String str2 = ((ProductDetails) this.first).getName(); // the lookup's text = the product name (GUESS)
                 // Text from the lookup wins; without it, the view model's current value is used.
                 if (str2 != null) {
                     ((Function1) this.fourth).invoke(str2);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * The target of PurchasesListener's default kind (helper D): datatransport's "ensure contexts scheduled" step. The event
+ * The target of PurchasesListener's default kind: datatransport's "ensure contexts scheduled" step. The event
  * store's transport contexts that still hold events are each scheduled once more (attempt 1, not forced). Config2 is
  * the view-model config, another shape, so this use has its own class.
  */

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The after-save content of the location settings screen (HelpersKt.LocationSettingsScreen hands it to LocationCard,
  * which hands it to CoroutineAction kind 2 -> RateFetcher): RateFetcher calls it with the saved StockItemRow and the
  * parsed amount once the entry is stored. It runs the screen's done action (onDone, the screen's first action); the
- * notifier and container are kept for the screen's messages. GUESS (helper G): no code shows more than the call.
+ * notifier and container are kept for the screen's messages. GUESS: no code shows more than the call.
  */
 public final class AfterSaveHandler implements ComposableContent3 {
     public final ValueSource onDone;

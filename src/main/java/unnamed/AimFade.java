@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The aim state MultiTask kind 8 fades (helper D): its mode and when aiming started (AimState shows only the mode). */
+/** The aim state MultiTask kind 8 fades: its mode and when aiming started (AimState shows only the mode). */
 public final class AimFade {
     public final AimMode mode;
     public final long startMillis;

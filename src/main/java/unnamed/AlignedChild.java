@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A child layout node as its parent's alignment lines read it: place order, lines, inner coordinator. Added by helper F. */
+/** A child layout node as its parent's alignment lines read it: place order, lines, inner coordinator. */
 public final class AlignedChild {
     public int placeOrder = Integer.MAX_VALUE;
     public final AlignmentLinesState lines = new AlignmentLinesState();

@@ -132,7 +132,7 @@ public final class Alignment3 {
 
     /**
      * The detections (int[] {left, top, right, bottom} boxes) that reach into a width x height frame, clipped to it;
-     * those wholly outside are dropped (helper B, from DateRecogniser's call).
+     * those wholly outside are dropped (from DateRecogniser's call).
      */
     public static java.util.List filterToBounds(int width, int height, java.util.List detections) {
         java.util.ArrayList<int[]> kept = new java.util.ArrayList<>();

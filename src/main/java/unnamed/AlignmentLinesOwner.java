@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout node collecting its children's alignment lines (Compose's LayoutNodeAlignmentLines). Added by helper F. */
+/** A layout node collecting its children's alignment lines (Compose's LayoutNodeAlignmentLines). */
 public final class AlignmentLinesOwner {
     public final AlignedChild root;
     public final java.util.Map<ModifierKey, Integer> collected = new java.util.LinkedHashMap<>();

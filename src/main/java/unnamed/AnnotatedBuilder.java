@@ -6,7 +6,6 @@ import java.util.List;
 /**
  * Builds a text with inline-content marks (Compose's AnnotatedString.Builder as OrderScreenKt uses it). The in-house
  * text draws plain characters, so an inline element shows its alternate text; the marks (id, start, end) are kept.
- * Written by helper C.
  */
 public final class AnnotatedBuilder {
     private final StringBuilder text = new StringBuilder();

@@ -552,7 +552,7 @@ class AppContainer(context: Context) {
      * The search screen's sources (ShelfActionFunction kind 4 builds SearchViewModel with them): remote
      * suggestions from the OFF dump, a product's details by an online barcode lookup (null when nothing
      * was found; a timeout or failure throws, which the screen shows as a failed fetch), and whether the
-     * OFF dump is still missing (the screen then says NO_DUMP). (Helper E.)
+     * OFF dump is still missing (the screen then says NO_DUMP).
      */
     @JvmField val searchSuggestions: suspend (String) -> List<OffProduct> = { query -> search(query) }
     @JvmField val detailsLookup: suspend (String) -> ProductDetails? = { code ->
@@ -622,20 +622,20 @@ class AppContainer(context: Context) {
 
     /**
      * The error handler barcode lookups run with (FoodItemViews' BarcodeLookup): a failed lookup launched in
-     * appScope is logged instead of ending the scope. GUESS (added by helper D: only the call site shows it).
+     * appScope is logged instead of ending the scope. GUESS (only the call site shows it).
      */
     @JvmField val errorHandler: kotlinx.coroutines.CoroutineExceptionHandler =
         kotlinx.coroutines.CoroutineExceptionHandler { _, error -> Log.w("AppContainer", "barcode lookup failed", error) }
 
-    /** The success callback handed to BarcodeLookup; nothing shows what it does with a result (added by helper D). */
+    /** The success callback handed to BarcodeLookup; nothing shows what it does with a result. */
     @JvmField val onSuccess: (Any?) -> Unit = { throw IllegalStateException("AppContainer.onSuccess: not known") }
 
-    /** The failure callback handed to BarcodeLookup; nothing shows what it does with a failure (added by helper D). */
+    /** The failure callback handed to BarcodeLookup; nothing shows what it does with a failure. */
     @JvmField val onFailure: (Any?) -> Unit = { throw IllegalStateException("AppContainer.onFailure: not known") }
 
     /**
      * Opens counted since the last check (LabelledTask kind 26 reads and resets it with getAndSet(0) and answers
-     * whether any happened). GUESS (helper D): nothing that counts is shown yet.
+     * whether any happened). GUESS: nothing that counts is shown yet.
      */
     /**
      * The low-stock snapshot the low-stock evaluator compares (ServiceFactory kind 24): the products below their
@@ -651,14 +651,14 @@ class AppContainer(context: Context) {
         LocalSnapshot(entries, entries.firstOrNull()?.key)
     }
 
-    /** Opens files for viewing (ShelfTask kind 16, helper D; GUESS: ACTION_VIEW over the app's FileProvider). */
+    /** Opens files for viewing (ShelfTask kind 16; GUESS: ACTION_VIEW over the app's FileProvider). */
     fun getViewer(): FileViewer = FileViewer(appContext)
 
     @JvmField val openCount: AtomicInteger = AtomicInteger()
 
     /**
      * The device-pairing state (MultiTask kind 14 writes a fresh ten-minute pairing code into it under its lock);
-     * its clock is the wall clock in milliseconds. Added by helper D.
+     * its clock is the wall clock in milliseconds.
      */
     @JvmField val pairingState: MutableStateFlow<PairingState> = MutableStateFlow(PairingState { System.currentTimeMillis() })
 
@@ -717,7 +717,7 @@ class AppContainer(context: Context) {
 
     @JvmField val rateLimiter: Lazy<RateLimiter> = lazy { RateLimiter() }
 
-    /** The item list's model (DeferredAction3 kind 2 hides a removed item in its UI state). GUESS, helper B. */
+    /** The item list's model (DeferredAction3 kind 2 hides a removed item in its UI state). GUESS. */
     @JvmField val listState: Lazy<ItemListModel> = lazy { ItemListModel() }
     @JvmField val replyState: Lazy<Any?> = lazy { Listener2(this, 21).getValue3() }
 
@@ -727,7 +727,7 @@ class AppContainer(context: Context) {
 
     fun settings(): SettingsStore2 = settingsStore.value as SettingsStore2
 
-    /** The period picker's clock service (HelpersKt.LocationSettingsScreen -> PageSettingsComposables.PickerDialog). GUESS (helper G): only that call shows it. */
+    /** The period picker's clock service (HelpersKt.LocationSettingsScreen -> PageSettingsComposables.PickerDialog). GUESS: only that call shows it. */
     fun locationService(): LocationService = LocationService()
 
     fun deviceId(): String = deviceId
@@ -742,7 +742,7 @@ class AppContainer(context: Context) {
 
     /**
      * The product-search bar's counter badge (ScreenLambda2): CountState(count, shares) over the share store, the
-     * count being the shares still queued for sending. Added by helper C; GUESS: no code shows what the badge counts.
+     * count being the shares still queued for sending. GUESS: no code shows what the badge counts.
      */
     @JvmField val counterFlow: Lazy<FlowSource> = lazy {
         FlowSource(shareRepository.shares().map { list -> CountState(list.count { it.status == "QUEUED" }, list) })
@@ -850,20 +850,20 @@ class AppContainer(context: Context) {
 
     @JvmField val stateFlow: Flow<Any?> = flow { emitAll(billing.value.billingState) }
 
-    /** The Plus billing manager (ScreenComponentsKt's status dialog reads its purchase-in-progress flag). (Helper G.) */
+    /** The Plus billing manager (ScreenComponentsKt's status dialog reads its purchase-in-progress flag). */
     fun billingClient(): BillingManager = billing.value
 
     /**
      * The add-stock screen's saved location choice (PeriodSummaryLoader's dataSource; HelpersKt.LocationSettingsScreen
-     * reads settingStore.getValue()). (Helper G.) GUESS: the preference key "add_stock_location" (no code shows it).
+     * reads settingStore.getValue()). GUESS: the preference key "add_stock_location" (no code shows it).
      */
     @JvmField val settingStore: Lazy<SettingStore> = lazy { SettingStore(settings(), "add_stock_location") }
 
-    // ---- Helper C (session 6, round 3): the settings screens' container members, typed from SettingsScreensKt ----
+    // ---- the settings screens' container members, typed from SettingsScreensKt ----
 
     /**
      * The plan the settings screen reads (its entitlements decide whether the licences action shows).
-     * GUESS (helper C): the entitlements are the stored Plus purchase, {"plus" -> PURCHASED} once purchased, else empty;
+     * GUESS: the entitlements are the stored Plus purchase, {"plus" -> PURCHASED} once purchased, else empty;
      * nothing here grants access (hasAccess and the trial checks stay where they are).
      */
     @JvmField val planState: MutableStateFlow<PlanState> = MutableStateFlow(
@@ -877,32 +877,32 @@ class AppContainer(context: Context) {
         )
     )
 
-    /** The cloud backup mode (CloudMode names only NONE, so that is what it holds). GUESS (helper C). */
+    /** The cloud backup mode (CloudMode names only NONE, so that is what it holds). GUESS. */
     private val cloudSyncHolder: CloudSync = CloudSync(MutableStateFlow(CloudMode.NONE))
 
     fun cloudSync(): CloudSync = cloudSyncHolder
 
-    /** The sharing link's state for the settings banner; null (no banner) until something sets it. In memory. (Helper C.) */
+    /** The sharing link's state for the settings banner; null (no banner) until something sets it. In memory. */
     @JvmField val linkStatusFlow: MutableStateFlow<LinkStatus?> = MutableStateFlow(null)
 
     fun linkStatus(): kotlinx.coroutines.flow.StateFlow<LinkStatus?> = linkStatusFlow
 
-    /** The sync server the developer settings show: the stored server endpoint. (Helper C.) */
+    /** The sync server the developer settings show: the stored server endpoint. */
     @JvmField val serverConfig: ServiceConfig = ServiceConfig("server", flow { emitAll(settings.serverSettings.map { it.server() }) })
 
-    /** The image service: its endpoint is shown nowhere, collecting it throws. (Helper C.) */
+    /** The image service: its endpoint is shown nowhere, collecting it throws. */
     @JvmField val imageServiceConfig: ServiceConfig =
         ServiceConfig("images", flow<Any?> { throw IllegalStateException("AppContainer.imageServiceConfig: not known") })
 
-    /** The access check (licence / trial, hasAccess) as a flow for the settings screens; one value per collection. (Helper C.) */
+    /** The access check (licence / trial, hasAccess) as a flow for the settings screens; one value per collection. */
     fun accessFlow(): Flow<Boolean> = flow { emit(hasAccess()) }
 
-    /** The ids of the household's members, the account set the settings' sync gate keys its effect on. GUESS (Helper C). */
+    /** The ids of the household's members, the account set the settings' sync gate keys its effect on. GUESS. */
     fun accountIds(): Flow<Set<Any?>> = members.snapshots().map { snapshot -> snapshot.members.map { it.id }.toSet() }
 
     /**
      * The state of the OFF dump run asked for now (the settings' dump progress), over WorkManager's unique work
-     * "elvotra-off-dump-now", mapped as AccountValidator.taskState maps it. (Helper C: replaces the WorkManager
+     * "elvotra-off-dump-now", mapped as AccountValidator.taskState maps it. (replaces the WorkManager
      * internals SettingsScreensKt inlined.)
      */
     fun dumpNowTaskState(): Flow<TaskState> =
@@ -916,13 +916,13 @@ class AppContainer(context: Context) {
             }
         }
 
-    /** The Open Food Facts dump's state (idle / queued / running), in memory. (Helper C.) */
+    /** The Open Food Facts dump's state (idle / queued / running), in memory. */
     @JvmField val dumpState: DumpStateHolder = DumpStateHolder()
 
     /**
      * The status dialog's state (ScreenComponentsKt.ErrorStateContent) over the billing manager's flows: the billing
      * state, the Plus price, the prices by product, loading while billing is still CHECKING, and the note while a
-     * purchase is pending. GUESS (Helper G): loading = CHECKING, noteVisible = billing's pending flag.
+     * purchase is pending. GUESS: loading = CHECKING, noteVisible = billing's pending flag.
      */
     @JvmField val uiState: Lazy<StatusUiState> = lazy {
         val manager = billing.value
@@ -942,7 +942,7 @@ class AppContainer(context: Context) {
      * The Plus status the status dialog shows, as billing reports it: the purchase state the billing manager stored
      * (plus_purchase, written by BillingManager.processPurchases through savePurchase; unset reads as NOT_PURCHASED),
      * its pending flag and its connection state. Null while billing is still checking and nothing is stored. Nothing
-     * here grants access: the trial/expiry checks (hasAccess, ExpiryStatusResolver) stay where they are. (Helper G.)
+     * here grants access: the trial/expiry checks (hasAccess, ExpiryStatusResolver) stay where they are.
      */
     fun statusFlow(): Flow<SubscriptionStatus?> {
         val manager = billing.value
@@ -1323,11 +1323,11 @@ class AppContainer(context: Context) {
         }
     }
 
-    /** The location store as ContentLambda5's pane names it (container.storage().dao.observeAll()). GUESS (helper A). */
+    /** The location store as ContentLambda5's pane names it (container.storage().dao.observeAll()). GUESS. */
     fun storage(): LocationStorage = LocationStorage(LocationDaoView(database().getProductDao()))
 
     /**
-     * The readiness report DrinkSection collects (null = not loaded yet). GUESS / TO REVIEW (helper A): the report is
+     * The readiness report DrinkSection collects (null = not loaded yet). GUESS / TO REVIEW: the report is
      * built by NutritionReportLambda kind 0 from a PlanRequest that exists nowhere; until that pipeline is wired the
      * flow re-emits on every data change with no report, so the screen shows its loading state.
      */
@@ -1369,7 +1369,7 @@ class AppContainer(context: Context) {
 
 }
 
-/** The live location rows, by name (helper A, for ContentLambda5's location list). */
+/** The live location rows, by name (for ContentLambda5's location list). */
 class LocationDaoView(private val dao: AccountIdentity) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<LocationRow>> =

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The dataset picker's apply action (DatasetScreenKt: new ApplyHandler(switchAction, datasetState, (byte) 1), passed as
  * showYearPicker's onApply): hands the state's current selection to the switch action (the screen's action that
- * opens/switches a selection). GUESS (helper G): only the captures show it.
+ * opens/switches a selection). GUESS: only the captures show it.
  */
 public final class ApplyHandler implements ValueSource {
     public final Function1 switchAction;

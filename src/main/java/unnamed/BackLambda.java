@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The reader page's back handler (kind 1, the only kind built): runs the export action, as the top-bar button does. Written by helper E. */
+/** The reader page's back handler (kind 1, the only kind built): runs the export action, as the top-bar button does. */
 public final class BackLambda implements Function0<Object> {
     public final Function0 action;
     public final byte kind;

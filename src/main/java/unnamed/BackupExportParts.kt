@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 
-// Types and helpers BackupExportJob.addSelections (BackupExportJob.kt) calls (helper K2b).
+// Types and helpers BackupExportJob.addSelections (BackupExportJob.kt) calls.
 
 /** A row of an item store. */
 interface StoreRow {

@@ -58,7 +58,7 @@ public final class BasicText {
     }
 
     /**
-     * The auto-sizing form CalendarComposablesKt.styledText calls (helper B): (text, modifier, color, autoSize, fontSize,
+     * The auto-sizing form CalendarComposablesKt.styledText calls: (text, modifier, color, autoSize, fontSize,
      * fontFamily, textAlign, letterSpacing, decoration, overflow, lineHeight, flags, softWrap, maxLines, minLines,
      * inlineContent, onTextLayout, style). Forwards to {@link #text} with the arguments reordered; the auto-size spec goes
      * in the font-size box. The in-house text node has no font family and no inline content, so those are not applied;

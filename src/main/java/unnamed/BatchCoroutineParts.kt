@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import uk.co.elvotra.data.ElvotraDatabase
 
-// What BatchCoroutine.kt calls, on the classes it is next to (K5, session 5 round 3).
+// What BatchCoroutine.kt calls, on the classes it is next to.
 
 /** The schema store over this database (the DAO the seeding writes through). */
 fun ElvotraDatabase.schemaStore(): SchemaStore = SchemaStore(this)

@@ -33,7 +33,7 @@ class BillingManager(
     private val repo: UserRepository,
     private val scope: CoroutineScope
 ) {
-    /** The scope the manager launches on (helper D, additive: PurchasesListener.onPurchaseResult launches on it). */
+    /** The scope the manager launches on (PurchasesListener.onPurchaseResult launches on it). */
     fun launchScope(): CoroutineScope = scope
 
     var selectedProduct: ProductDetails? = null

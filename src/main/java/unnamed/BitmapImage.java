@@ -11,7 +11,7 @@ public final class BitmapImage implements PaintableSurface {
         this.bitmap = bitmap;
     }
 
-    /** The bitmap's config as Compose's ImageBitmapConfig code: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE (added by helper F). */
+    /** The bitmap's config as Compose's ImageBitmapConfig code: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
     public final int configCode() {
         Bitmap.Config config = this.bitmap.getConfig();
         if (config == Bitmap.Config.ALPHA_8) {

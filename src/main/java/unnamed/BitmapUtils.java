@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Native bitmap access for images (Compose's asAndroidBitmap). Added by helper F. */
+/** Native bitmap access for images (Compose's asAndroidBitmap). */
 public final class BitmapUtils {
     private BitmapUtils() {
     }

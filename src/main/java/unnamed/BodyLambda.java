@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * alignment preference is LEFT (isLeft) and at the end side otherwise, with the panel's DisplayAwareSpacer pulsing
  * while an export runs (exportingState). GUESS (which captured values the body draws). The other captures (scale,
  * player controls, capture config, offset/steps/ui/job states, scope, settings, output task, export callbacks,
- * platform service) are kept for the parts of the body no code shows. Helper E, from the call.
+ * platform service) are kept for the parts of the body no code shows. From the call.
  */
 public final class BodyLambda implements Function3<Object, Object, Object, Object> {
     public final float scale;

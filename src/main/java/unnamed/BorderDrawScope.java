@@ -3,7 +3,6 @@ package unnamed;
 /**
  * The scope a border draw is built in (Compose's CacheDrawScope as the border reads it): density, the host node's
  * size and layout direction, and drawWith, which sets the draw block. Wraps the in-house CacheDrawScope.
- * Added by helper F.
  */
 public final class BorderDrawScope implements Density {
     public final CacheDrawScope scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node a border is drawn for: its size (packed floats) and layout direction. Added by helper F. */
+/** The node a border is drawn for: its size (packed floats) and layout direction. */
 public interface BorderHost {
     long size();
 

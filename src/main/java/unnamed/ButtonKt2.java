@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The label-file picker of ComposeLambda2 kind 14 (shown while no file and label are picked). Written by helper C
+ * The label-file picker of ComposeLambda2 kind 14 (shown while no file and label are picked). Written
  * from the call: (container, tag, onPick, enabled, onPicked (file, label), onResult). Shows the tag's name; a click
  * runs onPick with the tag (GUESS: what onPick opens is EventLambda kind 11's business). How a file and label come
  * back (onPicked) is not shown here, so nothing else is wired.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A full-width row of form buttons, 8dp apart, ends aligned (helper B, from ComposableLambda2's call). */
+/** A full-width row of form buttons, 8dp apart, ends aligned (from ComposableLambda2's call). */
 public final class ButtonRow {
     private ButtonRow() {
     }

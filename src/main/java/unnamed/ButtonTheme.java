@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the ButtonDefaults instance (ButtonTheme.defaults). Written by helper E (PageSettingsComposables). */
+/** Holds the ButtonDefaults instance (ButtonTheme.defaults). Written (PageSettingsComposables). */
 public final class ButtonTheme {
     public static final ButtonThemeValues defaults = new ButtonThemeValues();
 

@@ -48,13 +48,13 @@ public final class ButtonTokens {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** An outlined button's border (Material 3 outlinedButtonBorder: 1 dp in outline; added by E for DatePickerContent2's label cards). */
+    /** An outlined button's border (Material 3 outlinedButtonBorder: 1 dp in outline; added for DatePickerContent2's label cards). */
     public static BorderStroke border(Composer composer) {
         return new BorderStroke(1.0F, new ColorBrush(scheme(composer).outline));
     }
 
     /**
-     * The selectable date cells' tokens (DatePickerContent2.selectionBorder / selectionColors; added by E). GUESS,
+     * The selectable date cells' tokens (DatePickerContent2.selectionBorder / selectionColors). GUESS,
      * after Material 3's filter chip: border outlineVariant, container secondaryContainer, content onSecondaryContainer.
      */
     public static long borderColor(Composer composer) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.SelectClause1
 import kotlinx.coroutines.selects.select
 
-// Names TaskContinuation2's kinds call (C6b, session 4).
+// Names TaskContinuation2's kinds call.
 
 /** A holder whose value a state machine sets (kinds 8 and 16 of TaskContinuation2). */
 class MutableHolder {
@@ -72,7 +72,7 @@ object Placeholders {
     fun defaultMessage(): String = CameraPermissionUi.defaultMessage()
 
     /**
-     * Added by H: the label ComposeLambda6 kind 20 shows for a shelf-life offset without a category name
+     * the label ComposeLambda6 kind 20 shows for a shelf-life offset without a category name
      * (ShelfLifeMatcher.resolveShelfLife gives no name when the months come from the default). GUESS: the text
      * itself is not shown anywhere.
      */

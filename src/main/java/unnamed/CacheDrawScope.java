@@ -4,7 +4,7 @@ package unnamed;
 public final class CacheDrawScope {
     public ModifierNode node;
     public DrawResult drawResult;
-    /** The node the cache is built for, as the build's parameters (its size); set by CachedDrawNode (added by E). */
+    /** The node the cache is built for, as the build's parameters (its size); set by CachedDrawNode. */
     public CachedDrawNode params;
 
     /** Sets the draw result: the block run on every draw until the cache is built again. */
@@ -14,7 +14,7 @@ public final class CacheDrawScope {
         return result;
     }
 
-    /** onDrawBehind under the name CachedDrawNode's error message uses (added by E, SyncQueryTask kind 0). */
+    /** onDrawBehind under the name CachedDrawNode's error message uses (SyncQueryTask kind 0). */
     public final DrawResult onDraw(Object block) {
         return onDrawBehind(block);
     }

@@ -8,7 +8,7 @@ public abstract class CacheSession extends DatabaseBase {
 
     public final ThreadLocal<CoroutineContext> threadLocal = new ThreadLocal<>();
     public CoroutineScopeHolder scope;
-    /** Room's connection manager (helper D, additive; a RoomConnections, which LabelledTask kind 19 closes). */
+    /** Room's connection manager (a RoomConnections, which LabelledTask kind 19 closes). */
     public Object connections;
     public CoroutineScope coroutineScope;
     public CoroutineContext transactionContext;

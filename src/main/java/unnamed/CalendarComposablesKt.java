@@ -432,7 +432,7 @@ public abstract class CalendarComposablesKt {
             long minSize = TextUnits.sp(10);
             long step = TextUnits.em(0.5);
             AutoSizeStepBased autoSize = new AutoSizeStepBased(minSize, fontSize, step);
-            int overflow = 3; // TextOverflow.Visible (helper B: the in-house text takes the int form)
+            int overflow = 3; // TextOverflow.Visible (the in-house text takes the int form)
             // The layout callback writes into lineCount, so it must be rebuilt when the state
             // object changes.
             boolean stateChanged = composer.changed(lineCount);
@@ -1233,7 +1233,7 @@ public abstract class CalendarComposablesKt {
         }
     }
 
-    /** The month picker ComposableContent kind 25 recomposes (added by helper G): the twelve months as lines; a click hands the month (1-12) to onChange; a cancel button calls onDismiss. */
+    /** The month picker ComposableContent kind 25 recomposes: the twelve months as lines; a click hands the month (1-12) to onChange; a cancel button calls onDismiss. */
     public static void datePicker(DateSelection selection, final Callback4 onChange, SizeTable sizes, final Callback4 onDismiss, Composer composer, int changed) {
         for (int m = 1; m <= 12; m++) {
             final int month = m;

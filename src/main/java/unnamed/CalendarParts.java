@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Parts of the calendar composables (helper B, written from CalendarComposablesKt's calls). */
+/** Parts of the calendar composables (written from CalendarComposablesKt's calls). */
 public final class CalendarParts {
     private CalendarParts() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The options of a ServiceClient call (PageSettingsComposables.invokeWithResult; exists nowhere else). No code shows
- * its contents: only passed through to the client. Helper E.
+ * its contents: only passed through to the client.
  */
 public final class CallOptions {
     public CallOptions() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cached drawer a border draws its offscreen bitmap with (Compose's CanvasDrawScope). Added by helper F. */
+/** The cached drawer a border draws its offscreen bitmap with (Compose's CanvasDrawScope). */
 public final class CanvasDrawer extends DrawOps {
     public CanvasDrawer() {
     }

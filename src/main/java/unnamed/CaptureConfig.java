@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reader's capture configuration (ConfigBuilder.build): its capture mode. Written by helper E. */
+/** The reader's capture configuration (ConfigBuilder.build): its capture mode. */
 public final class CaptureConfig {
     public final int mode;
 

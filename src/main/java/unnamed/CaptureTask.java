@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched effect keyed on selection presence and the output flag: capture runs while there is a selection and file
  * output is on; the toggle listener is told whether it runs, and a running job is cancelled when it stops.
- * Written by helper E (GUESS: what onToggleChange receives).
+ * Written (GUESS: what onToggleChange receives).
  */
 public final class CaptureTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final boolean selectionPresent;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rows of the readiness card's category list (written by helper C from ScreenLambda2's calls; look GUESS). */
+/** Rows of the readiness card's category list (written from ScreenLambda2's calls; look GUESS). */
 public final class CategoryHelpers {
     private CategoryHelpers() {
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-// The product editor reads a category's columns under these names (helper k3).
+// The product editor reads a category's columns under these names.
 
 /** A deleted category counts as archived: it is left out of the category tree. */
 val CategoryEntity.isArchived: Boolean get() = deleted

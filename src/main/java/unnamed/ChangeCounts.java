@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Added / modified / removed counts of the sync list (helper B; NetworkStatusKt called it CountSummary, but that name is
+ * Added / modified / removed counts of the sync list (NetworkStatusKt called it CountSummary, but that name is
  * the counted/total summary).
  */
 public final class ChangeCounts {

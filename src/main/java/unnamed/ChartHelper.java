@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The charts and value editor of the stock item page (ComposeLambda2 renderPage). Written by helper C from the calls:
+ * The charts and value editor of the stock item page (ComposeLambda2 renderPage). Written from the calls:
  * the in-house UI has no chart nodes, so each chart shows its amount as text (GUESS, review); the editor lists the
  * entries (packs) and the amount, and a click on the amount runs onEdit.
  */

@@ -7,7 +7,7 @@ public final class CheckedDelegate extends ModifierNodeBase {
     public Object source;
     public Object extra;
     public final int kind;
-    /** The checked value (helper D, additive; LabelledTask kind 6 reads it as a toggle state). */
+    /** The checked value (LabelledTask kind 6 reads it as a toggle state). */
     public boolean value;
 
     public CheckedDelegate(Object source, Object extra, int kind) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The order screen's action bundle (OrderScreenKt builds it with 14 slots and a default mask, binds it to the log
  * source and the screen's scope, and copies it with the item action replaced). PanelStyle is the name the restart
- * lambdas hold it under. Written by helper C from those uses: slot 2 is the scoped action, 8 and 10 the two log
+ * lambdas hold it under. Written from those uses: slot 2 is the scoped action, 8 and 10 the two log
  * actions, 9 the item action (onItemAction); onSelect (a Callback4) is in no slot the screen fills, so it stays null
  * unless set. GUESS: a null slot means "no action" (the mask only records which slots were supplied).
  */

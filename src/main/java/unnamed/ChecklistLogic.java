@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The order checklist's computations (OrderScreenKt). Written by helper C from the uses.
+ * The order checklist's computations (OrderScreenKt). Written from the uses.
  * GUESS: the totals' key is the item id (the same keys as the extras map and the dismissed set).
  */
 public final class ChecklistLogic {

@@ -179,7 +179,7 @@ public final class Checks {
     }
 
     /**
-     * DateRecogniser's mask step (helper B): the source with everything outside the detections (null = the whole
+     * DateRecogniser's mask step: the source with everything outside the detections (null = the whole
      * frame) masked out, written into {@code out}; {@code reduced} (may be null) gets a sixteenth-size copy. The masking
      * rule and the edge mask are shown nowhere.
      */
@@ -189,7 +189,7 @@ public final class Checks {
     }
 
     /**
-     * DateRecogniser's recognition pipeline (helper B, written from its two calls): binarises the masked source, finds
+     * DateRecogniser's recognition pipeline (written from its two calls): binarises the masked source, finds
      * text rows (within the detections when given) and hands each recognised row to {@code onRow}. Thresholds and
      * steps are shown nowhere.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A choice among tags shown as chips (ScreenLambda2's text row: the current value, the tags, the placeholder text,
- * the accent colour, onChange and onCommit). Written by helper C from that call: each tag is an outlined chip, the
+ * the accent colour, onChange and onCommit). Written from that call: each tag is an outlined chip, the
  * one equal to the value drawn in the accent colour; a click hands the tag to onChange, then to onCommit. With no tags
  * the value (or the placeholder) is shown as text. GUESS: the widget's own look is not shown; mask 224 leaves the
  * three look parameters (modifier, max lines, spacing) at their defaults.

@@ -4,7 +4,7 @@ package unnamed;
  * The date picker's clear action (ComposeRuntimeHelper): hides the picker, then reports the cleared choice to
  * both callbacks - the text callback gets "none" and the number callback null (the confirm action,
  * SwitchLambda2 kind 0, reports the picked text and number the same way). GUESS which values clearing reports.
- * Written by helper H. (Restored by E after E overwrote it by mistake; reconstructed from H's notes and its caller.)
+ * (Reconstructed from its caller.)
  */
 public final class ClearSelectionAction implements ValueSource {
     public final Callback4 onText;

@@ -25,7 +25,7 @@ public final class ClickModifiers {
     }
 
     /**
-     * clickable(interactionSource, indication, enabled, role, onClick) (ComposableContent2, added by E): the
+     * clickable(interactionSource, indication, enabled, role, onClick) (ComposableContent2): the
      * in-house clickable draws no indication and takes no interaction source, so both are not used.
      */
     public static Modifier3 clickable(ComposeModifier modifier, EventEmitter interactionSource, IndicationFactory indication,

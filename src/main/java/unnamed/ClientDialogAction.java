@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm action of the server panel's client dialog (kind 0).
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
+ * Written from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
  * invoking it throws.
  */
 public final class ClientDialogAction implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {

@@ -16,7 +16,7 @@ public interface Clock2 extends ValueSource {
 
     /**
      * The value as the selected date's epoch millis, or null when none is selected (DeferredAction3 kind 6 reads a
-     * date picker's selection through it). Added by helper B.
+     * date picker's selection through it).
      */
     default Number getSelectedMillis() {
         return (Number) get();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The cloud backup side of the sync settings (AppContainer.cloudSync()): the flow of its CloudMode that the
- * settings screen shows with the sync state. Written by helper C from that use.
+ * settings screen shows with the sync state. Written from that use.
  */
 public final class CloudSync {
     public final Flow modeFlow;

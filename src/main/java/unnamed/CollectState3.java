@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * the mask says the five nulls are defaults): analyze(bitmap, rotation) runs the text recognizer (ML Kit) over a
  * frame and hands its lines, as RecogniseResult (text, line confidence, not narrow), to onResult. onUpdate is kept
  * for the caller (the first-commit DispatchTask kind 1 passed there is the category-tree setter, another shape, so
- * it is not called here). One frame at a time: a frame arriving while one is in work is dropped. Helper G.
+ * it is not called here). One frame at a time: a frame arriving while one is in work is dropped.
  */
 public final class CollectState3 {
     public final TextRecognizer recognizer;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The label slots of ComposeBlock3's two text fields (kind 0: the text field and the 160 dp mode field).
- * GUESS / TO REVIEW (helper A): what the labels say is shown nowhere, so they draw nothing (a field without a label).
+ * GUESS / TO REVIEW: what the labels say is shown nowhere, so they draw nothing (a field without a label).
  */
 public final class Color4 {
     private Color4() {

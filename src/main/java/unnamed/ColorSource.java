@@ -7,6 +7,6 @@ package unnamed;
 public interface ColorSource {
     long positionIn(CoordinateSpace coordinates);
 
-    /** The menu's data (TextContextMenuData: its entries), read by LambdaWrapper2 kind 16 (added by helper A). */
+    /** The menu's data (TextContextMenuData: its entries), read by LambdaWrapper2 kind 16. */
     Object data();
 }

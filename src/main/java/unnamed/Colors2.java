@@ -4,7 +4,7 @@ package unnamed;
 public final class Colors2 {
     /** The key a selection handle's node carries its CursorModifier (handle, position, anchor, visible) under. */
     public static final ColorRef KEY = new ColorRef("SelectionHandleInfo");
-    /** KEY under the name CallbackDispatcher kind 11 reads (added by helper F). */
+    /** KEY under the name CallbackDispatcher kind 11 reads. */
     public static final ColorRef cursorKey = KEY;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembers a {@link ColumnCountState}, made anew when any key changes (helper B, from weekRow's call). */
+/** Remembers a {@link ColumnCountState}, made anew when any key changes (from weekRow's call). */
 public final class ColumnCounts {
     private ColumnCounts() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared screens called as Common.x (written by helper C): the photo screen; the settings/sync screen. */
+/** Shared screens called as Common.x: the photo screen; the settings/sync screen. */
 public final class Common {
     private Common() {
     }

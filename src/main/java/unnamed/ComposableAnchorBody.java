@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dataset image editor's drag handler (DatasetScreenKt: new ComposableAnchorBody(datasetState, (byte) 1), passed as
- * showYearPicker's onDrag). No code invokes it or shows its arguments, so a call throws "not known". Helper G.
+ * showYearPicker's onDrag). No code invokes it or shows its arguments, so a call throws "not known".
  */
 public final class ComposableAnchorBody implements ComposableAnchor {
     public final MutableValue datasetState;

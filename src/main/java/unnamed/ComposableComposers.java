@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * The item list of ComposeLambda2 kind 3. Written by helper C from the call (items, onItem, two actions, modifier):
+ * The item list of ComposeLambda2 kind 3. Written from the call (items, onItem, two actions, modifier):
  * each item is shown and a click on it runs onItem with the item. The two actions have no label shown anywhere; the
  * first is wired to the list's own click (GUESS: the list's primary action), the second is not shown (GUESS).
  */

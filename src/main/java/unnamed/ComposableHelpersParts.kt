@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
-// Declarations the ComposableHelpers parts (ComposableHelpers.N.kt) call under these names (helper K1, session 6).
+// Declarations the ComposableHelpers parts (ComposableHelpers.N.kt) call under these names.
 
 /** The extra nutrient fields of the nutrition editor, read from a product's nutriment JSON. */
 object NutrientFieldQuery {

@@ -147,18 +147,18 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, hash);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-                    TextFieldValue data = (TextFieldValue)nameInput.getValue(); // helper B: SelectionUpdater2 kind 0 stores a TextFieldValue
-                    KeyboardOptions padding = ThemeDefaults.version; // helper B: copy(version, 7) keeps every field
+                    TextFieldValue data = (TextFieldValue)nameInput.getValue(); // SelectionUpdater2 kind 0 stores a TextFieldValue
+                    KeyboardOptions padding = ThemeDefaults.version; // copy(version, 7) keeps every field
                     // Each callback is rebuilt only when an input changed or its slot is still
                     // empty. Remembered slots are read in call order, so the order of these reads
                     // must stay the same on every pass.
                     boolean submitInvalid = composer.changedInstance(location) | composer.changed(onSubmit);
                     Object onAction = composer.rememberedValue();
                     if (submitInvalid || onAction == empty) {
-                        onAction = new LocationSubmitAction(location, onSubmit); // helper B: ActionLambda is the card-scan step
+                        onAction = new LocationSubmitAction(location, onSubmit); // ActionLambda is the card-scan step
                         composer.updateRememberedValue(onAction);
                     }
-                    KeyboardActions fieldConfig = new KeyboardActions((Callback4)onAction, null, null, 62); // helper B: onDone only
+                    KeyboardActions fieldConfig = new KeyboardActions((Callback4)onAction, null, null, 62); // onDone only
                     ComposeModifier fieldModifier = FocusModifiers.withFocus(ModifierUtilKt.sizeIn(ModifierUtilKt.weight(modifier, 1.0F), 56.0F, 0.0F, 2), focusRequester);
                     boolean changeInvalid = composer.changed(nameInput) | composer.changed(locationState) | composer.changedInstance(location);
                     Object onValueChange = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                             composer.updateRememberedValue(onTypesClick);
                         }
                         ScaffoldNutritionScreen.renderTypesRow(typeLabel, (ValueSource)onTypesClick, composer, 0);
-                        boolean active = LocationStates.isActive(location); // helper B: no active column
+                        boolean active = LocationStates.isActive(location); // no active column
                         String ownId = location.id;
                         String parentCandidate = location.parentId;
                         Iterable parentNodes = (List)locations.getValue();

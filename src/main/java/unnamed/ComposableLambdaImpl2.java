@@ -315,7 +315,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                                 value = new ColorProvider(mutableState, (byte) 15);
                                 composer.k0(value);
                             }
-                            modifier = LayoutModifiers.onPlaced(ModifierCompanion.X, (Callback4) value); // helper B: n69.a (shrunk) read as the placement callback
+                            modifier = LayoutModifiers.onPlaced(ModifierCompanion.X, (Callback4) value); // n69.a (shrunk) read as the placement callback
                             composer.q(false);
                         } else {
                             composer.b0(1553241205);

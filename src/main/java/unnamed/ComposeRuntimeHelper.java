@@ -832,14 +832,14 @@ public abstract class ComposeRuntimeHelper {
 
    /**
     * rememberSaveable(inputs, saver, init) for a plain saver and a Kotlin () -> T init, whose value is a state
-    * holder (DatePickerContent3.wheelColumn's product holder). (Added by helper F.)
+    * holder (DatePickerContent3.wheelColumn's product holder).
     */
    public static final ValueHolder rememberSavedStateWrapper(Object[] inputs, ValueSaver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
       ValueSource source = init instanceof ValueSource ? (ValueSource) init : () -> init.invoke();
       return (ValueHolder) rememberSaveableWithSaver(inputs, saver, source, composer, changed);
    }
 
-   /** The add-stock screen's period row (HelpersKt.LocationCard); see PeriodLimitEditor. (Added by helper G.) */
+   /** The add-stock screen's period row (HelpersKt.LocationCard); see PeriodLimitEditor. */
    public static final void LimitEditor(String unit, Callback4 onUnit, Long date, Callback4 onDate, ValueSource onPick, Composer composer, int changed) {
       PeriodLimitEditor.show(unit, onUnit, date, onDate, onPick, composer, changed);
    }

@@ -505,7 +505,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
     }
 
     /**
-     * TaskRunner3 kinds 1/2 (helper B): selects (select = true) or clears the given ids in the selection held by
+     * TaskRunner3 kinds 1/2: selects (select = true) or clears the given ids in the selection held by
      * {@code selection} (a Set of ids). Whether the filter options and the container keep the selection anywhere else is
      * shown nowhere; only the in-memory selection is changed.
      */

@@ -359,7 +359,7 @@ public abstract class ComposeTextSections {
    }
 
    /**
-    * Added by C (ComposeLambda5 kind 1, the be-ready list's product row): the readiness text of a
+    * Added (ComposeLambda5 kind 1, the be-ready list's product row): the readiness text of a
     * product, as {@link #labelFor(ItemDetail, Composer)} is for a medical item; its wording is not shown.
     */
    public static final AnnotatedString labelFor(BeReadyItem item, Composer composer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A renderer made of child renderers (ReaderSettingsPanel looks for its first VideoRenderer child). Written by helper E. */
+/** A renderer made of child renderers (ReaderSettingsPanel looks for its first VideoRenderer child). */
 public final class CompositeRenderer extends ReaderRenderer {
     public final ArrayList children = new ArrayList();
 

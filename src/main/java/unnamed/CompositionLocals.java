@@ -9,7 +9,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal LocalDensity = missing("LocalDensity");
     public static final ProvidableCompositionLocal LocalContext = missing("LocalContext");
     public static final ProvidableCompositionLocal LocalView = missing("LocalView");
-    /** The pointer-icon service pointer input is dispatched with (added by helper F, CallbackDispatcher kind 4). */
+    /** The pointer-icon service pointer input is dispatched with (CallbackDispatcher kind 4). */
     public static final ProvidableCompositionLocal inputLocal = missing("LocalPointerIconService");
     public static final ProvidableCompositionLocal LocalConfiguration = missing("LocalConfiguration");
     public static final ProvidableCompositionLocal LocalLayoutDirection = missing("LocalLayoutDirection");

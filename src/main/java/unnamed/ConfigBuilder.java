@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a CaptureConfig (ReaderSettingsPanel: new ConfigBuilder((byte) 1).setMode(1).build()). Written by helper E. */
+/** Builds a CaptureConfig (ReaderSettingsPanel: new ConfigBuilder((byte) 1).setMode(1).build()). */
 public final class ConfigBuilder {
     public final byte kind;
     private int mode;

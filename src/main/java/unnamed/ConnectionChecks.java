@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The server panel's remembered connection check (helper B). Which check is run over the container, and when, is shown
+ * The server panel's remembered connection check. Which check is run over the container, and when, is shown
  * nowhere, so it throws.
  */
 public final class ConnectionChecks {

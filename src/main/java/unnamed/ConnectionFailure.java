@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed connection check and its reason (helper B, from NetworkStatusKt.ServerStatusPanel). */
+/** A failed connection check and its reason (from NetworkStatusKt.ServerStatusPanel). */
 public final class ConnectionFailure implements ConnectionResult {
     public final FailureReason reason;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The outcome of the server panel's connection check (helper B): a success or a {@link ConnectionFailure}. */
+/** The outcome of the server panel's connection check: a success or a {@link ConnectionFailure}. */
 public interface ConnectionResult {
 }

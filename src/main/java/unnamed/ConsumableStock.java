@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A stock row as ContentLambda5's "use a portion" action (kind 5) reads it: its id, product name, the portion one use
  * takes (null: no portion size, a use takes what is left) and the amount used so far, as a fraction of the item.
- * StockRow has no portion column, so this is its own row class (helper A).
+ * StockRow has no portion column, so this is its own row class.
  */
 public final class ConsumableStock {
     public final String id;
@@ -28,7 +28,7 @@ public final class ConsumableStock {
     private static final Map<InventoryRepository, MutableStateFlow> FLOWS = new WeakHashMap<>();
 
     /**
-     * The rows the action searches, per repository. GUESS (helper A): no DAO shows a portion-aware stock list, so it is
+     * The rows the action searches, per repository. GUESS: no DAO shows a portion-aware stock list, so it is
      * an in-memory flow, empty until a writer publishes rows into it (then the action finds no row and returns false).
      */
     public static synchronized MutableStateFlow flowOf(InventoryRepository inventory) {

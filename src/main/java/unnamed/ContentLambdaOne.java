@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A click handler that hands one captured value to a callback, { callback(value) } (kinds 1/2/3/9: LicenseListContent's
  * retry row with its error, ComposableLambdaImpl2's option chip with its key, ComposableContentLambda's name row,
- * ContentLambda6's chosen item). Written by helper H; restored by helper B (session 6) after B overwrote it by mistake -
- * the behaviour is H's as H's notes give it (callback.invoke(value) for kinds 1/2/3/9).
+ * ContentLambda6's chosen item).
+ * (callback.invoke(value) for kinds 1/2/3/9).
  */
 public final class ContentLambdaOne implements Clock2 {
     public final byte kind;

@@ -18,7 +18,7 @@ public final class Coordinator {
     public final MutableStateFlow changes;
     public final Object flags;
     /** Ids of the shown-but-unwritten changes (ContentLambda5's consume path: each change gets the next id, so undo
-     *  and commit can name it). Added by helper A. */
+     *  and commit can name it). */
     public final java.util.concurrent.atomic.AtomicLong counter = new java.util.concurrent.atomic.AtomicLong();
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PendingStock(Collections.emptySet(), Collections.emptyMap(), Collections.emptySet()));
 

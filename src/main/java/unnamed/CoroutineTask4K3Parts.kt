@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 
-// The parts CoroutineTask4's kinds 2, 8, 10, 11, 12, 14 and 15 call (helper K3). Bodies that no caller shows throw.
+// The parts CoroutineTask4's kinds 2, 8, 10, 11, 12, 14 and 15 call. Bodies that no caller shows throw.
 
 /** Kind 2: the model whose repository refreshes (from a state machine: refresh(cont)). */
 class RefreshModel(@JvmField val repository: RefreshSource)

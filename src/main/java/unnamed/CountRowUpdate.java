@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeBlock3 kind 5: the counted row's update callback (kind 18) and its item slot (kind 24), holding what the
- * caller captures (helper A). Nobody builds ComposeBlock3 kind 5, and no code shows what an update writes or what the
+ * caller captures. Nobody builds ComposeBlock3 kind 5, and no code shows what an update writes or what the
  * item slot draws: invoking either throws "not known".
  */
 public final class CountRowUpdate implements kotlin.jvm.functions.Function1<Object, Object>, ComposeFunction2 {

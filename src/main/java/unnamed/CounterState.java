@@ -8,7 +8,7 @@ public final class CounterState {
     public int secondary = 0;
     public int tertiary = 0;
 
-    /** As ComposeBlock3 kind 5 reads a counted row (helper A, from its use): its id, compared with the selected id. */
+    /** As ComposeBlock3 kind 5 reads a counted row (from its use): its id, compared with the selected id. */
     public String a;
     /** Its group key: the rows sharing it are counted together. */
     public String b;

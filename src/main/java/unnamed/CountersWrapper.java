@@ -21,7 +21,7 @@ public final class CountersWrapper implements ValueSource {
         switch (this.kind) {
             case 1:
             case 2:
-                // The getters StateRestorer.restore reads: the picked (1) and the reviewed (2) location (helper F).
+                // The getters StateRestorer.restore reads: the picked (1) and the reviewed (2) location.
                 return this.state.getValue();
             case 3:
                 ((MutableValue) this.state).setValue(Boolean.FALSE);

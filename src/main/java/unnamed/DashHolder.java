@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The draw styles with no parameters: fill (Compose's Fill). Added by helper F. */
+/** The draw styles with no parameters: fill (Compose's Fill). */
 public final class DashHolder {
     /** Fill the shape rather than stroke it. */
     public static final StrokeMode fill = new StrokeMode() {

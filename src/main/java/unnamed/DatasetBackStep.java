@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The dataset screen's back handler (first-commit: DispatchStep kind 6 with (dismissAction, onBack, datasetState,
- * visibleState)): with a selection open, back dismisses it; otherwise it leaves the screen (onBack). Helper G, from the
+ * visibleState)): with a selection open, back dismisses it; otherwise it leaves the screen (onBack). From the
  * captures and the screen's comments ("the picker is shown only with a selection").
  */
 public final class DatasetBackStep implements ValueSource {

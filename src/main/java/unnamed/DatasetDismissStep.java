@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The dataset screen's dismiss action (first-commit: DispatchStep kind 5 with (scope, visibleState, datasetState,
  * folder); DispatchStep here is another shape): closes the open selection (DatasetState.selection = null) and clears
- * the visible flag. The scope and folder are kept; no code shows a write to the folder on dismiss. GUESS (helper G).
+ * the visible flag. The scope and folder are kept; no code shows a write to the folder on dismiss. GUESS.
  */
 public final class DatasetDismissStep implements ValueSource {
     public final Object scope;

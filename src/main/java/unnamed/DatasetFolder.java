@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The selected dataset folder ActionTask4 kind 5 reads (helper D; constructed nowhere): its name and whether it was removed. */
+/** The selected dataset folder ActionTask4 kind 5 reads (constructed nowhere): its name and whether it was removed. */
 public final class DatasetFolder {
     public final String name;
     public final boolean removed;

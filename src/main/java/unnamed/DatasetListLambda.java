@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DatasetScreenKt's the screen's list action (listAction, three arguments; first-commit name, exists nowhere): built with the captures shown; what it does with them is shown nowhere (the screen's
- * folder layout and save/list flows appear in no other code), so a run throws "not known". Helper G, from the call.
+ * folder layout and save/list flows appear in no other code), so a run throws "not known". From the call.
  */
 public final class DatasetListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CompositionScope scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DatasetScreenKt's the screen's load action (loadAction; first-commit name, exists nowhere): built with the captures shown; what it does with them is shown nowhere (the screen's
- * folder layout and save/list flows appear in no other code), so a run throws "not known". Helper G, from the call.
+ * folder layout and save/list flows appear in no other code), so a run throws "not known". From the call.
  */
 public final class DatasetLoader implements ValueSource {
     public final CompositionScope scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DatasetScreenKt's the screen's read action (readAction; first-commit: ReadAction kind 2, an abstract class of another shape): built with the captures shown; what it does with them is shown nowhere (the screen's
- * folder layout and save/list flows appear in no other code), so a run throws "not known". Helper G, from the call.
+ * folder layout and save/list flows appear in no other code), so a run throws "not known". From the call.
  */
 public final class DatasetReadAction implements ValueSource {
     public final CompositionScope scope;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * DatasetScreenKt's reset effects (first-commit: Function2Body2, exists nowhere): kind 1 resets the load mode to
  * ShotMode.NONE (its initial value) when the group, entry or selection changes; kind 2 restarts the date OCR state
  * when the group or page changes: a fresh DateOcrState started now, keeping dayFirst (as the screen seeds it).
- * Helper G, from the calls and their comments.
+ * From the calls and their comments.
  */
 public final class DatasetResetTask implements Function2<Object, Object, Object> {
     public final MutableValue state;

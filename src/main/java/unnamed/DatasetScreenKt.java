@@ -645,7 +645,7 @@ public abstract class DatasetScreenKt {
 
     /**
      * The viewer of one dataset photo with its label row (ComposeLambda5 kind 5): the same view as showDateRange, the
-     * row's three low/high pairs as the range points and its text as the date text. Added by helper C. GUESS: the
+     * row's three low/high pairs as the range points and its text as the date text. GUESS: the
      * row's unit is the text's kind ("day" shows the whole date); the label stays null so the file name is shown.
      */
     public static final void content(DatasetEntry entry, StockService row, ValueSource onClose, Composer composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DatasetScreenKt's the screen's selection effect (keyed on the selection's name and kind; first-commit: ClickActionHandler kind 0, another shape): built with the captures shown; what it does with them is shown nowhere (the screen's
- * folder layout and save/list flows appear in no other code), so a run with a selection open throws "not known". Helper G, from the call.
+ * folder layout and save/list flows appear in no other code), so a run with a selection open throws "not known". From the call.
  */
 public final class DatasetSelectionEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 switchAction;

@@ -106,7 +106,7 @@ public final class DatasetState {
 
     /**
      * The range (page) on show: the item at selectedIndex, or null when the index is outside the items or the item is
-     * not a range. GUESS (helper G): DatasetScreenKt reads it as the current page's range (its label is the entry's
+     * not a range. GUESS: DatasetScreenKt reads it as the current page's range (its label is the entry's
      * file name); selectedIndex is taken as the index into items (pageIndex is the loaded page, read separately).
      */
     public DateRange currentRange() {
@@ -117,20 +117,20 @@ public final class DatasetState {
         return item instanceof DateRange ? (DateRange) item : null;
     }
 
-    /** The index of the range on show (see currentRange), or null when there is none. GUESS (helper G). */
+    /** The index of the range on show (see currentRange), or null when there is none. GUESS. */
     public Integer currentPage() {
         return currentRange() == null ? null : Integer.valueOf(this.selectedIndex);
     }
 
     /**
      * The page the export starts from (ComposeLambda2 kind 1 hands it to ImageImportJob as the index): the loaded
-     * page. GUESS (helper C).
+     * page. GUESS.
      */
     public int position() {
         return this.pageIndex;
     }
 
-    /** The rows (DateRange) of the pack on show, in order; empty when there are none. GUESS (helper C). */
+    /** The rows (DateRange) of the pack on show, in order; empty when there are none. GUESS. */
     public List ranges() {
         if (this.items == null) {
             return Collections.emptyList();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DatasetScreenKt's the screen's switch action (switchAction; first-commit: SwitchableComposable kind 5, another shape): built with the captures shown; what it does with them is shown nowhere (the screen's
- * folder layout and save/list flows appear in no other code), so a run throws "not known". Helper G, from the call.
+ * folder layout and save/list flows appear in no other code), so a run throws "not known". From the call.
  */
 public final class DatasetSwitchAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function3 listAction;

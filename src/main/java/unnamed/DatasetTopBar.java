@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dataset screen's top bar (first-commit: ComposableLambdaBody(onBack, 2), exists nowhere): a back button that
- * runs onBack. The screen's title is not shown by the call. Helper G, from the call.
+ * runs onBack. The screen's title is not shown by the call. From the call.
  */
 public final class DatasetTopBar implements Function2<Object, Object, Object> {
     public final ValueSource onBack;

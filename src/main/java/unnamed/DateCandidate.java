@@ -22,7 +22,7 @@ public final class DateCandidate {
     public final boolean monthWord;
     /** granularity under the name the picker pages read. */
     public final DatePart unit;
-    /** granularity under the name the date picker's initial date reads (added by E). */
+    /** granularity under the name the date picker's initial date reads. */
     public final DatePart precision;
 
     public DateCandidate(LocalDate date, DatePart granularity, int score, String source, Float confidence, boolean monthWord) {

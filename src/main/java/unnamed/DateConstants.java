@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The report parts ReadingCardLambda kinds 0/1 show (plain composables over PlainComposables; helper G, written from the
+ * The report parts ReadingCardLambda kinds 0/1 show (plain composables over PlainComposables; written from the
  * calls): the report's title line and its body.
  */
 public final class DateConstants {

@@ -156,7 +156,7 @@ public final class DateMath {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // ---- Date dial geometry (added by helper A for DatePickerComponents). GUESS throughout: the numbers are not
+    // ---- Date dial geometry (added for DatePickerComponents). GUESS throughout: the numbers are not
     // shown; they follow the dial's own: outer radius 124 and day ring 92 times the scale (ScaledDimensions,
     // WheelLayout.OUTER_RADIUS), angles in degrees counter-clockwise from the right with 90 at the top (offsetFor),
     // 32 day positions 11.25 apart from the top.

@@ -57,7 +57,7 @@ public final class DateOcrState {
 
     /**
      * The same state with the current round marked as started at uptimeMillis (ActionTask4 kind 7 marks it when it
-     * launches a still capture; MultiTask kind 6 reads 0 as "no round started"). Added by helper D; GUESS: the round
+     * launches a still capture; MultiTask kind 6 reads 0 as "no round started"). GUESS: the round
      * number and everything else are kept.
      */
     public DateOcrState withTimestamp(long uptimeMillis) {

@@ -34,7 +34,7 @@ public final class DatePeriod {
         return this.range;
     }
 
-    /** The period after this one (helper D, additive; MultiTask kind 21 passes it on). Its step is shown nowhere. */
+    /** The period after this one (MultiTask kind 21 passes it on). Its step is shown nowhere. */
     public DatePeriod advance() {
         throw new IllegalStateException("DatePeriod.advance: not known");
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * measured heights (AnimSpec holders) that PickerBody sums into the reported total height, the saved current view,
  * the presets and quick-select callback, the four tab actions, and the date-selection values.
  * NOT KNOWN: no code shows how the body arranges these parts (which tab shows which child, which heights it writes),
- * so invoking it throws; see notes-A "A6".
+ * so invoking it throws.
  */
 public final class DatePickerBodyContent implements SuspendBlock {
     public final LocalDate today;

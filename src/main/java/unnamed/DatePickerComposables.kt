@@ -343,7 +343,7 @@ fun escapeBytes(input: ByteSequence): String {
     return builder.toString()
 }
 
-// Java-facing form of DatePicker (helper B, session 6): the four Java callers (CalendarScreen, DatePickerLambda,
+// Java-facing form of DatePicker: the four Java callers (CalendarScreen, DatePickerLambda,
 // StyleSelectorContent, LabelConfig) pass the in-house shapes (a ButtonParams/SideMode side, ValueSource /
 // ComposableContent3 / Callback4 callbacks, the in-house Composer and six flag ints). It adapts them and runs the
 // composable above on the served composer the in-house one carries.
@@ -401,7 +401,7 @@ private fun javaFn2(f: Any?): (Any?, Any?) -> Unit = { a, b ->
     }
 }
 
-// Java-facing calendar header (helper B, session 6): WrapperFunction kind 13 restarts
+// Java-facing calendar header: WrapperFunction kind 13 restarts
 // CalendarHeader(scope, state, title, composer, changed) inside a column (the NodeTransformer receiver).
 // The call shows only the title; what the header reads from the CalendarState is shown nowhere, so the
 // header shows the title line (GUESS to review: title style / no per-state content).

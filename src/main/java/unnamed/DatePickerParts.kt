@@ -43,7 +43,7 @@ import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.sin
 
-// Declarations DatePickerComposables.kt and DateRangeSelector.kt (helper K2, session 6) use.
+// Declarations DatePickerComposables.kt and DateRangeSelector.kt use.
 
 /** The picker's anchor date: year, 1-based month, and day (0 = the whole month, no specific day). */
 data class DateAnchor(val year: Int, val month: Int, val day: Int = 0) {

@@ -93,7 +93,7 @@ public final class DateScanScreens {
     /**
      * The date scanner's result content (ComposeLambda6 kind 7 is its restart lambda): one row per item (a tap hands
      * the item to onItem), then the three actions as clickable slots of one row. No caller passes texts; what the
-     * preview and the second callback are used for is shown nowhere (added by helper H).
+     * preview and the second callback are used for is shown nowhere.
      */
     public static final void content(ScanPreviewData preview, java.util.ArrayList items, ValueSource firstAction,
                                      Callback4 onItem, Callback4 secondCallback, ValueSource secondAction,
@@ -125,7 +125,7 @@ public final class DateScanScreens {
      * The scan route's screen (ComposeContent kind 0): the route's content slot, then, while labels are shown,
      * the start record as a row (its name and item count; a tap hands the record to onStart), and, at the
      * finalize step of the tour, the two actions (item saved, back) as clickable slots of one row.
-     * GUESS (helper F): what the screen shows is written from the arguments the route passes; the mode, the
+     * GUESS: what the screen shows is written from the arguments the route passes; the mode, the
      * pairing hint and the start argument are kept for the content slot and not drawn here.
      */
     public static final void render(Object container, Point2 mode, ValueSource onBack, boolean pairHint, String start,

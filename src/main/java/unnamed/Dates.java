@@ -5,7 +5,7 @@ import java.time.temporal.ChronoUnit;
 
 /**
  * A date told relative to another (OrderScreenKt's expiry line): "Today", "Tomorrow", else the
- * expiry plurals ("in N days" / "N days ago"). Written by helper C over the expiry strings and plurals the app has.
+ * expiry plurals ("in N days" / "N days ago"). Written over the expiry strings and plurals the app has.
  */
 public final class Dates {
     private Dates() {

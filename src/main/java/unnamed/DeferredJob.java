@@ -148,7 +148,7 @@ public final class DeferredJob extends AbstractJob implements Subscriber, JobLis
         onCancellation(e10);
     }
 
-    /** Hands one event to the channel without suspending (added by helper H: DispatchingFunction2 kind 3). */
+    /** Hands one event to the channel without suspending (DispatchingFunction2 kind 3). */
     public Object deliver(Object event) {
         return trySend(event);
     }

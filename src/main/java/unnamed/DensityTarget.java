@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Something that takes the current density (kind 13): it keeps the last one applied. Added by helper F. */
+/** Something that takes the current density (kind 13): it keeps the last one applied. */
 public class DensityTarget {
     public Density density;
 

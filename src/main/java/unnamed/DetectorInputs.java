@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fills the text detector's input (helper B, from DateRecogniser's call): the RGBA frame resized to the detector's
+ * Fills the text detector's input (from DateRecogniser's call): the RGBA frame resized to the detector's
  * input size as floats (3 per pixel). The resize and the normalisation the model expects are shown nowhere.
  */
 public final class DetectorInputs {

@@ -7,7 +7,7 @@ import java.util.List;
  * `rules` mistyped as the unrelated src/main Rules): the item's ProductInfo is built lazily (ContinuationDispatch
  * kinds 23/24 take the nutrient parser) with the cached saturated-fat parser (DispatchTask2 kind 1 over a
  * ParseCache), then DietClassifier.filterHits gives the watched diets the item hits - the same filterHits
- * ContentBuilder uses. With no watched diet nothing is built (the body's own comment). (Helper G.)
+ * ContentBuilder uses. With no watched diet nothing is built (the body's own comment).
  */
 public final class DietRuleEvaluator {
     public final ParseCache cache;

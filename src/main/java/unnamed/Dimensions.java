@@ -8,7 +8,7 @@ package unnamed;
 public final class Dimensions {
     public static final Dimensions INSTANCE = new Dimensions();
     public static final float TRACK_WIDTH = 4.0f;
-    /** An icon's default size (Material's Icon: 24 dp; added by E for ThemedComposables.AttributeIcon). */
+    /** An icon's default size (Material's Icon: 24 dp; added for ThemedComposables.AttributeIcon). */
     public static final float iconSize = 24.0f;
 
     private Dimensions() {

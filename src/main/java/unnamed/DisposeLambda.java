@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Disposable effect keyed on the renderer (kind 1): releases the renderer when it leaves. Written by helper E. */
+/** Disposable effect keyed on the renderer (kind 1): releases the renderer when it leaves. */
 public final class DisposeLambda implements Callback4 {
     public final ReaderRenderer renderer;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where a text field's selection handle is (Compose's OffsetProvider of TextFieldSelectionHandle): the manager's
- * handle position for the start or end handle. Written by helper E from ProgressComponents' call.
+ * handle position for the start or end handle. Written from ProgressComponents' call.
  */
 public final class DragFallback {
     public final InputTarget manager;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draw operations over a draw state's canvas (Compose's DrawScope defaults). Added by helper F. */
+/** Draw operations over a draw state's canvas (Compose's DrawScope defaults). */
 public abstract class DrawOps {
     public final DrawState state = new DrawState();
     public final TransformState transform = new TransformState(this.state);

@@ -33,7 +33,7 @@ public interface DrawScope2 extends Density {
         throw new IllegalStateException("A draw scope holds no semantics property: " + key);
     }
 
-    /** Semantics set(key, value) with a key object (added by E): the property goes under the key's name. */
+    /** Semantics set(key, value) with a key object: the property goes under the key's name. */
     default void set(ColorRef key, Object value) {
         put(key.name, value);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The parameters a canvas draw runs with: density, layout direction, canvas and size. Added by helper F. */
+/** The parameters a canvas draw runs with: density, layout direction, canvas and size. */
 public final class DrawState {
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

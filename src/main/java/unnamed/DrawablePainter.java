@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** A painter over an Android drawable resource (PainterResources.painter). Written by helper C. */
+/** A painter over an Android drawable resource (PainterResources.painter). */
 public final class DrawablePainter implements Painter {
     public final int resId;
     public final Drawable drawable;

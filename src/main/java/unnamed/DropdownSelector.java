@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * option whose value equals current (the first option's label when none does) with a chevron; a tap opens the list of
  * options below it (in-house UI has no popup window, as DropdownMenus composes its menu inline). Choosing an option
  * closes the list and gives its value (which may be null, the "none" option) to onSelect. Options are (value, label)
- * Pair2s, as ItemListComposables takes them. While not enabled the anchor does not open. (Helper B.)
+ * Pair2s, as ItemListComposables takes them. While not enabled the anchor does not open.
  */
 public final class DropdownSelector {
     private DropdownSelector() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The state of the Open Food Facts dump download the settings show (AppContainer.dumpState): idle, queued or running
- * (DumpIdle / DumpQueued / DumpRunning, with the time it started). Written by helper C; kept in memory (no store holds
+ * (DumpIdle / DumpQueued / DumpRunning, with the time it started). kept in memory (no store holds
  * it), so it reads idle until something sets it.
  */
 public final class DumpStateHolder {

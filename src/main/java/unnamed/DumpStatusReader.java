@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Collects the container's dump state in a composition (SettingsScreensKt's data section). Written by helper C. */
+/** Collects the container's dump state in a composition (SettingsScreensKt's data section). */
 public final class DumpStatusReader {
     private DumpStatusReader() {
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * and the reviewed location, the name field takes its name (cursor at the end, as SwitchLambda2 kind 18 sets it),
  * and a running tour learns the form is open (ScanViewModel2.editing). The other states it is built with (two
  * saved nullable states, the skip flag and the held index) are not shown changed by opening a row, so they stay.
- * GUESS (helper F): written from its arguments and the sibling setters.
+ * GUESS: written from its arguments and the sibling setters.
  */
 public final class EditorCallbacks implements Callback4 {
     public final ScanViewModel2 tour;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Draw block that draws only the content (a border too thin or a host too small). Added by helper F. */
+/** Draw block that draws only the content (a border too thin or a host too small). */
 public final class EmptyPainter implements Function1 {
     public final byte kind;
 

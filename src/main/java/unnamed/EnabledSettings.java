@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The loaded settings ShelfTask kind 4 toggles (helper D; Settings2 is a settings flow, another shape): its store takes
+ * The loaded settings ShelfTask kind 4 toggles (Settings2 is a settings flow, another shape): its store takes
  * the enabled flag.
  */
 public final class EnabledSettings {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DatasetScreenKt's entry-load effect (first-commit: Function2Body kind 5, exists nowhere), keyed on the resolved entry
  * name: reads the named image in the dataset folder (ImageMetadataReader: size and EXIF rotation) into the entry state;
- * a null name, or a file that cannot be read, clears it. Helper G, from the call and its comment.
+ * a null name, or a file that cannot be read, clears it. From the call and its comment.
  */
 public final class EntryLoadTask implements Function2<Object, Object, Object> {
     public final String entryName;

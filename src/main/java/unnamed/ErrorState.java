@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An error event posted when a scope fails (default kind). Added by helper F. */
+/** An error event posted when a scope fails (default kind). */
 public final class ErrorState {
     public final Throwable error;
 

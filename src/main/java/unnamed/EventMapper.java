@@ -9,7 +9,7 @@ public final class EventMapper implements Clockable {
     public static final EventMapper PROGRESS_KEY = new EventMapper((byte) 1);
     /** The selection adjustment used when none is given (Compose's SelectionAdjustment.None). */
     public static final PresentationMode DEFAULT_MODE = PresentationMode.NONE;
-    /** The adjustment a dragged selection handle uses (SelectionDragHandler; added by helper E). */
+    /** The adjustment a dragged selection handle uses (SelectionDragHandler). */
     public static final PresentationMode m0 = PresentationMode.CHARACTER_WITH_WORD_ACCELERATE;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeBlock3 kind 1: the header of the expandable option section: its title, subtitle and hint (each only when
- * not blank). The expanded state and column scope are captured as the caller passes them (helper A).
+ * not blank). The expanded state and column scope are captured as the caller passes them.
  */
 public final class ExpandHeaderContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The reader's export (top-bar button and back press): once at a time (exportingState), it stops the capture
  * (onToggleChange(false)) and hands the capture config to the output launch, then clears the exporting flag.
- * Written by helper E (GUESS: onExportWithText, the scope and the output task are kept but not called - their use
+ * Written (GUESS: onExportWithText, the scope and the output task are kept but not called - their use
  * is not shown).
  */
 public final class ExportAction implements Function0<Object> {

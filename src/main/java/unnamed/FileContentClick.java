@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposableContent kind 11's icon-button click (first-commit name ActionTask6, exists nowhere): hands the file and
- * the captured state to the content callback. GUESS (helper G): the call shows only (content, file, state).
+ * the captured state to the content callback. GUESS: the call shows only (content, file, state).
  */
 public final class FileContentClick implements ValueSource {
     public final ComposableContent3 content;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the dataset screen's FileSource (DatasetScreenKt: new FileSourceBuilder((byte) 1), setMode(1), build()).
- * The built source keeps the mode it was given; FileSource itself has no members. GUESS (helper G): the builder
+ * The built source keeps the mode it was given; FileSource itself has no members. GUESS: the builder
  * shape (kind byte, setMode, build) is all the call shows; mode 1 is kept as is (CameraX's capture-mode shape).
  */
 public final class FileSourceBuilder {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * DatasetScreenKt's page effect (kind 15; keyed on the loaded flag and DatasetState.pageIndex): once the first load
  * (CoroutineBlock kind 1) has finished, reads the folder's pages into the dataset state again, so the page on show
  * is read afresh; before that it does nothing. GUESS: the page index picks nothing within the pages (how pages
- * divide the folder is not shown). Helper G, from the call.
+ * divide the folder is not shown). From the call.
  */
 public final class FileStateTask implements Function2<Object, Object, Object> {
     public final File folder;

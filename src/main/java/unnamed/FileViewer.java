@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * Opens a file in a viewing app (helper D; AppContainer.getViewer): an ACTION_VIEW intent over the app's FileProvider
+ * Opens a file in a viewing app (AppContainer.getViewer): an ACTION_VIEW intent over the app's FileProvider
  * (authority uk.co.elvotra.files in the manifest), readable by the receiving app.
  */
 public final class FileViewer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The focus owner LabelledTask kind 5 reads (helper D): the active focus target (null when none), the root target, and
+ * The focus owner LabelledTask kind 5 reads: the active focus target (null when none), the root target, and
  * the release step run when no target holds focus (Compose's invalidateOwnerFocusState).
  */
 public final class FocusInvalidationOwner {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The focus owner whose root focus node DispatchFunction2 kind 20 compares a focus-search candidate with (helper A's
- * class; rewritten by helper D after an accidental overwrite, same member: rootFocusNode).
+ * The focus owner whose root focus node DispatchFunction2 kind 20 compares a focus-search candidate with (its
+ * member: rootFocusNode).
  */
 public final class FocusOwnerState {
     public Owner rootFocusNode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A focus target as LabelledTask kind 5 (Compose's focus invalidation pass) reads it (helper D): a modifier node with a
+ * A focus target as LabelledTask kind 5 (Compose's focus invalidation pass) reads it: a modifier node with a
  * focus state; head is its node in the chain. markDetached records that its focus must be re-resolved (GUESS: Compose's
  * invalidateFocus), kept as a flag.
  */

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-// Types of FoodDataHelper's kinds (helper k3).
+// Types of FoodDataHelper's kinds.
 
 /** A condition a scheduled job waits for. */
 typealias JobFlag = WorkConstraint

@@ -1,6 +1,6 @@
 package unnamed
 
-// More names FoodDataHelper.kt uses (helper k3).
+// More names FoodDataHelper.kt uses.
 /** The list helpers FoodDataHelper reaches under the ComposeUiKt name. */
 object FoodListFns {
     @JvmStatic fun collectionSizeOrDefault(iterable: Iterable<*>, i: Int): Int = if (iterable is Collection<*>) iterable.size else i

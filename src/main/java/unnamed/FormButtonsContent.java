@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The location form's buttons (helper B, from ComposableLambda2's call): one save button, enabled while the edited
+ * The location form's buttons (from ComposableLambda2's call): one save button, enabled while the edited
  * location (locationState) is set; a tap clears the message and hands the edited location to onSubmit.
  * GUESS: the form's other buttons (if any) are shown nowhere.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The macro-nutrient check of the product form's save path (ActionTask2 kind 8: a product with a macro
  * error gets the macro field focused instead of being saved). Per 100 g, fat, carbohydrate and protein
- * together cannot weigh more than 100 g, and sugars are part of the carbohydrate. GUESS (helper D): the
+ * together cannot weigh more than 100 g, and sugars are part of the carbohydrate. GUESS: the
  * first commit names the check only; these are the physical limits of per-100 g values.
  */
 public final class FormMacroRules {

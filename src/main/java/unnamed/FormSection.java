@@ -32,7 +32,7 @@ public final class FormSection implements Callback4 {
    public final Function1 onItemClick;
    public final MutableValue expandedState;
 
-   /** The coroutine scope NotificationScreensKt passes as the 9th argument (helper D, additive; the visitor stays null there). */
+   /** The coroutine scope NotificationScreensKt passes as the 9th argument (the visitor stays null there). */
    public kotlinx.coroutines.CoroutineScope scope;
 
    public FormSection(MutableValue selectedId, MutableValue categoryState, MutableValue nameState, CameraSettings cameraSettings, String text, boolean enabled, Function0 onAction, boolean busy, kotlinx.coroutines.CoroutineScope scope, ResolvedNameFinder fieldHandler, MutableValue inputState, MutableValue messageState, ChartState chartState, IndexState indexState, MutableValue itemsState, MutableValue primaryHolder, MutableValue secondaryHolder, Map itemExtras, Function1 onItemClick, MutableValue expandedState) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A queued form event's value (helper D; TaskDispatcher kind 26). */
+/** A queued form event's value (TaskDispatcher kind 26). */
 public final class FormValueEntry {
     public final Object value;
 

@@ -16,7 +16,7 @@ public final class Formatters {
     }
 
     /**
-     * The OFF data region's name as the sync screen shows it (helper B): its key, the lowercase enum name ("uk",
+     * The OFF data region's name as the sync screen shows it: its key, the lowercase enum name ("uk",
      * "other"), in upper case for UK. GUESS: no region label is in the resources.
      */
     public static String regionName(ThemeMode region) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The dataset screen's top-bar action (DatasetScreenKt: new Function0Lambda((byte) 27), a one-argument function handed
- * to PermissionGroup.scaffold). No code shows what it does with its argument, so a call throws "not known". Helper G.
+ * to PermissionGroup.scaffold). No code shows what it does with its argument, so a call throws "not known".
  */
 public final class Function0Lambda implements Function1<Object, Object> {
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block for a simple rounded-rectangle border: filled when the stroke covers the shape, else a rounded
- * rectangle stroked at half the stroke inside the bounds, corner radius shrunk by half the stroke. Added by helper F.
+ * rectangle stroked at half the stroke inside the bounds, corner radius shrunk by half the stroke.
  */
 public final class GradientPainter implements Function1 {
     public final boolean fill;

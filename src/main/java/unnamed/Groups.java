@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Grouping helper (OrderScreenKt groups checklist items by group key, in first-seen order). Helper C. */
+/** Grouping helper (OrderScreenKt groups checklist items by group key, in first-seen order). */
 public final class Groups {
     private Groups() {
     }

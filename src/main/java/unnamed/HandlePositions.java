@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The adjusted handle position of MultiTask kind 11 (helper D). How the pointer and handle offsets combine is shown nowhere. */
+/** The adjusted handle position of MultiTask kind 11. How the pointer and handle offsets combine is shown nowhere. */
 public final class HandlePositions {
     private HandlePositions() {
     }

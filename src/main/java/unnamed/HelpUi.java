@@ -732,8 +732,8 @@ public abstract class HelpUi {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, $composer, materialized);
             // Only the focused tour row gets the TOUR_ROW scope. Shifting by 6 moves onShowTour's
             // slot into onClick's, so 4 becomes 256.
-            // Tour row title: the app's "How it works" (info_heading) string (helper B; no tour-row text is in the resources).
-            renderLabeledText(AppIcons.noteIcon /* helper B: the info glyph; no tour icon exists */, ImageBands.string(2131691151), onShowTour,
+            // Tour row title: the app's "How it works" (info_heading) string (no tour-row text is in the resources).
+            renderLabeledText(AppIcons.noteIcon /* the info glyph; no tour icon exists */, ImageBands.string(2131691151), onShowTour,
                     tourFocused ? (Modifier3) FlowUtils.withScope(emptyModifier, TourAnchor.TOUR_ROW) : emptyModifier,
                     $composer, $dirty << 6 & 0x380, 0);
             ImageVector helpLabel = SideMenuIcon.Help;

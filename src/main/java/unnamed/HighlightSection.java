@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The message host of ComposeLambda2 kind 14 (a snackbar host over the screen's Notifier, placed bottom-centre).
- * Written by helper C from the call: shows the current message and its action label; a click on the label performs
+ * Written from the call: shows the current message and its action label; a click on the label performs
  * the action, a click on the message dismisses it.
  */
 public final class HighlightSection {

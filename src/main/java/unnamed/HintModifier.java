@@ -4,7 +4,7 @@ package unnamed;
  * The text field's cursor drawing (ScreenLambda2's default kind: Compose's cursor modifier inlined — drawn only while
  * the window is focused, the field has focus, the selection is collapsed and the cursor colour (ModeFlag.mode, a packed
  * colour; 16 = unspecified) is set). Draws the content, then a 2 px vertical cursor line at the collapsed selection's
- * offset. Written by helper C. GUESS: no text layout reaches this block, so the cursor's x is measured with a default
+ * offset. GUESS: no text layout reaches this block, so the cursor's x is measured with a default
  * Paint over the text before the offset (the field's real text style is not passed); the blink animation of the
  * cursor state (HintState) is not modelled: the cursor is drawn steadily.
  */

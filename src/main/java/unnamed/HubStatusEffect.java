@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The server panel's hub status effect (context, clock state, hub-ready and hub states, container, hub address).
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
+ * Written from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
  * invoking it throws.
  */
 public final class HubStatusEffect implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The toolbar content of NutritionLabelKt.drawActionButtons (helper B; kind 24): captures the label image and the
+ * The toolbar content of NutritionLabelKt.drawActionButtons (kind 24): captures the label image and the
  * capture action. Which buttons it shows is shown nowhere, so invoke throws.
  */
 public final class ImageContentLambda implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

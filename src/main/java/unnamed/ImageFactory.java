@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Creates offscreen images (Compose's ImageBitmap(width, height, config)). Added by helper F. */
+/** Creates offscreen images (Compose's ImageBitmap(width, height, config)). */
 public final class ImageFactory {
     private ImageFactory() {
     }

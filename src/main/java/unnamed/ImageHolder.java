@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the offscreen image a border draw made (a ref the image painter reads). Added by helper F. */
+/** Holds the offscreen image a border draw made (a ref the image painter reads). */
 public final class ImageHolder {
     public BitmapImage image;
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * An image from a painter (Compose's Image): the drawable fitted inside the area, centred, with the alpha and colour
- * filter given; its size is the modifier's, else the drawable's own size in dp. Written by helper C for the settings
+ * filter given; its size is the modifier's, else the drawable's own size in dp. Written for the settings
  * screens. Alignment and content scale other than "fit, centre" are not drawn (no caller passes them).
  */
 public final class ImageKt {

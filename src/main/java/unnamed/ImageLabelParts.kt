@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import kotlin.coroutines.Continuation
 
-// Types and helpers the bodies of ImageLabelTask (ImageLabelTask.kt) call (helper K2b). Kinds 1 and 2 are the
+// Types and helpers the bodies of ImageLabelTask (ImageLabelTask.kt) call. Kinds 1 and 2 are the
 // image loader's decode and execute steps (Coil's engine); the request, image and memory-cache key are the
 // project's copies of Coil's (ImageLoadRequest, PaintableSurface, CacheKey2).
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the feed banner (ComposeLambda2 kind 21, SectionComposables.banner) shows its image with. No caller shows how
- * it is built; it carries the loader and the image (url, file or bitmap) to show. Written by helper C from the call.
+ * it is built; it carries the loader and the image (url, file or bitmap) to show. Written from the call.
  */
 public final class ImageLoaderHolder {
     public final Object loader;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Draw block that draws the offscreen border image at the path bounds' top-left, tinted by the filter. Added by helper F. */
+/** Draw block that draws the offscreen border image at the path bounds' top-left, tinted by the filter. */
 public final class ImagePainter implements Function1 {
     public final RectBounds bounds;
     public final ImageHolder holder;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * DatasetScreenKt's index effect (keyed on the loaded flag, list mode and group index): in list mode, after the first
  * load, the entry names (DatasetState.entryNames, the names the screen loads an entry by) are the file names of the
  * folder's pages (FileStateTask.readPages); before the load, and outside list mode, it does nothing. GUESS: the group
- * index picks nothing within them (how groups divide the folder is not shown). Helper G, from the call.
+ * index picks nothing within them (how groups divide the folder is not shown). From the call.
  */
 public final class IndexLoadTask implements Function2<Object, Object, Object> {
     public final MutableValue loadedState;

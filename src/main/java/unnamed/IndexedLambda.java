@@ -24,7 +24,7 @@ public final class IndexedLambda implements ComposeFunction2, kotlin.jvm.functio
         this.selection = null;
     }
 
-    /** The tab row's click form (LambdaWrapper2 kind 5, helper B session 6): selects tab index in the selection state. */
+    /** The tab row's click form (LambdaWrapper2 kind 5): selects tab index in the selection state. */
     public final int index;
     public final IndexState selection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's appendInlineContent over the in-house AnnotatedBuilder. Written by helper C. */
+/** Compose's appendInlineContent over the in-house AnnotatedBuilder. */
 public final class InlineContent {
     private InlineContent() {
     }

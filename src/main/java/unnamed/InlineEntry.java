@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An inline element of a text: its placeholder and its content (Compose's InlineTextContent). Helper C. */
+/** An inline element of a text: its placeholder and its content (Compose's InlineTextContent). */
 public final class InlineEntry {
     public final InlinePlaceholder placeholder;
     public final Object content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The size an inline element takes in a text (Compose's Placeholder; packed TextUnit width and height). Helper C. */
+/** The size an inline element takes in a text (Compose's Placeholder; packed TextUnit width and height). */
 public final class InlinePlaceholder {
     public final long width;
     public final long height;

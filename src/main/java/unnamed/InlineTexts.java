@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Plain texts over the in-house text node, for composables written by helper C from their callers: a label, and a
+ * Plain texts over the in-house text node, for composables written from their callers: a label, and a
  * label that runs an action when clicked.
  */
 public final class InlineTexts {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Passes pointer input to the composition with the pointer-icon service in force (Compose's PointerInputEventProcessor). Added by helper F. */
+/** Passes pointer input to the composition with the pointer-icon service in force (Compose's PointerInputEventProcessor). */
 public final class InputDispatcher {
     public final java.util.List<TouchInput> dispatched = new java.util.ArrayList<>();
     public Object iconService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text-input modifiers (written by helper C): attach chains a draw-with-content block (the cursor) onto a modifier. */
+/** Text-input modifiers: attach chains a draw-with-content block (the cursor) onto a modifier. */
 public final class InputModifiers {
     private InputModifiers() {
     }

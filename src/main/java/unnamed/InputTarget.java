@@ -104,7 +104,7 @@ public class InputTarget {
     }
 
     /**
-     * Added by F (DispatchingAction kind 8, Back in selection mode): leaves selection mode (Compose's deselect); a
+     * Added (DispatchingAction kind 8, Back in selection mode): leaves selection mode (Compose's deselect); a
      * non-null position (a PackedRange) becomes the new, collapsed selection.
      */
     public void update(Object position) {
@@ -118,15 +118,14 @@ public class InputTarget {
     /**
      * The field's state (Compose's LegacyTextFieldState; the pending ScanViewModel), typed Object here because that
      * class lives in the pending layer; SelectionDragHandler casts it. Null until the field's owner sets it.
-     * Added by helper E.
      */
     public Object d;
-    /** The field's last text layout (the state's layout result), or null before the first layout. Added by helper E. */
+    /** The field's last text layout (the state's layout result), or null before the first layout. */
     public androidx.compose.ui.text.TextLayoutResult layoutResult;
 
     /**
      * A selection handle's position (getHandlePosition): at the selection's start or end offset, x the offset's
-     * horizontal position, y its line's bottom; unspecified without a layout. Added by helper E.
+     * horizontal position, y its line's bottom; unspecified without a layout.
      */
     public long j(boolean isStartHandle) {
         androidx.compose.ui.text.TextLayoutResult layout = layoutResult;
@@ -142,7 +141,7 @@ public class InputTarget {
         return Offset.of(layout.getHorizontalPosition(offset, true), layout.getLineBottom(line));
     }
 
-    /** The dragged handle's current position (currentDragPosition!!). Added by helper E. */
+    /** The dragged handle's current position (currentDragPosition!!). */
     public Offset g() {
         Offset position = currentDragPosition;
         if (position == null) {
@@ -154,7 +153,7 @@ public class InputTarget {
     /**
      * Moves one end of the selection to the text offset under position (updateSelection): the start end when
      * isStartHandle, else the end; the new value goes to valueState when the selection changed. The adjustment is
-     * character-level (the layout maps the position to one offset). Added by helper E.
+     * character-level (the layout maps the position to one offset).
      */
     public long v(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, PresentationMode adjustment, boolean isTouchBasedSelection, Object unused) {
         androidx.compose.ui.text.TextLayoutResult layout = layoutResult;

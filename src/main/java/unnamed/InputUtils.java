@@ -4,7 +4,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 public abstract class InputUtils {
-    /** The value a screen owner provides for a composition local, else null (added by helper F, CallbackDispatcher kind 4). */
+    /** The value a screen owner provides for a composition local, else null (CallbackDispatcher kind 4). */
     public static final Object resolve(Object owner, Object localKey) {
         return owner instanceof java.util.function.Function ? ((java.util.function.Function) owner).apply(localKey) : null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The host view whose insets listener gives a node its inset rulers (kind 8). Added by helper F. */
+/** The host view whose insets listener gives a node its inset rulers (kind 8). */
 public final class InsetsHost {
     public final OwnerBinding binding;
 

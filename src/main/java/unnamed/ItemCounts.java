@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Summarises the sync store's items (helper B): {@code counts} holds how many were added, modified and removed. Which
+ * Summarises the sync store's items: {@code counts} holds how many were added, modified and removed. Which
  * field of an item tells its change kind is shown nowhere, so summarize throws.
  */
 public final class ItemCounts {

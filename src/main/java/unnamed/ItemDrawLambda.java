@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * with no items yet, the empty state (its button runs loadAction); otherwise the folder's pages (showPages), and, when an entry is loaded for the
  * current range, its date range card (showDateRange; closing it clears the entry). The other captures (OCR collector,
  * file source, layout side, config/zoom/items/ocr/load-mode states, density, list/read actions, scope, repository,
- * folder) are kept for the parts of the body no code shows (camera page, OCR overlay). GUESS (helper G).
+ * folder) are kept for the parts of the body no code shows (camera page, OCR overlay). GUESS.
  */
 public final class ItemDrawLambda implements Function3<Object, Object, Object, Object> {
     public final CollectState3 collector;

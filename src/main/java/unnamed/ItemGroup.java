@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The classification of a group of checklist items (OrderScreenKt reads its food kind). Helper C. */
+/** The classification of a group of checklist items (OrderScreenKt reads its food kind). */
 public final class ItemGroup {
     public final FoodKind kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A range of item indices, first inclusive, last exclusive (helper D; TaskDispatcher kind 23). */
+/** A range of item indices, first inclusive, last exclusive (TaskDispatcher kind 23). */
 public final class ItemRange {
     public final int first;
     public final int last;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The items of a layout that lie outside the visible range (TaskDispatcher kind 23, helper D; the first commit names the
+ * The items of a layout that lie outside the visible range (TaskDispatcher kind 23; the first commit names the
  * value "unreachableCount"): those before the range's start plus those from its end.
  */
 public final class ItemRangeBounds {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The item row ComposableContent kind 6 recomposes (exists nowhere else): the item's id and location as lines,
- * clickable with the action. Helper G, from that call (DataHolder has no members to show).
+ * clickable with the action. From that call (DataHolder has no members to show).
  */
 public final class ItemRow {
     private ItemRow() {

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The order checklist's item rules (OrderScreenKt): which tags exclude a drink, which preparations need no
  * preparation row, where an item is stored (stored items are left off), and each item's food kind.
- * Written by helper C. The rule tables are shown nowhere and no schema column holds an item's tags, preparation or
+ * The rule tables are shown nowhere and no schema column holds an item's tags, preparation or
  * storage: all are kept in memory here (keyed by item id) and start empty.
  */
 public final class ItemRules {

@@ -4,7 +4,7 @@ package unnamed;
  * A JSON result call on a ServiceClient (PageSettingsComposables.invokeWithResult: new JsonResult(client, options,
  * data, continuation.context()).start(continuation); exists nowhere else): start hands the options and data to the
  * client under the caller's continuation and returns what the client returns (the result, or the suspended
- * marker). The context is kept for the call. GUESS (no caller shows more). Helper E.
+ * marker). The context is kept for the call. GUESS (no caller shows more).
  */
 public final class JsonResult {
     public final ServiceClient client;

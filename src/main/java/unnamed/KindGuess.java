@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A food kind guessed from an item's name (OrderScreenKt's kind picker preselects it). Written by helper C.
+ * A food kind guessed from an item's name (OrderScreenKt's kind picker preselects it).
  * The word table is shown nowhere: it is kept in memory (word, lower case -> kind) and starts empty; a name with no
  * known word has no guess (null).
  */

@@ -7,7 +7,6 @@ import kotlin.Unit;
  * The location-settings form's saved pair (HelpersKt.LocationSettingsScreen; was FlowHolder, a src/main class of
  * static list states with another shape): the label text and the limit (a Long, null when none), each an
  * observable state. Saved as the list [label, limit] (ComposeViewBinder kind 17's save half) and restored from it.
- * (Helper G.)
  */
 public final class LabelLimitHolder {
     public final MutableValue labelState;

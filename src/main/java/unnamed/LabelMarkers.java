@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A labelled choice chip (ScreenLambda2: index, change flags, onSelect, label, options, whether a value is chosen).
- * Written by helper C from that call: an outlined chip with the label (accent-coloured while a value is chosen); a
+ * Written from that call: an outlined chip with the label (accent-coloured while a value is chosen); a
  * click opens the options below it as menu rows, and picking one hands it to onSelect and closes them.
  * GUESS: the chip's look and where the options open are not shown.
  */

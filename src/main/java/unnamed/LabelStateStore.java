@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The label values of the product screen's label editor (ProductViewModel.labelState), kept in memory (no table
  * holds them). snapshot() gives a copy, so later changes don't show in a snapshot taken earlier (ComposeLambda2 kind
- * 14). Written by helper C.
+ * 14).
  */
 public final class LabelStateStore {
     private final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();

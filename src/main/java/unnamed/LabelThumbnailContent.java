@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of NutritionLabelKt.drawHelpLink's 72dp thumbnail surface (helper B; built as ActionLambda2 kind 26, but
+ * The content of NutritionLabelKt.drawHelpLink's 72dp thumbnail surface (built as ActionLambda2 kind 26, but
  * ActionLambda2 is the PlusPrice action). What it draws of the label image is shown nowhere, so invoke throws.
  */
 public final class LabelThumbnailContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

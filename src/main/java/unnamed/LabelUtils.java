@@ -91,7 +91,7 @@ public abstract class LabelUtils {
       return adjustForSdk(ColorSpaceTable.convert(color, ColorSpaceTable.defaultSpace));
    }
 
-    /** The grouped results ComposableContent kind 15 recomposes (added by helper G): clickable with the first action, a button for the second. */
+    /** The grouped results ComposableContent kind 15 recomposes: clickable with the first action, a button for the second. */
     public static void show(GroupedResults results, ValueSource first, ValueSource second, ComposeModifier modifier, Composer composer, int changed) {
         PlainComposables.lines(composer, modifier, first);
         PlainComposables.button(StringResources.stringResource(android.R.string.ok, composer), second, composer);

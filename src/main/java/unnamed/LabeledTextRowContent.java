@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The card content of NotificationScreensKt.LabeledTextRow (helper D): the label and, when present, the second text
+ * The card content of NotificationScreensKt.LabeledTextRow: the label and, when present, the second text
  * below it at 14 sp. GUESS: the text-change and IME callbacks are kept for the field, which no code shows.
  */
 public final class LabeledTextRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

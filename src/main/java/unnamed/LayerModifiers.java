@@ -23,7 +23,7 @@ public final class LayerModifiers {
     }
 
     /**
-     * graphicsLayer$default as PageSettingsComposables.DisplayAwareSpacer calls it (added by E): every property
+     * graphicsLayer$default as PageSettingsComposables.DisplayAwareSpacer calls it: every property
      * left at its default (mask bits set) except the compositing strategy (1 = Offscreen, so the canvas drawn
      * into it blends within its own layer). The in-house layer has no compositing strategy: the content is drawn
      * in an identity layer.

@@ -22,7 +22,7 @@ public final class LayoutBounds {
 
     /**
      * The visible part of a layout in its own coordinates (Compose's visibleBounds): its clipped box in the window,
-     * taken back into the layout's coordinates (DispatchLambda kind 0). Added by helper H.
+     * taken back into the layout's coordinates (DispatchLambda kind 0).
      */
     public static Bounds boundsOf(CoordinateSpace space) {
         Bounds window = inWindow(space, true);

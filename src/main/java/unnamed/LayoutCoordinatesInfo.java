@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node's layout coordinates as inset rulers read them: its size packed as width (high) and height (low). Added by helper F. */
+/** A node's layout coordinates as inset rulers read them: its size packed as width (high) and height (low). */
 public interface LayoutCoordinatesInfo {
     long packedSize();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The outer coordinator of an in-house layout node for hit tests (Compose's NodeCoordinator, which the first commit
  * names Canvas2 - in-house Canvas2 is the linear progress indicator): maps a parent position into the node and hit
  * tests the node and its children for a HitTestSource. The src/main HitTestSource's HitResult is the product-scan
- * hit (another shape), so the nodes hit are kept in {@link #hits} (outermost first). Written by helper E (ImageBands).
+ * hit (another shape), so the nodes hit are kept in {@link #hits} (outermost first). Written (ImageBands).
  */
 public final class LayoutCoordinator {
     /** Pointer input: every node is entered, children always tested (Compose's PointerInputSource). */

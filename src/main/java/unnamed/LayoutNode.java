@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A node of the layout tree (Compose's LayoutNode), as far as its callers show it: Initializer kind 1 detaches it.
- * Written by F as an abstract class so that the other users (LabelledTask, TextFieldCoreModifier) can add the members
+ * Written as an abstract class so that the other users (LabelledTask, TextFieldCoreModifier) can add the members
  * they read.
  */
 public abstract class LayoutNode {
@@ -13,7 +13,7 @@ public abstract class LayoutNode {
     /** Detaches the node from its owner. */
     public abstract void onDetach();
 
-    /** The toggle state of a checked value (helper D; LabelledTask kind 6, Compose's ToggleableState(Boolean)). */
+    /** The toggle state of a checked value (LabelledTask kind 6, Compose's ToggleableState(Boolean)). */
     public static androidx.compose.ui.state.ToggleableState stateFor(boolean value) {
         return value ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One layer of a layout node's chain (Compose's NodeCoordinator) as alignment lines walk it: parent and offset. Added by helper F. */
+/** One layer of a layout node's chain (Compose's NodeCoordinator) as alignment lines walk it: parent and offset. */
 public final class LineCoordinator {
     public LineCoordinator parent;
     public int x;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow of lists over a flow of values (SettingsScreensKt kind 5: the settings entity as a list of settings rows):
  * a list passes as it is, null becomes the empty list, any other value a one-element list. With distinct, a value
- * equal to the one emitted before is dropped. Written by helper C (the kinds other than 5 are not shown: they map the
+ * equal to the one emitted before is dropped. Written (the kinds other than 5 are not shown: they map the
  * same way).
  */
 public final class ListFlow implements Flow {

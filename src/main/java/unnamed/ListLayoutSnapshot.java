@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The derived layout value TaskDispatcher kind 23 reads (helper D): the item count laid out and the first visible index. */
+/** The derived layout value TaskDispatcher kind 23 reads: the item count laid out and the first visible index. */
 public final class ListLayoutSnapshot {
     public final int itemCount;
     public final int firstVisibleIndex;

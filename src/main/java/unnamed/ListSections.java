@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overview screen's item list section (IndexedLambda kind 2; built by nobody, content not shown). Helper B, session 6. */
+/** The overview screen's item list section (IndexedLambda kind 2; built by nobody, content not shown). */
 public final class ListSections {
     private ListSections() {
     }

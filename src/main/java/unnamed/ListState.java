@@ -11,7 +11,7 @@ public final class ListState {
      */
     public final StateValue stateFlow = ComposeHelpers2.createState(Boolean.FALSE);
 
-    /** The reuse policy when this is a lazy list's layout state (added by helper C for ScreenLambda2 kind 0). */
+    /** The reuse policy when this is a lazy list's layout state (added for ScreenLambda2 kind 0). */
     public ListStateSource reusePolicy;
 
     public ListState() {

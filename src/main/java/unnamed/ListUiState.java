@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The item list's UI state as DeferredAction3 kind 2 updates it (helper B): two values the code keeps as they are
+ * The item list's UI state as DeferredAction3 kind 2 updates it: two values the code keeps as they are
  * (which ones is shown nowhere) and the ids hidden from the list (an item removed with an undo snackbar is hidden at once).
  */
 public final class ListUiState {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Side effect (kind 0, the only kind built): attaches the current renderer to the player listener. Written by helper E. */
+/** Side effect (kind 0, the only kind built): attaches the current renderer to the player listener. */
 public final class ListenerLambda implements Function0<Object> {
     public final PlayerListener listener;
     public final ReaderRenderer renderer;

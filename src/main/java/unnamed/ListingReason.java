@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Why a product is (or is not) listed by the food tracker. MultiLambda picks the footer text by
  * ordinal: 4-6 show a kcal amount, 7 and 9 a component, 8 an attribute, 10 the category, the rest
- * a fixed text. The order below is inferred from those branches (see notes-C7).
+ * a fixed text. The order below is inferred from those branches.
  */
 public enum ListingReason {
     NOT_LISTED,

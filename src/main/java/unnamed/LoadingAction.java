@@ -15,7 +15,7 @@ public final class LoadingAction implements Callback4 {
 
     @Override
     public Object invoke(Object value) {
-        // Kind 8 (ComposeFunction kind 2's header row, helper B session 6): the row's onSizeChanged; its measured
+        // Kind 8 (ComposeFunction kind 2's header row): the row's onSizeChanged; its measured
         // height (low 32 bits of the packed IntSize) goes into the captured int state (LicenseListContent's
         // offsetState, the header offset). GUESS to review: height, not width.
         if (this.kind == 8) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-// Reads of the main store as flows that follow its writes, for the repositories of helper k3.
+// Reads of the main store as flows that follow its writes, for the repositories.
 
 private val STOCK_TABLES = arrayOf("consumption_event", "stock_item", "product", "category", "product_type", "location", "settings")
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-/** The known locales by tag (kind 24): display names and resolution of a code to a supported one. Added by helper F. */
+/** The known locales by tag (kind 24): display names and resolution of a code to a supported one. */
 public final class LocaleRegistry {
     public static final Map<String, Locale> byTag = new LinkedHashMap<>();
 

@@ -17,8 +17,8 @@ public abstract class LocaleUtils {
 
     /** The language tag of the app's current locale (LocaleHolder.current()), e.g. "en-GB". */
     /**
-     * The app's available locales as (own-language display name, English name) pairs, from LocaleRegistry (added by
-     * helper F, CallbackDispatcher kind 24; GUESS: the second is the English name, the message's second argument).
+     * The app's available locales as (own-language display name, English name) pairs, from LocaleRegistry (for
+     * CallbackDispatcher kind 24; GUESS: the second is the English name, the message's second argument).
      */
     public static java.util.List<Pair2> available() {
         java.util.List<Pair2> result = new java.util.ArrayList<>();
@@ -28,7 +28,7 @@ public abstract class LocaleUtils {
         return result;
     }
 
-    /** A locale code's English name (ownLanguage: in its own language instead); added by helper F, kind 24. */
+    /** A locale code's English name (ownLanguage: in its own language instead); kind 24. */
     public static String nameOf(String code, boolean ownLanguage) {
         java.util.Locale locale = java.util.Locale.forLanguageTag(code);
         String name = locale.getDisplayName(ownLanguage ? locale : java.util.Locale.ENGLISH);
@@ -83,7 +83,7 @@ public abstract class LocaleUtils {
         return ServiceLocator.formatString(args, 1, resolver.app, 2131691911);
     }
 
-    /** Added by F (PainterContentUtil): the text of the tour tooltip drawn over the painter content; its string is not shown. */
+    /** Added (PainterContentUtil): the text of the tour tooltip drawn over the painter content; its string is not shown. */
     public static String localeInfo() {
         throw new IllegalStateException("LocaleUtils.localeInfo: not known");
     }
@@ -615,7 +615,7 @@ public abstract class LocaleUtils {
 
     /**
      * The date-button lines of the "Date buttons" help entry (HelpUi joins them with newlines after "The buttons are:").
-     * Which buttons and labels are meant is in no resource (helper B).
+     * Which buttons and labels are meant is in no resource.
      */
     public static java.util.List<String> dateButtonLines() {
         throw new IllegalStateException("LocaleUtils.dateButtonLines: not known");

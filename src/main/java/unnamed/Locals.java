@@ -7,7 +7,7 @@ public final class Locals {
 
     /**
      * The value a composition-local scope (its entries) holds for the key; GUESS: an entry whose key is the local,
-     * its value unwrapped when it is a held value; null when the scope has none (added by helper F, kind 27).
+     * its value unwrapped when it is a held value; null when the scope has none (kind 27).
      */
     public static Object current(EntrySetView scope, ProvidableCompositionLocal key) {
         for (Object element : scope) {

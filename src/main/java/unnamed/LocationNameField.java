@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The location form's name field (helper B). ComposableLambda2 called it as ScaffoldRenderer.render, but that name is the
+ * The location form's name field. ComposableLambda2 called it as ScaffoldRenderer.render, but that name is the
  * in-house Scaffold; this is a text field in the argument order (value, onValueChange, modifier, enabled, readOnly,
  * textStyle, label, placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, interactionSource, shape), forwarded to the in-house outlined text field. A set bit of {@code mask} leaves

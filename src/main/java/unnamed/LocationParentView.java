@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The location form's parent row (helper B, from ComposableLambda2's call): "Inside {parent}" or "No parent" with a
+ * The location form's parent row (from ComposableLambda2's call): "Inside {parent}" or "No parent" with a
  * chevron; a tap (while the location is active) hands over to onClick (ValueSourceHolder kind 2 sets the parent).
  * {@code kind} 0 is the only form used.
  */

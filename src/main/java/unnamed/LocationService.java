@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 /**
  * What the period picker (PageSettingsComposables.PickerDialog) asks of the app besides the settings: the current
  * day as the start date of a newly picked period (epoch millis of the UTC day start, as PeriodSummaryLoader.loadSummary
- * reads eatenAt). GUESS (helper G): only the call AppContainer.locationService() -> PickerDialog shows the type; the
+ * reads eatenAt). GUESS: only the call AppContainer.locationService() -> PickerDialog shows the type; the
  * picker's result is (unit, start date), so the one thing the service must give is "today".
  */
 public final class LocationService {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether a location counts as active (helper B). The location table has no "active" column; the form reads a location
+ * Whether a location counts as active. The location table has no "active" column; the form reads a location
  * as active while it is not deleted (GUESS to review: the only state of a location the rows keep).
  */
 public final class LocationStates {

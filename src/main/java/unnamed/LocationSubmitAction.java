@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The location name field's keyboard action (helper B; ComposableLambda2 built it as ActionLambda kind 20, but ActionLambda
+ * The location name field's keyboard action (ComposableLambda2 built it as ActionLambda kind 20, but ActionLambda
  * is the card-scan step): submits the location through onSubmit.
  */
 public final class LocationSubmitAction implements Callback4 {

@@ -7,7 +7,7 @@ import java.util.Map;
  * The registry one key of a MapState (Compose's SaveableStateHolderImpl) provides to its content (Compose's
  * SaveableStateRegistry(restored, canBeSaved)): it hands out the key's saved values once, asks the holder's parent
  * registry whether a value can be saved, and saves back what was not consumed.
- * (Helper B, session 6: the in-house saveables keep their values in their holders and register nothing here.)
+ * (the in-house saveables keep their values in their holders and register nothing here.)
  */
 public final class MapStateRegistry implements ModifierLocal {
     public final Map<String, Object> restored;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Saves a state holding a map (the order screen's totals snapshot and its extras) as a plain HashMap, and restores
- * it into a new state holding the map in its former order. Written by helper C.
+ * it into a new state holding the map in its former order.
  */
 public class MapStateSaver implements OfSaver {
     @Override

@@ -71,7 +71,7 @@ public abstract class MaskFiller {
     }
 
     /**
-     * DateRecogniser's quarter-size grey image of an RGBA frame (helper B): {@code gray} gets (width/4)*(height/4)
+     * DateRecogniser's quarter-size grey image of an RGBA frame: {@code gray} gets (width/4)*(height/4)
      * bytes. Which grey formula is used is shown nowhere.
      */
     public static void fill(byte[] rgba, int width, int height, byte[] gray) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the meal picker dialog (ComposeLambda2 kind 18) shows: its title and whether it is modal. The slot was cast to
- * Value, which is another shape (the quick-stock step state); written by helper C from the fields read there.
+ * Value, which is another shape (the quick-stock step state); written from the fields read there.
  */
 public final class MealPickerConfig {
     public final String title;

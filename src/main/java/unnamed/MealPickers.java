@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The meal picker of ComposeLambda2 kind 18 and its item action (the names ModelBundle.rememberAction /
- * StateHolder2.mealPicker of the call are src/main classes of other shapes, so they live here; helper C).
+ * StateHolder2.mealPicker of the call are src/main classes of other shapes, so they live here).
  */
 public final class MealPickers {
     private MealPickers() {

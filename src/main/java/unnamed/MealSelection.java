@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** The meals picked in the meal picker (ComposeLambda2 kind 18); written by helper C from its use (GUESS). */
+/** The meals picked in the meal picker (ComposeLambda2 kind 18); written from its use (GUESS). */
 public final class MealSelection {
     public final Set selected;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Entries of a popup menu (ScreenLambda2 kind 6, which nobody constructs yet). Written by helper C: the entry is drawn
+ * Entries of a popup menu (ScreenLambda2 kind 6, which nobody constructs yet). the entry is drawn
  * in place (the in-house UI has no popup host) as a row with its label (required non-blank by the caller) and the
  * content passed; tapping the label closes the menu through onClose.
  */

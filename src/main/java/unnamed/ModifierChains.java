@@ -38,12 +38,12 @@ public final class ModifierChains {
         }
     }
 
-    /** rememberScrollState() under the name ComposableContent2 kind 4 uses (added by E). */
+    /** rememberScrollState() under the name ComposableContent2 kind 4 uses. */
     public static ScrollPosition chainsFor(Composer composer) {
         return ScrollHelper.rememberScrollState(composer);
     }
 
-    /** verticalScroll(state, enabled) under the name ComposableContent2 kind 4 uses (added by E). */
+    /** verticalScroll(state, enabled) under the name ComposableContent2 kind 4 uses. */
     public static Modifier3 wrap(ComposeModifier modifier, ScrollState state, boolean enabled) {
         return ScrollHelper.verticalScroll(modifier, state, enabled);
     }

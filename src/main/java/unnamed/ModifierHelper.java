@@ -11,7 +11,7 @@ public final class ModifierHelper {
     }
 
     /**
-     * The modifier ComposableContent2 kind 0 attaches its run-once callback with (added by E). GUESS: the
+     * The modifier ComposableContent2 kind 0 attaches its run-once callback with. GUESS: the
      * callback runs when the node is first placed (onPlaced); the callers show no other event.
      */
     public static Modifier3 attach(ComposeModifier modifier, Callback4 callback) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An alignment line's key (Compose's AlignmentLine), e.g. the first baseline. Added by helper F. */
+/** An alignment line's key (Compose's AlignmentLine), e.g. the first baseline. */
 public final class ModifierKey {
     public final String name;
     /** How two values of the line merge: true keeps the smaller (a top line), false the larger. */

@@ -17,7 +17,7 @@ public final class ModifierUtils {
         return ScrollHelper.verticalScroll(modifier, state, enabled);
     }
 
-    /** Modifier.onGloballyPositioned(callback) under the letter obfuscated callers use (SliderContent): as onPlaced. Added by helper E. */
+    /** Modifier.onGloballyPositioned(callback) under the letter obfuscated callers use (SliderContent): as onPlaced. */
     public static Modifier3 b(ComposeModifier modifier, Callback4 onPositioned) {
         return LayoutModifiers.onPlaced(modifier, onPositioned);
     }

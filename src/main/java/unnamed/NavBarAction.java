@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The dataset screen's OCR result action (DatasetScreenKt: new NavBarAction(ocrState, (byte) 1), the collector's
  * onResult): folds one frame's reads (List of RecogniseResult) into the date OCR state as its next round
- * (DateOcrState.nextRound with today and the uptime clock, as the state's timestamps are uptime millis). Helper G.
+ * (DateOcrState.nextRound with today and the uptime clock, as the state's timestamps are uptime millis).
  */
 public final class NavBarAction implements Function1<Object, Object> {
     public final MutableValue ocrState;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of one navigation entry's screen (ComposeLambda2 kind 4; ContentLambda kind 19 is another shape): runs the
  * destination's screen composable; the entry itself reaches the screen through the locals SearchSections.screen
- * provides. Written by helper C.
+ * provides.
  */
 public final class NavScreenContent implements ComposableContent3 {
     public final ComposableContent3 content;

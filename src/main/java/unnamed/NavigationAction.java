@@ -183,7 +183,7 @@ public final class NavigationAction implements ValueProducer {
     }
   }
 
-  /** The stock row with its switch (added by helper C: ProductScreens.stockToggle). */
+  /** The stock row with its switch (ProductScreens.stockToggle). */
   public static void stockToggle(Boolean checked, Callback4 onChecked, Clock2 openStock, Composer composer, int changed) {
     ProductScreens.stockToggle(checked, onChecked, openStock, composer, changed);
   }

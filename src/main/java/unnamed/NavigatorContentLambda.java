@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableLambdaImpl2 variant 7's content of the server panel's restricted banner (helper B): captures the flag, the
+ * ComposableLambdaImpl2 variant 7's content of the server panel's restricted banner: captures the flag, the
  * route handler and the close action. What it shows is shown nowhere, so invoke throws.
  */
 public final class NavigatorContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableLambdaImpl2 variant 7's click on the server panel's restricted banner (helper B): navigates with the route
+ * ComposableLambdaImpl2 variant 7's click on the server panel's restricted banner: navigates with the route
  * handler. Which route kind 4 opens is shown nowhere, so invoke throws.
  */
 public final class NavigatorLambda implements kotlin.jvm.functions.Function0<Object> {

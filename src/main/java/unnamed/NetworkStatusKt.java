@@ -154,11 +154,11 @@ public abstract class NetworkStatusKt {
             Object policy = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (policy == empty) {
-                policy = StackedSectionsPolicy.INSTANCE; // helper B: ClickState (shown nowhere)
+                policy = StackedSectionsPolicy.INSTANCE; // ClickState (shown nowhere)
                 composer.k0(policy);
             }
             MultiContentMeasurePolicy multiPolicy = (MultiContentMeasurePolicy) policy;
-            Object combined = VirtualLayouts.combine(contents); // helper B: hp8.a = combineAsVirtualLayouts
+            Object combined = VirtualLayouts.combine(contents); // hp8.a = combineAsVirtualLayouts
             Object measurePolicy = composer.P();
             if (measurePolicy == empty) {
                 measurePolicy = new MeasurePolicyHolder(multiPolicy);
@@ -1707,7 +1707,7 @@ public abstract class NetworkStatusKt {
                 // The sum of added, modified and removed is recomputed only when the items list
                 // changes. For example, 3 + 1 + 2 is cached as 6.
                 if (itemsChanged || totalSlot == empty) {
-                    ChangeCounts counts = ItemCounts.summarize((List) items.getValue()).counts; // helper B: CountSummary is counted/total
+                    ChangeCounts counts = ItemCounts.summarize((List) items.getValue()).counts; // CountSummary is counted/total
                     totalSlot = counts.added + counts.modified + counts.removed;
                     composer.k0(totalSlot);
                 }
@@ -2001,7 +2001,7 @@ public abstract class NetworkStatusKt {
         return ServiceLocator.formatString(args, 1, resolver.resources, 2131691325);
     }
 
-    /** The block ComposableContent kind 21 recomposes (added by helper G): clickable with the action; the callback gets the block on a click of its button. */
+    /** The block ComposableContent kind 21 recomposes: clickable with the action; the callback gets the block on a click of its button. */
     public static void show(CustomState state, final ProfileBlock block, final Callback4 callback, ValueSource action, Composer composer, int changed) {
         PlainComposables.lines(composer, null, action);
         PlainComposables.button(StringResources.stringResource(android.R.string.ok, composer),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout node's modifier chain as a NodeLinkHolder (Compose's LayoutNode.nodes). Written by helper E (ImageBands). */
+/** A layout node's modifier chain as a NodeLinkHolder (Compose's LayoutNode.nodes). Written (ImageBands). */
 public final class NodeLinks {
     private NodeLinks() {
     }

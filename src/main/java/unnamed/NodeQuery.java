@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A query for tree nodes (a semantics matcher): the predicate a node is matched against. Added by helper F. */
+/** A query for tree nodes (a semantics matcher): the predicate a node is matched against. */
 public final class NodeQuery {
     public final Object predicate;
 

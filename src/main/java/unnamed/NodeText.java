@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The spoken text of a semantics node (kind 10). Added by helper F. */
+/** The spoken text of a semantics node (kind 10). */
 public final class NodeText {
     private NodeText() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0: the location form's types row click (ComposableLambda2): shows the product-types picker by setting its
- * visibility state to true. (Helper B.)
+ * visibility state to true.
  */
 public final class NotesHolder implements ValueSource {
     public final MutableValue visible;

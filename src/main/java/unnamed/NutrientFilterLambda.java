@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The initial value of NutritionLabelKt's saveable nutrient-value map (helper B; kind 21): made from the label read,
+ * The initial value of NutritionLabelKt's saveable nutrient-value map (kind 21): made from the label read,
  * the ingredient map and the allergen set. How the map is built is shown nowhere, so getValue3 throws.
  */
 public final class NutrientFilterLambda implements ValueSource {

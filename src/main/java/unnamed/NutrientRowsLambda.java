@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of NutritionLabelKt's nutrient flow row (helper B): captures the screen's names, flags, models and
+ * The content of NutritionLabelKt's nutrient flow row: captures the screen's names, flags, models and
  * callbacks. Which rows it lays out is shown nowhere, so invoke throws.
  */
 public final class NutrientRowsLambda implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

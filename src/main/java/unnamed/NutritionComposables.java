@@ -66,7 +66,7 @@ public final class NutritionComposables {
      * product's name and barcode, then a row with the "next product" action (when given, shown as ">") and the done
      * action (shown as a check mark). The upload handler, locator, update time, image type, history entries, actions
      * and the action callback are passed through from the review model; nothing shows them drawn.
-     * GUESS (helper F): the card is written from the call's arguments; the two action glyphs are not from the app.
+     * GUESS: the card is written from the call's arguments; the two action glyphs are not from the app.
      */
     public static final void productCard(ProductPhotoUploader product, ProductUploadHandler uploadHandler, FileLocator locator,
                                          long updatedAt, Object slot4, Object slot5, Object slot6, Object slot7,
@@ -107,7 +107,7 @@ public final class NutritionComposables {
         });
     }
 
-    /** The photo row ComposableContent kind 22 recomposes (added by helper G): the name, clickable with the first action, and a button for the second. */
+    /** The photo row ComposableContent kind 22 recomposes: the name, clickable with the first action, and a button for the second. */
     public static void photoRow(ProductPhotoUploader uploader, String name, ValueSource first, ValueSource second, Composer composer, int changed) {
         PlainComposables.lines(composer, null, first, name);
         PlainComposables.button(StringResources.stringResource(android.R.string.ok, composer), second, composer);

@@ -1548,7 +1548,7 @@ public abstract class NutritionLabelKt {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          String description = StringResources.stringResource(2131690119, composer);
-         CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small; // helper B: GUESS which theme shape
+         CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small; // GUESS which theme shape
          long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).containerColor;
          // The thumbnail is clickable only when an image exists. It is still drawn without one.
          ComposeModifier thumbnail = ClickableModifiers.clickable(ModifierUtilKt.size(Modifier3.Companion, 72.0F), labelImage != null,

@@ -10,7 +10,7 @@ public class ObserverHost {
     /**
      * The owner's snapshot observer: records the state reads of a block per scope and calls back when one of them
      * changes (ComposableWrapper2 kind 8 observes a layer's drawing through it). Changes are handled where they are
-     * reported (the owner's UI-thread posting is not shown). Added by helper A.
+     * reported (the owner's UI-thread posting is not shown).
      */
     public final androidx.compose.runtime.snapshots.SnapshotStateObserver observer =
             new androidx.compose.runtime.snapshots.SnapshotStateObserver(command -> {

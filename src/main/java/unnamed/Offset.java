@@ -11,7 +11,7 @@ public final class Offset {
     public final long packedValue;
     /** The same packed x/y pair, under the name some callers read. */
     public final long packed;
-    /** The same packed pair under the letter obfuscated callers read (SelectionDragHandler; added by helper E). */
+    /** The same packed pair under the letter obfuscated callers read (SelectionDragHandler). */
     public final long a;
 
     public Offset(long packedValue) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Draw block for a rectangular border: a rectangle at an offset and size, filled or stroked. Added by helper F. */
+/** Draw block for a rectangular border: a rectangle at an offset and size, filled or stroked. */
 public final class OffsetPainter implements Function1 {
     public final TintBrush brush;
     public final long offset;

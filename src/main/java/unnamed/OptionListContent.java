@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * ComposeBlock3 kind 1: the body of the expandable option section: the label, then one clickable text per option;
- * a tap hands the option to onSelect and closes the section (its shown state set to false). Helper A.
+ * a tap hands the option to onSelect and closes the section (its shown state set to false).
  */
 public final class OptionListContent implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;

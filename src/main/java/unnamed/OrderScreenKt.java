@@ -2072,7 +2072,7 @@ public abstract class OrderScreenKt {
 
     /**
      * The order screen's empty placeholder (ComposeViewBinder kind 13 restarts it, a kind nobody builds); its
-     * body is shown by no caller. (Helper G.)
+     * body is shown by no caller.
      */
     public static final void EmptyPlaceholder(int changed, Composer composer) {
         throw new IllegalStateException("OrderScreenKt.EmptyPlaceholder: not known");

@@ -13,13 +13,13 @@ public final class OrderScreenLogicCore {
     }
 
     /**
-     * Added by helper C (OrderScreenKt reads it while building its actions; the value is used nowhere else).
+     * Added (OrderScreenKt reads it while building its actions; the value is used nowhere else).
      * GUESS: the epoch day (the value is not shown).
      */
     public static final java.time.LocalDate referenceDate = java.time.LocalDate.EPOCH;
 
     /**
-     * Added by helper C: whether every item is already in the selections (the select-all row's checked state). An item
+     * whether every item is already in the selections (the select-all row's checked state). An item
      * counts when the map holds it as a key, or (a checklist item) its id.
      */
     public static boolean allSelected(java.util.List items, java.util.LinkedHashMap selections) {
@@ -37,7 +37,7 @@ public final class OrderScreenLogicCore {
     }
 
     /**
-     * Added by helper C: the totals view's table (OrderScreenKt, modes other than 1 and 2): one row per key, its name
+     * the totals view's table (OrderScreenKt, modes other than 1 and 2): one row per key, its name
      * and its total; a row click selects the key when there is a select action. The date and the extras flag are
      * passed by the caller but show nothing here (GUESS: what they change is not shown).
      */
@@ -75,7 +75,7 @@ public final class OrderScreenLogicCore {
     }
 
     /**
-     * Added by helper C: the select-all row (OrderScreenKt): a checkbox, checked when every item is selected, and its
+     * the select-all row (OrderScreenKt): a checkbox, checked when every item is selected, and its
      * label; checking it runs the select-all action. The action bundle is passed along but not read here.
      */
     public static void SelectAllRow(String label, boolean allSelected, PanelStyle actions, final Clock2 onSelectAll,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-// The order screen's own product model (OrderUiKt.kt), helper K4. BeforeState is the snapshot of a
+// The order screen's own product model (OrderUiKt.kt). BeforeState is the snapshot of a
 // product's category before an order edit, so a product's "code" here is its category id; the
 // screen's banner lists the products whose category the edit changed and that still match.
 

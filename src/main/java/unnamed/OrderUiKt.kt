@@ -519,7 +519,7 @@ val statusOptions = listOf(
 )
 
 /**
- * The composer form of StatusLegend for the Java callers (helper A, as ComposableHelpersParts' TextBlock): the title,
+ * The composer form of StatusLegend for the Java callers (as ComposableHelpersParts' TextBlock): the title,
  * the description, then one text button (at least 56 dp high) per status option, which hands its category to onSelect.
  */
 fun content(onSelect: Callback4, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {

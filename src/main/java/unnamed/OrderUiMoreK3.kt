@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
-// Names OrderUiKt.kt uses (helper k3).
+// Names OrderUiKt.kt uses.
 /** Runs [block] in [scope], then shows [message] through [notifier]. */
 fun launchWithMessage(scope: kotlinx.coroutines.CoroutineScope, notifier: Notifier, message: String, block: suspend () -> Unit) {
     scope.launch {

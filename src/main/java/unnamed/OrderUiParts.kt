@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.flow.Flow
 
-// Parts the order screen (OrderUiKt.kt) calls (helper K2b).
+// Parts the order screen (OrderUiKt.kt) calls.
 
 /** The order screen's repository: the household's products. */
 val AppContainer.repository: ProductRepository get() = productRepository

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives a shape's outline at a size (Compose's Shape.createOutline), as a ShapeOutline. Added by helper F. */
+/** Gives a shape's outline at a size (Compose's Shape.createOutline), as a ShapeOutline. */
 public interface OutlineSource {
     ShapeOutline outlineFor(long size, LayoutDirection layoutDirection, Density density);
 

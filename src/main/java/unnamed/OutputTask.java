@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes a reader frame to the app's files (ReaderSettingsPanel; rebuilt when the output flag, the files directory
  * or the rotation changes): when file output is on and the frame is a Bitmap, it is saved as PNG under filesDir
- * and the File is the result; otherwise null. Written by helper E (GUESS: file name reader-<opened>-<rotation>-<n>.png).
+ * and the File is the result; otherwise null. Written (GUESS: file name reader-<opened>-<rotation>-<n>.png).
  */
 public final class OutputTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final MutableValue outputState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overview screen's callbacks as IndexedLambda passes them on; the footer gets its own group. Helper B, session 6. */
+/** The overview screen's callbacks as IndexedLambda passes them on; the footer gets its own group. */
 public final class OverviewCallbacks {
     public final Object footerCallbacks;
 

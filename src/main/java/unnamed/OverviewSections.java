@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The overview screen's sections IndexedLambda composes (helper B, session 6). The screen is built by nobody and no
+ * The overview screen's sections IndexedLambda composes. The screen is built by nobody and no
  * section's content is shown anywhere in the app, so each composable throws "not known".
  */
 public final class OverviewSections {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The overview screen's state as IndexedLambda reads it (helper B, session 6; nothing builds the screen): the items by
+ * The overview screen's state as IndexedLambda reads it (nothing builds the screen): the items by
  * date, the selected date, the date markers, the source whose entries tell an empty source from an empty day, and the
  * summary the footer shows.
  */

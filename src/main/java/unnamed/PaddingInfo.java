@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One inset type's values as the padding rulers read them (Compose's WindowInsetsValues): the current start/end
- * insets, whether it is animating, and the animation's source values with their rulers. Added by helper F.
+ * insets, whether it is animating, and the animation's source values with their rulers.
  */
 public final class PaddingInfo {
     public long startValue;

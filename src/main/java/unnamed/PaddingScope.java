@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scope inset rulers are provided in (Compose's RulerScope): the node's coordinates and provide(ruler, value). Added by helper F. */
+/** The scope inset rulers are provided in (Compose's RulerScope): the node's coordinates and provide(ruler, value). */
 public interface PaddingScope extends PaddingSink {
     LayoutCoordinatesInfo coordinates();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A scan request over pages (helper D; ActionTask4 kind 20, constructed nowhere): its pages and the current one.
+ * A scan request over pages (ActionTask4 kind 20, constructed nowhere): its pages and the current one.
  * ScanRequest is the animation-spec name, another shape.
  */
 public final class PageScanRequest {

@@ -659,7 +659,7 @@ public abstract class PageSettingsComposables {
     }
 
     /**
-     * The period picker (added by helper G for HelpersKt.LocationSettingsScreen): an alert dialog titled "Period" with
+     * The period picker (added for HelpersKt.LocationSettingsScreen): an alert dialog titled "Period" with
      * a "Week" and a "Month" choice; a choice reports (unit, today's start from the service) to onResult, cancel or
      * dismiss reports (null, null), which PickResultHandler reads as "dismissed". The settings are not read (no code
      * shows what the picker takes from them).

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The pager ComposableContent kind 23 recomposes (exists nowhere else under this name; PagerContent.kt's facade is
  * PagerContentKt): the items as lines in a column. The clock, scope and scroll position are kept by the caller.
- * Helper G, from that call.
+ * From that call.
  */
 public final class PagerContent {
     private PagerContent() {

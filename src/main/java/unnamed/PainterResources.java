@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** A drawable resource as a painter, loaded once per composition position (Compose's painterResource). Helper C. */
+/** A drawable resource as a painter, loaded once per composition position (Compose's painterResource). */
 public final class PainterResources {
     private PainterResources() {
     }

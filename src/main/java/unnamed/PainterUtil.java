@@ -16,7 +16,7 @@ public final class PainterUtil {
     /**
      * The stop mark at the end of a linear progress track (SyncQueryTask kind 4; Material 3's
      * drawStopIndicator): a dot of the given size, vertically centred, inset from the end by the given
-     * space (added by E).
+     * space.
      */
     public static void draw(Canvas3 scope, long color, float size, float inset) {
         float radius = size / 2.0f;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The editor pane's location list (ContentLambda5): one text button per (id, label) pair that sortAndLabel built; a tap
- * hands the location id to onItem. GUESS (helper A): the pane's header commands (onSelect, first/second command) and
+ * hands the location id to onItem. GUESS: the pane's header commands (onSelect, first/second command) and
  * the expand toggle have no shown place in the list, so the list draws the rows only.
  */
 public final class PaneItemList {

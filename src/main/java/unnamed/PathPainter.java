@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Draw block that fills a path with a brush (border drawn as a filled ring, or a filled outline). Added by helper F. */
+/** Draw block that fills a path with a brush (border drawn as a filled ring, or a filled outline). */
 public final class PathPainter implements Function1 {
     public final ShapePath path;
     public final TintBrush brush;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An outline given by a path (Compose's Outline.Generic). Added by helper F. */
+/** An outline given by a path (Compose's Outline.Generic). */
 public final class PathShape extends ShapeOutline {
     public final ShapePath path;
 

@@ -11,7 +11,7 @@ import uk.co.elvotra.R;
  * period unit ("none", "week", "month": PeriodSummaryLoader.loadSummary's newUnit) and its start date (epoch millis,
  * read as a UTC day, as loadSummary reads eatenAt). Shows the "Period" title and a text button with the unit and
  * "From <date>" (or "No date selected") that opens the period picker (onPick). The unit/date setters are kept for
- * the picker's result path (PickResultHandler writes the same holder); this row changes nothing itself. (Helper G.)
+ * the picker's result path (PickResultHandler writes the same holder); this row changes nothing itself.
  */
 public final class PeriodLimitEditor {
     private PeriodLimitEditor() {

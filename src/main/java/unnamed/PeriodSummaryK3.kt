@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
-// What PeriodSummaryLoader reads of the store, its locations and its state (helper k3).
+// What PeriodSummaryLoader reads of the store, its locations and its state.
 
 /** The loader's view of the locations: the usual location id and every location. */
 internal class PeriodState(val currentId: String?, val items: List<LocationRow>)

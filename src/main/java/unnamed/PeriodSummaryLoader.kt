@@ -39,7 +39,7 @@ class PeriodSummaryLoader(
 
     /**
      * What the freezer-date row (HelpersKt.DateLabel) shows: the usual location, the locations and the
-     * product's freezer shelf life (months of its category, or the household's default months). Added by G.
+     * product's freezer shelf life (months of its category, or the household's default months).
      */
     @JvmField val resultFlow: Flow<LocationUiState> =
         combine(periodFlow, keyScope, session.items(), store.settingsQuery) { state, product, categories, settings ->

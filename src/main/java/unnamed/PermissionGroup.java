@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The dataset screen's frame (DatasetScreenKt calls it as PermissionGroup; exists nowhere else): scaffold = the top
  * bar above the body content, full size; the first argument (the screen's UserRepository) and the top-bar action
  * are passed through by the screen and not read by the frame (no code shows a use); the five nulls are defaults
- * (mask 248). spacer = the 16dp gap between the empty-state hint and its button. Helper G, from the calls.
+ * (mask 248). spacer = the 16dp gap between the empty-state hint and its button. From the calls.
  */
 public final class PermissionGroup {
     private PermissionGroup() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restarts SettingsScreensKt.PermissionsSection with its container when its group recomposes (helper B, session 6). */
+/** Restarts SettingsScreensKt.PermissionsSection with its container when its group recomposes. */
 public final class PermissionsSectionRestart implements ComposableContent3 {
     public final AppContainer container;
     public final int changed;

@@ -6,7 +6,6 @@ import kotlin.Unit;
  * The period picker's result on the add-stock screen (HelpersKt.LocationSettingsScreen, kind 1): the picked unit
  * and start date (epoch millis, or null) go into the screen's LabelLimitHolder (the values PeriodLimitEditor shows
  * and the save reads), and the picker closes. A null unit is a dismissed picker: the holder is left as it was.
- * (Helper G.)
  */
 public final class PickResultHandler implements ComposableContent3 {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The picker state MultiTask kind 22 disposes (helper D; DatePickerState is another shape): its formatter and locale. */
+/** The picker state MultiTask kind 22 disposes (DatePickerState is another shape): its formatter and locale. */
 public final class PickerFormatState {
     public interface Formatter {
         void release();

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The key picker's host (TransactionBlock kind 16): choosing the key "pick" launches its picker.
- * DatePickerContent4 builds kind 16 with its Environment in this slot, which is not a PickerHost;
- * see the session-6 notes of helper C.
+ * DatePickerContent4 builds kind 16 with its Environment in this slot, which is not a PickerHost.
  */
 public class PickerHost {
     public final PickerControl picker;

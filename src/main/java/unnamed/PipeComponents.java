@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The camera-pipe components ActionTask4 kind 1 reads (helper D): first is the component holder, fourth the device callback. */
+/** The camera-pipe components ActionTask4 kind 1 reads: first is the component holder, fourth the device callback. */
 public final class PipeComponents {
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Creates the camera pipe from its setup (helper D; ActionTask4 kind 1). The src/main CameraPipeInstance carries no state,
+ * Creates the camera pipe from its setup (ActionTask4 kind 1). The src/main CameraPipeInstance carries no state,
  * so creating it is constructing one for the setup.
  */
 public final class PipeFactory {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain composables for the restart targets that exist nowhere (ComposableContent / ReadingCardLambda /
  * DatasetScreenKt kinds): a column of the texts passed, clickable when an action is passed, and text buttons for
- * further actions. Helper G; written from the calls, over PlainLayouts / TextKt / ButtonKt.
+ * further actions. Written from the calls, over PlainLayouts / TextKt / ButtonKt.
  */
 public final class PlainComposables {
     private PlainComposables() {

@@ -3,7 +3,6 @@ package unnamed;
 /**
  * A plain tooltip's text (ScreenLambda2's "add" button tooltip; TooltipText there is another shape, a tour
  * tooltip's title and body): the label in a tooltip surface, as a (tooltip scope, composer, changed) content.
- * Written by helper C.
  */
 public final class PlainTooltipLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The user's plan as the settings screen reads it (AppContainer.planState): its entitlements, a map that is empty
  * while nothing is granted (SettingsScreensKt shows the licences action only when it is not empty).
- * Written by helper C from that use. GUESS: AppContainer fills it from the stored Plus purchase.
+ * Written from that use. GUESS: AppContainer fills it from the stored Plus purchase.
  */
 public final class PlanState {
     public final StateFlow entitlements;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reader player's configuration remembered from the settings (PlayerHooks.rememberPlayerPair). Written by helper E. */
+/** The reader player's configuration remembered from the settings (PlayerHooks.rememberPlayerPair). */
 public final class PlayerConfig {
     public final SettingsStore2 settings;
     public final boolean enabled;

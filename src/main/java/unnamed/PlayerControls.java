@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The reader's player controls (ReaderSettingsPanel builds them once per renderer): the renderer, the actions the
  * controls run (the first and the seventh are given; the others are defaulted, null) and the consumer of new UI
- * states. Written by helper E from the call (the mask 380 marks the defaulted slots).
+ * states. Written from the call (the mask 380 marks the defaulted slots).
  */
 public final class PlayerControls {
     public final ReaderRenderer renderer;

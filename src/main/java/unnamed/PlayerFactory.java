@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Builds the reader's renderer (ReaderSettingsPanel): a composite renderer holding a VideoRenderer when video output
- * is on. Written by helper E (GUESS: nothing shows other child renderers).
+ * is on. Written (GUESS: nothing shows other child renderers).
  */
 public final class PlayerFactory {
     private PlayerFactory() {

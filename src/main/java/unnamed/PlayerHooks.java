@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembers the reader player's config and listener for the settings (ReaderSettingsPanel). Written by helper E. */
+/** Remembers the reader player's config and listener for the settings (ReaderSettingsPanel). */
 public final class PlayerHooks {
     private PlayerHooks() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Listens to the reader's renderer; ListenerLambda attaches the current renderer to it after each composition. Written by helper E. */
+/** Listens to the reader's renderer; ListenerLambda attaches the current renderer to it after each composition. */
 public final class PlayerListener {
     public ReaderRenderer renderer;
 }

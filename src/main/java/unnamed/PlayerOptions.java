@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The options a reader renderer is built with (PlayerFactory.options): video output on, and whether a config is given. Written by helper E. */
+/** The options a reader renderer is built with (PlayerFactory.options): video output on, and whether a config is given. */
 public final class PlayerOptions {
     public final boolean video;
     public final boolean configured;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A selection handle's drag gesture (Compose's detectDownAndDragGesturesWithObserver; kind 1 is the only kind
  * built, by ProgressComponents): the first pointer going down calls observer.a (onDown), moving past the touch
  * slop (8 dp) starts the drag (d, onStart), each later move reports its delta (e, onDrag) and is consumed, and
- * the pointer going up ends it (b, onStop, when a drag ran; then c, onUp). Written by helper E.
+ * the pointer going up ends it (b, onStop, when a drag ran; then c, onUp).
  */
 public final class PointerHandlerFactory implements PointerInputEventHandler {
     private static final float TOUCH_SLOP_DP = 8.0f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A database's connection pool as Room closes it (helper D; LabelledTask kind 19). */
+/** A database's connection pool as Room closes it (LabelledTask kind 19). */
 public interface PooledConnections {
     void close();
 }

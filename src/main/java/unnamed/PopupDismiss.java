@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The onDismissRequest ThemedComposables.CachedContent remembers for its popup, rebuilt when its modifier changes
  * (first commit: an obfuscated lambda of kind 26 over the modifier, which is the text context menu's session,
- * a MenuCallbacks): dismissing closes the menu (as Compose's text context menu popup does). Written by helper E.
+ * a MenuCallbacks): dismissing closes the menu (as Compose's text context menu popup does).
  */
 public final class PopupDismiss implements ValueSource {
     public final Object owner;

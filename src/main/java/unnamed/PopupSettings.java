@@ -21,7 +21,6 @@ public final class PopupSettings {
      * PopupProperties' defaults form: only the default mask is passed (ThemedComposables.CachedContent, SliderContent
      * pass 30), so every explicit argument is false/zero; a set bit gives Compose's default for that parameter
      * (bit 0 focusable = false, bit 1 dismissOnBackPress = true, bit 2 dismissOnClickOutside = true; clipping stays on).
-     * Added by helper E.
      */
     public PopupSettings(int defaults) {
         this(false, (defaults & 2) != 0, (defaults & 4) != 0, true);

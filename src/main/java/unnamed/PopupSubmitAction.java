@@ -4,7 +4,7 @@ package unnamed;
  * The confirm button of the suggestion popup's title row (ActionLambda3 kind 11; was `new RowActionLambda(popupState,
  * text, (byte) 2)`, a class that exists nowhere). It holds the popup and its text state; the button is enabled only
  * while the trimmed text is present and the popup not dismissed (SuggestionMatcherKt). What the confirm does with the
- * text (the popup's onResult / error / model) is shown by no caller. (Helper G.)
+ * text (the popup's onResult / error / model) is shown by no caller.
  */
 public final class PopupSubmitAction implements ValueSource {
     public final PopupState popupState;

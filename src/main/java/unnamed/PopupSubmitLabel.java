@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The label content of the suggestion popup's confirm button (ActionLambda3 kind 11; was DefaultIndication.INSTANCE,
- * which exists nowhere). The button text is shown by no caller. (Helper G.)
+ * which exists nowhere). The button text is shown by no caller.
  */
 public final class PopupSubmitLabel implements ComposableContent3 {
     public static final PopupSubmitLabel INSTANCE = new PopupSubmitLabel();

@@ -10,7 +10,7 @@ public interface PresentationMode {
         }
     };
 
-    /** Character selection that speeds up to words while a handle is dragged (CharacterWithWordAccelerate). Added by helper E. */
+    /** Character selection that speeds up to words while a handle is dragged (CharacterWithWordAccelerate). */
     PresentationMode CHARACTER_WITH_WORD_ACCELERATE = new PresentationMode() {
         @Override
         public String toString() {

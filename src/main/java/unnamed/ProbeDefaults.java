@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default probe flags MultiTask's probe kind reads (helper D): both flags clear. */
+/** The default probe flags MultiTask's probe kind reads: both flags clear. */
 public final class ProbeDefaults {
     public static final Flag DEFAULT_PROBE = new Flag();
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-// Reads of the product DAO as flows that follow its writes, for the product editor (helper k3).
+// Reads of the product DAO as flows that follow its writes, for the product editor.
 
 internal val AccountIdentity.database: DatabaseBase get() = db
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// More types of the product editor (helper k3).
+// More types of the product editor.
 
 /** A header row of the category search: its kind, title, optional subtitle and whether it stands for no category. */
 class ZRow(@JvmField val kind: Int, @JvmField val title: String, @JvmField val subtitle: String?, @JvmField val isEmpty: Boolean)

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-// What the product editor asks of the repository: saving a product, creating and updating categories (helper k3).
+// What the product editor asks of the repository: saving a product, creating and updating categories.
 
 internal val ShoppingRepository.ioDispatcher: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.text.Regex
 
-// Small value types of the product editor (ProductViewModel), helper k3.
+// Small value types of the product editor (ProductViewModel).
 
 /** A part of a food product's record that can still be missing. */
 enum class Section { NUTRITION, VITAMINS, INGREDIENTS }

@@ -37,8 +37,7 @@ class ProductFieldParser(val kind: Byte) {
     companion object {
         /**
          * The ids of the child locations of the given shelf groups, in group order (each ShelfGroup's children are the
-         * Groups of its sub-locations; TaskRunner3 kind 2 adds them to the parents' ids when selecting all). Added by
-         * helper B.
+         * Groups of its sub-locations; TaskRunner3 kind 2 adds them to the parents' ids when selecting all).
          */
         @JvmStatic
         fun collectIds(groups: List<ShelfGroup>): List<String> =

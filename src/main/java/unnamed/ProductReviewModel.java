@@ -4,7 +4,7 @@ package unnamed;
  * The product-review side of the app container that DatePickerContent3.wheelColumn reads (the first commit read these
  * members off the container itself; it has none of them). The file locator is the container's (scheduler()); the
  * history entries, upload handler, last-update time, image type and actions are not shown built anywhere, so those
- * members throw. wheelColumn is reached only from its own restart lambda. (Written by helper F.)
+ * members throw. wheelColumn is reached only from its own restart lambda.
  */
 public final class ProductReviewModel {
     public final AppContainer container;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The saver of the review wheel's product holder (DatePickerContent3.wheelColumn), over the file locator the product's
  * files live under. How a product under review is saved and restored is not shown by any code: both directions throw.
- * (Written by helper F; wheelColumn is reached only from its own restart lambda.)
+ * (wheelColumn is reached only from its own restart lambda.)
  */
 public final class ProductSaverFactory {
     private ProductSaverFactory() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The product screen state ComposableContent kind 18 reads (built by nobody): the image header, the work status whose
  * inProgress flag shows the progress banner, and whether the notice line shows. src/main ProductState has only the
- * header. Helper G, from that use.
+ * header. From that use.
  */
 public final class ProductScreenState {
     public final ImageHeaderInfo headerInfo;

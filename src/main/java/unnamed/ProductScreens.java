@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Plain screens written by helper C from their call sites (no body shown anywhere): the photo screen
+ * Plain screens written from their call sites (no body shown anywhere): the photo screen
  * (Common.photoScreen) and the stock toggle row (NavigationAction.stockToggle). Each shows the values passed
  * and wires the lambdas passed to buttons. Button texts are GUESS (the screens' own strings are not shown).
  */

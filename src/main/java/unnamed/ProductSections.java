@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A product row (ComposeLambda2 kind 9). Written by helper C from the call: shows the label, then the product's name;
+ * A product row (ComposeLambda2 kind 9). Written from the call: shows the label, then the product's name;
  * a click on the name opens the product through the navigation controller is not shown (no route names it), so the
  * row shows only; then the content passed is composed below it.
  */

@@ -40,9 +40,9 @@ class ProductViewModel(
     val mainImageState = mutableStateOf<StoredImage?>(null)
     val imageRevision = mutableStateOf(0)
 
-    /** Index of the photo selected in the product's photo strip (ComposeLambda2 kind 13; added by helper C, starts at 0). */
+    /** Index of the photo selected in the product's photo strip (ComposeLambda2 kind 13; starts at 0). */
     @JvmField val selectedIndex = mutableStateOf(0)
-    /** The label editor's values, in memory (helper C; read by ComposeLambda2 kind 14). */
+    /** The label editor's values, in memory (read by ComposeLambda2 kind 14). */
     @JvmField val labelState = LabelStateStore()
     val photoRequestState = mutableStateOf<PhotoRequest?>(null)
     val savingState = mutableStateOf(false)
@@ -65,7 +65,7 @@ class ProductViewModel(
 
     val currentProductSource = mutableStateOf<FoodSource?>(null)
 
-    /** Added by D (ResumableCallable kinds 24-27, LabelledTask kind 17): set once the user changed the product. */
+    /** Added (ResumableCallable kinds 24-27, LabelledTask kind 17): set once the user changed the product. */
     @JvmField var dirty: Boolean = false
 
     /** The category name the user typed for the new tracking category (ResumableCallable kind 27), or null. */
@@ -277,7 +277,7 @@ class ProductViewModel(
     val fromCacheState = mutableStateOf(false)
     val fromCache: androidx.compose.runtime.State<Boolean> get() = fromCacheState
 
-    // ---- Added by G (ActionContinuation kinds 15, 17, 18 read these) ----
+    // ---- Added (ActionContinuation kinds 15, 17, 18 read these) ----
 
     /** The edited product under the name ActionContinuation reads (the same flow as [productState]). */
     @JvmField val uiState: MutableStateFlow<Product> = productState
@@ -306,7 +306,7 @@ class ProductViewModel(
     companion object {
         /**
          * Index of the first required nutrient field (energy, fat, carbs, sugars, fiber, protein, the
-         * order of [firstInvalidNutrient]) whose amount is invalid, or null when all are valid (added by G).
+         * order of [firstInvalidNutrient]) whose amount is invalid, or null when all are valid.
          */
         @JvmStatic
         fun focusIndexFor(product: Product): Int? =

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DisplayAwareSpacer's pulse effect (launched, keyed on pulsing): while pulsing, the animation goes down to 0.3 and
  * back to 1 over 800 ms each way, again and again until the effect is cancelled; when not pulsing it snaps to 1.
- * Written by helper E (GUESS: the 0.3 floor and 800 ms are not shown).
+ * Written (GUESS: the 0.3 floor and 800 ms are not shown).
  */
 public final class PulseTask implements Function2<Object, Continuation<? super Object>, Object> {
     private static final float LOW = 0.3f;

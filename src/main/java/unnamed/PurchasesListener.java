@@ -386,7 +386,7 @@ public final class PurchasesListener implements ValueProvider4, FutureTransform,
    public void onPurchaseResult(PhotoTarget photoTarget, List list) {
       BillingManager continuationOwner = (BillingManager) this.target;
       photoTarget.getClass();
-      // helper D: the purchase result reaches the manager as billingclient's BillingResult (adapter from PhotoTarget),
+      // the purchase result reaches the manager as billingclient's BillingResult (adapter from PhotoTarget),
       // handled as BillingManager's own purchases-updated listener does (handlePurchases(result, purchases, false)).
       com.android.billingclient.api.BillingResult result = com.android.billingclient.api.BillingResult.newBuilder()
             .setResponseCode(photoTarget.responseCode).setDebugMessage(photoTarget.debugMessage).build();

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 /**
  * Serving texts as quantities (OrderScreenKt's checklist: a serving counts as millilitres when its unit is "ml").
- * Written by helper C. UNITS maps the unit spellings to the canonical unit; GUESS: the metric units and their common
+ * UNITS maps the unit spellings to the canonical unit; GUESS: the metric units and their common
  * spellings (the table is shown nowhere), litres and centilitres converted to ml.
  */
 public final class Quantities {

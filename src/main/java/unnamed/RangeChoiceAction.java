@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A week/month range option's click (ScreenLambda2 kind 4, unconstructed; SelectAction there is another shape): hands
  * the option's key to onSelect and closes the menu (expanded := false when it is a state). The setting it was chosen
- * for is kept. Written by helper C.
+ * for is kept.
  */
 public final class RangeChoiceAction implements Clock2 {
     public final Callback4 onSelect;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text direction lookups for selection ends (OrderScreenKt.buildSingleLayout; written by helper C). */
+/** Text direction lookups for selection ends (OrderScreenKt.buildSingleLayout). */
 public final class RangeSegments {
     private RangeSegments() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The reader page's UI state (ReaderSettingsPanel; created once as ReaderUiState(uptime, 0, 0L, rightToLeft,
  * mask)): when it was opened, the page, the position in it, the reading direction, the shown item and the current
  * selection. Only these are read or written in the code; the first commit's other defaulted fields are not shown.
- * Written by helper E (GUESS names for the unread fields).
+ * Written (GUESS names for the unread fields).
  */
 public final class ReaderUiState {
     public final long openedAt;

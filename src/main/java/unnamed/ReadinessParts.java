@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Readiness card pieces ScreenLambda2 calls as ReadinessScreens.card/title/tips (written by helper C; GUESS for
+ * Readiness card pieces ScreenLambda2 calls as ReadinessScreens.card/title/tips (GUESS for
  * each: the card's own texts are not shown).
  */
 public final class ReadinessParts {

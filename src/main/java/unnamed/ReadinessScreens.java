@@ -226,7 +226,7 @@ public final class ReadinessScreens {
 
     /**
      * The readiness screen's preview composable (ComposeViewBinder kind 15 restarts it, a kind nobody builds);
-     * what it shows is shown by no caller. (Helper G.)
+     * what it shows is shown by no caller.
      */
     public static final void showPreview(int changed, Composer composer) {
         throw new IllegalStateException("ReadinessScreens.showPreview: not known");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The dispose effect of DatasetScreenKt's text recognizer (first-commit: DispatchLambda kind 0, another shape): when
- * the screen leaves the composition the recognizer is closed. Helper G, from DatasetScreenKt's comment ("the image
+ * the screen leaves the composition the recognizer is closed. From DatasetScreenKt's comment ("the image
  * client is created once and disposed by the effect below").
  */
 public final class RecognizerCloser implements Function1<Object, Object> {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The shared state MultiTask kind 17 updates (helper D; Payload/ScopeUpdate/Updater are other shapes): the current
+ * The shared state MultiTask kind 17 updates (Payload/ScopeUpdate/Updater are other shapes): the current
  * recompose scope, its queued actions, and the pending scope update with the applier that applies it.
  */
 public final class RecomposePayload {

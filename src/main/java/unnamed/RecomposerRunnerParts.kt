@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 // The in-house recomposer parts SuspendStateMachine case 5 (the recomposer's run loop: recompositionRunner) works
-// on (helper K3). SuspendStateMachine.kt reaches them by import aliases (i45, di4, zd3, h01, d45, gf6, el9, h45).
+// on. SuspendStateMachine.kt reaches them by import aliases (i45, di4, zd3, h01, d45, gf6, el9, h45).
 
 /** A value cell read by getValue and swapped by invoke(expected, update) (compare-and-set). */
 class SwapCell(initial: Any?) {

@@ -7,21 +7,21 @@ package unnamed;
 public final class RectManager {
     public final RectManagerEntry d = new RectManagerEntry();
 
-    /** Node rectangles, three longs per node (packed top-left, packed bottom-right, flags); slots by {@link #d(UiNode)}. Added by helper E. */
+    /** Node rectangles, three longs per node (packed top-left, packed bottom-right, flags); slots by {@link #d(UiNode)}. */
     public final LongArrayHolder c = new LongArrayHolder();
-    /** Set when a rectangle or a registration changed, until the callbacks are dispatched. Added by helper E. */
+    /** Set when a rectangle or a registration changed, until the callbacks are dispatched. */
     public boolean f;
-    /** Whether a dispatch of the rect callbacks is scheduled (j()). Added by helper E. */
+    /** Whether a dispatch of the rect callbacks is scheduled (j()). */
     public boolean dispatchScheduled;
     private final java.util.HashMap<Integer, Integer> slots = new java.util.HashMap<>();
     private static final java.util.WeakHashMap<Object, RectManager> MANAGERS = new java.util.WeakHashMap<>();
 
-    /** The rect manager of an owner (one per owner view). Added by helper E (RectAttachment). */
+    /** The rect manager of an owner (one per owner view). Added (RectAttachment). */
     public static synchronized RectManager of(Object owner) {
         return MANAGERS.computeIfAbsent(owner, key -> new RectManager());
     }
 
-    /** The index of the node's first long in {@link #c}, a new zeroed slot on first use. Added by helper E. */
+    /** The index of the node's first long in {@link #c}, a new zeroed slot on first use. */
     public int d(UiNode node) {
         Integer slot = slots.get(node.semanticsId);
         if (slot == null) {
@@ -33,7 +33,7 @@ public final class RectManager {
         return slot;
     }
 
-    /** Schedules a dispatch of the rect-change callbacks when something changed (f). Added by helper E. */
+    /** Schedules a dispatch of the rect-change callbacks when something changed (f). */
     public void j() {
         if (f) {
             dispatchScheduled = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder over a source, built once and reused (kind 26). Added by helper F. */
+/** A holder over a source, built once and reused (kind 26). */
 public final class RecyclerHolder {
     public final Object source;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An outline that is a plain rectangle (Compose's Outline.Rectangle). Added by helper F. */
+/** An outline that is a plain rectangle (Compose's Outline.Rectangle). */
 public final class RegionShape extends ShapeOutline {
     public final float left;
     public final float top;

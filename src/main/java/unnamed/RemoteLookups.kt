@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The product editor's remote callbacks when it is given none: no brand is known, no image is
- * downloaded, no names are found and nothing follows a tracked save (helper k3).
+ * downloaded, no names are found and nothing follows a tracked save.
  */
 object RemoteLookups {
     @Suppress("UNUSED_PARAMETER")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scope a draw delegate draws in; complete() marks the draw done (kind 21). Added by helper F. */
+/** The scope a draw delegate draws in; complete() marks the draw done (kind 21). */
 public class RenderScope {
     public boolean completed;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched effect keyed on the video renderer and a player flag (kind 0: the first flag, default true; kind 1: the
- * second, default false): copies the flag's current value into the renderer. Written by helper E.
+ * second, default false): copies the flag's current value into the renderer.
  */
 public final class RendererFlagTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final VideoRenderer renderer;

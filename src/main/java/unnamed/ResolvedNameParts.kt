@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Types and helpers ResolvedNameFinder.kt calls (helper K2c).
+// Types and helpers ResolvedNameFinder.kt calls.
 
 /**
  * ResolvedNameFinder's local category list (its own `FallbackSource`; src/main's FallbackSource is a

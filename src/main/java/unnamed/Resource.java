@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A resource created lazily and closed once (default kind). Added by helper F. */
+/** A resource created lazily and closed once (default kind). */
 public interface Resource {
     void close();
 }

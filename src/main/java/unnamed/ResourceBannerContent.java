@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of a resource banner row (kind 2): the message resource and its action.
- * Written by helper B from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
+ * Written from NetworkStatusKt's call; what it does beyond the values it captures is shown nowhere, so
  * invoking it throws.
  */
 public final class ResourceBannerContent implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {

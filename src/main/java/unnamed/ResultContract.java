@@ -21,7 +21,7 @@ public abstract class ResultContract<I, O> {
         return new Rect(rx.getLeft(), rx.getTop(), rx.getRight(), rx.getBottom());
     }
 
-    /** A scroll capture viewport (ScrollCaptureHandler's scroll bounds) as an Android Rect. Added by helper B. */
+    /** A scroll capture viewport (ScrollCaptureHandler's scroll bounds) as an Android Rect. */
     public static final Rect toAndroidRect(ScrollSpec bounds) {
         return bounds.toAndroidRect();
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Hands a recognition pass's results to the frame's callback on the main thread (DateRecogniser posts it after each
  * pass): callback(results, frameId), the (List, frame tag) form every ImageProcessor.decodeBlock result takes (see
- * BlurDetector). The detection rows and the pass time are kept with it; nothing shows another use of them. (Helper B.)
+ * BlurDetector). The detection rows and the pass time are kept with it; nothing shows another use of them.
  */
 public final class ResultDelivery implements Runnable {
     public final DateRecogniser recogniser;

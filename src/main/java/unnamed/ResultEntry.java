@@ -15,7 +15,7 @@ public final class ResultEntry {
     public final double amount;
     public final String rawText;
     public final boolean hasUnit;
-    /** The kind of the value NutritionLabelKt switches on (a ValueType; helper B); nothing sets it yet, so it stays null. */
+    /** The kind of the value NutritionLabelKt switches on (a ValueType); nothing sets it yet, so it stays null. */
     public Object type;
 
     public ResultEntry(double value, String text, boolean uncertain, Confidence confidence, boolean lessThan) {

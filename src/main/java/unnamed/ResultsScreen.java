@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * ComposeBlock3 kind 5's counted row (helper A, from its call): the row's id as a text, with a selection mark and a
+ * ComposeBlock3 kind 5's counted row (from its call): the row's id as a text, with a selection mark and a
  * check mark when its whole group is done; tapping it runs the first row action. GUESS / TO REVIEW: the other
  * actions, the item slot, the update callback and the state action are taken but not drawn (no code shows where
  * they go or what their labels say).

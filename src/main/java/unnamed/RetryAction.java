@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The OFF dump retry action (kind 17).
- * Written by helper B from NetworkStatusKt's call; invoked with no argument (the products screen's task-state button)
+ * Written from NetworkStatusKt's call; invoked with no argument (the products screen's task-state button)
  * it runs the dump now; its other arities are shown nowhere and throw.
  */
 public final class RetryAction implements ValueSource, kotlin.jvm.functions.Function1<Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An outline that is a rounded rectangle (Compose's Outline.Rounded). Added by helper F. */
+/** An outline that is a rounded rectangle (Compose's Outline.Rounded). */
 public final class RoundedOutline extends ShapeOutline {
     public final RoundRectData config;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * What Checks.runPipeline calls for each row it recognised (helper B, from DateRecogniser's two calls): a
+ * What Checks.runPipeline calls for each row it recognised (from DateRecogniser's two calls): a
  * RecogniseResult joins the caller's result list. Kind 1 is the full-frame pass, kind 2 the quarter-size date pass;
  * both collect the same way.
  */

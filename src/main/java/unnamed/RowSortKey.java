@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sort key of a checklist row (OrderScreenKt: a row is (entry, needs-prep)): its item's name, ignoring case, as
- * ItemComparatorKey keys the section items. Helper C (EntryKey(byte) at that call is another shape of EntryKey).
+ * ItemComparatorKey keys the section items (EntryKey(byte) at that call is another shape of EntryKey).
  */
 public final class RowSortKey implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override

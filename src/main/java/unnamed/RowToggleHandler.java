@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The checklist rows' toggle (OrderScreenKt; ToggleHandler there is another shape): hands the toggled row to the
  * screen's onToggle and takes its item id out of the dismissed set, so a toggled item can be flagged again.
- * Helper C. GUESS: what the dismissed set does on a toggle is not shown.
+ * GUESS: what the dismissed set does on a toggle is not shown.
  */
 public final class RowToggleHandler implements Callback4 {
     public final Callback4 onToggle;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compose's SaveableStateHolder.SaveableStateProvider over the in-house MapState (helper B, session 6; WrapperFunction
+ * Compose's SaveableStateHolder.SaveableStateProvider over the in-house MapState (WrapperFunction
  * kind 15 is its restart): content runs with a registry of its own for key, restored from the state saved under key;
  * while it is composed the key has no saved entry, and when it leaves the registry's save is kept under key.
  * GUESS to review: that kind 15's receiver is the saveable-state holder (the call shows (key, content) only).

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Rows of the location edit form (ComposableLambda2) that pick its parent location and product types. (Helper B.) */
+/** Rows of the location edit form (ComposableLambda2) that pick its parent location and product types. */
 public final class ScaffoldNutritionScreen {
     private ScaffoldNutritionScreen() {
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The reader page's scale from the stored size preference and the current steps (PageSettingsComposables). Written
- * by helper E. GUESS (the rule is not shown): no stored size yet gives 1; with steps, the stored size snaps to the
+ * The reader page's scale from the stored size preference and the current steps (PageSettingsComposables).
+ * GUESS (the rule is not shown): no stored size yet gives 1; with steps, the stored size snaps to the
  * nearest step value; otherwise the stored size is used as it is.
  */
 public final class ScaleMath {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The form ShelfTask kind 6 fills with a scanned code (helper D): eight fields, copied with a default mask like a Kotlin
+ * The form ShelfTask kind 6 fills with a scanned code: eight fields, copied with a default mask like a Kotlin
  * data class; the second is the code. The other fields are shown nowhere by name, so they keep their positions.
  */
 public final class ScanFormState {

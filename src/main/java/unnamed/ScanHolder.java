@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile-request card ComposableContent kind 13 recomposes (exists nowhere else): clickable with the first action,
- * with a text button for the second (retry). ProfileRequest has no members to show. GUESS (helper G) from that call.
+ * with a text button for the second (retry). ProfileRequest has no members to show. GUESS from that call.
  */
 public final class ScanHolder {
     private ScanHolder() {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The date-picker styles' display labels (SettingsScreensKt's scanning row shows the current style's label).
- * Written by helper C over LocaleUtils.defaultTiles() (the style key / label pairs). LABELS is filled on first use.
+ * Written over LocaleUtils.defaultTiles() (the style key / label pairs). LABELS is filled on first use.
  */
 public final class ScanModes {
     public static final Map LABELS = Collections.synchronizedMap(new LinkedHashMap());

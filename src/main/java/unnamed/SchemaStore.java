@@ -20,7 +20,7 @@ public final class SchemaStore {
     public final Worker workerOfKind8;
     public final Worker workerOfKind9;
 
-    /** Row writers of the tables ActionDispatcher5 kinds 23, 24, 27, 28 and 29 write (added by helper A). */
+    /** Row writers of the tables ActionDispatcher5 kinds 23, 24, 27, 28 and 29 write. */
     public final SchemaRowWriter productTypes = new SchemaRowWriter(SchemaRowWriter.PRODUCT_TYPE);
     public final SchemaRowWriter settings = new SchemaRowWriter(SchemaRowWriter.SETTINGS);
     public final SchemaRowWriter syncStates = new SchemaRowWriter(SchemaRowWriter.SYNC_STATE);
@@ -96,14 +96,14 @@ public final class SchemaStore {
         DatabaseTransactionsKt.runWithDatabase(this.database, false, true, new QueryBinding(this, stockItemRow, viewModel, (byte) 25));
     }
     /**
-     * TaskRunner3 kind 3 (helper D, CaptureCoroutine mode 4 passes ShoppingRepository::stampPhoto): the resolved row is
+     * TaskRunner3 kind 3 (CaptureCoroutine mode 4 passes ShoppingRepository::stampPhoto): the resolved row is
      * saved as a revived stock item whose photos are re-stamped through the mapping (AccountIdentity.reviveStock).
      */
     public void recompute(StockItemRow row, kotlin.jvm.functions.Function1 stampPhoto) {
         new AccountIdentity(database).reviveStock(row, stampPhoto);
     }
 
-    /** TaskRunner3 kind 3 (helper B): a resolved row recomputed under the shortage policy; the rule is not shown. */
+    /** TaskRunner3 kind 3: a resolved row recomputed under the shortage policy; the rule is not shown. */
     public void recompute(StockItemRow row, FunctionReference shortagePolicy) {
         throw new IllegalStateException("SchemaStore.recompute: not known");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scope's lazily created resource and the event bus its errors go to (default kind). Added by helper F. */
+/** A scope's lazily created resource and the event bus its errors go to (default kind). */
 public final class ScopeSource {
     public final LazyValue resource;
     public final EventBus events;

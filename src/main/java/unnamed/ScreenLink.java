@@ -10,14 +10,14 @@ public final class ScreenLink implements TextInputSession {
         this.callbacks = callbacks;
     }
 
-    /** Whether this is still the binding's current session (Compose's TextInputSession.isOpen). Added by helper D. */
+    /** Whether this is still the binding's current session (Compose's TextInputSession.isOpen). */
     public boolean isOpen() {
         return this.binding.slot.get() == this;
     }
 
     /**
      * Tells the platform input service the field's old and new values, only while this session is open
-     * (Compose's TextInputSession.updateState: platformTextInputService.updateState). Added by helper D.
+     * (Compose's TextInputSession.updateState: platformTextInputService.updateState).
      */
     @Override
     public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
@@ -26,7 +26,7 @@ public final class ScreenLink implements TextInputSession {
         }
     }
 
-    /** {@link #updateState} under the name ProfileStateEncoder.sendNotice calls. Added by helper D. */
+    /** {@link #updateState} under the name ProfileStateEncoder.sendNotice calls. */
     public void update(TextFieldValue oldValue, TextFieldValue newValue) {
         updateState(oldValue, newValue);
     }

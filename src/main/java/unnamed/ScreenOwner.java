@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view that owns a composition as pointer input reaches it (Compose's AndroidComposeView): its dispatcher and locals. Added by helper F. */
+/** The view that owns a composition as pointer input reaches it (Compose's AndroidComposeView): its dispatcher and locals. */
 public final class ScreenOwner implements java.util.function.Function<Object, Object> {
     public final InputDispatcher inputDispatcher = new InputDispatcher();
     public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();

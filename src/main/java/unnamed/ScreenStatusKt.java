@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The thumbnail row's status read from its page list (ComposeBlock3 kind 3, helper A): its float `a` is the value the
+ * The thumbnail row's status read from its page list (ComposeBlock3 kind 3): its float `a` is the value the
  * row takes after the progress (ThumbnailRow's second float). BarcodeScannerContent's shimmer box builds kind 3 over
  * its zoom steps (the pages).
  */

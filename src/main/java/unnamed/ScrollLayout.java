@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The measured frame a picker sheet lays out in (ComposeLambda5 kind 9 reads it): the spacing above the sheet, the
- * frame's height and the density; all lengths in dp. Written by helper C from that one use.
+ * frame's height and the density; all lengths in dp. Written from that one use.
  */
 public final class ScrollLayout {
     public final float spacing;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TaskDispatcher kind 23's result (helper D): the state, its layout snapshot and the out-of-range bounds. */
+/** TaskDispatcher kind 23's result: the state, its layout snapshot and the out-of-range bounds. */
 public final class ScrollRangeSnapshot {
     public final ScrollRangeState state;
     public final ListLayoutSnapshot snapshot;

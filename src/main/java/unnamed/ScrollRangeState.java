@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The list state TaskDispatcher kind 23 reads (helper D; constructed nowhere): its layout holds the visible item range. */
+/** The list state TaskDispatcher kind 23 reads (constructed nowhere): its layout holds the visible item range. */
 public final class ScrollRangeState {
     public static final class Layout {
         /** The current ItemRange. */

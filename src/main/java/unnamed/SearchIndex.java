@@ -8,7 +8,7 @@ public final class SearchIndex {
 
     /**
      * DeferredAction3 kind 8 (built by nobody): a search over the index with a query and four collections; what it
-     * searches and returns is shown nowhere. Added by helper B.
+     * searches and returns is shown nowhere.
      */
     public Object search(SearchQuery query, java.util.ArrayList first, java.util.LinkedHashMap second, java.util.List third,
             java.util.ArrayList fourth) {

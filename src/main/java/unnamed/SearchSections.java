@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A navigation entry's screen (ComposeLambda2 kind 4; Navigation's LocalOwnersProvider): provides the entry as the
  * lifecycle owner to the content (BackStackEntry is no saved-state owner), as ComposableWrapper2 kind 2 does through
- * NavEntryLocals. Written by helper C. The saveable-state holder (ScreenInsets) is not used in-house.
+ * NavEntryLocals. The saveable-state holder (ScreenInsets) is not used in-house.
  */
 public final class SearchSections {
     private SearchSections() {

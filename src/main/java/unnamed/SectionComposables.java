@@ -57,7 +57,7 @@ public abstract class SectionComposables {
     }
 
     /**
-     * The feed banner (ComposeLambda2 kind 21; added by helper C from the call): the message, which runs onAction when
+     * The feed banner (ComposeLambda2 kind 21; added from the call): the message, which runs onAction when
      * clicked (PageRetryAction: open the page, or retry), and a close mark that runs onClose. The loader holder's image
      * is not drawn: the in-house UI has no image loader node (GUESS, review).
      */

@@ -53,7 +53,7 @@ public final class SectionHeader {
 
     /**
      * The reading card's one-line header (ReadingCardLambda calls it with the text that fits): the text in titleMedium
-     * when expanded, titleLarge when collapsed (the styles the caller measures with), one line. Added by helper G.
+     * when expanded, titleLarge when collapsed (the styles the caller measures with), one line.
      */
     public static void header(int changed, Composer composer, Modifier3 modifier, String text, boolean expanded) {
         Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain texts for ComposeBlock3's helper-written composables (helper A): a text in a typography style. */
+/** Plain texts for ComposeBlock3's composables: a text in a typography style. */
 final class SectionTexts {
     private SectionTexts() {
     }

@@ -42,7 +42,7 @@ public final class SegmentationBuffers {
 
     public boolean closed;
 
-    /** Scratch of the detector input fill and the strip extraction (helper B; DateRecogniser passes them). */
+    /** Scratch of the detector input fill and the strip extraction (DateRecogniser passes them). */
     public final int[] resizeScratch;
     public final int[] labelScratch;
     public final int[] stackScratch;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The picker state ActionTask4 kind 15 reads (helper D; constructed nowhere): whether the shown date may be selected. */
+/** The picker state ActionTask4 kind 15 reads (constructed nowhere): whether the shown date may be selected. */
 public final class SelectableDateState {
     public final boolean selectable;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The listener CoroutineTask case 3 (text-field selection gesture fan-out; built by nobody) hands to the gesture
  * children: the controller and presenter it was made from and its kind. The first-commit name, Listener2, is the
- * AppContainer service factory (other shape). Helper G, from that call.
+ * AppContainer service factory (other shape). From that call.
  */
 public final class SelectionGestureListener {
     public final Controller controller;

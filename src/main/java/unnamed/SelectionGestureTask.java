@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One child of CoroutineTask's selection gesture fan-out (cases 3 and default; built by nobody): kinds 0/1/2 take
  * (controller, marker), the 2-argument form (marker, controller). The first-commit name Task2 exists nowhere and no code
- * shows the children's bodies, so running one throws "not known". Helper G, from those calls.
+ * shows the children's bodies, so running one throws "not known". From those calls.
  */
 public final class SelectionGestureTask implements Function2<Object, Object, Object> {
     public final Controller controller;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The selection handle state MultiTask kind 11 reads (helper D; Compose's selection handle position): the selection's
+ * The selection handle state MultiTask kind 11 reads (Compose's selection handle position): the selection's
  * start and end offsets (null when none) and which handle is dragged.
  */
 public final class SelectionHandleMap {

@@ -5,7 +5,7 @@ package unnamed;
  * handlesCrossed, minTouchTargetSize, lineHeight, modifier)), called by ProgressComponents: a 25 dp round knob in
  * the primary colour hanging below the handle's position (the start handle to its left, the end handle to its
  * right, swapped when crossed or right-to-left), with the drag modifier passed. Nothing is drawn while the position
- * is unspecified. Written by helper E (GUESS: the knob is drawn round, not as Compose's teardrop path).
+ * is unspecified. Written (GUESS: the knob is drawn round, not as Compose's teardrop path).
  */
 public final class SelectionHandles {
     private static final float HANDLE_SIZE = 25.0f;

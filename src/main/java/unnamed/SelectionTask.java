@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched effect keyed on the video renderer, the shown item and whether there is a selection (kind 0): hands the
- * UI state's item and selection to the renderer. Written by helper E.
+ * UI state's item and selection to the renderer.
  */
 public final class SelectionTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final boolean hasSelection;

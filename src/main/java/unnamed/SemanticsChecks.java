@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Checks over a node's collapsed semantics. Written by helper E (ImageBands). */
+/** Checks over a node's collapsed semantics. Written (ImageBands). */
 public final class SemanticsChecks {
     private SemanticsChecks() {
     }

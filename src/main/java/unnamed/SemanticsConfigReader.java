@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Reads a value out of a semantics node's configuration with a reader function (kind 9). Added by helper F. */
+/** Reads a value out of a semantics node's configuration with a reader function (kind 9). */
 public final class SemanticsConfigReader {
     public final Function1 reader;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Semantics keys ActionBlock's node matchers (kinds 16 and 18) read (helper B). The in-house semantics configuration
+ * Semantics keys ActionBlock's node matchers (kinds 16 and 18) read. The in-house semantics configuration
  * keys its properties by name (PacketUtil writes "Role", "CustomActions", "ContentDescription").
  * MARKER: which key kind 16 requires is shown nowhere; the content description itself is taken (GUESS), so kind 16 is
  * Compose's hasContentDescription(value) on the first description.

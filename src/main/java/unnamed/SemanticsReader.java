@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a layout node's semantics over its in-house SemanticsNode modifier nodes. Written by helper E (ImageBands). */
+/** Reads a layout node's semantics over its in-house SemanticsNode modifier nodes. Written (ImageBands). */
 public final class SemanticsReader {
     private SemanticsReader() {
     }

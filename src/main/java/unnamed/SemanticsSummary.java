@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A layout node's semantics collapsed over its semantics modifier nodes (Compose's LayoutNode.collapsedSemantics):
  * the merged properties, whether any node merges its descendants and whether any clears (clearAndSetSemantics) the
- * descendants'. Written by helper E (ImageBands' semantics hit-test source).
+ * descendants'. Written (ImageBands' semantics hit-test source).
  */
 public final class SemanticsSummary {
     public final SemanticsConfiguration config;

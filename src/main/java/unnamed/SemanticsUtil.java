@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a node's semantics property (helper B, from ActionBlock kind 18). */
+/** Reads a node's semantics property (from ActionBlock kind 18). */
 public final class SemanticsUtil {
     private SemanticsUtil() {
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * A remote service the developer settings hand to their view model (AppContainer.serverConfig /
- * imageServiceConfig): its name and the flow of its endpoint. Written by helper C; SubscriptionStatusKt only keeps it.
+ * imageServiceConfig): its name and the flow of its endpoint. SubscriptionStatusKt only keeps it.
  */
 public final class ServiceConfig {
     public final String name;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Settings-screen cards (helper B, from NetworkStatusKt's calls). */
+/** Settings-screen cards (from NetworkStatusKt's calls). */
 public final class SettingsCard {
     private SettingsCard() {
     }

@@ -2425,13 +2425,13 @@ public abstract class SettingsScreensKt {
         return (SubscriptionStatusKt) created;
     }
 
-    /** Added by F (ReportRouteHandler's settings route, ByteDispatchTask kind 0): the settings screen, SettingsOverview. */
+    /** Added (ReportRouteHandler's settings route, ByteDispatchTask kind 0): the settings screen, SettingsOverview. */
     public static final void SettingsScreen(AppContainer container, Callback4 onNavigate, ValueSource onBack, Composer $composer,
             int $changed) {
         SettingsOverview(container, onNavigate, onBack, $composer, $changed);
     }
     /**
-     * The settings' permissions section (helper B, session 6: not in the first commit; written from its two callers,
+     * The settings' permissions section (not in the first commit; written from its two callers,
      * ProviderRefThree's settings route and ReportNotifier's section slot, both passing only the container). It shows
      * the camera permission the scanner needs (the app's camera_permission_* texts: the rationale when granted, the
      * "denied" text otherwise), then the button that opens the app's system settings where it is changed

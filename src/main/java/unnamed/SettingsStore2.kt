@@ -243,7 +243,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
 
     /**
      * Whether a backup PIN is set (the backup settings' hasPin). No preference holds it, so it is kept in memory and
-     * reads false until set. (Helper C, round 3 guess.)
+     * reads false until set.
      */
     @JvmField val backupPinSet: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
@@ -258,7 +258,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     @JvmField val endpointState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     @JvmField val networkState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    /** The last backup's file path and time (empty path: none yet), in memory. (Helper C, round 3 guess.) */
+    /** The last backup's file path and time (empty path: none yet), in memory. */
     @JvmField val backupInfo: kotlinx.coroutines.flow.MutableStateFlow<BackupInfo> = kotlinx.coroutines.flow.MutableStateFlow(BackupInfo())
 
     suspend fun awaitBackupOnce() {
@@ -1429,7 +1429,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     @JvmField val homeLocation: Preference = preferenceFlow14
 
     /**
-     * The date reader's settings as PageSettingsComposables.ReaderSettingsPanel reads them (Helper E, picked by
+     * The date reader's settings as PageSettingsComposables.ReaderSettingsPanel reads them (picked by
      * default value and use): the date hand ("standard" default; kind 15), the band-deskew flag (default true;
      * kind 24) and the extra-detection flag (default false; kind 25) it hands the video renderer, the date order
      * ("auto" default; kind 14), the date zoom (Float?, kind 10) and whether read frames are collected into files
@@ -1454,7 +1454,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
      * The sync settings as one AppSettings snapshot (SyncStatusFormatter.resolveSyncStatus, StageRunner kind 25):
      * base URL, API key, last sync time, backup mode, local-only flag, last sync error code, its time, when the
      * failing started and when the upstream was last reset (a last sync before that counts as never).
-     * (Helper E: the key for each field is inferred from how SyncStatusFormatter uses it.)
+     * (the key for each field is inferred from how SyncStatusFormatter uses it.)
      */
     @JvmField val flow: kotlinx.coroutines.flow.Flow<AppSettings> = settingsChanges.map { prefs ->
         AppSettings(
@@ -1471,7 +1471,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     }
 
     /**
-     * The Plus flows Listener2 kind 0 combines (Helper E, keys guessed from use): fieldsN emits a new PlusStage
+     * The Plus flows Listener2 kind 0 combines (keys guessed from use): fieldsN emits a new PlusStage
      * whenever a stored Plus entitlement value changes (trial start, beta grant, purchase, proof); fieldsM is the
      * act-as-free switch (DateRolloverCheck's forced flag); fieldsP the tip-thanked flag (asSeen's seen flag).
      */

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 /**
  * The parameters of a border draw (Compose's BorderModifierNode): stroke width in dp, the shape's outline source,
  * the brush, and the draw cache kept between frames. Built from the border node (ShapeNodeLayer: elevation = stroke
- * width, shape = the brush); one config is kept per node so the cache survives frames. Added by helper F.
+ * width, shape = the brush); one config is kept per node so the cache survives frames.
  * GUESS: ShapeNodeLayer's clip holder shows no outline, so a node whose clip is no Shape draws a rectangle.
  */
 public final class ShapeConfig {

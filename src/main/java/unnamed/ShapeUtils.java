@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rounded-rectangle checks (Compose's RoundRect.isSimple). Added by helper F. */
+/** Rounded-rectangle checks (Compose's RoundRect.isSimple). */
 public final class ShapeUtils {
     private ShapeUtils() {
     }

@@ -27,8 +27,8 @@ public final class ShareDaoUtil {
     }
 
     /**
-     * The brush SyncQueryTask kind 0 paints its cached circle with, for a radius of half the width (added
-     * by E). Nobody constructs kind 0 and no code shows the brush's colours.
+     * The brush SyncQueryTask kind 0 paints its cached circle with, for a radius of half the width.
+     * Nobody constructs kind 0 and no code shows the brush's colours.
      */
     public static Brush createBrush(CacheDrawScope scope, float radius) {
         throw new IllegalStateException("ShareDaoUtil.createBrush: not known");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sheet's index state ActionTask4 kind 23 resets (helper D; IndexState is the int state, another shape): the index
+ * The sheet's index state ActionTask4 kind 23 resets (IndexState is the int state, another shape): the index
  * and the defaults mask it was built with.
  */
 public final class SheetIndexState {

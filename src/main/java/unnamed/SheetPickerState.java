@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The picker sheet's measurement reactions (ComposeLambda5 kind 9, built by ContentLambda3 with its picker): the
  * frame it lays out in and the callbacks told the measured height, whether the sheet collapses, and its offset.
- * Written by helper C from that use (ContentLambda3 names the picker's class dj2, which exists nowhere).
+ * Written from that use (ContentLambda3 names the picker's class dj2, which exists nowhere).
  */
 public class SheetPickerState {
     public final ScrollLayout layout;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-// What the shelf view model reads of the store, and where a shelf result comes from (helper k3).
+// What the shelf view model reads of the store, and where a shelf result comes from.
 
 /** Where the shelf result screen starts from. */
 sealed class DataSource {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shelf result holding a selected shelf (helper D; LabelledTask kind 20, constructed nowhere). */
+/** A shelf result holding a selected shelf (LabelledTask kind 20, constructed nowhere). */
 public final class ShelfIdSelection implements ProductAction {
     public final String shelfId;
 

@@ -147,12 +147,12 @@ public abstract class ShelfLifeMatcher {
     }
 
     /**
-     * Added by helper C (SettingsScreensKt reads it next to count; nothing reads its contents). GUESS: empty, the
+     * Added (SettingsScreensKt reads it next to count; nothing reads its contents). GUESS: empty, the
      * defaults list is shown nowhere.
      */
     public static final List DEFAULTS = java.util.Collections.emptyList();
 
-    /** Added by helper C: the freezer months a stock-settings profile gives (validOrDefault: 3 when unset or invalid). */
+    /** the freezer months a stock-settings profile gives (validOrDefault: 3 when unset or invalid). */
     public static int count(Integer profile) {
         return validOrDefault(profile);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The model LabelledTask kind 20 acts on (helper D; constructed nowhere; ShelfViewModel has no selection members): the
+ * The model LabelledTask kind 20 acts on (constructed nowhere; ShelfViewModel has no selection members): the
  * current result, cleared on selection, and the sink the selected shelf id goes to.
  */
 public final class ShelfSelectionModel {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-// Types and helpers the tasks of ShelfTaskLambda (ShelfTaskLambda.kt) call (helper K2b).
+// Types and helpers the tasks of ShelfTaskLambda (ShelfTaskLambda.kt) call.
 
 /** The repository's store of rows (its LocalDataSource). */
 val ShoppingRepository.dao: LocalDataSource get() = database

@@ -1,4 +1,4 @@
 package unnamed
 
-// Short names of C4 (session 4).
+// Short names.
 typealias DateSource = SideMode

@@ -4,7 +4,7 @@ import androidx.work.BackoffPolicy
 import androidx.work.Data
 import androidx.work.impl.model.WorkSpec
 
-// Names under which the settings store and its neighbours (helper K1) reach served classes.
+// Names under which the settings store and its neighbours reach served classes.
 
 /** androidx.work's public work state, as the work-state stage maps rows to it. */
 typealias WorkInfo = androidx.work.WorkInfo

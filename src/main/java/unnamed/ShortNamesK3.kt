@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Names the Kotlin files use for classes under another name (helper K3; K1's ShortNamesK1.kt of session 5 was
+// Names the Kotlin files use for classes under another name (a ShortNamesK1.kt was
 // replaced by the older src/main file of the same name when the build landed, so its names are given here again).
 
 /** The picked / captured image under review (ComposeBlock3 passes a PreviewState). */
@@ -55,7 +55,7 @@ fun ChartState.scrollToIndex(index: Int, continuation: Continuation<*>): Any? {
 /** The app's data context: the shopping repository (the same decision as for the Java lines). */
 typealias AppContext = ShoppingRepository
 
-// Session 4's names (helper k3) under which the repositories and view models reach classes that exist.
+// Names under which the repositories and view models reach classes that exist.
 typealias RemoteProduct = OffProduct
 typealias Product = ProductEntity
 typealias Location = LocationRow

@@ -1,6 +1,6 @@
 package unnamed
 
-// Names under which the sync, submission and HTTP files (helper K4) refer to classes that exist
+// Names under which the sync, submission and HTTP files refer to classes that exist
 // under another name.
 
 /** The submission part enum (Event2) as the submission store and upload call it. */

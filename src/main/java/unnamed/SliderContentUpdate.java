@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SliderContent's restart lambda: re-invokes it with the same arguments. Written by helper E. */
+/** SliderContent's restart lambda: re-invokes it with the same arguments. */
 public final class SliderContentUpdate implements ComposableContent3 {
     public final boolean enabled;
     public final ValueSource valueSource;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * SliderContent's popup content: the track content in a box as wide as the anchor (trackWidth, dp) and at most
- * offset dp high. Written by helper E from SliderContent's call.
+ * offset dp high. Written from SliderContent's call.
  */
 public final class SliderLambda implements ComposableContent3 {
     public final boolean reverseLayout;

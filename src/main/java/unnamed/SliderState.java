@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where SliderContent's popup goes (a popup position provider): below the anchor, or above it when reversed, kept
  * minPadding px inside the window; minSpace is the least height the popup wants, available the window height left
- * above the bottom inset. Written by helper E from SliderContent's call (GUESS placement rule: the standard
+ * above the bottom inset. Written from SliderContent's call (GUESS placement rule: the standard
  * dropdown rule - start-aligned with the anchor, flipped to above when it does not fit below).
  */
 public final class SliderState implements PositionProvider {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A shown message's continuation (helper D; MultiTask kind 5, Compose's SnackbarData.performAction): resumed with the
+ * A shown message's continuation (MultiTask kind 5, Compose's SnackbarData.performAction): resumed with the
  * result once, while it is still incomplete.
  */
 public final class SnackbarHandle {

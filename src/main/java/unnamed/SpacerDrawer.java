@@ -5,7 +5,7 @@ import android.graphics.Paint;
 /**
  * DisplayAwareSpacer's draw block: a line of the given colour and thickness (dp) across the canvas at
  * separationRatio of its height (portrait: a horizontal line) or of its width (landscape: a vertical line), with
- * the pulse animation's value as its alpha. Written by helper E from PageSettingsComposables' call (GUESS: the
+ * the pulse animation's value as its alpha. Written from PageSettingsComposables' call (GUESS: the
  * pulse modulates alpha).
  */
 public final class SpacerDrawer implements Callback4 {

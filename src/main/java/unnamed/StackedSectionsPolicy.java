@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The multi-content policy of NetworkStatusKt's settings sections (helper B; the first commit names it ClickState, a
+ * The multi-content policy of NetworkStatusKt's settings sections (the first commit names it ClickState, a
  * singleton): each content slot's children are measured at the full width and stacked top to bottom in slot order
  * ("the section order is fixed"). GUESS: a plain column; the original policy is shown nowhere.
  */

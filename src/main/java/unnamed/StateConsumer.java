@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes a new reader UI state from the player controls (kind 8, the only kind built) into the UI state. Written by helper E. */
+/** Takes a new reader UI state from the player controls (kind 8, the only kind built) into the UI state. */
 public final class StateConsumer implements Callback4 {
     public final MutableValue uiState;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeBlock3 kind 0: the mode field's supporting text, the state's current text in the small style.
- * GUESS (helper A): only the captured state is shown; kind 1 is the only kind built.
+ * GUESS: only the captured state is shown; kind 1 is the only kind built.
  */
 public final class StateLabel implements ComposableContent3 {
     public final ValueHolder state;

@@ -4,7 +4,7 @@ package unnamed;
  * The locations screen's check of its edited location (RenderHelpers.renderScreen): the same call as the categories'
  * and types' screens make, ChecklistScreenKt.validateInput (the serializer, the two rows' getters, the row id reader,
  * and the two effects, in the same order): true once no saved edit is left to restore, which LaunchIfEnabled's save
- * waits for. (Helper F's first version compared the two rows; the picked row differs from the reviewed one as soon
+ * waits for. (A first version compared the two rows; the picked row differs from the reviewed one as soon
  * as the form is edited, so the form's save never ran.)
  */
 public final class StateRestorer {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Launched effect keyed on the direction preference (kind 1): copies it into the reader UI state. Written by helper E. */
+/** Launched effect keyed on the direction preference (kind 1): copies it into the reader UI state. */
 public final class StateSyncTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final MutableValue uiState;
     public final MutableValue directionState;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// StateUpdater's own target types (helper K4). The file casts its variant to these; the members
+// StateUpdater's own target types. The file casts its variant to these; the members
 // keep the names StateUpdater calls. What it does with them: kind 0 runs the controller's step,
 // hands the field's current text and selection to the listener, then sets the controller's flag;
 // kind 1 waits for the target, hands the entry's text and selection to the listener, then sets B.

@@ -108,7 +108,7 @@ public final class StockCountState {
 
     /**
      * The changes recorded in this count: the ids of the lines counted on or after the selected day, then the zeroed
-     * ids not among them, in that order. GUESS (helper C): ComposeLambda2's count screen passes on only their number.
+     * ids not among them, in that order. GUESS: ComposeLambda2's count screen passes on only their number.
      */
     public final List changes() {
         java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>();
@@ -486,7 +486,7 @@ public final class StockCountState {
                 + sort + ", undo=" + undo + ", scanned=" + scanned + ")";
     }
 
-    /** The counted rows, as ComposeBlock3 kind 5 reads them (helper A; GUESS: the state's item list). */
+    /** The counted rows, as ComposeBlock3 kind 5 reads them (GUESS: the state's item list). */
     public final java.util.List f() {
         return items;
     }

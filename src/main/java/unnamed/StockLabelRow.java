@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The row ActionLambda3 kind 0 reads (row.stock.text): its stock text under the label of the kind's target. Kind 0 is
- * built by nobody; the first-commit cast said StockRow, which has no stock field. Helper G, from that use.
+ * built by nobody; the first-commit cast said StockRow, which has no stock field. From that use.
  */
 public final class StockLabelRow {
     public final LabeledValue stock;

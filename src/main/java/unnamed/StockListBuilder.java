@@ -6,7 +6,7 @@ import java.util.Comparator;
 /**
  * The helpers CoroutineTask kind 0 builds the stock list with (was cast as Coordinator, another shape; lead's
  * decision: its own name): the allergen matcher (sessionWrapper), the watched-diet check (rules), and the two
- * orders it sorts with. (Helper G.)
+ * orders it sorts with.
  */
 public final class StockListBuilder {
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * What CoroutineTask kind 0 builds the stock list from (was cast as ImageRequest, another shape; lead's decision:
  * its own name, fields typed from the body): the stock rows, today's date, the list filter and sort order, the
- * locations, the products, the categories, the units and the diet/avoid rules. (Helper G.)
+ * locations, the products, the categories, the units and the diet/avoid rules.
  */
 public final class StockListRequest {
     public final Iterable rows;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-// The parts StockListSyncCoroutine's kinds 0, 1, 2 and 8 call (helper K3). Their bodies are not shown by any caller,
+// The parts StockListSyncCoroutine's kinds 0, 1, 2 and 8 call. Their bodies are not shown by any caller,
 // so each throws until known.
 
 /** Kind 1: the model and key DeferredAction3 passes (a category's finder and the category). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stock list CoroutineTask kind 0 built, with the request it was built from. (Helper G.) */
+/** The stock list CoroutineTask kind 0 built, with the request it was built from. */
 public final class StockResult {
     public final StockListRequest request;
     public final StockList stockList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The merge step of TaskRunner3 kind 3 (helper B): turns each captured ValueResult and the fresh copy of its stored row
+ * The merge step of TaskRunner3 kind 3: turns each captured ValueResult and the fresh copy of its stored row
  * into the row to write (null = give up), and tells which resolved rows must be recomputed with the shortage policy.
  * CaptureCoroutine (first commit) builds this step as {@code new IconContent(repo, (byte) 13)}, but src/main's IconContent
  * is the selectable-text lambda; the builder is to be pointed here (D). Neither the merge rule nor the "pending" test is

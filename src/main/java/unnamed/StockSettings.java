@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The stock settings the settings screens show and edit next to a SettingsEntity (SettingsScreensKt): the default
- * shelf life in days and the freezer months (the "expiry profile"), null while unset. Written by helper C: the
+ * shelf life in days and the freezer months (the "expiry profile"), null while unset. the
  * settings table has no column for either, so they are kept in memory here, keyed by the settings row's id.
  */
 public final class StockSettings {

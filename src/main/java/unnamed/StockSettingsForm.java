@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The stock settings section's content (SettingsScreensKt.TitledToggleRow; StockContent there is another shape):
  * the default shelf-life field (days) with its error and save button, the freezer-months ("expiry profile") field
  * with its error and save button, and, while notifications are off, a row asking for them.
- * Written by helper C from the 14 values the section passes. Labels are existing strings that fit: "Freezer",
+ * Written from the 14 values the section passes. Labels are existing strings that fit: "Freezer",
  * "%1$s days" as the shelf life's label, "Save", "Notifications" and "Allow" (GUESS: the section's own texts are
  * not shown).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A named storage location of an export target "LOCATION:path" (ShelfTask kind 16, helper D). The code names no
+ * A named storage location of an export target "LOCATION:path" (ShelfTask kind 16). The code names no
  * constant, so none is declared; each would carry its root.
  */
 public enum StorageLocation {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /**
- * Resolves files under storage roots (ShelfTask kind 16, helper D): the manager held in the screen state; a pending
+ * Resolves files under storage roots (ShelfTask kind 16): the manager held in the screen state; a pending
  * operation blocks resolving. GUESS: a file is found under the root's directory by its path, or not at all.
  */
 public final class StorageManager {

@@ -1,6 +1,6 @@
 package unnamed
 
-// The repositories of helper k3 read the stored rows under other names; these name the columns
+// The repositories read the stored rows under other names; these name the columns
 // they mean. A stock item's "owner" stamp is its hybrid-clock updated_at, its "unit" the
 // best-before granularity, its "amount" the initial quantity.
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Turns the detector's output map into text strips in frame coordinates (helper B, from DateRecogniser's call; the
+ * Turns the detector's output map into text strips in frame coordinates (from DateRecogniser's call; the
  * strips are int[] boxes it groups into rows). The score threshold and the strip shape are shown nowhere.
  */
 public final class StripExtractor {

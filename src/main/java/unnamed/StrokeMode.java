@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How a shape is drawn: filled, or stroked (a DashStyle). Compose's DrawStyle. Added by helper F. */
+/** How a shape is drawn: filled, or stroked (a DashStyle). Compose's DrawStyle. */
 public interface StrokeMode {
 }

@@ -115,10 +115,10 @@ public final class SubscriptionStatusKt {
         this.syncState = new MappedFlow(new NotKnownFlow("syncState"), 0, true);
     }
 
-    /** The shopping repository the settings screen hands over (container.repository()). Added by helper C. */
+    /** The shopping repository the settings screen hands over (container.repository()). */
     public ShoppingRepository shoppingRepository;
 
-    /** The settings screen's form (SettingsScreensKt.createViewModel passes the container's ShoppingRepository). Helper C. */
+    /** The settings screen's form (SettingsScreensKt.createViewModel passes the container's ShoppingRepository). */
     public SubscriptionStatusKt(ShoppingRepository repository, SettingsStore2 settingsStore, Object serverConfig,
             Object imageServiceConfig, File datesetFile, ContainerTask task20, MethodReference updateDumpNow,
             Flow dumpProgress, Object dumpState, MethodReference dropDumpTemps, ContainerTask task21,

@@ -16,7 +16,6 @@ public final class SurfaceContainer {
      * The text context menu (ThemedComposables.ContextSurface): a column whose items the builder block adds to a
      * remembered ActionHandler (label, icon, click, separators), composed in order (ComposeLambda5 kind 6 body).
      * colors (ActionScope, null = default) and modifier (null = none) are the two defaulted parameters (mask bits 1/2).
-     * Added by helper E.
      */
     public static void render(Object colors, Object modifier, Callback4 block, Composer composer, int changed, int defaults) {
         ActionScope scope = (defaults & 1) != 0 ? null : (ActionScope) colors;

@@ -7,7 +7,7 @@ import java.io.OutputStream
 import kotlin.coroutines.Continuation
 
 // Types and helpers the actions of SuspendBlockContinuation2 (SuspendBlockContinuation2.kt) and the order screen
-// (OrderUiKt.kt) call (helper K2b).
+// (OrderUiKt.kt) call.
 
 /** A store kept in one file. */
 interface DataFile {

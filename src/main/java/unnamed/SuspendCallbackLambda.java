@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the output task for a value as a new job (kind 5, the only kind built): the previous job in jobState is
- * cancelled, the new one launched on the IO dispatcher and kept in jobState. Written by helper E.
+ * cancelled, the new one launched on the IO dispatcher and kept in jobState.
  */
 public final class SuspendCallbackLambda implements Callback4 {
     public final MutableValue jobState;

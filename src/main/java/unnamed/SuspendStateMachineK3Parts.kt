@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-// The parts SuspendStateMachine's cases 6-14 call (helper K3; K1's SuspendStateMachineParts.kt of session 5 was
+// The parts SuspendStateMachine's cases 6-14 call (a SuspendStateMachineParts.kt was
 // replaced by the older src/main file of that name when the build landed, so its parts are given here again).
 
 /** Case 6: the lifecycle whose state the block follows. */

@@ -4,7 +4,7 @@ import java.util.WeakHashMap
 
 // The camera request control that SuspendTask3 kinds 8 and above use (CameraX's
 // UseCaseCameraRequestControlImpl): the request's config is kept in groups by type; a change
-// replaces or extends one group, then all groups are combined and applied. (helper K4)
+// replaces or extends one group, then all groups are combined and applied.
 
 /** Which part of the camera request a config group belongs to. */
 enum class ConfigType { SESSION_CONFIG, DEFAULT, CAMERA2_CAMERA_CONTROL }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-// Types and helpers the jobs of SuspendTask3 (SuspendTask3.kt) call (helper K2b).
+// Types and helpers the jobs of SuspendTask3 (SuspendTask3.kt) call.
 
 /** The offset controller of a drag along z: its target value is set before its animation is observed. */
 interface ZDragOffsetController {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-// Types and helpers the blocks of SuspendTaskRunner (SuspendTaskRunner.kt) call (helper K2b).
+// Types and helpers the blocks of SuspendTaskRunner (SuspendTaskRunner.kt) call.
 
 /** Kind 0: runs an event handler in the event scope with the given options. */
 class EventBlock(

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// SuspendWorker2's remaining short names under long names (K5, session 5 round 3), pointed at by import aliases
+// SuspendWorker2's remaining short names under long names, pointed at by import aliases
 // at the top of SuspendWorker2.kt. Each has only the members the bodies call.
 
 // Kind 0: writes a source into a file.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 
-// The types SuspendWorker2's kinds 7, 11, 13, 16, 18-20, 23, 25 and 28 (and SuspendStateMachine case 2) work on
-// (helper K3). SuspendWorker2.kt reaches them by import aliases. No caller constructs these kinds, so the types are
+// The types SuspendWorker2's kinds 7, 11, 13, 16, 18-20, 23, 25 and 28 (and SuspendStateMachine case 2) work on.
+// SuspendWorker2.kt reaches them by import aliases. No caller constructs these kinds, so the types are
 // interfaces with the members the lines call; the lambdas whose bodies are not shown throw.
 
 /** tl: an owner whose store w() the list kinds work on. */

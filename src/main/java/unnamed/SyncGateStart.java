@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 /**
  * The sync gate's "sync now" action (SettingsScreensKt.rememberSyncGate; LaunchAction kind 24 is another shape):
  * starts the container's sync in the screen's scope and clears the gate's needs-sync flag when the run ends.
- * Written by helper C. GUESS: every feature syncs through the container's syncNowAction (no per-feature sync is shown).
+ * GUESS: every feature syncs through the container's syncNowAction (no per-feature sync is shown).
  */
 public final class SyncGateStart implements ValueSource {
     public final CoroutineScope scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync details' effect (kind 1: the storage usage; kind 2: the pending total).
- * Written by helper B from NetworkStatusKt's call; run as the effect (two arguments); its other arities are shown
+ * Written from NetworkStatusKt's call; run as the effect (two arguments); its other arities are shown
  * nowhere and throw.
  */
 // Only Function2: a suspend block started by launchedEffect must read as a function of arity 2 (Kotlin's

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item of the sync store's list as the sync screen reads it (helper B): whether it has been synced. */
+/** An item of the sync store's list as the sync screen reads it: whether it has been synced. */
 public final class SyncItem {
     public final boolean synced;
 

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * A tag chip's semantics (ScreenLambda2's photo tags; SelectionLambda there is another shape): selected while the tag
  * is marked, the record's date (when there is one) as its state description, and the chip's click action (onTag).
- * Written by helper C. GUESS: what the original put into the state description is not shown; the ISO date is used.
+ * GUESS: what the original put into the state description is not shown; the ISO date is used.
  */
 public final class TagChipSemantics implements Callback4 {
     public final Tag tag;

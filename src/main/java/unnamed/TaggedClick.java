@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The feed post menu's "tagged in ..." item (ComposeLambda2 kind 11; ClickLambda(byte, ...) there is another shape):
- * a click hands the post's tag text to the callback, as ReactionClick hands its reaction. Written by helper C.
+ * a click hands the post's tag text to the callback, as ReactionClick hands its reaction.
  */
 public final class TaggedClick implements ValueSource {
     public final Callback4 callback;

@@ -21,7 +21,7 @@ public final class TaskContinuation extends ContinuationBase {
         return this.owner.isNotLinked(this);
     }
 
-    /** The continuation's context (PageSettingsComposables.invokeWithResult; added by helper E). */
+    /** The continuation's context (PageSettingsComposables.invokeWithResult). */
     public final Continuation2 context() {
         return getContext();
     }

@@ -87,8 +87,8 @@ public final class TaskRunner3 implements Callback4 {
                 {
                     SchemaStore brokeLifecycle = (SchemaStore) this.context;
                     ArrayList values = (ArrayList) this.store;
-                    StockRowResolver iconContent = (StockRowResolver) this.state; // helper B: the resolver has its own class (IconContent is the text lambda)
-                    kotlin.jvm.functions.Function1 shortagePolicy = (kotlin.jvm.functions.Function1) this.callback; // helper D: CaptureCoroutine passes ShoppingRepository::stampPhoto (StockItemFunction kind 3)
+                    StockRowResolver iconContent = (StockRowResolver) this.state; // the resolver has its own class (IconContent is the text lambda)
+                    kotlin.jvm.functions.Function1 shortagePolicy = (kotlin.jvm.functions.Function1) this.callback; // CaptureCoroutine passes ShoppingRepository::stampPhoto (StockItemFunction kind 3)
                     ((SqlConnection2) input).getClass();
                     brokeLifecycle.getClass();
                     // First pass reads a fresh copy of every row; any missing row stops it before
@@ -133,7 +133,7 @@ public final class TaskRunner3 implements Callback4 {
                     for (StockItemRow row : updates) {
                         // Pending rows are recomputed with the shortage policy; others are saved
                         // directly.
-                        if (StockRowResolver.isPending(row)) { // helper B: no pending column
+                        if (StockRowResolver.isPending(row)) { // no pending column
                             brokeLifecycle.recompute(row, shortagePolicy);
                         } else {
                             brokeLifecycle.saveItem(row);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared content of the option text field (ComposableLambdaImpl2 variant 0, helper B): the placeholder it shows when the
+ * Shared content of the option text field (ComposableLambdaImpl2 variant 0): the placeholder it shows when the
  * field has no value and no custom label. Which placeholder text it shows is shown nowhere, so the block throws.
  */
 public final class TextFieldSingletons {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key a span gets from its text (helper D; MultiTask kind 1). GUESS: the trimmed text itself, null when blank. */
+/** The key a span gets from its text (MultiTask kind 1). GUESS: the trimmed text itself, null when blank. */
 public final class TextKey {
     public final String text;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-/** Line measures of a text layout for the selection handles. Written by helper E (ProgressComponents). */
+/** Line measures of a text layout for the selection handles. Written (ProgressComponents). */
 public final class TextLayoutLines {
     private TextLayoutLines() {
     }

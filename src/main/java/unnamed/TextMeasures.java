@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text measures NotificationScreensKt.LabeledTextRow reads for its label (helper D, written from that call site).
+ * The text measures NotificationScreensKt.LabeledTextRow reads for its label (written from that call site).
  * GUESS: the measured length is the label's character count; labelFor gives a label function that shows the row's label.
  */
 public final class TextMeasures {

@@ -74,7 +74,7 @@ public abstract class ThemeTokens {
         FootnoteStyle = new ComposableContent5(-367052602, false, new TextLambdaTwo((byte) 9));
     }
 
-    /** An outlined button's colours (Material 3 outlinedButtonColors; added by E for DatePickerContent2's label cards). */
+    /** An outlined button's colours (Material 3 outlinedButtonColors; added for DatePickerContent2's label cards). */
     public static ButtonColors buttonColors(Composer composer) {
         return ComponentDefaults.outlineColors((ColorScheme2) composer.consume(ColorPaletteLocal.local));
     }

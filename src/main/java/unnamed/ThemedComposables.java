@@ -8,8 +8,8 @@ public abstract class ThemedComposables {
 
     /**
      * The text context menu dropdown: modifier is the open menu's session (MenuCallbacks, its items close it) and
-     * brush the menu's data (MenuFrame, the entries); DispatchFunction2 kind 14 reads them as such (retyped by
-     * helper E from Modifier3/Brush, which made the menu's builder throw a ClassCastException).
+     * brush the menu's data (MenuFrame, the entries); DispatchFunction2 kind 14 reads them as such (retyped
+     * from Modifier3/Brush, which made the menu's builder throw a ClassCastException).
      */
     public static final void ContextSurface(MenuCallbacks modifier, MenuFrame brush, Composer composer, int changed) {
         composer.startRestartGroup(1904307118);
@@ -186,7 +186,7 @@ public abstract class ThemedComposables {
     }
 
     /**
-     * Added by F (ComposeContentLambda5 kind 0): composes content (composer, changed) with the given colour (a packed
+     * Added (ComposeContentLambda5 kind 0): composes content (composer, changed) with the given colour (a packed
      * colour, boxed) as the local content colour.
      */
     public static final void colorContent(Object content, Object color, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import java.util.List;
  * side, each thumbnailSize dp square with thumbnailSpacing dp between them, a click calling onThumbnailClick with
  * the item. A Painter item is drawn fitted; any other item shows as a surface-variant square. While inserting, the
  * last thumbnail fades in with insertProgress once it passes progressThreshold (GUESS: that is what the progress
- * and threshold drive; nothing else reads them). Written by helper E.
+ * and threshold drive; nothing else reads them).
  */
 public final class ThumbnailRowContent implements ComposeFunction2 {
     public final float insertProgress;

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimeRangeClamp {
     /**
      * The laid-out text this proxy stands for (Compose's TextLayoutResultProxy.value), read by the legacy text field's
-     * highlight drawing (DispatchFunction2 kind 10); null until a layout is recorded. Added by helper A.
+     * highlight drawing (DispatchFunction2 kind 10); null until a layout is recorded.
      */
     public androidx.compose.ui.text.TextLayoutResult value;
 

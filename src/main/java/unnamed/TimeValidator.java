@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.util.Locale;
 
 /**
- * Whether a stored reminder schedule text is usable (SettingsScreensKt's reminder summary). Written by helper C.
+ * Whether a stored reminder schedule text is usable (SettingsScreensKt's reminder summary).
  * GUESS: the schedule's format is shown nowhere; accepted are "daily" or a comma-separated list of week days, each a
  * day name (MONDAY, mon, ...) or its ISO number 1-7.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A solid-colour brush (Compose's SolidColor), the colour as a packed Color2 long. Added by helper F. */
+/** A solid-colour brush (Compose's SolidColor), the colour as a packed Color2 long. */
 public final class TintBrush {
     public final long color;
 

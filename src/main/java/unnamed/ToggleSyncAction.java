@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync switch's action (kind 25).
- * Written by helper B from NetworkStatusKt's call; with one argument (the switch's new value) it stores the
+ * Written from NetworkStatusKt's call; with one argument (the switch's new value) it stores the
  * share-products flag; its other arities are shown nowhere and throw.
  */
 public final class ToggleSyncAction implements Callback4, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * condensed (short window) layout, rebuilt on density and status-bar inset changes: it tells the tour whether the
  * keyboard covers the location form (contextual step in the condensed layout). The list state, density and inset are
  * the effect's keys (nothing shows them read).
- * GUESS (helper F): written from its arguments and ScanViewModel2.keyboardOverlapsForm.
+ * GUESS: written from its arguments and ScanViewModel2.keyboardOverlapsForm.
  */
 public final class ToolbarLayoutEffect implements ComposableContent3 {
     public final boolean contextual;

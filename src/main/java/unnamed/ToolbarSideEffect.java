@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The launched effect of the locations toolbar (RenderHelpers.renderToolbar, kind 2), keyed on the contextual flag
  * (the tour's progress-days step on a new location): while the flag is on, the list goes back to its top and the
  * focus requester asks its targets to take focus. The image loader is carried along (nothing shows it read).
- * GUESS (helper F): what the effect does is written from its arguments only.
+ * GUESS: what the effect does is written from its arguments only.
  */
 public final class ToolbarSideEffect implements ComposableContent3 {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings screens' access check in a composition (AppContainer.accessFlow, false until it answers). Helper C. */
+/** The settings screens' access check in a composition (AppContainer.accessFlow, false until it answers). */
 public final class TrackingUtils {
     private TrackingUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The transform side of a canvas drawer (Compose's DrawContext): the transformer (a Counter over the state's
- * native canvas), the canvas and the size. Added by helper F.
+ * native canvas), the canvas and the size.
  */
 public final class TransformState {
     public final DrawState state;

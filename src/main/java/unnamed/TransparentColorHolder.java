@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The trailing icon NutritionLabelKt's value fields show for an upper-bound ("less than") value (helper B). What it
+ * The trailing icon NutritionLabelKt's value fields show for an upper-bound ("less than") value. What it
  * draws is shown nowhere, so its block throws.
  */
 public final class TransparentColorHolder {

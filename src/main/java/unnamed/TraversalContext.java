@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The focus invalidation pass's context (helper D; LabelledTask kind 5): the attached and detached sets, the owner, pending. */
+/** The focus invalidation pass's context (LabelledTask kind 5): the attached and detached sets, the owner, pending. */
 public final class TraversalContext {
     public final SetBuffer attached;
     public final SetBuffer detached;

@@ -38,7 +38,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     public int compositeKeyHash;
     /** The host View while this node is in one; null otherwise. */
     public ComposeHost owner;
-    /** A unique id per layout node (Compose's semanticsId), the key rect callbacks register under. Added by helper E. */
+    /** A unique id per layout node (Compose's semanticsId), the key rect callbacks register under. */
     public final int semanticsId = NEXT_ID.incrementAndGet();
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
     public boolean isAttached;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One side of the storage screen's monthly usage card (ComposeBlock3 kind 6, helper A): its text above the month's
+ * One side of the storage screen's monthly usage card (ComposeBlock3 kind 6): its text above the month's
  * amount, the first amount for kind 0 and the second for kind 1 (the amounts the caller measures to choose between
  * side by side and stacked). GUESS: the text/amount arrangement is not shown; ContentLambda's (content, state) kinds
  * are another shape.

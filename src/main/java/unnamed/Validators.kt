@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
-/** Checks on the product editor's fields before a product is saved (helper k3). */
+/** Checks on the product editor's fields before a product is saved. */
 object Validators {
     /** No amount, or a finite amount that is not negative. */
     fun isValidAmount(value: Double?): Boolean = value == null || (value.isFinite() && value >= 0.0)

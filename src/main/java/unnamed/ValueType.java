@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind of a read nutrient value that NutritionLabelKt switches on (helper B; ResultEntry.type). Its constants are
+ * The kind of a read nutrient value that NutritionLabelKt switches on (ResultEntry.type). Its constants are
  * named nowhere (the switch maps them to cases 7 and 8 only), so none is declared; a null type takes the default notes.
  */
 public enum ValueType {

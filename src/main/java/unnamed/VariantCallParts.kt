@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Members of the container, its settings and its stores that VariantCall (VariantCall.kt) calls (helper K2b).
+// Members of the container, its settings and its stores that VariantCall (VariantCall.kt) calls.
 // What they read is not shown by any caller, so each throws until it is known.
 
 /** The current rows of the store (every stored row). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keeps one recycler holder built lazily over its source (kind 26). Added by helper F. */
+/** Keeps one recycler holder built lazily over its source (kind 26). */
 public final class ViewCache {
     public final Object source;
     public RecyclerHolder cachedHolder;

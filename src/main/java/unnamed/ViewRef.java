@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The current Android view as the LocalView composition local holds it (kind 27). Added by helper F. */
+/** The current Android view as the LocalView composition local holds it (kind 27). */
 public final class ViewRef {
     public final android.view.View view;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose's combineAsVirtualLayouts over the in-house node layer (helper B): one content that runs each content of the
+ * Compose's combineAsVirtualLayouts over the in-house node layer: one content that runs each content of the
  * list in order; MeasurePolicyHolder then takes each emitted child as one slot.
  */
 public final class VirtualLayouts {
@@ -19,7 +19,7 @@ public final class VirtualLayouts {
         };
     }
 
-    /** {@link #combine} as a ComposableContent3 (ScreenContentLambda4 kind 3). Added by helper H. */
+    /** {@link #combine} as a ComposableContent3 (ScreenContentLambda4 kind 3). */
     public static ComposableContent3 combineContent(final List contents) {
         kotlin.jvm.functions.Function2<Object, Object, Object> combined = combine(contents);
         return combined::invoke;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The quick-add scan mode once every label kind of a barcode has been photographed (FileCheckLambda mode 3 swaps the
  * BarcodeLabel for it when its kinds run out): the barcode is kept, no kinds are left to scan.
- * (Helper B, session 6; the first commit names the class only at that call.)
+ * (the first commit names the class only at that call.)
  */
 public final class VisibilityFlag implements QuickAddMode {
     public final String barcode;

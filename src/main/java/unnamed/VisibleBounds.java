@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The part of a layout visible in its window, in its own coordinates, and an inclusive hit check. Written by helper E (ProgressComponents). */
+/** The part of a layout visible in its window, in its own coordinates, and an inclusive hit check. Written (ProgressComponents). */
 public final class VisibleBounds {
     private VisibleBounds() {
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (its transform kept in transformState; onDrag passed on), then the date being labelled: the years offered (a click
  * -> onYearChange(year)), the months (DatasetState.MONTHS; a click -> onMonthChange(1..12)) and the days 1..31
  * (onDayChange(day)); the current selection's values are marked. Cancel runs onDismiss, OK runs onApply (only while
- * enabled). onModeChange / onRangeChange are kept: no code shows the values they take. GUESS (helper G) on the month
+ * enabled). onModeChange / onRangeChange are kept: no code shows the values they take. GUESS on the month
  * numbering (1-based, as java.time and Selection.month's use in DateRange labels).
  */
 public final class YearPickerBody implements Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A camera zoom bound (helper D; TaskDispatcher kind 26), ordered by zoom. */
+/** A camera zoom bound (TaskDispatcher kind 26), ordered by zoom. */
 public final class ZoomConfig implements Comparable<ZoomConfig> {
     public final float zoom;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TaskDispatcher kind 26's result (helper D): the sync state, the queued location value and the picked zoom bound. */
+/** TaskDispatcher kind 26's result: the sync state, the queued location value and the picked zoom bound. */
 public final class ZoomSyncResult {
     public final SyncState state;
     public final Object location;

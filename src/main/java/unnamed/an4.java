@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The pointer input change a selection handle drag reports (obfuscated; ComposableLambdaImpl2 variant 8 reads nothing from it). No member is read anywhere. (Helper B.) */
+/** The pointer input change a selection handle drag reports (obfuscated; ComposableLambdaImpl2 variant 8 reads nothing from it). No member is read anywhere. */
 public final class an4 {
 }

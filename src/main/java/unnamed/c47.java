@@ -4,7 +4,6 @@ package unnamed;
  * A text field's selection state (obfuscated foundation class, Compose's TextFieldSelectionState as the handle drag of
  * ComposableLambdaImpl2 variant 8 uses it): a is the text state, b the layout state; A(handle, position) records the
  * handle being dragged and where, n() gives that position, B(...) makes the selection for the dragged offsets.
- * (Helper B.)
  */
 public final class c47 {
     public final ua7 a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Obfuscated ca6 (ProjectionFunction kind 0, a kind nobody builds, reads ca6.d.g as a MutableValue holding a da6).
- * Only these two links are shown. (Helper G.)
+ * Only these two links are shown.
  */
 public final class ca6 {
     public final Holder d;

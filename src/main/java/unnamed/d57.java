@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's current layout (obfuscated foundation class): b is the laid-out text. (Helper B.) */
+/** A text field's current layout (obfuscated foundation class): b is the laid-out text. */
 public final class d57 {
     public final dr3 b;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's laid-out text (obfuscated foundation class, Compose's TextLayoutResult as the selection reads it, over the in-house MultiParagraphLayout):
- * g(position) is the character offset at a packed position. (Helper B.)
+ * g(position) is the character offset at a packed position.
  */
 public final class dr3 {
     public final MultiParagraphLayout layout;

@@ -29,7 +29,7 @@ public final class eu9 {
 
     /**
      * The modifier ComposableLambdaImpl2 variant 0 wraps its option field's modifier in (a shrunk-name member, called
-     * with the composer). What it adds is shown nowhere; the modifier is kept as given (helper B, GUESS to review).
+     * with the composer). What it adds is shown nowhere; the modifier is kept as given (GUESS to review).
      */
     public static Modifier3 j(Composer composer, Modifier3 modifier) {
         return modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's layout state (obfuscated foundation class, Compose's TextLayoutState): c() is the current layout,
- * null while the field has not been laid out. (Helper B.)
+ * null while the field has not been laid out.
  */
 public final class f57 {
     public d57 layout;

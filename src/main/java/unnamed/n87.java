@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A text field's interaction source (obfuscated; carried by ScanPagesComposable variant 0). No member is read anywhere. (Helper B.) */
+/** A text field's interaction source (obfuscated; carried by ScanPagesComposable variant 0). No member is read anywhere. */
 public final class n87 {
 }

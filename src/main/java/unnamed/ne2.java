@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Obfuscated ne2 as ProjectionFunction kind 3 (a comparator of item names, a kind nobody builds) uses it:
- * a(x, y) compares two keys, c(name) makes a name's sort key. (Helper G.)
+ * a(x, y) compares two keys, c(name) makes a name's sort key.
  */
 public final class ne2 {
     private ne2() {

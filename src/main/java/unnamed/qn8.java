@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shrunk-name factory (helper B): wraps NetworkStatusKt's painter factory in an {@link h13}. */
+/** Shrunk-name factory: wraps NetworkStatusKt's painter factory in an {@link h13}. */
 public final class qn8 {
     private qn8() {
     }

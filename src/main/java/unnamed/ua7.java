@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text field's text state (obfuscated foundation class, Compose's TransformedTextFieldState as the selection reads
  * it): d() is the current text with its selection (d0, a packed range: start high, end low), j(range) selects a range
- * of it. (Helper B.)
+ * of it.
  */
 public final class ua7 {
     private Value value = new Value("", 0L);

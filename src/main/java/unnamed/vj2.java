@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A kind-tagged value the selection handle drag passes to c47.B (obfuscated; kind 9 only). What it holds or does is
- * read nowhere. (Helper B.)
+ * read nowhere.
  */
 public final class vj2 {
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The inner text field that ScanPagesComposable variant 0 hands to its TextFieldDecorator (obfuscated foundation
  * lambda, BasicTextField's core field: text state, layout state, selection state, transformations, line limits,
  * scroll state and orientation, interaction source, cursor brush, keyboard options). Variant 0 is built by nobody and
- * how the core field lays itself out over the in-house nodes is shown nowhere. (Helper B.)
+ * how the core field lays itself out over the in-house nodes is shown nowhere.
  */
 public final class yv implements ComposableContent3 {
     public final as3 inputTransformation;

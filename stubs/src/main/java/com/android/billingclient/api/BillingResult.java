@@ -24,7 +24,7 @@ public final class BillingResult {
         return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
     }
 
-    /** Play billing's builder form (helper D, additive): PurchasesListener adapts an in-house purchase result. */
+    /** Play billing's builder form: PurchasesListener adapts an in-house purchase result. */
     public static Builder newBuilder() {
         return new Builder();
     }
