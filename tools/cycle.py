@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lists the largest cycle among the pending files (by textual references: a word that names a class or Kotlin
 top-level function declared in another file), one path a line, for `settle.py --dry --skip FILE`.
-usage: tools/cycle.py > /tmp/cycle.txt"""
+usage: tools/cycle.py > target/cycle.txt"""
 import os, re, sys, collections
 os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 files = {}

@@ -2,10 +2,10 @@
 """Finds the largest set of sources (src/main + src/pending) that compiles as one closed whole (kotlinc, then
 javac, dropping the files with errors until both pass; stubs/src always in), then git-mv's each file to
 src/main (in the set) or src/pending (out). Run from anywhere: tools/settle.py [--dry | --apply | --main]
---dry only computes (/tmp/settle/inbuild.txt, reasons.json: the first error that keeps each file out);
+--dry only computes (target/settle/inbuild.txt, reasons.json: the first error that keeps each file out);
 --apply moves files as the last --dry run found. Then run `mvn -B test` to confirm."""
 import os, re, subprocess, sys, glob, shutil, time
-ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__))); W = '/tmp/settle'
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__))); W = f'{ROOT}/target/settle'
 os.chdir(ROOT)
 dry = '--dry' in sys.argv
 M2 = os.path.expanduser('~/.m2/repository')
