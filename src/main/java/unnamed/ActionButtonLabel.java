@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * The label of the status dialog's action button (ScreenComponentsKt.StatusDialogContent's TextButton; was
  * `new ButtonLabelContent((byte) 3, actionInProgress)`, a shape ButtonLabelContent does not have). It keeps the
- * in-progress flag the caller passes (the button itself is disabled while the action runs). (Helper G.)
+ * in-progress flag the caller passes (the button itself is disabled while the action runs). GUESS: the action is
+ * the dialog's restore (its busy state and coroutine scope), so the text is the restore string (status_text_c),
+ * the same while it runs.
  */
 public final class ActionButtonLabel implements ComposableContent3 {
     public final boolean inProgress;
@@ -19,16 +21,16 @@ public final class ActionButtonLabel implements ComposableContent3 {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(label(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(2131690446, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /** The button's text (and whether it changes while the action runs) is shown by no caller. */
-    private String label() {
-        throw new IllegalStateException("ActionButtonLabel.label: not known");
+    /** In the button's row: TextButton hands its content the row scope first. */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

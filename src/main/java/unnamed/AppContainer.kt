@@ -962,11 +962,10 @@ class AppContainer(context: Context) {
     }
 
     /**
-     * The dialog's status for an owned Plus purchase: ActiveStatus wants a plan id and an expiry date, which a
-     * one-time purchase does not have and no caller shows.
+     * The dialog's status for an owned Plus purchase. ActiveStatus wants a plan id and an expiry date, which a
+     * one-time purchase does not have; LimitedStatus is settled with no action (its text thanks for the support).
      */
-    private fun purchasedStatus(): SubscriptionStatus =
-        throw IllegalStateException("AppContainer.purchasedStatus: not known")
+    private fun purchasedStatus(): SubscriptionStatus = LimitedStatus.INSTANCE
 
     @JvmField val seenState: Lazy<Any?> = lazy { ServiceFactory(this, 17).getValue3() }
 

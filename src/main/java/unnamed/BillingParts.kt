@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * A one-time product the billing code sells besides "plus", by its store sku. Which skus there are is not shown by
- * any caller, so [entries] fails until they are known.
+ * any caller.
  */
 class BillingProduct private constructor(val sku: String) {
     companion object {
-        val entries: List<BillingProduct>
-            get() = throw IllegalStateException("BillingProduct.entries: not known")
+        // GUESS: no sku is known, so no product besides "plus" is asked for or offered.
+        val entries: List<BillingProduct> = emptyList()
 
         /** The product sold under [sku], or null for a sku that is not one of [entries] (such as "plus"). */
         fun fromSku(sku: String): BillingProduct? = entries.firstOrNull { it.sku == sku }
@@ -49,7 +49,10 @@ class PurchaseSyncer(private val refresh: suspend () -> Unit) {
 
 /**
  * What a batch of store purchases comes to (the purchase state to record, the purchase it rests on, the pending flag
- * and the purchases to sync). The rule is not shown by any caller; it is a purchase check, so it is not guessed.
+ * and the purchases to sync). The rule for a purchase is not shown by any caller; it is a purchase check, so it is not
+ * guessed: only a batch with no purchase is known, and it records nothing bought.
  */
 fun evaluatePurchases(records: List<PurchaseInfo>, acknowledged: Boolean): PurchaseBatch =
-    throw IllegalStateException("BillingManager.evaluatePurchases: not known")
+    // GUESS: the store owning nothing means not purchased, nothing pending and nothing to sync.
+    if (records.isEmpty()) PurchaseBatch(PurchaseState.NOT_PURCHASED, null, false, emptyList<Any>())
+    else throw IllegalStateException("BillingManager.evaluatePurchases: not known")

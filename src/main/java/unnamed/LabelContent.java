@@ -77,10 +77,13 @@ public final class LabelContent implements ComposableContent3, kotlin.jvm.functi
         }
     }
 
-    /** Kind 20: a button's label in its row (SettingsContent3's date-picker button): the label text. */
+    /**
+     * Kind 20: a button's label in its row (SettingsContent3's date-picker button): the label text. Kind 7: the Plus
+     * offer's label row (ScreenComponentsKt.DateSection): the label text too.
+     */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        if (this.kind != 20) {
+        if (this.kind != 20 && this.kind != 7) {
             throw new IllegalStateException("LabelContent kind " + this.kind + " in a row: not known");
         }
         DialogTexts.text(this.label, (Composer) composer);

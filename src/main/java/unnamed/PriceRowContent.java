@@ -13,6 +13,22 @@ public final class PriceRowContent implements SuspendBlock {
         this.captured0 = a0;
     }
 
+    /**
+     * Kind 15, in DateSection's price row (a FlowRow): the offer's price, and beside it the full price when the offer
+     * is a sale. GUESS: the row holds both prices as plain texts.
+     */
+    public Object invoke(Object scope, Object composer, Object flags) {
+        if (this.kind != 15) {
+            throw new IllegalStateException("PriceRowContent kind " + this.kind + " in a row: not known");
+        }
+        PlusPrice price = (PlusPrice) this.captured0;
+        DialogTexts.text(price.price, (Composer) composer);
+        if (price.fullPrice != null) {
+            DialogTexts.text(price.fullPrice, (Composer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object first, Object second) {
         throw new IllegalStateException("PriceRowContent kind " + this.kind + ": not known");

@@ -2,8 +2,14 @@ package uk.co.elvotra;
 
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.billingclient.api.StandInStore;
 
@@ -17,16 +23,19 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContainer;
 import unnamed.BillingManager;
 import unnamed.BillingState;
 import unnamed.CheckFailedStatus;
+import unnamed.ComposeHost;
 import unnamed.Entitlement;
 import unnamed.ExpiredStatus;
 import unnamed.ExpiryStatusResolver;
+import unnamed.InactiveStatus;
+import unnamed.LimitedStatus;
 import unnamed.PendingStatus;
 import unnamed.PurchaseState;
 import unnamed.SettingsRepository;
@@ -37,9 +46,10 @@ import unnamed.WindowStore;
 /**
  * What the Plus screens show: the status dialog's status (AppContainer.statusFlow over BillingManager's billing,
  * pending and stored purchase state) against the stand-in Play store, which answers unpaid; and the trial and grace
- * windows with the access decision (Entitlement) that stay in force.
+ * windows with the access decision (Entitlement) that stay in force; and the Plus screen (settings/plus) opened from
+ * MainActivity's start with a price offered and with Plus bought.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartTest.ProvidersRunner.class)
 public class PlusStatusTest {
     private static final long DAY = 86_400_000L;
     private App app;
@@ -61,9 +71,47 @@ public class PlusStatusTest {
         return await((scope, cont) -> FlowKt.first(flow, (value, c) -> value != null, (kotlin.coroutines.Continuation) cont));
     }
 
+    /** MainActivity started on the Plus screen, laid out once its route is taken and billing has answered. */
+    private ComposeHost openPlus() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "settings/plus?from=")).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(5000, () -> activity.routeState.getValue() == null
+                && container.billingClient().getBillingState().getValue() != BillingState.CHECKING);
+        for (int i = 0; i < 3; i++) {
+            host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            host.layout(0, 0, 480, 4000);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+        return host;
+    }
+
+    /** A Play store offering Plus at a price: the screen shows the offer with its price; buying it left unpaid grants nothing. */
+    @Test
+    public void plusScreenShowsTheOfferedPrice() throws Exception {
+        StandInStore.offerForTest("plus", "£4.99");
+        ComposeHost host = openPlus();
+        assertEquals(BillingState.READY, container.billingClient().getBillingState().getValue());
+        assertSame(InactiveStatus.INSTANCE, status());
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Inactive", "£4.99")));
+        assertTrue(host.texts().toString(), host.performClickOnText("£4.99"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertFalse(container.billingClient().getPurchaseInProgressState().getValue());
+        assertEquals(Boolean.FALSE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
+    }
+
+    /** Plus bought (its purchase stored as billing stores it): the screen shows the settled bought status, no offer or Retry. */
+    @Test
+    public void plusScreenShowsTheBoughtStatus() throws Exception {
+        await((scope, cont) -> container.userRepository().savePurchase(PurchaseState.PURCHASED, null, (kotlin.coroutines.Continuation) cont));
+        ComposeHost host = openPlus();
+        assertSame(LimitedStatus.INSTANCE, status());
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Plan", "Thank you for your support")));
+        assertFalse(host.texts().toString(), host.texts().contains("Retry") || host.texts().contains("Inactive"));
+    }
+
     @Test
     public void plusShowsUnpaid() throws Exception {
-        StandInStore.offerForTest("plus", "£4.99");
         BillingManager billing = container.billingClient();
         assertEquals(BillingState.CHECKING, billing.getBillingState().getValue());
         assertEquals(Boolean.FALSE, await((scope, cont) -> billing.retryConnection((kotlin.coroutines.Continuation) cont)));

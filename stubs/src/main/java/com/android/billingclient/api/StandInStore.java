@@ -1,6 +1,7 @@
 // Stand-in (test only): the Google Play store that the stand-in BillingClient talks to. It answers
 // unpaid: it owns no purchase, offers no product, and a launched purchase flow ends as cancelled.
-// Only a test's own calls change that: offerForTest lists a product with a price, grantForTest
+// Only a test's own calls change that: offerForTest lists a product with a price (and puts the Play
+// store app on the test's device, which the app looks for before it asks the store), grantForTest
 // records a purchase of a product (as Play would after payment) and reports it to the live clients.
 // resetForTest returns to the unpaid store.
 package com.android.billingclient.api;
@@ -65,11 +66,24 @@ public final class StandInStore {
         return result(BillingClient.BillingResponseCode.ITEM_NOT_OWNED, "Item not owned.");
     }
 
-    /** Test only: lists a one-time product with its regular price. */
+    /** Test only: lists a one-time product with its regular price; the Play store app is then on the device. */
     public static synchronized void offerForTest(String productId, String formattedPrice) {
+        installPlayForTest();
         List<ProductDetails.OneTimePurchaseOfferDetails> offers = new ArrayList<>();
         offers.add(new ProductDetails.OneTimePurchaseOfferDetails("offer-" + productId, formattedPrice, null, null, null));
         offered.put(productId, new ProductDetails(productId, BillingClient.ProductType.INAPP, offers));
+    }
+
+    /** Test only: adds the Play store app to the package manager of the running Robolectric test. */
+    private static void installPlayForTest() {
+        try {
+            Object app = Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null);
+            Object packages = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.content.pm.PackageManager.class)
+                    .invoke(null, ((android.content.Context) app).getPackageManager());
+            packages.getClass().getMethod("addPackage", String.class).invoke(packages, "com.android.vending");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("offerForTest runs under Robolectric only", e);
+        }
     }
 
     /** Test only: records a completed purchase of productId and reports it to the live clients. */
