@@ -79,7 +79,7 @@ public final class LabelContent implements ComposableContent3, kotlin.jvm.functi
 
     /**
      * Kind 20: a button's label in its row (SettingsContent3's date-picker button): the label text. Kind 7: the Plus
-     * offer's label row (ScreenComponentsKt.DateSection): the label text too.
+     * offer's label row (ScreenComponentsKt.DateSection, a sale's full price): the label text too.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {

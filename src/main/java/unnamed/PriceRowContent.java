@@ -14,18 +14,14 @@ public final class PriceRowContent implements SuspendBlock {
     }
 
     /**
-     * Kind 15, in DateSection's price row (a FlowRow): the offer's price, and beside it the full price when the offer
-     * is a sale. GUESS: the row holds both prices as plain texts.
+     * Kind 15, in DateSection's price row (a FlowRow): the offer's price (a sale's full price is DateSection's label
+     * row). GUESS: the price as a plain text.
      */
     public Object invoke(Object scope, Object composer, Object flags) {
         if (this.kind != 15) {
             throw new IllegalStateException("PriceRowContent kind " + this.kind + " in a row: not known");
         }
-        PlusPrice price = (PlusPrice) this.captured0;
-        DialogTexts.text(price.price, (Composer) composer);
-        if (price.fullPrice != null) {
-            DialogTexts.text(price.fullPrice, (Composer) composer);
-        }
+        DialogTexts.text(((PlusPrice) this.captured0).price, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 

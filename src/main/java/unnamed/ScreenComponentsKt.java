@@ -907,7 +907,8 @@ public abstract class ScreenComponentsKt {
                 }
                 return;
             }
-            String label = plusPrice.price;
+            // GUESS: the label is the sale's full price, null for a regular offer (only the price is never null).
+            String label = plusPrice.fullPrice;
             composer.startReplaceGroup(364128760);
             composer.end(false);
             Number timestamp = plusPrice.offerEndMillis;

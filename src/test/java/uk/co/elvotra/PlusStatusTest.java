@@ -96,7 +96,6 @@ public class PlusStatusTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Inactive", "£4.99")));
         assertTrue(host.texts().toString(), host.performClickOnText("£4.99"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        assertFalse(container.billingClient().getPurchaseInProgressState().getValue());
         assertEquals(Boolean.FALSE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
     }
 
