@@ -13,6 +13,18 @@ public final class PriceRowContent implements SuspendBlock {
         this.captured0 = a0;
     }
 
+    /**
+     * Kind 15, in DateSection's price row (a FlowRow): the offer's price (a sale's full price is DateSection's label
+     * row). GUESS: the price as a plain text.
+     */
+    public Object invoke(Object scope, Object composer, Object flags) {
+        if (this.kind != 15) {
+            throw new IllegalStateException("PriceRowContent kind " + this.kind + " in a row: not known");
+        }
+        DialogTexts.text(((PlusPrice) this.captured0).price, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object first, Object second) {
         throw new IllegalStateException("PriceRowContent kind " + this.kind + ": not known");
