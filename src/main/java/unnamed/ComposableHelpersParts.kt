@@ -1064,7 +1064,9 @@ class FinishAction(
         val save = p1 != false && product != null && state.findError() == null
         finishing.value = true
         jobState.value = scope.launch {
-            if (save) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.database().getProductDao().saveProduct(product!!) }
+            // A new product (empty id) takes a new id as the other new rows do; the repository stamps it (its clock).
+            val saved = if (save) app.repository().saveProduct(product!!.copy(id = ShoppingRepository.orNewId(product.id))) else null
+            if (saved is ProductEntity) state.state.value = saved // the form holds what was stored: nothing left unsaved
             draftState.value = null
             sheetOpen.value = false
             finishing.value = false

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AccountIdentity;
 import unnamed.ComposeHost;
+import unnamed.HybridClock;
 import unnamed.PairPeerPayload;
 import unnamed.ProductEntity;
 import unnamed.TextEditNode;
@@ -53,6 +54,29 @@ public class ScanRouteTest {
         AccountIdentity products = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
         StartTest.waitFor(5000, () -> products.productByBarcode("5012345678900") != null);
         assertEquals("Beans", products.productByBarcode("5012345678900").name);
+    }
+
+    @Test
+    public void newProductsSavedByDoneGetTheirOwnIdsAndStampsAndBackLeavesTheEditor() throws Exception {
+        show("5012345678900");
+        ComposeHost host = StartTest.open("scan?mode=info", "Product for barcode");
+        name(host, "Beans");
+        show("5012345678917"); // the scanner that Done goes back to is shown the next code
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        StartTest.waitFor(10000, () -> host.texts().contains("5012345678917") && !host.texts().contains("Beans"));
+        name(host, "Peas");
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        AccountIdentity products = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
+        StartTest.waitFor(5000, () -> products.productByBarcode("5012345678917") != null);
+        ProductEntity beans = products.productByBarcode("5012345678900"), peas = products.productByBarcode("5012345678917");
+        assertTrue(beans + " " + peas, beans != null && !beans.id.isEmpty() && !beans.id.equals(peas.id) && !peas.id.isEmpty());
+        assertTrue(beans.updatedAt + " " + peas.updatedAt, HybridClock.isValidHlc(beans.updatedAt) && HybridClock.isValidHlc(peas.updatedAt));
+        // The editor shown after Done (the scanner, still shown the code, opens a new product's): back leaves it, unasked.
+        StartTest.waitFor(10000, () -> host.texts().contains("Product for barcode") && !host.texts().contains("Peas"));
+        System.clearProperty("stubs.camera.image");
+        ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        StartTest.waitFor(3000, () -> !host.texts().contains("Product for barcode") || host.texts().contains("Discard your changes?"));
+        assertFalse(host.texts().toString(), host.texts().contains("Product for barcode") || host.texts().contains("Discard your changes?"));
     }
 
     @Test
@@ -100,6 +124,21 @@ public class ScanRouteTest {
         assertTrue(host.texts().toString(), host.texts().contains("Pens") && host.texts().contains("Mar 31, 2027"));
     }
 
+    /** Types `text` into the product editor's name field (once it shows) through the input method. */
+    private static void name(ComposeHost host, String text) throws Exception {
+        TextEditNode[] field = new TextEditNode[1];
+        StartTest.waitFor(3000, () -> {
+            host.root.forEachNode(node -> {
+                for (Object m : ((UiNode) node).chain) if (m instanceof TextEditNode && field[0] == null) field[0] = (TextEditNode) m;
+                return kotlin.Unit.INSTANCE;
+            });
+            return field[0] != null;
+        });
+        field[0].focus();
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+        StartTest.waitFor(2000, () -> host.texts().contains(text));
+    }
+
     /** The stand-in camera shows an EAN-13 image of `digits`. */
     private void show(String digits) throws Exception {
         show(new EAN13Writer().encode(digits, BarcodeFormat.EAN_13, 200, 80));
@@ -107,7 +146,7 @@ public class ScanRouteTest {
 
     /** The stand-in camera shows the image of `code`. */
     private void show(BitMatrix code) throws Exception {
-        File label = folder.newFile("code.png");
+        File label = File.createTempFile("code", ".png", folder.getRoot());
         BufferedImage img = new BufferedImage(code.getWidth(), code.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < code.getHeight(); y++) for (int x = 0; x < code.getWidth(); x++) img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
         ImageIO.write(img, "png", label);
