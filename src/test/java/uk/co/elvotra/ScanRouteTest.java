@@ -56,6 +56,14 @@ public class ScanRouteTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aBarcodeIsScannedUnderNativeGraphicsToo() throws Exception {
+        show("5012345678900");
+        ComposeHost host = StartTest.open("scan?mode=info", "Product for barcode");
+        assertTrue(host.texts().toString(), host.texts().contains("5012345678900"));
+    }
+
+    @Test
     public void aCodeScannedFromTheSearchListsTheProductWithItThere() throws Exception {
         show("5012345678900");
         ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao().saveProduct(new ProductEntity("1", "Beans", null, null, "5012345678900", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));

@@ -60,15 +60,19 @@ public final class StandInCamera {
         return path == null ? null : new File(path);
     }
 
-    /** The frame of the image file as the camera's android.media.Image (YUV_420_888, as the analysis gets it). */
+    /**
+     * The frame of the image file as the camera's android.media.Image (RGBA_8888, an output format image analysis
+     * offers): drawn on the reader's surface, whose canvas posts RGBA_8888, the one format a reader takes from it
+     * under native graphics.
+     */
     public static android.media.Image image(File imageFile) throws IOException {
         Bitmap frame = frame(imageFile);
         android.media.ImageReader reader = android.media.ImageReader.newInstance(frame.getWidth(), frame.getHeight(),
-                android.graphics.ImageFormat.YUV_420_888, 2);
+                android.graphics.PixelFormat.RGBA_8888, 2);
         android.graphics.Canvas canvas = reader.getSurface().lockCanvas(null);
         canvas.drawBitmap(frame, 0f, 0f, null);
         reader.getSurface().unlockCanvasAndPost(canvas);
-        android.media.Image image = reader.acquireLatestImage();
+        android.media.Image image = reader.acquireNextImage(); // the one frame (acquireLatestImage spins under native graphics)
         if (image == null) throw new IOException("stand-in camera: no frame from " + imageFile);
         images.put(image, frame);
         return image;
