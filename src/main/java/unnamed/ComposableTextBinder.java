@@ -4,7 +4,7 @@ package unnamed;
  * The content slot of the scan route's screen (ComposeContent kind 0, DateScanScreens.render), over the app
  * container, the navigator and the tour view model: the barcode scanner (BarcodeScannerContent) over its states,
  * a scanned product handed over to the product editor for its barcode (RouteHandler kind 16) or, in the quick-add mode,
- * with a GS1 date added to stock (quickAdd), and a scanned pair link
+ * with a GS1 date added to stock, else its add-stock screen opened (quickAdd), and a scanned pair link
  * handed to the activity as its pair request.
  * GUESS: the scanner's states and settings are written from what BarcodeScannerContent reads of them.
  */
@@ -55,8 +55,9 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
     /**
      * The route's QUICK_ADD mode (its default; ComposeContent kind 0): a stored product's scan goes through the quick-add
      * steps (Value): awaiting, and with the code's GS1 date (gs1Date) stocked at once (Value.markStocked), the stock
-     * added with that date as its best-before (the repository's addStock). False (the caller opens the editor) in INFO
-     * mode, for a code no product has, or while the step still awaits a date (its date pick is in no file).
+     * added with that date as its best-before (the repository's addStock); without a date the awaiting step opens the
+     * product's add-stock screen (stock/add) in the scanner's place, whose amount, period and OK add the item. False
+     * (the caller opens the editor) in INFO mode or for a code no product has.
      * GUESS: the step's value is the product's id; no location; the quantity is 1 (Value's least).
      */
     private boolean quickAdd(Pair2 scanned) {
@@ -67,6 +68,13 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
         if (product == null) return false;
         Value state = new Value(new AwaitingStep(product.id), 1, false, null, false, false, false, false, false,
                 (DateCandidate) scanned.second, null, false, false, null, null, EmptyList.INSTANCE, null, EmptyList.INSTANCE).markStocked();
+        if (state.step instanceof AwaitingStep) { // no date: the add-stock screen (RouteHandler kind 17) adds the item
+            // GUESS: it takes the scanner's place (its OK goes back to the screen under the scanner): a scanner left
+            // under it would read the same code again on its return and reopen it.
+            navController.popBackStack();
+            new RouteHandler(navController, (byte) 17).invoke("stock/add?productId=" + product.id);
+            return true;
+        }
         if (!(state.step instanceof DoneStep)) return false;
         Launcher.launch(container.getAppScope(), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 repository.addStock((String) ((DoneStep) state.step).value, state.qty, state.locationId, state.gs1Date.date.toString(), (kotlin.coroutines.Continuation) c), 2);

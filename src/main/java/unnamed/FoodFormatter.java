@@ -749,6 +749,7 @@ public final class FoodFormatter {
 
     /** formatDate in the current locale (Kotlin's default locale argument). */
     public static String formatDate(LocalDate localDate, boolean z) {
+        if (localDate == null) return null; // GUESS: an undated stock row (no best-before) shows no date
         Set set = LocaleHolder.values;
         return formatDate(localDate, z, LocaleHolder.current());
     }

@@ -100,6 +100,31 @@ public class ScanRouteTest {
         assertTrue(host.texts().toString(), host.texts().contains("Pens") && host.texts().contains("Mar 31, 2027"));
     }
 
+    @Test
+    public void aStoredProductsPlainCodeQuickAddsItThroughTheAddStockScreen() throws Exception {
+        show("5012345678900");
+        AccountIdentity dao = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
+        dao.saveProduct(new ProductEntity("8", "Beans", null, null, "5012345678900", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+        // No date in the code: the product's add-stock screen opens; its amount typed (2) and OK add the item.
+        ComposeHost host = StartTest.open("scan?mode=quick_add", "Add stock");
+        StartTest.waitFor(3000, () -> host.texts().contains("Beans"));
+        TextEditNode[] field = new TextEditNode[1];
+        host.root.forEachNode(node -> {
+            for (Object m : ((UiNode) node).chain) if (m instanceof TextEditNode && field[0] == null && ((TextEditNode) m).state.editableField) field[0] = (TextEditNode) m;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(host.texts().toString(), field[0]);
+        field[0].focus();
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("2", 1);
+        StartTest.waitFor(3000, () -> !host.texts().contains("No data for this period"));
+        assertTrue(host.texts().toString(), host.performClickOnText("OK"));
+        StartTest.waitFor(5000, () -> !dao.stockItemsOf("8").isEmpty());
+        assertEquals(2.0, dao.stockItemsOf("8").get(0).initialQuantity, 0.0);
+        // OK goes back under the scanner: the stock list shows the item.
+        StartTest.waitFor(5000, () -> host.texts().contains("Beans") && !host.texts().contains("Add stock"));
+        assertTrue(host.texts().toString(), host.texts().contains("Beans") && !host.texts().contains("Add stock"));
+    }
+
     /** The stand-in camera shows an EAN-13 image of `digits`. */
     private void show(String digits) throws Exception {
         show(new EAN13Writer().encode(digits, BarcodeFormat.EAN_13, 200, 80));
