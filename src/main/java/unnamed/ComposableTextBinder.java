@@ -25,7 +25,11 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             ScannerSetup.register(container.appContext);
-            remembered = scanner();
+            // The scan state (the last code and its time) is kept on the route's entry, so that the code the camera still
+            // shows when the route is back (after the editor) is not acted on again within the cooldown (ShelfUpdates).
+            StateMap saved = navController.currentEntry().getSavedStateHandle();
+            if (!saved.contains("scanSpan")) saved.put(state(new TextSpan(null, null, 0, null, null, 0L, null)), "scanSpan");
+            remembered = scanner((MutableValue) saved.get("scanSpan"));
             composer.updateRememberedValue(remembered);
         }
         BarcodeScannerContent scanner = (BarcodeScannerContent) remembered;
@@ -74,7 +78,7 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
     }
 
     /** The scanner over fresh states: barcodes only, nothing shown over the code, no zoom, insets 0 dp. */
-    private static BarcodeScannerContent scanner() {
+    private static BarcodeScannerContent scanner(MutableValue span) {
         ReadAction noPhoto = cont -> { // GUESS: the barcode scanner takes no photos
             throw new IllegalStateException("ComposableTextBinder: photo not known");
         };
@@ -83,7 +87,7 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
         // (BarcodeScannerContent hands the camera no analyzer otherwise); the quick-add camera mode is off.
         return new BarcodeScannerContent(false, false, null, null, noPhoto, noPhoto, ButtonParams.RIGHT, 1f, false,
                 new android.util.Size(1280, 720), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), 1f,
-                state(null), state(null), state(new TextSpan(null, null, 0, null, null, 0L, null)), state(null), state("barcode"),
+                state(null), state(null), span, state(null), state("barcode"),
                 state(false), state(true), state(false), state(null), state(false), state(false), new IndexState(0),
                 state(null), state(false), state(false), state(false), state(false), state(none), state(none), state(none),
                 state(ZoomMode.BASE), state(1f), state(java.util.List.of()), state(1f), state(null), state(false), state(null),

@@ -75,7 +75,7 @@ public final class SubscriptionStatusKt {
     // values the screens start them at.
     private static final kotlinx.coroutines.flow.MutableStateFlow SHOW_SCAN_LABELS = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private static final kotlinx.coroutines.flow.MutableStateFlow SCAN_LABEL_DURATION_SEC = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(10);
-    private static final kotlinx.coroutines.flow.MutableStateFlow SCAN_COOLDOWN = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(7);
+    static final kotlinx.coroutines.flow.MutableStateFlow SCAN_COOLDOWN = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(7);
     /** The product database's info (DatabaseInfo: updatedAt null until something records an update). */
     private static final kotlinx.coroutines.flow.MutableStateFlow DATABASE_INFO = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DatabaseInfo());
     public final kotlinx.coroutines.flow.MutableStateFlow showScanLabels = SHOW_SCAN_LABELS;

@@ -65,18 +65,31 @@ public class ScanRouteTest {
         assertTrue(host.texts().toString(), host.performClickOnText("Done"));
         StartTest.waitFor(10000, () -> host.texts().contains("5012345678917") && !host.texts().contains("Beans"));
         name(host, "Peas");
+        show("5012345678924");
         assertTrue(host.texts().toString(), host.performClickOnText("Done"));
         AccountIdentity products = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
         StartTest.waitFor(5000, () -> products.productByBarcode("5012345678917") != null);
         ProductEntity beans = products.productByBarcode("5012345678900"), peas = products.productByBarcode("5012345678917");
         assertTrue(beans + " " + peas, beans != null && !beans.id.isEmpty() && !beans.id.equals(peas.id) && !peas.id.isEmpty());
         assertTrue(beans.updatedAt + " " + peas.updatedAt, HybridClock.isValidHlc(beans.updatedAt) && HybridClock.isValidHlc(peas.updatedAt));
-        // The editor shown after Done (the scanner, still shown the code, opens a new product's): back leaves it, unasked.
+        // The editor shown after Done (the scanner, shown the next code, opens a new product's): back leaves it, unasked.
         StartTest.waitFor(10000, () -> host.texts().contains("Product for barcode") && !host.texts().contains("Peas"));
         System.clearProperty("stubs.camera.image");
         ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
         StartTest.waitFor(3000, () -> !host.texts().contains("Product for barcode") || host.texts().contains("Discard your changes?"));
         assertFalse(host.texts().toString(), host.texts().contains("Product for barcode") || host.texts().contains("Discard your changes?"));
+    }
+
+    @Test
+    public void theCodeStillShownAfterDoneDoesNotReopenTheEditorWithinTheCooldown() throws Exception {
+        show("5012345678900");
+        ComposeHost host = StartTest.open("scan?mode=info", "Product for barcode");
+        name(host, "Beans");
+        assertTrue(host.texts().toString(), host.performClickOnText("Done"));
+        // Back on the scanner, still shown the code: within the scan cooldown (7 s) the editor does not open again.
+        StartTest.waitFor(5000, () -> host.texts().contains("Scanner"));
+        StartTest.waitFor(2000, () -> host.texts().contains("Product for barcode"));
+        assertTrue(host.texts().toString(), host.texts().contains("Scanner") && !host.texts().contains("Product for barcode"));
     }
 
     @Test
