@@ -77,7 +77,7 @@ public final class ComposableTextBinder implements kotlin.jvm.functions.Function
         return true;
     }
 
-    /** The scanner over fresh states: barcodes only, nothing shown over the code, no zoom, insets 0 dp. */
+    /** The scanner over fresh states but the scan span given: barcodes only, nothing shown over the code, no zoom, insets 0 dp. */
     private static BarcodeScannerContent scanner(MutableValue span) {
         ReadAction noPhoto = cont -> { // GUESS: the barcode scanner takes no photos
             throw new IllegalStateException("ComposableTextBinder: photo not known");
