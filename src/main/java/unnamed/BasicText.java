@@ -50,6 +50,10 @@ public final class BasicText {
                     p == null ? null : p.textIndent, p == null ? null : p.platformStyle, p == null ? null : p.lineHeightStyle,
                     p == null ? 0 : p.lineBreak, p == null ? 0 : p.hyphens, p == null ? null : p.textMotion), merged.platformStyle);
         }
+        if (c == Color2.Unspecified && merged.spanStyle.color == Color2.Unspecified) {
+            // as Material's Text: with no colour given or in the style, the content colour where it is drawn
+            c = (Long) composer.consume(ContentLocals.LocalContentColor);
+        }
         CharSequence content = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         TextElement element = new TextElement(content, merged, c,
                 (defaults & 4096) != 0 ? 1 : overflow, (defaults & 8192) != 0 || softWrap,

@@ -27,7 +27,8 @@ public final class KitCheckScreen {
         SettingsEntity settings = (SettingsEntity) StateUtils.collectAsState(((Object[]) remembered)[1], null, composer, 0, 0)
                 .getValue();
         Map checklist = KitChecklist.decodeChecklist(settings != null ? settings.readyKit : null);
-        PlainLayouts.column(composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), () -> {
+        PlainLayouts.column(composer, ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE),
+                ScrollModifiers.rememberScrollState(composer), true), () -> {
             for (Object item : KitChecklist.ALL_ITEMS) {
                 String key = ((EmptyValue) item).a;
                 LocalDate date = KitChecklist.parseDate(key, checklist);

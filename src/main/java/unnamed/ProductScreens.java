@@ -58,7 +58,7 @@ public final class ProductScreens {
 
     public static void stockToggle(final Boolean checked, final Callback4 onChecked, final Clock2 openStock,
             final Composer composer, int changed) {
-        PlainLayouts.row(composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), () -> {
+        PlainLayouts.row(composer, Modifier3.INSTANCE, () -> {
             // GUESS: the button's label names where it goes (StockAction kind 2 opens settings/export).
             button(StringResources.string(uk.co.elvotra.R.string.settings_export, composer), run(openStock), true, composer);
             ToggleControls.Switch(checked != null && checked, onChecked, null, null, null, composer, 0, 4);

@@ -79,9 +79,6 @@ public final class RowColumnPolicy implements MeasurePolicy, Arranger {
             }
         }
         int mainSize = Math.max(fixed + gaps, mainMin);
-        if (totalWeight > 0.0f && mainMax != Constraints.Infinity) {
-            mainSize = mainMax;
-        }
         mainSize = Math.min(mainSize, mainMax);
         crossSize = Math.min(Math.max(crossSize, crossMin), crossMax);
         int[] sizes = new int[count];

@@ -29,11 +29,12 @@ public final class SizeRangeNode extends ModifierNode implements IntrinsicMeasur
             int cMaxH = Float.isNaN(this.maxHeight) ? Constraints.maxHeight(constraints) : ConstraintFactory.constrainHeight(constraints, maxH);
             target = ConstraintFactory.of(Math.min(cMinW, cMaxW), cMaxW, Math.min(cMinH, cMaxH), cMaxH);
         } else {
+            // a default minimum applies only where the incoming minimum is 0, and keeps within the incoming maximum
             target = ConstraintFactory.of(
-                    Float.isNaN(this.minWidth) ? Math.min(Constraints.minWidth(constraints), maxW) : minW,
-                    Float.isNaN(this.maxWidth) ? Math.max(Constraints.maxWidth(constraints), minW) : maxW,
-                    Float.isNaN(this.minHeight) ? Math.min(Constraints.minHeight(constraints), maxH) : minH,
-                    Float.isNaN(this.maxHeight) ? Math.max(Constraints.maxHeight(constraints), minH) : maxH);
+                    Float.isNaN(this.minWidth) || Constraints.minWidth(constraints) != 0 ? Math.min(Constraints.minWidth(constraints), maxW) : Math.min(minW, Constraints.maxWidth(constraints)),
+                    Float.isNaN(this.maxWidth) ? Constraints.maxWidth(constraints) : maxW,
+                    Float.isNaN(this.minHeight) || Constraints.minHeight(constraints) != 0 ? Math.min(Constraints.minHeight(constraints), maxH) : Math.min(minH, Constraints.maxHeight(constraints)),
+                    Float.isNaN(this.maxHeight) ? Constraints.maxHeight(constraints) : maxH);
         }
         Placeable2 placeable = measurable.seekTo(target);
         return scope.layout(placeable.width, placeable.height, null, s -> {

@@ -359,7 +359,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         for (int i = 0; i < this.chain.size(); i++) {
             ModifierNode node = this.chain.get(i);
             if (node instanceof IntrinsicMeasurePolicy) {
-                this.coordinators.add(new Coordinator(this, (IntrinsicMeasurePolicy) node, drawStart, i));
+                this.coordinators.add(new Coordinator(this, (IntrinsicMeasurePolicy) node, drawStart, i + 1));
                 drawStart = i + 1;
             }
         }
@@ -392,7 +392,9 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         this.x = (int) (position >> 32);
         this.y = (int) position;
         this.placed = true;
-        this.coordinators.get(0).placeAt(0, 0);
+        // content smaller or larger than the constraints allow is centred in the node's bounds
+        Coordinator outer = this.coordinators.get(0);
+        outer.placeAt((int) (outer.placementOffset >> 32), (int) outer.placementOffset);
     }
 
     /** Measures and places this node as the root of a host of the given size. */
@@ -573,7 +575,7 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
     /**
      * One step of measuring: a layout modifier node, or (when layoutNode is null) the node's own
      * measure policy over its children. It also draws the draw nodes that stand between the
-     * previous layout modifier and its own.
+     * previous layout modifier and its own, and its own when it draws too (a text node).
      */
     static final class Coordinator extends Placeable2 implements Sequencer, CoordinateSpace {
         final UiNode owner;
