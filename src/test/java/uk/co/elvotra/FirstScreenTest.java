@@ -95,4 +95,54 @@ public class FirstScreenTest {
         StartTest.waitFor(5000, () -> host.texts().contains("Scanner"));
         assertTrue(host.texts().toString(), host.texts().contains("Scanner") && !host.texts().contains("Export"));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void drawsTheTitlesTextAndTheBarBelowTheBody() throws Exception {
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().skipServerSetup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(5000, () -> host.texts().contains("Nothing here yet"));
+        android.view.View decor = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        int[] at = new int[2];
+        host.getLocationInWindow(at);
+        // The title (the first "Stock") holds dark pixels where it is placed.
+        int[] title = bounds(host.root, 0, 0, "Stock");
+        int dark = 0;
+        for (int x = title[0]; x < title[0] + title[2]; x++) {
+            for (int y = title[1]; y < title[1] + title[3]; y++) {
+                int c = bitmap.getPixel(x + at[0], y + at[1]);
+                dark += android.graphics.Color.red(c) + android.graphics.Color.green(c) + android.graphics.Color.blue(c) < 200 ? 1 : 0;
+            }
+        }
+        assertTrue("dark pixels in the title " + java.util.Arrays.toString(title), dark > 20);
+        // The body's text lies below the top bar, and the bar's "Shop" below it at the bottom of the window.
+        int[] body = bounds(host.root, 0, 0, "Nothing here yet");
+        int[] shop = bounds(host.root, 0, 0, "Shop");
+        assertTrue(java.util.Arrays.toString(body), body[1] >= title[1] + title[3] && body[3] > 0);
+        assertTrue(java.util.Arrays.toString(shop), shop[1] > body[1] + body[3] && shop[1] + shop[3] > host.getHeight() * 4 / 5);
+    }
+
+    /** x, y, width, height in the host of the first placed node showing the text, or null. */
+    private static int[] bounds(unnamed.UiNode node, int ox, int oy, String text) {
+        if (!node.placed) {
+            return null;
+        }
+        int x = ox + node.x, y = oy + node.y;
+        for (Object m : node.chain) {
+            if (m instanceof unnamed.TextNode && text.equals(((unnamed.TextNode) m).getText())) {
+                return new int[] {x, y, node.width, node.height};
+            }
+        }
+        long content = node.contentOffset();
+        for (unnamed.UiNode child : node.children) {
+            int[] found = bounds(child, x + (int) (content >> 32), y + (int) content, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
