@@ -340,7 +340,7 @@ public final class ProductSearchComposables {
     /**
      * The navigation bar under the host: one item per NavRoutes.VISIBLE_ROUTES entry (its icon over its label,
      * ProductCardContent), the top-level route of the current route selected; a tap is SwitchLambda kind 13 over the
-     * bar's "more" state; while "more" is open its sheet (SectionedListContent) shows above the row. GUESS: shown on
+     * bar's "more" state; while "more" is open its sheet (SectionedListContent) shows above the row, scrolling in a weighted share of the body. GUESS: shown on
      * every route (nothing names the routes without it).
      */
     public static final void NavigationBar(NavigationController navigation, String route, ScanViewModel2 scanViewModel,
@@ -375,7 +375,10 @@ public final class ProductSearchComposables {
         }
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {
-            ((SectionedListContent) sheet).invoke(composer, 0);
+            // GUESS: the sheet takes an equal share of the body with the host (a weight; nothing sizes it), scrolling within it, so the row stays below
+            final SectionedListContent content = (SectionedListContent) sheet;
+            ScreenBlocks.box(composer, ScrollKt.verticalScroll(ColumnScope.INSTANCE.weight(Modifier3.INSTANCE, 1.0f, true),
+                    ScrollKt.rememberScrollState(composer), true), null, (c, ch) -> content.invoke(c, 0));
         }
         composer.endReplaceGroup();
         final String selected = NavRoutes.topLevelRouteOf(route);

@@ -64,7 +64,8 @@ public final class RowColumnPolicy implements MeasurePolicy, Arranger {
         }
         int gaps = Math.max(0, count - 1) * gap;
         if (totalWeight > 0.0f) {
-            int left = mainMax == Constraints.Infinity ? 0 : Math.max(0, mainMax - fixed - gaps);
+            // without a bound the weights share the room up to the minimum (Compose's target space)
+            int left = Math.max(0, (mainMax == Constraints.Infinity ? mainMin : mainMax) - fixed - gaps);
             int given = 0;
             for (int i = 0; i < count; i++) {
                 if (placeables[i] != null) {

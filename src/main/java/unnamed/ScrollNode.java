@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The node of verticalScroll/horizontalScroll: measures the content without a bound along the
- * axis, takes at most the incoming bound itself, places the content shifted by the scroll
+ * axis (keeping the incoming minimum, as Compose does), takes at most the incoming bound itself, places the content shifted by the scroll
  * position, clips it to its bounds, and scrolls on drags.
  */
 public final class ScrollNode extends DragScrollNode implements IntrinsicMeasurePolicy, DrawNode {
@@ -20,8 +20,8 @@ public final class ScrollNode extends DragScrollNode implements IntrinsicMeasure
     @Override
     public MutableDataSource measure(MeasureRequest scope, Sequencer measurable, long constraints) {
         long childConstraints = this.vertical
-                ? ConstraintFactory.of(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0, Constraints.Infinity)
-                : ConstraintFactory.of(0, Constraints.Infinity, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+                ? ConstraintFactory.of(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), Constraints.minHeight(constraints), Constraints.Infinity)
+                : ConstraintFactory.of(Constraints.minWidth(constraints), Constraints.Infinity, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         Placeable2 placeable = measurable.seekTo(childConstraints);
         int width = Math.max(Constraints.minWidth(constraints), Math.min(placeable.width, Constraints.maxWidth(constraints)));
         int height = Math.max(Constraints.minHeight(constraints), Math.min(placeable.height, Constraints.maxHeight(constraints)));

@@ -126,7 +126,7 @@ public class FirstScreenTest {
     }
 
     /** x, y, width, height in the host of the first placed node showing the text, or null. */
-    private static int[] bounds(unnamed.UiNode node, int ox, int oy, String text) {
+    static int[] bounds(unnamed.UiNode node, int ox, int oy, String text) {
         if (!node.placed) {
             return null;
         }

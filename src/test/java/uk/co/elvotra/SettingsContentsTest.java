@@ -62,9 +62,11 @@ public class SettingsContentsTest {
 
     /** No Play store on the device (the stand-in billing answers unpaid): the check fails, and Retry checks again. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void plusShowsUnpaidAndRetryChecksAgain() throws Exception {
         open("settings/plus?from=");
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Something went wrong", "The check could not be completed")));
+        assertTrue("Retry has a height", FirstScreenTest.bounds(host.root, 0, 0, "Retry")[3] > 0);
         click("Retry");
         assertEquals(BillingState.NO_PLAY, container.billingClient().getBillingState().getValue());
         assertEquals(Boolean.FALSE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
