@@ -1150,7 +1150,12 @@ class ProductDetailContent(
     private val finishing: MutableValue,
 ) : ComposableContent3 {
     override fun invoke(first: Any?, second: Any?): Any? {
-        val composer = first as Composer
+        // The form's lines stand in a column, one under the other.
+        ScreenBlocks.column(first as Composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 0f, null) { c, _ -> content(c as Composer) }
+        return kotlin.Unit
+    }
+
+    private fun content(composer: Composer): Any? {
         val product = productState.value as ProductEntity?
         if (title != null) showTitle(title, composer, 0)
         // The name field (as the first commit's showCounterTextField): an edit goes to the form's product, which the save stores.

@@ -89,6 +89,26 @@ public class ScreensTest {
     }
 
     @Test
+    public void productEditorsTitleStandsAboveItsDone() throws InterruptedException {
+        ComposeHost host = StartTest.open("product/edit?productId=&barcode=5012345678900", "Done");
+        // Each text's top and bottom in the host: the editor's title, then its Done under it, not on it.
+        java.util.Map<String, int[]> at = new java.util.HashMap<>();
+        host.root.forEachNode(node -> {
+            UiNode n = (UiNode) node;
+            int y = 0;
+            for (UiNode p = n; p != null; p = p.parent()) {
+                y += p.y + (p.parent() == null ? 0 : (int) p.parent().contentOffset());
+            }
+            for (Object m : n.chain) {
+                if (m instanceof TextNode) at.putIfAbsent(((TextNode) m).getText(), new int[] {y, y + n.height});
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        int[] title = at.get("Product for barcode"), done = at.get("Done");
+        assertTrue(at.keySet().toString(), title != null && done != null && done[0] >= title[1]);
+    }
+
+    @Test
     public void productEditorsBackAsksAndSavesTheEditedName() throws InterruptedException {
         stock("1", "Beans", java.time.LocalDate.now().plusDays(3), null);
         ComposeHost host = StartTest.open("product/edit?productId=1", "Done");
