@@ -9,9 +9,10 @@ public final class ShelfUpdates {
     }
 
     public static Pair2 update(Pair2 product, TextSpan previous, TextSpan latest, String code, DateCandidate candidate) {
-        // The code of the span before, scanned again within the scan cooldown (seconds), is not acted on: the state stays.
-        // GUESS: the cooldown runs from the code's scan before (previous.time), as the scan action stamps every scan.
-        if (code.equals(previous.text) && latest.time - previous.time < 1000L * ((Number) SubscriptionStatusKt.SCAN_COOLDOWN.getValue()).intValue()) return product;
+        // The code of the span before, scanned again within the scan cooldown (seconds) with no other date, is not acted
+        // on: the state stays. GUESS: the cooldown runs from the code's scan before (previous.time), as the scan action
+        // stamps every scan.
+        if (code.equals(previous.text) && (candidate == null || product != null && candidate.equals(product.second)) && latest.time - previous.time < 1000L * ((Number) SubscriptionStatusKt.SCAN_COOLDOWN.getValue()).intValue()) return product;
         if (candidate == null && product != null && code.equals(product.first)) {
             candidate = (DateCandidate) product.second;
         }
