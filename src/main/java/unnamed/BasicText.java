@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Text composables: a layout node that shows a text (a String or an AnnotatedString) in a style.
- * The arguments follow Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+ * The arguments follow Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
  * letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
- * [inlineContent,] onTextLayout, style); a set bit of {@code defaults} leaves that argument at its
- * default. Arguments set here go over the style's own.
+ * [inlineContent,] onTextLayout, style), fontFamily not passed; a set bit of {@code defaults} (by that
+ * order, so the style is bit 17, or 18 with inlineContent) leaves that argument at its default.
+ * Arguments set here go over the style's own.
  */
 public final class BasicText {
     private BasicText() {
@@ -81,7 +82,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void Text(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -89,7 +90,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void render(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -97,7 +98,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void b(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -105,7 +106,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void basicText(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -113,7 +114,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void plain(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -121,7 +122,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void BasicText(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -129,7 +130,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void draw(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -137,7 +138,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void drawText(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -145,7 +146,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 16);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
     }
 
     public static void annotatedText(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -153,7 +154,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 18);
     }
 
     public static void AnnotatedBasicText(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -161,7 +162,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 18);
     }
 
     public static void annotated(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -169,7 +170,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 18);
     }
 
     public static void c(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -177,7 +178,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 18);
     }
 
     public static void textAnnotated(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -185,7 +186,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 18);
     }
 
     public static void render(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
@@ -193,7 +194,7 @@ public final class BasicText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, color, fontSizeBox, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 17);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults, 18);
     }
 
 }

@@ -60,7 +60,7 @@ public final class ProductCardContent implements ComposeFunction2 {
             SizeUtils sizeUtils = (SizeUtils) fitting;
             TextStyle tinyTextStyle = TextStyle.copy(style, 0L, sizeUtils != null ? sizeUtils.size : ProductSearchComposables.MinFontSize, null, null, 0L, 0L, null, 0, 0, 16777213);
             Object alignment = Alignment3.RowAlignment;
-            MeasurePolicy measurePolicy = ColumnLayoutMeasure.measurePolicy(Alignment3.DefaultAttributes, alignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayoutMeasure.rowMeasurePolicy(Alignment3.DefaultAttributes, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             ComposeModifier modifier = ComposedModifier.materialize($composer, Modifier3.Empty);

@@ -85,9 +85,15 @@ public final class ProductSearchComposables {
                 Composer inner = (Composer) c;
                 ComposeCalls.invoke(new DispatchLambda3(route, false, (ValueSource) () -> navigation.navigateUp(), null,
                         navigation, container), inner, 0);
-                NavGraphBuilder.NavHost(navigation, "stock",
-                        ColumnScope.INSTANCE.weight(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 1.0f, true), routes, inner, 0);
-                NavigationBar(navigation, route, (ScanViewModel2) inner.consume(ScanViewModelLocal.LOCAL), inner);
+                final SwitchLambda onSelect = navigationSelect(navigation, (ScanViewModel2) inner.consume(ScanViewModelLocal.LOCAL), inner);
+                ScreenBlocks.box(inner, ColumnScope.INSTANCE.weight(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 1.0f, true),
+                        null, (c1, ch1) -> {
+                            NavGraphBuilder.NavHost(navigation, "stock", ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), routes,
+                                    (Composer) c1, 0);
+                            NavigationSheet(onSelect, route, (Composer) c1);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                NavigationBar(onSelect, route, inner);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -338,14 +344,11 @@ public final class ProductSearchComposables {
     // ── navigation bar items ────────────────────────────────────────────────
 
     /**
-     * The navigation bar under the host: one item per NavRoutes.VISIBLE_ROUTES entry (its icon over its label,
-     * ProductCardContent), the top-level route of the current route selected; a tap is SwitchLambda kind 13 over the
-     * bar's "more" state; while "more" is open its sheet (SectionedListContent) shows above the row, scrolling in a weighted share of the body. GUESS: shown on
-     * every route (nothing names the routes without it).
+     * The taps of the navigation bar and its "more" sheet: SwitchLambda kind 13 over the bar's "more" state (its
+     * fourth), remembered.
      */
-    public static final void NavigationBar(NavigationController navigation, String route, ScanViewModel2 scanViewModel,
-                                           Composer composer) {
-        composer.startReplaceGroup(-1436126152);
+    public static final SwitchLambda navigationSelect(NavigationController navigation, ScanViewModel2 scanViewModel,
+                                                      Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
             final MutableValue moreOpen = new MutableBooleanState(Boolean.FALSE, null);
@@ -357,9 +360,16 @@ public final class ProductSearchComposables {
             slot = new SwitchLambda(onMore, scanViewModel, navigation, moreOpen, (byte) 13);
             composer.updateRememberedValue(slot);
         }
-        final SwitchLambda onSelect = (SwitchLambda) slot;
+        return (SwitchLambda) slot;
+    }
+
+    /**
+     * While "more" is open, its sheet (SectionedListContent over NavRoutes' sections, the current route selected, a
+     * tap handed to the bar's tap) covers the body above the bar, scrolling within it.
+     */
+    public static final void NavigationSheet(SwitchLambda onSelect, String route, Composer composer) {
+        composer.startReplaceGroup(-1436126153);
         final boolean open = (Boolean) ((MutableValue) onSelect.fourth).getValue();
-        // The "more" sheet: NavRoutes' sections, the current route selected, a tap handed to the bar's tap
         boolean routeChanged = composer.changed(route);
         Object sheet = composer.rememberedValue();
         if (routeChanged || sheet == EmptyMarker.EMPTY) {
@@ -375,12 +385,23 @@ public final class ProductSearchComposables {
         }
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {
-            // GUESS: the sheet takes an equal share of the body with the host (a weight; nothing sizes it), scrolling within it, so the row stays below
             final SectionedListContent content = (SectionedListContent) sheet;
-            ScreenBlocks.box(composer, ScrollKt.verticalScroll(ColumnScope.INSTANCE.weight(Modifier3.INSTANCE, 1.0f, true),
+            ScreenBlocks.box(composer, ScrollKt.verticalScroll(BackgroundModifiers.background(
+                    ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), ScreenBlocks.colors(composer).surfaceContainer, null),
                     ScrollKt.rememberScrollState(composer), true), null, (c, ch) -> content.invoke(c, 0));
         }
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The navigation bar under the body: one item per NavRoutes.VISIBLE_ROUTES entry (its icon over its label,
+     * ProductCardContent), the top-level route of the current route selected; a tap goes to onSelect (navigationSelect).
+     * GUESS: shown on every route (nothing names the routes without it).
+     */
+    public static final void NavigationBar(final SwitchLambda onSelect, String route, Composer composer) {
+        composer.startReplaceGroup(-1436126152);
+        final boolean open = (Boolean) ((MutableValue) onSelect.fourth).getValue();
         final String selected = NavRoutes.topLevelRouteOf(route);
         final ColorScheme2 colors = ScreenBlocks.colors(composer);
         ScreenBlocks.row(composer, BackgroundModifiers.background(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE),
@@ -395,8 +416,7 @@ public final class ProductSearchComposables {
                         (c2, ch2) -> {
                             ScreenBlocks.icon((Composer) c2, item.icon, null, 24f, tint);
                             // GUESS: the chevron beside "more" (the room LabelGap keeps), pointing by the open state
-                            Scaffold.show(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), null,
-                                    new ProductCardContent(item, more, open), (Composer) c2, 0, 2);
+                            Scaffold.show(Modifier3.INSTANCE, null, new ProductCardContent(item, more, open), (Composer) c2, 0, 2);
                             return kotlin.Unit.INSTANCE;
                         });
             }
@@ -406,41 +426,29 @@ public final class ProductSearchComposables {
     }
 
     /**
-     * An item of the navigation bar: the destination's icon (in a pill when selected) over its
-     * label, with the count in a badge; a tap calls onClick.
+     * An entry of the "more" sheet (a drawer item: its list passes the item's 12 dp side padding): the destination's
+     * icon and label in a row, in a pill when selected, with the count in a badge at its end; a tap calls onClick.
      */
     public static final void CountBadge(NavDestination destination, boolean selected, final boolean showBadge,
                                         ValueSource onClick, ComposeModifier modifier, final Integer badgeCount,
                                         Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1196327061);
         final ColorScheme2 colors = ScreenBlocks.colors(composer);
-        final TextStyle style = ScreenBlocks.type(composer).labelMedium;
+        final TextStyle style = ScreenBlocks.type(composer).labelLarge;
         final String label = destination.getLabel();
         final Object icon = destination.icon;
         final long tint = selected ? colors.onSecondaryContainer : colors.onSurfaceVariant;
         final long pill = selected ? colors.secondaryContainer : Color2.transparent;
-        ComposeModifier clickable = ClickModifiers.clickable(modifier != null ? modifier : Modifier3.INSTANCE, true, label,
-                null, onClick, 0);
-        ScreenBlocks.column(composer, PaddingKt.padding(clickable, 4f, 12f), 4f, Alignment3.CenterHorizontally, (c, ch) -> {
-            Composer column = (Composer) c;
-            ScreenBlocks.box(column, null, Alignment3.TopEnd, (c2, ch2) -> {
-                Composer box = (Composer) c2;
-                ScreenBlocks.box(box, BackgroundModifiers.background(ModifierUtilKt.size(Modifier3.INSTANCE, 64f, 32f), pill,
-                        DpUtils.circle), Alignment3.Center, (c3, ch3) -> {
-                            ScreenBlocks.icon((Composer) c3, icon, null, 24f, tint);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                if (showBadge && badgeCount != null && badgeCount > 0) {
-                    ScreenBlocks.box(box, BackgroundModifiers.background(ModifierUtilKt.size(Modifier3.INSTANCE, 16f),
-                            colors.error, DpUtils.circle), Alignment3.Center, (c3, ch3) -> {
-                                ScreenBlocks.text((Composer) c3, badgeCount > 99 ? "99+" : String.valueOf(badgeCount), null,
-                                        ScreenBlocks.type((Composer) c3).labelSmall, colors.onError, 1, null);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            ScreenBlocks.text(column, label, null, style, tint, 1, TextAlign.Center);
+        ComposeModifier item = ClickModifiers.clickable(BackgroundModifiers.background(ModifierUtilKt.height(
+                ModifierUtilKt.fillMaxWidth(modifier != null ? modifier : Modifier3.INSTANCE), 56f), pill, DpUtils.circle),
+                true, label, null, onClick, 0);
+        ScreenBlocks.row(composer, PaddingKt.paddingEach(item, 16f, 0f, 24f, 0f), 12f, Alignment3.CenterVertically, (c, ch) -> {
+            Composer row = (Composer) c;
+            ScreenBlocks.icon(row, icon, null, 24f, tint);
+            ScreenBlocks.text(row, label, RowScope.INSTANCE.weight(Modifier3.INSTANCE, 1.0f, true), style, tint, 1, null);
+            if (showBadge && badgeCount != null && badgeCount > 0) {
+                ScreenBlocks.text(row, badgeCount > 99 ? "99+" : String.valueOf(badgeCount), null, style, tint, 1, null);
+            }
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Measures texts outside layout, with a density: measure(measurer, text, style, maxLines,
- * constraints, defaults) lays the text out as BasicText would and gives its size. Constraints of 0
- * (or left to default, bit 4) leave the width open; maxLines of 0 (or bit 3) has no line limit.
+ * constraints, defaults) lays the text out as BasicText would and gives its size. The defaults bits are those of
+ * Compose's measure (text 0, style 1, overflow 2, softWrap 3, maxLines 4, constraints 5): a style left to default is
+ * the default style; constraints of 0 (or left to default) leave the width open; maxLines of 0 (or left to default)
+ * has no line limit.
  */
 public final class TextMeasurer {
     public final Density density;
@@ -16,10 +18,10 @@ public final class TextMeasurer {
             long constraints, int defaults) {
         TextNode node = new TextNode();
         node.text = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
-        node.style = (defaults & 4) != 0 || style == null ? TextStyle.Default : style;
-        node.maxLines = (defaults & 8) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        node.style = (defaults & 2) != 0 || style == null ? TextStyle.Default : style;
+        node.maxLines = (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         node.overflow = 2;
-        boolean open = (defaults & 16) != 0 || constraints == 0L;
+        boolean open = (defaults & 32) != 0 || constraints == 0L;
         int maxWidth = open ? Constraints.Infinity : Constraints.maxWidth(constraints);
         android.text.StaticLayout layout = node.layoutFor(measurer.density, maxWidth);
         long size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xffffffffL);
