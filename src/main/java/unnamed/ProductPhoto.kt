@@ -36,10 +36,14 @@ fun productPhoto(app: AppContainer, onDone: ComposableContent3, composer: Compos
     }
     val shutterScope = scope as CompositionScope
     val shutterCamera = camera as ReadAction
-    plainText(StringResources.get(uk.co.elvotra.R.string.nav_add_product_photo, composer), composer, { it.titleLarge })
-    actionLine(StringResources.get(uk.co.elvotra.R.string.assessment_capture_placeholder, composer), {
-        shutterScope.launch { takeProductPhoto(shutterCamera, app.photos, onDone) }
-    }, composer)
+    ScreenBlocks.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 16f, 8f), 8f, null, ComposableContent3 { c, _ ->
+        val column = c as Composer
+        plainText(StringResources.get(uk.co.elvotra.R.string.nav_add_product_photo, column), column, { it.titleLarge })
+        actionLine(StringResources.get(uk.co.elvotra.R.string.assessment_capture_placeholder, column), {
+            shutterScope.launch { takeProductPhoto(shutterCamera, app.photos, onDone) }
+        }, column)
+        kotlin.Unit
+    })
     composer.end(false)
 }
 
@@ -64,22 +68,26 @@ fun labelPhoto(app: AppContainer, tag: Tag, onAction: Callback4, composer: Compo
     }
     val shutterScope = scope as CompositionScope
     val shutterCamera = camera as ReadAction
-    plainText(tag.label(), composer, { it.titleLarge })
-    actionLine(StringResources.get(uk.co.elvotra.R.string.label_image_capture, composer), {
-        shutterScope.launch {
-            val picture = try {
-                shutterCamera.capture()
-            } catch (e: ErrorCodeException) {
-                Log.w("ElvoTra", "label photo failed", e)
-                return@launch
+    ScreenBlocks.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 16f, 8f), 8f, null, ComposableContent3 { c, _ ->
+        val column = c as Composer
+        plainText(tag.label(), column, { it.titleLarge })
+        actionLine(StringResources.get(uk.co.elvotra.R.string.label_image_capture, column), {
+            shutterScope.launch {
+                val picture = try {
+                    shutterCamera.capture()
+                } catch (e: ErrorCodeException) {
+                    Log.w("ElvoTra", "label photo failed", e)
+                    return@launch
+                }
+                val preview = StateCell<PreviewState>(PreviewState(picture.first, picture.second, CaptureMetadata(), null))
+                val noRead = ComposableContent3 { _, _ -> kotlin.Unit } // keepCopy false: never called
+                ImageProcessAction(tag, shutterScope, preview, StateCell<Boolean>(false), StateCell<Boolean>(false), AnimSpec(0),
+                    StateCell<Color2>(Color2(Color2.Unspecified)), app, false, null, app.appContext, false, noRead, onAction,
+                    StateCell<Color2>(), StateCell<Any>(), StateCell<Any>(), noRead).getValue3()
             }
-            val preview = StateCell<PreviewState>(PreviewState(picture.first, picture.second, CaptureMetadata(), null))
-            val noRead = ComposableContent3 { _, _ -> kotlin.Unit } // keepCopy false: never called
-            ImageProcessAction(tag, shutterScope, preview, StateCell<Boolean>(false), StateCell<Boolean>(false), AnimSpec(0),
-                StateCell<Color2>(Color2(Color2.Unspecified)), app, false, null, app.appContext, false, noRead, onAction,
-                StateCell<Color2>(), StateCell<Any>(), StateCell<Any>(), noRead).getValue3()
-        }
-    }, composer)
+        }, column)
+        kotlin.Unit
+    })
     composer.end(false)
 }
 

@@ -2447,12 +2447,17 @@ public abstract class SettingsScreensKt {
             boolean cameraGranted = context.checkSelfPermission("android.permission.CAMERA")
                     == android.content.pm.PackageManager.PERMISSION_GRANTED;
             ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-            TextKt.Text(context.getString(0x7f0f01be), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0, 131070);
-            TextKt.Text(context.getString(cameraGranted ? 0x7f0f01c3 : 0x7f0f01c1), null, 0L, null, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyKey)).bodySmall,
-                    $composer, 0, 0, 131070);
-            CameraPermissionKt.SettingsButton(0, $composer);
+            // the title, the camera's state and the settings button, one under the other
+            ScreenBlocks.column($composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 16f, 8f), 4f, null, (c, ch) -> {
+                Composer column = (Composer) c;
+                TextKt.Text(context.getString(0x7f0f01be), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((Typography) column.consume(typographyKey)).bodyLarge, column, 0, 0, 131070);
+                TextKt.Text(context.getString(cameraGranted ? 0x7f0f01c3 : 0x7f0f01c1), null, 0L, null, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) column.consume(typographyKey)).bodySmall,
+                        column, 0, 0, 131070);
+                CameraPermissionKt.SettingsButton(0, column);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             $composer.skipToGroupEnd();
         }
