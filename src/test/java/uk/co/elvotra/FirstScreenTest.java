@@ -125,6 +125,16 @@ public class FirstScreenTest {
         assertTrue(java.util.Arrays.toString(shop), shop[1] > body[1] + body[3] && shop[1] + shop[3] > host.getHeight() * 4 / 5);
     }
 
+    /** A touch (down and up) at the centre of the text's node, where a finger would go; fails when it lies off the host. */
+    static void tap(ComposeHost host, String text) {
+        int[] at = bounds(host.root, 0, 0, text);
+        assertTrue(text + " placed in the window " + java.util.Arrays.toString(at), at != null && at[1] + at[3] / 2 < host.getHeight());
+        float x = at[0] + at[2] / 2f, y = at[1] + at[3] / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** x, y, width, height in the host of the first placed node showing the text, or null. */
     static int[] bounds(unnamed.UiNode node, int ox, int oy, String text) {
         if (!node.placed) {

@@ -190,13 +190,15 @@ public class NavigationTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theMoreSheetOpensCategories() throws Exception {
         ComposeHost host = StartTest.open("stock", "Show more");
-        assertTrue(host.performClickOnText("Show more"));
+        FirstScreenTest.tap(host, "Show more");
         StartTest.waitFor(3000, () -> host.texts().contains("Categories"));
         int[] shop = FirstScreenTest.bounds(host.root, 0, 0, "Shop");
         assertTrue("the bar under the open sheet " + Arrays.toString(shop), shop[3] > 0 && shop[1] + shop[3] <= host.getHeight());
-        assertTrue(host.texts().toString(), host.performClickOnText("Categories"));
+        // the sheet covers the body, so its second section's entries are in the window and answer a touch
+        FirstScreenTest.tap(host, "Categories");
         StartTest.waitFor(5000, () -> host.texts().contains("Choose a category"));
         assertTrue(host.texts().toString(), host.texts().contains("Choose a category") && !host.texts().contains("Types"));
     }

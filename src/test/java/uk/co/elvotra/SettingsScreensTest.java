@@ -69,4 +69,14 @@ public class SettingsScreensTest {
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), opened.getDataString());
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void stockSettingsTitleStandsAboveItsStateInItsLargerStyle() throws InterruptedException {
+        host = StartTest.open("settings/stock", "Camera access was denied");
+        // Text's given style (bodyLarge, then bodySmall) sizes each line; the lines stand one under the other
+        int[] title = FirstScreenTest.bounds(host.root, 0, 0, "Camera access");
+        int[] state = FirstScreenTest.bounds(host.root, 0, 0, "Camera access was denied");
+        assertTrue(java.util.Arrays.toString(title) + " " + java.util.Arrays.toString(state), title[3] > state[3] && state[1] >= title[1] + title[3]);
+    }
 }
