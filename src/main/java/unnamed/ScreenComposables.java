@@ -138,8 +138,8 @@ public final class ScreenComposables {
             Clock2 labelScanHandler, Notifier notifier, Callback4 navigateToSearch, Callback4 navigateToEdit,
             Callback4 navigateToHistory, Callback4 scanCallback, String focus, Callback4 pickedCallback, Clock2 doneAction,
             Composer composer, int changed) {
-        // The screen's parts (its top bar, the form filling the rest, the dialogs) stand in a column, as a scaffold places them.
-        ScreenBlocks.column(composer, ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), 0f, null, (c, ch) -> {
+        // The screen's parts (its top bar, the form filling the rest, the dialogs) stand in a column, as a scaffold places them, 16 dp in from the sides.
+        ScreenBlocks.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxSize(Modifier3.INSTANCE, 1.0f), 16f, 0f), 0f, null, (c, ch) -> {
         ComposableHelpers.ProductDetailScreen(app, productId, confirmProposal, barcode, closeScreen, photoShasValue, photoShasHandler,
                 photosNavigation, scannedValue, scannedHandler, navigateToScan, proposal, navigateToLabel, labelPhotoValue,
                 labelPhotoHandler, navigateToPhoto, labelScanValue, labelScanHandler, notifier, navigateToSearch, navigateToEdit,
