@@ -123,13 +123,13 @@ class CameraBindEffect(
     /**
      * GUESS: the camera is a device; its stand-in (stubs.camera.StandInCamera) shows the image file that the
      * stubs.camera.image property names. Bound, it hands a frame of it to the latest analyzer on the preview's
-     * executor every 100 ms; no preview surface or camera is bound, so the preview shows none.
+     * executor every 100 ms, while the file is there; no preview surface or camera is bound, so the preview shows none.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val file = stubs.camera.StandInCamera.shown() ?: return
         while (true) {
             val analyzer = controller.current()
-            if (analyzer is ImageAnalysisListener) {
+            if (analyzer is ImageAnalysisListener && file.isFile) {
                 val image = stubs.camera.StandInCamera.image(file)
                 executor.execute { analyzer.analyze(AnalysisFrame(image)) }
             }
