@@ -11,7 +11,7 @@ CP="$(cat target/settle/cp.txt | tr ':' '\n' | grep -v '\.aar$' | paste -sd:):ta
 { printf '%s\n' "$@"; find src/main/java stubs/src -name '*.kt'; find src/main/java src/pending/java stubs/src -name '*.java' | grep -v '\.[0-9]*\.java$' | grep -v 'unnamed/SettingsStore2.java$'; find target/settle/r -name R.java; } | sort -u > $O/kargs
 while true; do
   for s in 1 2 3; do
-    exec 9>/tmp/kcx.slot$s
+    exec 9>target/kcx.slot$s
     if flock -n 9; then
       java -Xmx4g -cp $KC org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUGIN -cp $CP -d $O/kout @$O/kargs 2>&1 | grep -v '^warning:' 
       exit 0
