@@ -2,34 +2,29 @@ package uk.co.elvotra;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import unnamed.*;
 
-/** The reserves report (report/reserves), opened from the start with the route extra. */
+/** The reserves screen (report/reserves), opened from the start with the route extra. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class ReservesTest {
     @Test
-    public void itsReportActionOpensTheReservesReport() throws InterruptedException {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void itsFourButtonsOpenTheirScreens() throws InterruptedException {
+        LocationsTypesTest.dao().saveProduct(new ProductEntity("p1", "Beans", null, null, "501", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
         ComposeHost host = StartTest.open("report/reserves", "Reserves");
-        // its four actions (textless slots, in order: Plus, the reserves report, the check, the uncounted products)
-        List<ClickableNode> actions = new ArrayList<>();
-        host.root.forEachNode(node -> {
-            for (ModifierNode m : ((UiNode) node).chain) {
-                if (m instanceof ClickableNode && ((UiNode) node).children.isEmpty()) {
-                    actions.add((ClickableNode) m);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        assertEquals(4, actions.size());
-        actions.get(1).performClick();
-        // the reserves report is a Plus report: unpaid, it offers Plus
-        StartTest.waitFor(3000, () -> host.texts().contains("Available with Plus"));
-        assertTrue(host.texts().toString(), host.texts().contains("Available with Plus"));
+        // each button, labelled with its screen's title, and a text that screen shows (the reserves report is a Plus
+        // report: unpaid, it offers Plus)
+        String[][] buttons = {{"Plus", "You can cancel at any time"}, {"Ready report", "Available with Plus"},
+                {"Reserve check", "torch"}, {"Sort products", "Beans"}};
+        for (String[] button : buttons) {
+            StartTest.waitFor(3000, () -> host.texts().contains(button[0]) && host.texts().contains("Reserves"));
+            FirstScreenTest.tap(host, button[0]);
+            StartTest.waitFor(3000, () -> host.texts().contains(button[1]));
+            assertTrue(host.texts().toString(), host.texts().contains(button[1]) && !host.texts().contains("Reserves"));
+            ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 }
