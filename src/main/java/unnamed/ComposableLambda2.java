@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         composer.updateRememberedValue(onAction);
                     }
                     KeyboardActions fieldConfig = new KeyboardActions((Callback4)onAction, null, null, 62); // onDone only
-                    ComposeModifier fieldModifier = FocusModifiers.withFocus(ModifierUtilKt.sizeIn(ModifierUtilKt.weight(modifier, 1.0F), 56.0F, 0.0F, 2), focusRequester);
+                    ComposeModifier fieldModifier = FocusModifiers.withFocus(ModifierUtilKt.sizeIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2), focusRequester);
                     boolean changeInvalid = composer.changed(nameInput) | composer.changed(locationState) | composer.changedInstance(location);
                     Object onValueChange = composer.rememberedValue();
                     if (changeInvalid || onValueChange == empty) {

@@ -41,14 +41,57 @@ public class LocationsTypesTest {
         List<String> texts = host.texts();
         // "Attic" sorts first by name, but as a child of "Pantry" it is listed under it.
         assertTrue(texts.toString(), texts.indexOf("Pantry") >= 0 && texts.indexOf("Pantry") < texts.indexOf("Attic"));
-        // The add button opens the form for a new location; its name typed in and saved lands in the database.
-        assertTrue(texts.toString(), host.performClickOnText("Choose a location"));
+        // The add button opens the form for a new location; its name field shows at its 56 dp and a touch focuses it.
+        FirstScreenTest.tap(host, "Choose a location");
         StartTest.waitFor(3000, () -> host.texts().contains("Custom"));
-        type(host, "Cellar");
+        int[] field = field(host.root, 0, 0, null);
+        assertTrue(java.util.Arrays.toString(field), field[3] >= 56 * host.getResources().getDisplayMetrics().density);
+        touch(host, field[0] + field[2] / 2f, field[1] + field[3] / 2f, 0);
+        android.view.inputmethod.InputConnection input = host.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        assertNotNull("no field focused by the touch", input);
+        input.commitText("Cellar", 1);
         StartTest.waitFor(3000, () -> host.texts().contains("Cellar"));
-        assertTrue(host.texts().toString(), host.performClickOnText("Custom"));
+        // With the body scrolled, Pantry is picked as the parent and the save lands it in the database, under Pantry.
+        touch(host, 160, field[1] + field[3] / 2f, -field[3] * 2);
+        FirstScreenTest.tap(host, "No location");
+        StartTest.waitFor(3000, () -> java.util.Collections.frequency(host.texts(), "No location") > 1);
+        FirstScreenTest.tap(host, "Pantry");
+        touch(host, 160, field[1] + field[3] / 2f, -field[3] * 3);
+        FirstScreenTest.tap(host, "Custom");
         StartTest.waitFor(5000, () -> dao().locations().stream().anyMatch(l -> l.name.equals("Cellar")));
-        assertTrue(host.texts().toString(), dao().locations().stream().anyMatch(l -> l.name.equals("Cellar") && !l.id.isEmpty()));
+        assertTrue(host.texts().toString(), dao().locations().stream().anyMatch(l -> l.name.equals("Cellar") && "l1".equals(l.parentId)));
+        StartTest.waitFor(3000, () -> !host.texts().contains("Custom"));
+        texts = host.texts();
+        assertTrue(texts.toString(), texts.indexOf("Pantry") >= 0 && texts.indexOf("Pantry") < texts.indexOf("Cellar"));
+    }
+
+    /** A finger down at x, y, moved by dy slowly (no fling), and up; dy 0 is a tap. */
+    static void touch(ComposeHost host, float x, float y, float dy) throws InterruptedException {
+        long time = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; dy != 0 && i <= 10; i++) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 100 * i, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 1100, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        StartTest.waitFor(300, () -> false);
+    }
+
+    /** x, y, width, height in the host of the last placed editable text field (the form's, below the search field). */
+    static int[] field(UiNode node, int ox, int oy, int[] last) {
+        if (!node.placed) {
+            return last;
+        }
+        int x = ox + node.x, y = oy + node.y;
+        for (Object m : node.chain) {
+            if (m instanceof TextEditNode && ((TextEditNode) m).state.editableField) {
+                last = new int[] {x, y, node.width, node.height};
+            }
+        }
+        long content = node.contentOffset();
+        for (UiNode child : node.children) {
+            last = field(child, x + (int) (content >> 32), y + (int) content, last);
+        }
+        return last;
     }
 
     @Test
