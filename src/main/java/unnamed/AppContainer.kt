@@ -13,6 +13,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import uk.co.elvotra.data.ElvotraDatabase
 import uk.co.elvotra.share.ShareDatabase
+import uk.co.elvotra.sync.AutoBackupWorker
 import uk.co.elvotra.sync.CatchUpWorker
 import uk.co.elvotra.sync.DumpWorker
 import uk.co.elvotra.sync.LowStockWorker
@@ -1073,6 +1074,16 @@ class AppContainer(context: Context) {
         } else {
             workManager.cancelUniqueWork(CATCH_UP_UNIQUE_WORK)
         }
+        // The automatic backup runs daily while a backup folder is chosen.
+        if ((settings().contextFlow16.first() as AutoBackupState).folder.isNotEmpty()) {
+            workManager.enqueueUniquePeriodicWork(
+                AUTO_BACKUP_UNIQUE_WORK,
+                policy,
+                PeriodicWorkRequest.Builder(AutoBackupWorker::class.java, 1L, TimeUnit.DAYS).build(),
+            )
+        } else {
+            workManager.cancelUniqueWork(AUTO_BACKUP_UNIQUE_WORK)
+        }
     }
 
     suspend fun lookup(code: String): LookupResult {
@@ -1186,6 +1197,8 @@ class AppContainer(context: Context) {
         private const val STOCK_ALERT_UNIQUE_WORK = "elvotra-low-stock-daily"
 
         private const val CATCH_UP_UNIQUE_WORK = "elvotra-catch-up-daily"
+
+        private const val AUTO_BACKUP_UNIQUE_WORK = "elvotra-auto-backup-daily"
 
         private const val ALL_SYNCED_AT = "all_synced_at"
 

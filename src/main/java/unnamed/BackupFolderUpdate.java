@@ -7,7 +7,8 @@ public final class BackupFolderUpdate {
 
     /**
      * Makes the folder the user picked the backup folder: keeps read/write access to its tree across
-     * restarts, then stores its uri under key. A suspend function; its frame is SuspendContinuation4.
+     * restarts, stores its uri under key, then schedules the background work again (the automatic backup
+     * runs while a folder is chosen). A suspend function; its frame is SuspendContinuation4.
      */
     public static Object update(AppContainer container, android.content.Context context, android.net.Uri folder,
             String key, kotlin.coroutines.Continuation continuation) {
@@ -34,9 +35,17 @@ public final class BackupFolderUpdate {
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(frame.result);
+                container = frame.holder;
                 break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.stateBits = 2;
+        if (container.scheduleWork(frame) == suspended) {
+            return suspended;
         }
         return kotlin.Unit.INSTANCE;
     }
