@@ -149,7 +149,7 @@ public class AutoBackupTest {
         long types = android.database.DatabaseUtils.queryNumEntries(db, "product_type");
         db.execSQL("DELETE FROM product_type");
         android.app.Activity activity = (android.app.Activity) host.getContext();
-        assertTrue(host.performClickOnText("Restore"));
+        FirstScreenTest.tap(host, "Restore");
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1,
                 new android.content.Intent().setData(DocumentsContract.buildDocumentUriUsingTree(tree, name)));
         StartTest.waitFor(5000, () -> host.texts().toString().contains("Restored"));
