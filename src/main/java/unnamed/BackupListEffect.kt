@@ -15,7 +15,7 @@ class BackupListEffect(
             backups.value = EmptyList.INSTANCE
             return
         }
-        val paired = HubRepository(appContext).pairedHub.first()
+        val paired = (appContext.applicationContext as uk.co.elvotra.App).appComponent.hub.pairedHub.first()
         backups.value = if (paired == null || paired.url == firstInput.value) {
             EmptyList.INSTANCE
         } else {

@@ -37,6 +37,7 @@ public final class LoadAction implements Function2<Object, Continuation<Object>,
             case 0:
                 return owner.getDataVersion().getValue();
             case 1:
+                return await((s, c) -> owner.getHub().hubKey(c));
             case 2:
                 return await((s, c) -> owner.getHub().token(c));
             case 3:

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * ComposableLambdaImpl2 variant 7's content of the server panel's restricted banner: captures the flag, the
- * route handler and the close action. What it shows is shown nowhere, so invoke throws.
+ * route handler and the close action. What it shows is shown nowhere; kind 2 (drawn under the banner while the
+ * hub is locked) composes nothing (GUESS: the banner itself offers Plus, and the screen's prompt is its section's
+ * footer).
  */
 public final class NavigatorContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -20,6 +22,9 @@ public final class NavigatorContentLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("NavigatorContentLambda kind " + kind + ": not known");
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * labelled with the confirm label; a click (while no run is busy) marks the flow busy and pairs
  * with the pending peer from the flow's scope, then stores the result text as the flow's
  * lastResult (while the same request is still pending) and clears busy. host is the peer's host
- * and question the dialog's question text. How the pairing itself is done is not shown.
+ * and question the dialog's question text. The pairing runs off the main thread (it waits for the hub).
  */
 public final class PairConfirmButton implements ComposableContent3 {
     public final FlowState flowState;
@@ -60,7 +60,7 @@ public final class PairConfirmButton implements ComposableContent3 {
         final PairPeerPayload target = (PairPeerPayload) pending;
         final AppContainer container = this.container;
         state.busy.setValue(Boolean.TRUE);
-        Launcher.launch(state.scope, null, null, (Function2) (scope, continuation) -> {
+        Launcher.launch(state.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, continuation) -> {
             Object result;
             try {
                 result = pair(container, target, (Continuation) continuation);
@@ -74,8 +74,23 @@ public final class PairConfirmButton implements ComposableContent3 {
         }, 3);
     }
 
-    /** Pairs this device with the peer of the deep link; the result text shown afterwards. */
+    /**
+     * Pairs this device with the hub of the deep link (its url and invite code; the hub is stored under the link's
+     * label), starts a sync once paired, and gives the text that says the outcome. Blocks until the hub answered.
+     */
     public static Object pair(AppContainer container, PairPeerPayload peer, Continuation continuation) {
-        throw new IllegalStateException("PairConfirmButton.pair: not known");
+        Object joined;
+        try {
+            joined = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> container.getHub().join(peer.url, peer.code, peer.label, container.getHttpClient(), (Continuation) c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            joined = Boolean.FALSE;
+        }
+        if (!Boolean.TRUE.equals(joined)) {
+            return container.resources().getString(uk.co.elvotra.R.string.hub_pair_refused);
+        }
+        container.requestSyncNow();
+        return container.resources().getString(2131691230, peer.label);
     }
 }

@@ -6,7 +6,7 @@ public final class PairRequestSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("uk.co.elvotra.net.PairRequest", INSTANCE, 1);
-        d.addElement("device_id", false);
+        d.addElement("code", false);
         descriptor = d;
     }
 
@@ -25,7 +25,7 @@ public final class PairRequestSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
-        String deviceId = null;
+        String code = null;
         while (true) {
             int index = composite.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
@@ -35,11 +35,11 @@ public final class PairRequestSerializer implements GeneratedSerializer {
                 SerializerErrors.unknownIndex(index);
                 return null;
             }
-            deviceId = composite.decodeStringElement(desc, 0);
+            code = composite.decodeStringElement(desc, 0);
             seen |= 1;
         }
         composite.endStructure(desc);
-        return new PairRequest(seen, deviceId);
+        return new PairRequest(seen, code);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PairRequestSerializer implements GeneratedSerializer {
         PairRequest request = (PairRequest) value;
         SerialDescriptor desc = descriptor;
         RecordingVisitor composite = encoder.beginStructure(desc);
-        composite.visitString(desc, 0, request.deviceId);
+        composite.visitString(desc, 0, request.code);
         composite.visitStart(desc);
     }
 }

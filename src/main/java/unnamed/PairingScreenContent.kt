@@ -7,7 +7,8 @@ import uk.co.elvotra.R
 /**
  * The pairing screen's body below the mode selector (composer, changed): the status card; without hub
  * access only the notice; in server mode the address and key form (scan, choices, submit); in local mode
- * the local hub section with its refresh action and the screen's prompt as footer.
+ * the local hub section with its refresh action and the screen's prompt as footer, then the hub panel
+ * (NetworkStatusKt.ServerStatusPanel: start, invite and its QR; the Plus banner while locked).
  */
 class PairingScreenContent(
     private val mode: BackupMode, private val subtitle: String?, private val account: AccountInfo, private val now: Long,
@@ -59,6 +60,7 @@ class PairingScreenContent(
                 ValueSource { showRefreshDialog.value = true; kotlin.Unit }, ValueSource { showRefreshDialog.value = true; kotlin.Unit },
                 if (gateOpen) StringResources.string(R.string.hub_warning, c) else null, onGate, onGate, c, 0
             )
+            ComposableLambdaImpl2(app, mode, host.routes(), gateOpen, onGate).invoke(c, 0)
         }
         return kotlin.Unit
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * The hub server: while this device holds the hub role and an activity is started, it accepts the
  * paired devices' HTTP requests on the hub port. The accept loop (PipelineTask kind 22) hands each
  * connection to the pool (kind 23), which parses the request, asks {@link #handle} for the answer
- * and writes it back. Requests must carry the hub key in X-Api-Key; what they ask for is answered
+ * and writes it back. Requests but the pairing one must carry the hub key in X-Api-Key; what they ask for is answered
  * by the RequestProcessor that App installs in ServerHolder.
  */
 public final class ReminderWorker {
@@ -111,11 +111,14 @@ public final class ReminderWorker {
         }
     }
 
-    /** Answers one request: 401 without the hub key, else what the request processor answers. */
+    /**
+     * Answers one request: 401 without the hub key (a device asks for it at /api/pair with the invite code), else
+     * what the request processor answers.
+     */
     public final HubResponse handle(HubRequest request) {
         Object expected = hubKey == null ? null : hubKey.getValue3();
         Object presented = request.headers.get("x-api-key");
-        if (expected == null || ((String) expected).isEmpty() || !expected.equals(presented)) {
+        if (!request.path.equals("/api/pair") && (expected == null || ((String) expected).isEmpty() || !expected.equals(presented))) {
             return RequestProcessor.error(401, "unauthorized", "the hub key is missing or wrong");
         }
         RequestProcessor processor = ServerHolder.requestProcessor;
@@ -146,6 +149,7 @@ public final class ReminderWorker {
             case 200: return "OK";
             case 400: return "Bad Request";
             case 401: return "Unauthorized";
+            case 403: return "Forbidden";
             case 404: return "Not Found";
             case 405: return "Method Not Allowed";
             case 408: return "Request Timeout";

@@ -710,12 +710,12 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                     {
                         PrefMap prefs = (PrefMap) this.capturedD;
                         ResultKt.throwOnFailure(result);
-                        // Marks this device as a client and stores the peer hub id, URL and port
+                        // Marks this device as a client and stores the peer hub id, URL and key
                         // from capturedA, capturedB and capturedC, in that order.
                         prefs.put(HubState.ROLE_KEY, "CLIENT");
                         prefs.put(HubState.PEER_HUB_ID_KEY, (String) capturedA);
                         prefs.put(HubState.PEER_URL_KEY, (String) capturedB);
-                        prefs.put(HubState.PORT_KEY, (String) capturedC);
+                        prefs.put(HubState.PEER_KEY, (String) capturedC);
                         return unit;
                     }
                 case 5:
@@ -819,15 +819,15 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                         if (baseUrl != null) {
                             UrlBuilder urlBuilder = baseUrl.newBuilder();
                             // The request goes to <base>/api/pair as a POST with a JSON body
-                            // holding the device id.
+                            // holding the invite code.
                             urlBuilder.addPathSegment("api");
                             urlBuilder.addPathSegment("pair");
                             ParsedUrl pairUrl = urlBuilder.build();
                             RequestBuilder requestBuilder = new RequestBuilder((byte) 10);
                             requestBuilder.url = pairUrl;
                             JsonCodec json = PairingApi.JSON;
-                            String deviceId = (String) capturedB;
-                            PairRequest pairRequest = new PairRequest(deviceId);
+                            String code = (String) capturedB;
+                            PairRequest pairRequest = new PairRequest(code);
                             requestBuilder.method("POST", RequestBodies.create(json.encodeToString((KSerializer) PairRequest.Companion.serializer(), pairRequest), MediaTypes.JSON));
                             HttpRequest request = new HttpRequest(requestBuilder);
                             HttpClient client = ((PairingApi) capturedC).client;

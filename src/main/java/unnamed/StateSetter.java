@@ -110,11 +110,11 @@ public final class StateSetter implements ValueSource {
                 return Unit.INSTANCE;
             }
             case 21: {
-                this.state.setValue("printed");
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 22: {
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(System.currentTimeMillis());
                 return Unit.INSTANCE;
             }
             case 23: {
