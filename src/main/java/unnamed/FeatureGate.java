@@ -1,18 +1,25 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlow;
 
 /** The Household Plus gate of the sharing panel: whether the feature is locked, and the banner that offers the upgrade. */
 public final class FeatureGate {
     private FeatureGate() {
     }
 
-    /** Locked unless Plus is purchased (read as state, so the panel follows a purchase). */
+    /**
+     * Locked unless Plus is purchased: the purchase state the billing stores (the settings store's plus_purchase),
+     * read as state, so the panel follows a purchase.
+     */
     public static boolean isRestricted(AppContainer container, Composer composer) {
-        StateFlow purchase = container.getSettings().getPurchaseState();
-        MutableValue state = StateUtils.collectAsState(purchase, purchase.getValue(), composer, 0, 0);
-        return state.getValue() != PurchaseState.PURCHASED;
+        Object purchase = composer.rememberedValue();
+        if (purchase == EmptyMarker.EMPTY) {
+            purchase = kotlinx.coroutines.flow.FlowKt.map(container.settings().settingsChanges,
+                    (prefs, continuation) -> String.valueOf(((PrefMap) prefs).get(SettingsStore2.Companion.getPlusPurchase())));
+            composer.updateRememberedValue(purchase);
+        }
+        MutableValue state = StateUtils.collectAsState(purchase, null, composer, 0, 0);
+        return !PurchaseState.PURCHASED.name().equals(state.getValue());
     }
 
     /** The locked notice: a row with the text that opens the upgrade on click. */

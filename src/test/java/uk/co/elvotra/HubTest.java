@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import uk.co.elvotra.sync.SyncWorker;
 import unnamed.AppContainer;
+import unnamed.ExpiringCode;
 import unnamed.HubNetworkCallback;
 import unnamed.HubRepository;
 import unnamed.HubRole;
@@ -94,30 +95,35 @@ public class HubTest {
         String base = "http://127.0.0.1:" + port;
         HubRepository hub = container.getHub();
         hub.setRole(HubRole.HUB);
-        hub.pair(new HubRepository.PairedHub("hub-1", base), "household-key");
         ReminderWorker server = container.reminderWorkerLazy.getValue();
 
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         waitFor(() -> server.localPort() == port);
         assertEquals(port, server.localPort());
 
+        // The hub key goes only to a device that asks with the current invite code; this device pairs with its own hub.
+        container.pairingState.getValue().current = new ExpiringCode("INV42", System.currentTimeMillis() + 60000);
+        assertEquals("403", call("POST", base + "/api/pair", null, "{\"code\":\"INV41\"}")[0]);
+        String key = new JSONObject(call("POST", base + "/api/pair", null, "{\"code\":\"INV42\"}")[1]).getString("key");
+        hub.pair(new HubRepository.PairedHub("hub-1", base), key);
+
         assertEquals("401", call("GET", base + "/healthz", null, null)[0]);
         assertEquals("401", call("GET", base + "/healthz", "wrong", null)[0]);
-        String[] health = call("GET", base + "/healthz", "household-key", null);
+        String[] health = call("GET", base + "/healthz", key, null);
         assertEquals("200", health[0]);
         assertTrue(new JSONObject(health[1]).getBoolean("ok"));
 
-        String[] pushed = call("POST", base + "/api/sync", "household-key",
+        String[] pushed = call("POST", base + "/api/sync", key,
             "{\"seq\":0,\"changes\":{\"products\":[{\"id\":\"p1\",\"name\":\"Beans\"}]}}");
         assertEquals("200", pushed[0]);
         assertEquals(1, new JSONObject(pushed[1]).getLong("seq"));
-        JSONObject pulled = new JSONObject(call("POST", base + "/api/sync", "household-key", "{\"seq\":0,\"changes\":{}}")[1]);
+        JSONObject pulled = new JSONObject(call("POST", base + "/api/sync", key, "{\"seq\":0,\"changes\":{}}")[1]);
         assertEquals("Beans", pulled.getJSONObject("changes").getJSONArray("products").getJSONObject(0).getString("name"));
-        assertEquals("400", call("POST", base + "/api/sync", "household-key", "not json")[0]);
-        assertEquals("404", call("GET", base + "/api/nothing", "household-key", null)[0]);
-        assertEquals("200", call("PUT", base + "/api/blob/photo-1", "household-key", "jpeg bytes")[0]);
-        assertEquals("jpeg bytes", call("GET", base + "/api/blob/photo-1", "household-key", null)[1]);
-        assertEquals("400", call("GET", base + "/api/blob/..", "household-key", null)[0]);
+        assertEquals("400", call("POST", base + "/api/sync", key, "not json")[0]);
+        assertEquals("404", call("GET", base + "/api/nothing", key, null)[0]);
+        assertEquals("200", call("PUT", base + "/api/blob/photo-1", key, "jpeg bytes")[0]);
+        assertEquals("jpeg bytes", call("GET", base + "/api/blob/photo-1", key, null)[1]);
+        assertEquals("400", call("GET", base + "/api/blob/..", key, null)[0]);
         // A request the parser refuses is answered with its status and a JSON error, not dropped.
         try (Socket raw = new Socket("127.0.0.1", port)) {
             raw.getOutputStream().write("NOT-HTTP\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
@@ -138,7 +144,7 @@ public class HubTest {
             ServerSocket socket = server.server;
             networkCameUp(app);
             waitFor(() -> server.server != socket && server.localPort() == port);
-            assertEquals("200", call("GET", base + "/healthz", "household-key", null)[0]);
+            assertEquals("200", call("GET", base + "/healthz", key, null)[0]);
         }
 
         activity.pause().stop();
