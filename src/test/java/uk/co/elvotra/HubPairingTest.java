@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import uk.co.elvotra.sync.SyncWorker;
 import unnamed.*;
 
-/** Hub pairing through MainActivity: the locked hub panel offers Plus; the hub invites, and its pair link pairs or is refused. */
+/** Hub pairing through MainActivity: the host hub panel offers Plus; the hub invites, and its pair link pairs or is refused. */
 @RunWith(StartTest.ProvidersRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HubPairingTest {
@@ -104,20 +104,19 @@ public class HubPairingTest {
     }
 
     @Test
-    public void lockedPanelOffersPlusThenTheHubInvitesAndItsLinkPairs() throws Exception {
+    public void hostPanelOffersPlusThenTheHubInvitesAndItsLinkPairs() throws Exception {
         StandInStore.offerForTest("plus", "£4.99");
         MainActivity first = open().get();
-        ComposeHost locked = hostOf(first.getWindow());
-        waitFor(locked, () -> locked.texts().contains("Local hub") && locked.texts().contains("Available with Plus"));
-        FirstScreenTest.tap(locked, "Available with Plus");
-        waitFor(locked, () -> locked.texts().contains("£4.99"));
+        ComposeHost host = hostOf(first.getWindow());
+        waitFor(host, () -> host.texts().contains("Local hub") && host.texts().contains("Available with Plus"));
+        FirstScreenTest.tap(host, "Available with Plus");
+        waitFor(host, () -> host.texts().contains("£4.99"));
 
-        // Plus bought, stored as billing stores it (the stand-in's purchases are not evaluated by the app).
+        // Plus bought, stored as the billing stores it (the app evaluates no purchase of the stand-in's yet).
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> container.userRepository().savePurchase(PurchaseState.PURCHASED, null, (kotlin.coroutines.Continuation) c));
-        waitFor(locked, () -> locked.texts().contains("Thank you for your support"));
+        waitFor(host, () -> host.texts().contains("Thank you for your support"));
         first.getOnBackPressedDispatcher().onBackPressed();
-        ComposeHost host = locked;
         waitFor(host, () -> host.texts().contains("Make this device the hub"));
         FirstScreenTest.tap(host, "Make this device the hub");
         ReminderWorker server = container.reminderWorkerLazy.getValue();
