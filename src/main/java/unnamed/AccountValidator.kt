@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The pairing screen's state holder as the screen's actions take it (see ProfileRepository). */
@@ -35,7 +36,7 @@ class AccountValidator(app: AppContainer) : ProfileRepository(app) {
         if (address.isNullOrBlank() || key.isNullOrBlank()) app.appContext.getString(uk.co.elvotra.R.string.server_failure_message) else null
 
     /** The server address stored now (null when none is set). */
-    fun currentName(): String? = app.settings.serverSettings.value.serverUrl
+    suspend fun currentName(): String? = app.settings().serverSettings.first().serverUrl
 
     /** Re-entered by SuspendStateContinuation with its saved state. */
     fun checkCode(code: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -170,7 +170,7 @@ public final class ActionLambda3 implements Function2 {
                     mainActivity.runRouteEffect(0, composer, hasToken);
 
                     ValueHolder routerState = StateUtils.collectAsState(
-                            container.getSettings().state,
+                            container.settings().state,
                             null,
                             composer,
                             48,

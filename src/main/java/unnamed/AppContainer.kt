@@ -200,10 +200,10 @@ class AppContainer(context: Context) {
         withTimeoutOrNull(12000L) { offLookupService.lookup(code) } ?: LookupResult.TimedOut
 
     suspend fun isLocalStorage(): Boolean =
-        settings.serverSettings.first().storageMode == StorageMode.LOCAL
+        settings().serverSettings.first().storageMode == StorageMode.LOCAL
 
     suspend fun serverApi(): ServerApi? {
-        val server = settings.serverSettings.first().server() ?: return null
+        val server = settings().serverSettings.first().server() ?: return null
         return ServerApi(httpClient, server)
     }
 
@@ -391,7 +391,7 @@ class AppContainer(context: Context) {
     }
 
     suspend fun identityKey(): String? {
-        val serverUrl = settings.serverSettings.first().server()?.url
+        val serverUrl = settings().serverSettings.first().server()?.url
         // A configured server takes precedence, and the paired hub is read only when there is
         // none.
         val hubId = if (serverUrl != null) null else hub.pairedHub.first()?.id
@@ -412,7 +412,7 @@ class AppContainer(context: Context) {
         // A configured server wins. Otherwise the paired hub is used with its token, and null
         // means neither is available.
         if (!hasNoServer()) {
-            return settings.serverSettings.first().server()
+            return settings().serverSettings.first().server()
         }
         val paired = hub.pairedHub.first() ?: return null
         val url = paired.url
@@ -485,12 +485,12 @@ class AppContainer(context: Context) {
         failure
     }
 
-    suspend fun hasNoServer(): Boolean = settings.serverSettings.first().server() == null
+    suspend fun hasNoServer(): Boolean = settings().serverSettings.first().server() == null
 
     suspend fun syncPlan(): SyncPlan {
         // Each read falls back to a default when it throws: not a hub, and server storage mode.
         val isHub = runCatching { hub.role.first() == HubRole.HUB }.getOrDefault(false)
-        val mode = runCatching { settings.serverSettings.first().storageMode }.getOrDefault(StorageMode.SERVER)
+        val mode = runCatching { settings().serverSettings.first().storageMode }.getOrDefault(StorageMode.SERVER)
         // A hub is planned as if it had no server, so its active server is never looked up.
         if (isHub) {
             return SyncPolicy.plan(mode, false, isHub)
@@ -674,7 +674,7 @@ class AppContainer(context: Context) {
 
     suspend fun refresh() = refreshAll()
 
-    private val localStoreValue = LocalStore()
+    private val localStoreValue = LocalStore { settings() }
 
     fun localStore(): LocalStore = localStoreValue
 
@@ -888,7 +888,7 @@ class AppContainer(context: Context) {
     fun linkStatus(): kotlinx.coroutines.flow.StateFlow<LinkStatus?> = linkStatusFlow
 
     /** The sync server the developer settings show: the stored server endpoint. */
-    @JvmField val serverConfig: ServiceConfig = ServiceConfig("server", flow { emitAll(settings.serverSettings.map { it.server() }) })
+    @JvmField val serverConfig: ServiceConfig = ServiceConfig("server", flow { emitAll(settings().serverSettings.map { it.server() }) })
 
     /** The image service: its endpoint is shown nowhere, collecting it throws. */
     @JvmField val imageServiceConfig: ServiceConfig =
@@ -1001,7 +1001,7 @@ class AppContainer(context: Context) {
     /** Schedules or cancels the periodic background work for the current role and storage mode. */
     suspend fun scheduleWork() {
         val isHub = runCatching { hub.role.first() == HubRole.HUB }.getOrDefault(false)
-        val mode = runCatching { settings.serverSettings.first().storageMode }.getOrDefault(StorageMode.SERVER)
+        val mode = runCatching { settings().serverSettings.first().storageMode }.getOrDefault(StorageMode.SERVER)
         // Mirrors syncPlan: a hub never counts as having a server.
         val hasServer = if (isHub) false else runCatching { activeServer() != null }.getOrDefault(false)
         val context = appContext
@@ -1102,7 +1102,7 @@ class AppContainer(context: Context) {
     }
 
     suspend fun canRestore(): Boolean = runCatching {
-        settings.serverSettings.first().storageMode == StorageMode.LOCAL && hub.role.first() == HubRole.NONE
+        settings().serverSettings.first().storageMode == StorageMode.LOCAL && hub.role.first() == HubRole.NONE
     }.getOrDefault(false)
 
     suspend fun landImage(dao: ProductDao, target: ImageTarget, imageUrl: String, code: String?): ImageOutcome {

@@ -593,7 +593,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             composer.changed(firstDialog) or composer.changed(secondDialog) or composer.changedInstance(viewModel)
         var handler = composer.rememberedValue()
         if (handlerChanged || handler === empty) {
-            handler = ModeChangeHandler(scope, app, pendingAction, firstDialog, secondDialog, viewModel)
+            handler = MultiActionLambda(scope, app, pendingAction, firstDialog, secondDialog, viewModel)
             composer.updateRememberedValue(handler)
         }
         val onModeChange = handler as Callback4

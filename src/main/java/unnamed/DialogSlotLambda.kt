@@ -15,7 +15,7 @@ class DialogSlotLambda(private val state: MutableValue, val kind: Byte) : Compos
             ButtonRenderer.textButton(ValueSource { state.value = false; kotlin.Unit }, ModifierCompanion.INSTANCE, true, null,
                 null, null, UiSingletons.ResLabel(R.string.action_cancel), c, 805306368, 508)
         } else {
-            drawLabeledToggle(StringResources.string(R.string.source_auto, c), StringResources.string(R.string.hub_dialog_text, c),
+            drawLabeledToggle(StringResources.string(R.string.source_auto, c), StringResources.string(R.string.sync_auto_text, c),
                 state.value as Boolean, ValueSource { state.value = !(state.value as Boolean); kotlin.Unit }, c, 0)
         }
         return kotlin.Unit

@@ -63,7 +63,11 @@ class PairingScreenContent(
         return kotlin.Unit
     }
 
-    /** Checks the form (an address is needed) and stores the server address and key in the settings. */
+    /**
+     * Checks the form (an address is needed; then BackupRestoreTask's last branch: address and key, and the current
+     * name, its message shown under the form); when it passes, stores the server address and key in the settings
+     * (SettingsStore2.saveRemoteOcrUrl), plans the sync work for them and asks for a sync now.
+     */
     private fun submit(missingMessage: String) {
         val address = (firstInput.value as String).trim()
         if (address.isEmpty()) {
@@ -74,7 +78,11 @@ class PairingScreenContent(
         statusMessage.value = null
         scope.launch {
             try {
-                app.settings.setServerSettings(ServerSettings(StorageMode.SERVER, address, (secondInput.value as String).trim()))
+                BackupRestoreTask(viewModel as AccountValidator, firstInput, secondInput, submitting, statusMessage, confirming).invoke(null)
+                if (statusMessage.value == null && app.settings().saveRemoteOcrUrl(address, secondInput.value as String)) {
+                    app.scheduleWork()
+                    app.requestSyncNow()
+                }
             } finally {
                 submitting.value = false
             }

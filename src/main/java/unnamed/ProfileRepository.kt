@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * settings hold it, whether a change is under way, and when the data was last refreshed.
  */
 open class ProfileRepository(val app: AppContainer) {
-    val accountState: Flow<AccountInfo?> = app.settings.serverSettings.map { server ->
+    val accountState: Flow<AccountInfo?> = app.settings().serverSettings.map { server ->
         AccountInfo(
             if (server.storageMode == StorageMode.LOCAL) BackupMode.LOCAL else BackupMode.SERVER,
             server.serverUrl ?: "", server.token ?: "", System.currentTimeMillis()
@@ -18,12 +18,11 @@ open class ProfileRepository(val app: AppContainer) {
     val busyState = MutableStateFlow(false)
     val statsState = MutableStateFlow(RefreshStats())
 
-    /** Stores the chosen mode in the server settings (the address and key stay). */
+    /** Stores the chosen mode, confirmed, in the settings (SettingsStore2.applyServerMode; the address and key stay). */
     open suspend fun handleMode(mode: BackupMode) {
         busyState.value = true
         try {
-            val current = app.settings.serverSettings.value
-            app.settings.setServerSettings(current.copy(storageMode = if (mode == BackupMode.LOCAL) StorageMode.LOCAL else StorageMode.SERVER))
+            app.settings().applyServerMode(mode)
         } finally {
             busyState.value = false
         }

@@ -47,13 +47,13 @@ public final class ScopedAction implements Clock2 {
             return versionTap();
         }
         if (this.kind == 15) {
-            // The remote OCR form's save: stores the URL and key pair (SettingsStore2.saveRemoteOcrUrl, which refuses a
-            // URL it cannot normalise or a blank key). GUESS: a refused pair leaves the form as it is (no text for it).
+            // The remote OCR form's save: stores its URL and key (SettingsStore2.saveRemoteOcr, which refuses a key that
+            // fails its check). GUESS: a refused pair leaves the form as it is (no text for it).
             SettingsStore2 store = ((SubscriptionStatusKt) this.second).settingsStore;
             String url = (String) ((MutableValue) this.third).getValue();
             String key = (String) ((MutableValue) this.fourth).getValue();
             return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> store.saveRemoteOcrUrl(url, key, (kotlin.coroutines.Continuation) continuation));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> store.saveRemoteOcr(url, key, (kotlin.coroutines.Continuation) continuation));
         }
         throw new IllegalStateException("ScopedAction kind " + this.kind + ": not known");
     }

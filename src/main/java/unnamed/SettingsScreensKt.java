@@ -2417,8 +2417,8 @@ public abstract class SettingsScreensKt {
                     imageServiceConfig, datesetFile, new ContainerTask(container, null, (byte) 20), updateDumpNow,
                     dumpProgress, dumpState, dropDumpTemps, new ContainerTask(container, null, (byte) 21), nightlyGate,
                     new ContainerJob(container, null, (byte) 2), new ContainerTask(container, null, (byte) 22));
-            // The screens read the sync set-up as ServerResult (mode, interval, skipped), which SettingsRepository.state publishes.
-            viewModel.syncState = new MappedFlow(container.getSettings().state, 0, true);
+            // The screens read the sync set-up as ServerResult (mode, interval, skipped), which the settings store's state publishes.
+            viewModel.syncState = new MappedFlow(container.settings().state, 0, true);
             $composer.updateRememberedValue(viewModel);
             created = viewModel;
         }

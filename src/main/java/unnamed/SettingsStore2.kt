@@ -1470,6 +1470,28 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
         )
     }
 
+    /** The storage mode ("mode"), the server's address (base_url) and its key (api_key) as ServerSettings. */
+    @JvmField val serverSettings: kotlinx.coroutines.flow.Flow<ServerSettings> = settingsChanges.map { prefs ->
+        ServerSettings(
+            if (BackupModes.modeOf(prefs.get(mode) as String?) == BackupMode.LOCAL) StorageMode.LOCAL else StorageMode.SERVER,
+            prefs.get(baseUrl) as String?, prefs.get(apiKey) as String?
+        )
+    }.distinctUntilChanged()
+
+    /**
+     * The sync set-up as the screens read it: the mode, address and key stored here; local mode or a mode chosen
+     * (mode_chosen, which the mode save sets) counts as set up; the last sync and the interval from the app's settings.
+     */
+    @JvmField val state: kotlinx.coroutines.flow.Flow<ServerResult?> =
+        kotlinx.coroutines.flow.combine(settingsChanges, kotlinx.coroutines.flow.flow { emitAll(appSettings!!.state) }) { prefs, app ->
+            val chosen = BackupModes.modeOf(prefs.get(mode) as String?)
+            ServerResult(
+                if (chosen == BackupMode.LOCAL) StorageMode.LOCAL else StorageMode.SERVER,
+                (prefs.get(baseUrl) as String?).orEmpty(), (prefs.get(apiKey) as String?).orEmpty(),
+                chosen == BackupMode.LOCAL || prefs.get(modeChosen) == true, app?.lastSync ?: 0L, app?.interval ?: 60L
+            )
+        }.distinctUntilChanged()
+
     /**
      * The Plus flows Listener2 kind 0 combines (keys guessed from use): fieldsN emits a new PlusStage
      * whenever a stored Plus entitlement value changes (trial start, beta grant, purchase, proof); fieldsM is the

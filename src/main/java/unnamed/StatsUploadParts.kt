@@ -26,7 +26,7 @@ fun HttpUtils.fetchString(client: HttpClient, url: String): String? =
 /** The server's API config (address and key) in server mode, or null; gives it or COROUTINE_SUSPENDED. */
 fun AppContainer.loadApiConfig(continuation: Continuation<Any?>): Any? {
     val load: suspend () -> ApiConfig? = {
-        settings.serverSettings.first().server()?.let { ApiConfig(it.url, it.token ?: "") }
+        settings().serverSettings.first().server()?.let { ApiConfig(it.url, it.token ?: "") }
     }
     return load.startCoroutineUninterceptedOrReturn(continuation)
 }

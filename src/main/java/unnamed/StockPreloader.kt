@@ -101,7 +101,7 @@ class StockPreloader(
             else -> {
                 if (!resumed) {
                     ResultKt.throwOnFailure(obj)
-                    val merge = Flows.merge(state.settings.flow)
+                    val merge = Flows.merge(state.settings().flow)
                     val stockFlowCollector = StockCollector(app, state, 2.toByte())
                     resumed = true
                     val o = merge.collect(ActionDispatcher4(SettingsHolder(), stockFlowCollector, 4), this as Continuation<Unit>)

@@ -16,7 +16,8 @@ public final class TextContentLambda implements ComposableContent3 {
         int changed = (Integer) changedArg;
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
+        } else if (this.text != null) {
+            // No text (a field with no error) shows nothing.
             TextRenderer.text(this.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }

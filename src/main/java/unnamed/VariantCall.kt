@@ -14,9 +14,9 @@ class VariantCall(private val `$this`: AppContainer, completion: kotlin.coroutin
         // above 23, including negative bytes, falls to compaction.
         return when (stage.toInt()) {
             0 -> `$this`.repository().dao.observeAll().first()
-            1 -> `$this`.settings.serverSettings.first().server()?.let { BlobSession(BlobStore(`$this`.httpClient, ApiConfig(it.url, it.token))) }
-            2 -> `$this`.settings.serverSettings.first().server()?.let { BackupApi(ApiConfig(it.url, it.token), `$this`.httpClient) }
-            3 -> `$this`.settings.serverSettings.first().server()?.let { BlobStore(`$this`.httpClient, ApiConfig(it.url, it.token)) }
+            1 -> `$this`.settings().serverSettings.first().server()?.let { BlobSession(BlobStore(`$this`.httpClient, ApiConfig(it.url, it.token))) }
+            2 -> `$this`.settings().serverSettings.first().server()?.let { BackupApi(ApiConfig(it.url, it.token), `$this`.httpClient) }
+            3 -> `$this`.settings().serverSettings.first().server()?.let { BlobStore(`$this`.httpClient, ApiConfig(it.url, it.token)) }
             4 -> `$this`.repository().dao.observeAll().first()
             5 -> `$this`.repository().dao.observeAll().first()
             6 -> `$this`.repository().dao.observeAll().first()

@@ -154,15 +154,19 @@ public class NavigationTest {
     }
 
     @Test
-    public void routeOfANewIntentIsTakenOnceForTheMainScreen() {
-        // a sync server chosen but not set up keeps MainActivity on the set-up step
-        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().setServerSettings(new ServerSettings(StorageMode.SERVER, null, null));
+    public void routeOfANewIntentIsTakenOnceForTheMainScreen() throws Exception {
+        // stored as server mode with no address or key: the set-up step stores local mode and the main screen opens
+        AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> container.settings().update(SettingsStore2.Companion.getMode(), "server", c));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("uk.co.elvotra.route", "shopping"));
         assertEquals("shopping", controller.get().routeState.getValue());
         assertFalse(controller.get().getIntent().hasExtra("uk.co.elvotra.route"));
-        controller.newIntent(new Intent(Intent.ACTION_MAIN));
+        StartTest.waitFor(5000, () -> controller.get().routeState.getValue() == null);
         assertNull(controller.get().routeState.getValue());
+        assertEquals("local", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> container.settings().load(SettingsStore2.Companion.getMode(), c)));
     }
 
     @Test

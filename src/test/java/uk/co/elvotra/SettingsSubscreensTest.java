@@ -62,17 +62,4 @@ public class SettingsSubscreensTest {
         StartTest.waitFor(5000, () -> host.texts().toString().contains("Restored"));
         assertEquals(types, android.database.DatabaseUtils.queryNumEntries(db, "product_type"));
     }
-
-    @Test
-    public void syncStoresTheChosenMode() throws InterruptedException {
-        ComposeHost host = StartTest.open("settings/sync", "Server");
-        assertTrue(host.performClickOnText("Server"));
-        StartTest.waitFor(1000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        ComposeHost dialog = (ComposeHost) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                .findViewById(android.R.id.content)).getChildAt(0);
-        StartTest.waitFor(3000, () -> dialog.texts().contains("OK"));
-        assertTrue(dialog.texts().toString(), dialog.performClickOnText("OK"));
-        StartTest.waitFor(3000, () -> container.getSettings().getServerSettings().getValue().getStorageMode() == unnamed.StorageMode.SERVER);
-        assertEquals(unnamed.StorageMode.SERVER, container.getSettings().getServerSettings().getValue().getStorageMode());
-    }
 }

@@ -18,15 +18,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.ColorFactory;
-import unnamed.ServerSettings;
 import unnamed.SettingsRepository;
-import unnamed.StorageMode;
 import unnamed.ThemeDefaults;
 
 /**
  * MainActivity's theme from the settings' theme mode. MainActivity gives its window the primary colour of the
- * theme it composes under, and light or dark status-bar icons to match. A sync server is chosen but not set up,
- * so MainActivity shows the set-up step rather than the first screen.
+ * theme it composes under, and light or dark status-bar icons to match.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class ThemeTest {
@@ -35,7 +32,6 @@ public class ThemeTest {
 
     private static SettingsRepository settings(String themeMode) {
         SettingsRepository settings = ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings();
-        settings.setServerSettings(new ServerSettings(StorageMode.SERVER, null, null));
         settings.setThemeMode(themeMode);
         return settings;
     }

@@ -39,13 +39,12 @@ import uk.co.elvotra.App;
 import uk.co.elvotra.R;
 import unnamed.AccountIdentity;
 import unnamed.AppContainer;
+import unnamed.BackupMode;
 import unnamed.DumpSchema;
 import unnamed.ProductEntity;
 import unnamed.ReadyDropChecker;
-import unnamed.ServerSettings;
 import unnamed.SettingsRepository;
 import unnamed.StockItemRow;
-import unnamed.StorageMode;
 
 /** The four workers, built by work-testing and run through the App's own container, to each outcome they have. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +78,15 @@ public class WorkersTest {
         return future.get(1, TimeUnit.SECONDS);
     }
 
-    private void useServer(String url) {
-        container().getSettings().setServerSettings(new ServerSettings(StorageMode.SERVER, url, "household-1"));
+    private void useServer(String url) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> container().settings().saveRemoteOcrUrl(url, "household-1", c));
+        useMode(BackupMode.SERVER);
+    }
+
+    private void useMode(BackupMode mode) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> container().settings().applyServerMode(mode, c));
     }
 
     private static String deadUrl() throws Exception {
@@ -122,7 +128,7 @@ public class WorkersTest {
 
     @Test
     public void syncWorkerWithNoServerSucceedsWithoutSyncing() throws Exception {
-        container().getSettings().setServerSettings(new ServerSettings(StorageMode.LOCAL, null, null));
+        useMode(BackupMode.LOCAL);
         assertEquals(Result.success(), run(SyncWorker.class));
         assertEquals(0, container().getSettings().getLastSync().getValue().getSuccessAt());
     }
@@ -146,7 +152,7 @@ public class WorkersTest {
         waitForState("elvotra-sync-periodic", WorkInfo.State.ENQUEUED);
         waitForState("elvotra-low-stock-daily", WorkInfo.State.ENQUEUED);
 
-        container().getSettings().setServerSettings(new ServerSettings(StorageMode.LOCAL, null, null));
+        useMode(BackupMode.LOCAL);
         waitForState("elvotra-sync-periodic", WorkInfo.State.CANCELLED);
         waitForState("elvotra-off-dump-weekly", WorkInfo.State.ENQUEUED);
         waitForState("elvotra-catch-up-daily", WorkInfo.State.ENQUEUED);

@@ -1,0 +1,90 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.work.ListenableWorker.Result;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.SyncServerStub;
+import uk.co.elvotra.sync.SyncWorker;
+import unnamed.AppContainer;
+import unnamed.ComposeHost;
+import unnamed.ProductEntity;
+import unnamed.ServerSettings;
+
+/**
+ * Settings → Sync → Server by touch: the screen shows the server's address and key fields; a blank key is refused
+ * under the form with nothing stored; the address and key saved are what the sync uses, and the settings home shows
+ * the sync's time.
+ */
+@RunWith(StartTest.ProvidersRunner.class)
+public class SyncServerTest {
+    private static ServerSettings stored(AppContainer container) {
+        try {
+            return (ServerSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> kotlinx.coroutines.flow.FlowKt.first(container.settings().serverSettings, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types into the form's first (address) or last (key) text field through the input method. */
+    private static InputConnection type(ComposeHost host, boolean first, String text) {
+        java.util.List<unnamed.TextEditNode> fields = new java.util.ArrayList<>();
+        host.root.forEachNode(node -> {
+            for (Object m : ((unnamed.UiNode) node).chain) if (m instanceof unnamed.TextEditNode) fields.add((unnamed.TextEditNode) m);
+            return kotlin.Unit.INSTANCE;
+        });
+        fields.get(first ? 0 : fields.size() - 1).focus();
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.commitText(text, 1);
+        return input;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theServerChosenAndSetUpByTouchGetsTheStoreOnSync() throws Exception {
+        AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        container.database().getProductDao().saveProduct(new ProductEntity("p1", "Beans", null, null, "5012345678900", null, null,
+                "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L,
+                false, null, null, null, false, null, null, null, null, null, false, null, false));
+        try (SyncServerStub server = new SyncServerStub(0)) {
+            ComposeHost host = StartTest.open("settings", "Data stays on this device");
+            FirstScreenTest.tap(host, "Sync");
+            StartTest.waitFor(3000, () -> host.texts().contains("This device"));
+            FirstScreenTest.tap(host, "Server");
+            StartTest.waitFor(3000, () -> host.texts().contains("Pairing code"));
+            assertTrue(host.texts().toString(), host.texts().contains("Pairing code"));
+
+            type(host, true, server.url());
+            type(host, false, "").performEditorAction(EditorInfo.IME_ACTION_DONE);
+            StartTest.waitFor(3000, () -> host.texts().contains("Could not reach the server"));
+            assertTrue(host.texts().toString(), host.texts().contains("Could not reach the server"));
+            assertNull(stored(container).getServerUrl());
+
+            type(host, false, "household-1").performEditorAction(EditorInfo.IME_ACTION_DONE);
+            StartTest.waitFor(5000, () -> stored(container).getServerUrl() != null);
+            assertTrue(stored(container).toString(), stored(container).getServerUrl().startsWith(server.url()));
+            assertEquals("household-1", stored(container).getToken());
+
+            ListenableFuture<Result> sync = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build().startWork();
+            StartTest.waitFor(20000, sync::isDone);
+            assertEquals(Result.success(), sync.get());
+            assertTrue(server.rows("household-1", "products").containsKey("p1"));
+
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
+            assertTrue(host.texts().toString(), host.texts().toString().contains("Synced with the server: "));
+        }
+    }
+}
