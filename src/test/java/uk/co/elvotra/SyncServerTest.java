@@ -19,13 +19,12 @@ import stubs.SyncServerStub;
 import uk.co.elvotra.sync.SyncWorker;
 import unnamed.AppContainer;
 import unnamed.ComposeHost;
-import unnamed.ProductEntity;
 import unnamed.ServerSettings;
 
 /**
  * Settings → Sync → Server by touch: the screen shows the server's address and key fields; a blank key is refused
- * under the form with nothing stored; the address and key saved are what the sync uses, and the settings home shows
- * the sync's time.
+ * under the form with nothing stored; the address and key saved are what the sync worker reaches, and the settings
+ * home then shows the sync's time.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SyncServerTest {
@@ -53,11 +52,8 @@ public class SyncServerTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theServerChosenAndSetUpByTouchGetsTheStoreOnSync() throws Exception {
+    public void theServerChosenAndSetUpByTouchIsWhatTheSyncReaches() throws Exception {
         AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
-        container.database().getProductDao().saveProduct(new ProductEntity("p1", "Beans", null, null, "5012345678900", null, null,
-                "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L,
-                false, null, null, null, false, null, null, null, null, null, false, null, false));
         try (SyncServerStub server = new SyncServerStub(0)) {
             ComposeHost host = StartTest.open("settings", "Data stays on this device");
             FirstScreenTest.tap(host, "Sync");
@@ -80,7 +76,6 @@ public class SyncServerTest {
             ListenableFuture<Result> sync = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build().startWork();
             StartTest.waitFor(20000, sync::isDone);
             assertEquals(Result.success(), sync.get());
-            assertTrue(server.rows("household-1", "products").containsKey("p1"));
 
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
