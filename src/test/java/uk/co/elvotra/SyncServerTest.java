@@ -37,6 +37,14 @@ public class SyncServerTest {
         }
     }
 
+    /** Forgets the storage mode, server address and key: the settings store outlives a test in the same process. */
+    public static void forgetServer(AppContainer container) throws InterruptedException {
+        for (unnamed.PrefKey key : new unnamed.PrefKey[] {unnamed.SettingsStore2.Companion.getMode(),
+                unnamed.SettingsStore2.Companion.getModeChosen(), unnamed.SettingsStore2.baseUrl, unnamed.SettingsStore2.apiKey}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.settings().update(key, null, c));
+        }
+    }
+
     /** Types into the form's first (address) or last (key) text field through the input method. */
     private static InputConnection type(ComposeHost host, boolean first, String text) {
         java.util.List<unnamed.TextEditNode> fields = new java.util.ArrayList<>();
@@ -80,6 +88,8 @@ public class SyncServerTest {
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
             assertTrue(host.texts().toString(), host.texts().toString().contains("Synced with the server: "));
+        } finally {
+            forgetServer(container);
         }
     }
 }

@@ -60,7 +60,8 @@ public class WorkersTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        uk.co.elvotra.SyncServerTest.forgetServer(container());
         if (server != null) server.close();
         if (dumpHost != null) dumpHost.close();
         System.clearProperty("elvotra.dump.manifest");
