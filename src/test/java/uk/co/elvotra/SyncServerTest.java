@@ -1,0 +1,95 @@
+package uk.co.elvotra;
+
+import static org.junit.Assert.*;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.work.ListenableWorker.Result;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.SyncServerStub;
+import uk.co.elvotra.sync.SyncWorker;
+import unnamed.AppContainer;
+import unnamed.ComposeHost;
+import unnamed.ServerSettings;
+
+/**
+ * Settings → Sync → Server by touch: the screen shows the server's address and key fields; a blank key is refused
+ * under the form with nothing stored; the address and key saved are what the sync worker reaches, and the settings
+ * home then shows the sync's time.
+ */
+@RunWith(StartTest.ProvidersRunner.class)
+public class SyncServerTest {
+    private static ServerSettings stored(AppContainer container) {
+        try {
+            return (ServerSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> kotlinx.coroutines.flow.FlowKt.first(container.settings().serverSettings, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Forgets the storage mode, server address and key: the settings store outlives a test in the same process. */
+    public static void forgetServer(AppContainer container) throws InterruptedException {
+        for (unnamed.PrefKey key : new unnamed.PrefKey[] {unnamed.SettingsStore2.Companion.getMode(),
+                unnamed.SettingsStore2.Companion.getModeChosen(), unnamed.SettingsStore2.baseUrl, unnamed.SettingsStore2.apiKey}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> container.settings().update(key, null, c));
+        }
+    }
+
+    /** Types into the form's first (address) or last (key) text field through the input method. */
+    private static InputConnection type(ComposeHost host, boolean first, String text) {
+        java.util.List<unnamed.TextEditNode> fields = new java.util.ArrayList<>();
+        host.root.forEachNode(node -> {
+            for (Object m : ((unnamed.UiNode) node).chain) if (m instanceof unnamed.TextEditNode) fields.add((unnamed.TextEditNode) m);
+            return kotlin.Unit.INSTANCE;
+        });
+        fields.get(first ? 0 : fields.size() - 1).focus();
+        InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.commitText(text, 1);
+        return input;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theServerChosenAndSetUpByTouchIsWhatTheSyncReaches() throws Exception {
+        AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        try (SyncServerStub server = new SyncServerStub(0)) {
+            ComposeHost host = StartTest.open("settings", "Data stays on this device");
+            FirstScreenTest.tap(host, "Sync");
+            StartTest.waitFor(3000, () -> host.texts().contains("This device"));
+            FirstScreenTest.tap(host, "Server");
+            StartTest.waitFor(3000, () -> host.texts().contains("Pairing code"));
+            assertTrue(host.texts().toString(), host.texts().contains("Pairing code"));
+
+            type(host, true, server.url());
+            type(host, false, "").performEditorAction(EditorInfo.IME_ACTION_DONE);
+            StartTest.waitFor(3000, () -> host.texts().contains("Could not reach the server"));
+            assertTrue(host.texts().toString(), host.texts().contains("Could not reach the server"));
+            assertNull(stored(container).getServerUrl());
+
+            type(host, false, "household-1").performEditorAction(EditorInfo.IME_ACTION_DONE);
+            StartTest.waitFor(5000, () -> stored(container).getServerUrl() != null);
+            assertTrue(stored(container).toString(), stored(container).getServerUrl().startsWith(server.url()));
+            assertEquals("household-1", stored(container).getToken());
+
+            ListenableFuture<Result> sync = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build().startWork();
+            StartTest.waitFor(20000, sync::isDone);
+            assertEquals(Result.success(), sync.get());
+
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
+            assertTrue(host.texts().toString(), host.texts().toString().contains("Synced with the server: "));
+        } finally {
+            forgetServer(container);
+        }
+    }
+}
