@@ -7,9 +7,9 @@ public final class FieldHelpers {
 
     /**
      * Whether a field shows its error state (SettingsScreensKt's shelf-life and profile fields), from the
-     * field's attempts counter (a state starting at 0 that its save action, FieldSaveAction, receives).
-     * GUESS: a field with any counted attempt is in error; what the save action counts, and whether the
-     * state fades (the composer is passed), is not shown.
+     * field's attempts counter (a state starting at 0; its save, SearchJob, counts a refused value and sets 0 once
+     * stored). GUESS: a field with any counted attempt is in error; whether the state fades (the composer is
+     * passed) is not shown.
      */
     public static boolean isError(int attempts, Composer composer) {
         return attempts > 0;

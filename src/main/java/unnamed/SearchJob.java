@@ -4,9 +4,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The search SearchTextChangeAction launches for a changed text (kinds 0 and 1); its steps are not shown anywhere. */
+/**
+ * The save SearchTextChangeAction launches for a changed stock-settings field (SettingsScreensKt.StockSettings): kind 0
+ * the default shelf life in days (the settings row's default_low_stock_alert_days), kind 1 the freezer months
+ * (freezer_months). An empty field stores null; a number the field refuses (kind 0: below 0, kind 1: outside what
+ * ShelfLifeMatcher.validOrDefault keeps) or other text shows the field's error, counts the attempt and stores nothing.
+ * A stored value is stamped and marked for sync (seq 0) and the field counts as saved. GUESS: the error text.
+ */
 public final class SearchJob extends SuspendLambda implements Function2 {
-    public final AccountValidator onSearch;
+    public final SubscriptionStatusKt onSearch;
     public final String value;
     public final LastValueTracker matcher;
     public final MutableValue resultsState;
@@ -15,7 +21,7 @@ public final class SearchJob extends SuspendLambda implements Function2 {
     public final MutableValue expandedState;
     public final byte kind;
 
-    public SearchJob(AccountValidator onSearch, String value, LastValueTracker matcher, MutableValue resultsState, MutableValue selectionState, MutableValue textState, MutableValue expandedState, Continuation continuation, byte kind) {
+    public SearchJob(SubscriptionStatusKt onSearch, String value, LastValueTracker matcher, MutableValue resultsState, MutableValue selectionState, MutableValue textState, MutableValue expandedState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.onSearch = onSearch;
         this.value = value;
@@ -40,6 +46,33 @@ public final class SearchJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("SearchJob kind " + kind + ": not known");
+        String trimmed = StringUtils.trim(value).toString();
+        Integer number = trimmed.length() == 0 ? null : NumberParsing.toIntOrNull(trimmed);
+        boolean valid = trimmed.length() == 0
+                || (number != null && (kind == 0 ? number.intValue() >= 0 : ValueChecks.isValid(number.intValue())));
+        try {
+            if (!valid) {
+                resultsState.setValue(Strings.get(uk.co.elvotra.R.string.number_input_hint));
+                selectionState.setValue(((Number) selectionState.getValue()).intValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            LocalDataSource db = onSearch.shoppingRepository.getDatabase();
+            SettingsEntity current = db.current();
+            String now = onSearch.shoppingRepository.resolveUserId(current == null ? null : current.updatedAt);
+            if (current == null) {
+                current = DefaultCategories.defaultSettings;
+            }
+            // 32767 keeps every field; the cleared bits take the field's value, the stamp and seq 0.
+            db.saveSettings(kind == 0
+                    ? SettingsEntity.copy$default(current, number, now, null, null, null, null, null, null, null, null, null, 32767 & ~2 & ~8 & ~32)
+                    : SettingsEntity.copy$default(current, null, now, null, null, null, number, null, null, null, null, null, 32767 & ~512 & ~8 & ~32));
+            expandedState.setValue(Boolean.FALSE);
+            resultsState.setValue(null);
+            selectionState.setValue(0);
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            // The same text may be saved (or refused) again once this run is over.
+            matcher.lastValue = null;
+        }
     }
 }

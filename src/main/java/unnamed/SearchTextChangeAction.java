@@ -12,11 +12,11 @@ public final class SearchTextChangeAction implements ValueSource {
     public final AppContainer scope;
     public final MutableValue textState;
     public final MutableValue expandedState;
-    public final AccountValidator onSearch;
+    public final SubscriptionStatusKt onSearch;
     public final MutableValue resultsState;
     public final MutableValue selectionState;
 
-    public SearchTextChangeAction(String query, LastValueTracker matcher, AppContainer scope, MutableValue textState, MutableValue expandedState, AccountValidator onSearch, MutableValue resultsState, MutableValue selectionState, byte kind) {
+    public SearchTextChangeAction(String query, LastValueTracker matcher, AppContainer scope, MutableValue textState, MutableValue expandedState, SubscriptionStatusKt onSearch, MutableValue resultsState, MutableValue selectionState, byte kind) {
         this.kind = kind;
         this.query = query;
         this.matcher = matcher;

@@ -1643,14 +1643,14 @@ public abstract class SettingsScreensKt {
             SettingsEntity stockSettings = (SettingsEntity) settings.getValue();
             Number shelfLife;
             if (stockSettings != null) {
-                shelfLife = StockSettings.shelfLifeDays(stockSettings);
+                shelfLife = stockSettings.defaultLowStockAlertDays;
             } else {
                 shelfLife = null;
             }
             List shelfLifeDefaults = ShelfLifeMatcher.DEFAULTS;
             SettingsEntity stockSettings2 = (SettingsEntity) settings.getValue();
             // count is given null when no settings are loaded yet.
-            int profileCount = ShelfLifeMatcher.count(StockSettings.expiryProfile(stockSettings2));
+            int profileCount = ShelfLifeMatcher.validOrDefault(stockSettings2 != null ? stockSettings2.freezerMonths : null);
             String shelfLifeText;
             // A null shelf life uses a fixed "unset" string instead of the plural.
             if (shelfLife != null) {
@@ -2160,7 +2160,7 @@ public abstract class SettingsScreensKt {
             Integer days;
             String daysText;
             // A missing settings entity or a null shelf life shows as an empty field.
-            if (current != null && (days = StockSettings.shelfLifeDays(current)) != null) {
+            if (current != null && (days = current.defaultLowStockAlertDays) != null) {
                 daysText = String.valueOf(days.intValue());
             } else {
                 daysText = null;
@@ -2170,7 +2170,7 @@ public abstract class SettingsScreensKt {
             }
             List shelfLifeDefaults = ShelfLifeMatcher.DEFAULTS;
             SettingsEntity current2 = (SettingsEntity) settings.getValue();
-            String profileValue = String.valueOf(ShelfLifeMatcher.count(StockSettings.expiryProfile(current2)));
+            String profileValue = String.valueOf(ShelfLifeMatcher.validOrDefault(current2 != null ? current2.freezerMonths : null));
             Object shelfDirtyValue = $composer.rememberedValue();
             if (shelfDirtyValue == empty) {
                 shelfDirtyValue = ComposeHelpers2.createState(Boolean.FALSE);
@@ -2201,32 +2201,32 @@ public abstract class SettingsScreensKt {
             Effects.launchedEffect((ComposableContent3) profileSync, $composer, profileValue);
             Object shelfDebounceValue = $composer.rememberedValue();
             if (shelfDebounceValue == empty) {
-                shelfDebounceValue = new DebounceState();
+                shelfDebounceValue = new LastValueTracker();
                 $composer.updateRememberedValue(shelfDebounceValue);
             }
-            DebounceState shelfDebounce = (DebounceState) shelfDebounceValue;
+            LastValueTracker shelfDebounce = (LastValueTracker) shelfDebounceValue;
             // The save action is rebuilt when the stored value, debounce holder, container or view
             // model changes.
             boolean changed = $composer.changed(shelfLifeValue) | $composer.changedInstance(shelfDebounce)
                     | (containerBits == 4 || $composer.changedInstance(container)) | $composer.changedInstance(viewModel);
             Object shelfSave = $composer.rememberedValue();
             if (changed || shelfSave == empty) {
-                shelfSave = new FieldSaveAction(shelfLifeValue, shelfDebounce, container, shelfLifeText, shelfLifeDirty,
+                shelfSave = new SearchTextChangeAction(shelfLifeValue, shelfDebounce, container, shelfLifeText, shelfLifeDirty,
                         viewModel, shelfLifeError, shelfLifeAttempts, (byte) 0);
                 $composer.updateRememberedValue(shelfSave);
             }
             ValueSource onShelfLifeSave = (ValueSource) shelfSave;
             Object profileDebounceValue = $composer.rememberedValue();
             if (profileDebounceValue == empty) {
-                profileDebounceValue = new DebounceState();
+                profileDebounceValue = new LastValueTracker();
                 $composer.updateRememberedValue(profileDebounceValue);
             }
-            DebounceState profileDebounce = (DebounceState) profileDebounceValue;
+            LastValueTracker profileDebounce = (LastValueTracker) profileDebounceValue;
             boolean changed2 = $composer.changed(profileValue) | $composer.changedInstance(profileDebounce)
                     | (containerBits == 4 || $composer.changedInstance(container)) | $composer.changedInstance(viewModel);
             Object profileSave = $composer.rememberedValue();
             if (changed2 || profileSave == empty) {
-                profileSave = new FieldSaveAction(profileValue, profileDebounce, container, profileText, profileDirty,
+                profileSave = new SearchTextChangeAction(profileValue, profileDebounce, container, profileText, profileDirty,
                         viewModel, profileError, profileAttempts, (byte) 1);
                 $composer.updateRememberedValue(profileSave);
             }
@@ -2266,7 +2266,7 @@ public abstract class SettingsScreensKt {
             boolean contextChanged = $composer.changedInstance(context);
             Object refresher = $composer.rememberedValue();
             if (contextChanged || refresher == empty) {
-                refresher = new NotificationRefresher(context, notificationsEnabled, (byte) 13);
+                refresher = new MultiTask(context, notificationsEnabled, (byte) 13);
                 $composer.updateRememberedValue(refresher);
             }
             ValueSource refreshNotifications = (ValueSource) refresher;
@@ -2300,7 +2300,7 @@ public abstract class SettingsScreensKt {
             boolean latestChanged = $composer.changed(latestShelfSave) | $composer.changed(latestProfileSave);
             Object disposeValue = $composer.rememberedValue();
             if (latestChanged || disposeValue == empty) {
-                disposeValue = new FieldUpdater(latestShelfSave, latestProfileSave, (byte) 8);
+                disposeValue = new StateUpdateFunction(latestShelfSave, latestProfileSave, (byte) 8);
                 $composer.updateRememberedValue(disposeValue);
             }
             Callback4 onDispose = (Callback4) disposeValue;
@@ -2310,7 +2310,7 @@ public abstract class SettingsScreensKt {
             String shelfText = (String) shelfLifeText.getValue();
             Object shelfChange = $composer.rememberedValue();
             if (shelfChange == empty) {
-                shelfChange = new FieldChangeCallback(shelfLifeText, shelfLifeDirty, shelfLifeError, (byte) 0);
+                shelfChange = new SelectionUpdater(shelfLifeText, shelfLifeDirty, shelfLifeError, (byte) 0);
                 $composer.updateRememberedValue(shelfChange);
             }
             Callback4 onShelfLifeChange = (Callback4) shelfChange;
@@ -2319,7 +2319,7 @@ public abstract class SettingsScreensKt {
             String profileTextString = (String) profileText.getValue();
             Object profileChange = $composer.rememberedValue();
             if (profileChange == empty) {
-                profileChange = new FieldChangeCallback(profileText, profileDirty, profileError, (byte) 1);
+                profileChange = new SelectionUpdater(profileText, profileDirty, profileError, (byte) 1);
                 $composer.updateRememberedValue(profileChange);
             }
             // 1572912 (0x180030) marks slots 2 and 7 (the two change callbacks) as "same", because
@@ -2431,40 +2431,11 @@ public abstract class SettingsScreensKt {
         SettingsOverview(container, onNavigate, onBack, $composer, $changed);
     }
     /**
-     * The settings' permissions section (not in the first commit; written from its two callers,
-     * ProviderRefThree's settings route and ReportNotifier's section slot, both passing only the container). It shows
-     * the camera permission the scanner needs (the app's camera_permission_* texts: the rationale when granted, the
-     * "denied" text otherwise), then the button that opens the app's system settings where it is changed
-     * (CameraPermissionKt.SettingsButton). GUESS to review: a notification-permission line would belong here too, but
-     * the app has no text for it, so none is shown.
+     * The settings' stock section under the name its callers use (ProviderRefThree's settings/stock route and
+     * ReportNotifier kind 4, the restart that SettingsScreensKt's StockSettings also takes as ReminderCallback kind 4).
      */
     public static final void PermissionsSection(AppContainer container, Composer $composer, int $changed) {
-        container.getClass();
-        $composer.startRestartGroup(-1408531822);
-        int $dirty = ($composer.changedInstance(container) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            boolean cameraGranted = context.checkSelfPermission("android.permission.CAMERA")
-                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
-            ProvidableCompositionLocal typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-            // the title, the camera's state and the settings button, one under the other
-            ScreenBlocks.column($composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 16f, 8f), 4f, null, (c, ch) -> {
-                Composer column = (Composer) c;
-                TextKt.Text(context.getString(0x7f0f01be), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((Typography) column.consume(typographyKey)).bodyLarge, column, 0, 0, 131070);
-                TextKt.Text(context.getString(cameraGranted ? 0x7f0f01c3 : 0x7f0f01c1), null, 0L, null, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((Typography) column.consume(typographyKey)).bodySmall,
-                        column, 0, 0, 131070);
-                CameraPermissionKt.SettingsButton(0, column);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.block = new PermissionsSectionRestart(container, $changed);
-        }
+        StockSettings(container, $composer, $changed);
     }
 
     /** A settings tile with a title, a text and a checked switch (SettingsContent3's first row). GUESS: the file's switch row, which has this shape. */

@@ -71,21 +71,22 @@ public final class StockSettingsForm implements ComposeFunction2 {
     private void field(String text, Callback4 onChange, String fieldLabel, String error, boolean invalid,
             ValueSource onSave, final Composer composer) {
         final String shownLabel = fieldLabel;
-        Function3<Object, Object, Object, Object> labelContent = (s, c, ch) -> {
+        ComposableContent3 labelContent = (c, ch) -> {
             TextComposables.StyledText(shownLabel, null, Color2.Unspecified, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, Composer.from(c), 0, 0, 262136);
             return kotlin.Unit.INSTANCE;
         };
         final String errorText = invalid ? error : null;
-        Function3<Object, Object, Object, Object> supporting = errorText == null ? null : (s, c, ch) -> {
+        ComposableContent3 supporting = errorText == null ? null : (c, ch) -> {
             TextComposables.StyledText(errorText, null, Color2.Unspecified, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, Composer.from(c), 0, 0, 262136);
             return kotlin.Unit.INSTANCE;
         };
         TextFields.outlinedTextField(text, onChange, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), true, false, null,
-                labelContent, null, null, null, null, supporting, invalid, null, keyboardOptions, keyboardActions, true, 1, 1,
+                labelContent, null, null, null, null, supporting, errorText != null, null, keyboardOptions, keyboardActions, true, 1, 1,
                 null, null, composer, 0, 0, 0);
-        ButtonKt.TextButton(click(onSave), null, !invalid, null, null, null, label(uk.co.elvotra.R.string.export_action_save),
+        // An edit clears the error text (SelectionUpdater), which lets the field be saved again.
+        ButtonKt.TextButton(click(onSave), null, errorText == null, null, null, null, label(uk.co.elvotra.R.string.export_action_save),
                 composer, 0, 2);
     }
 

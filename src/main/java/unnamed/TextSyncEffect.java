@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Lambda class of the screens (composable contents (composer and changed flags)) holding the values captured at SettingsScreensKt:2191 SettingsScreensKt:2198;
- * kind picks the branch. No caller shows the bodies, so every kind throws IllegalStateException naming it.
+ * The launched effect that keeps a stock-settings field's text in step with the stored value (SettingsScreensKt's
+ * StockSettings: kind 0 the shelf life, kind 1 the freezer months): first the stored text, second the field's dirty
+ * flag, third the field's text. Text the user has edited and not saved yet stays.
  */
 public final class TextSyncEffect implements ComposableContent3 {
     public final byte kind;
@@ -21,6 +22,9 @@ public final class TextSyncEffect implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new IllegalStateException("TextSyncEffect kind " + this.kind + ": not known");
+        if (!((Boolean) ((MutableValue) this.second).getValue())) {
+            ((MutableValue) this.third).setValue(this.first);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
