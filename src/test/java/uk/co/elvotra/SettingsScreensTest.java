@@ -61,22 +61,49 @@ public class SettingsScreensTest {
         assertEquals(60, awaitStored(container.settings().getContextFlow13(), 60));
     }
 
-    @Test
-    public void stockSettingsShowTheCameraPermissionAndOpenTheSystemSettings() throws InterruptedException {
-        host = StartTest.open("settings/stock", "Camera access was denied");
-        click("Settings", "");
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
-        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), opened.getDataString());
+    /** Touches the field showing `shown`, deletes that text and types `typed` through the input method. */
+    private void retype(String shown, String typed) {
+        FirstScreenTest.tap(host, shown);
+        android.view.inputmethod.InputConnection input = host.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        input.deleteSurroundingText(shown.length(), 0);
+        input.commitText(typed, 1);
+    }
+
+    private static SettingsEntity stored() {
+        return ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getDatabase().current();
     }
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void stockSettingsTitleStandsAboveItsStateInItsLargerStyle() throws InterruptedException {
-        host = StartTest.open("settings/stock", "Camera access was denied");
-        // Text's given style (bodyLarge, then bodySmall) sizes each line; the lines stand one under the other
-        int[] title = FirstScreenTest.bounds(host.root, 0, 0, "Camera access");
-        int[] state = FirstScreenTest.bounds(host.root, 0, 0, "Camera access was denied");
-        assertTrue(java.util.Arrays.toString(title) + " " + java.util.Arrays.toString(state), title[3] > state[3] && state[1] >= title[1] + title[3]);
+    public void stockShelfLifeTypedIsStoredWhenTheScreenIsLeftAndShownOnTheHome() throws InterruptedException {
+        host = StartTest.open("settings", "Shelf life 14 days, 3 profiles");
+        FirstScreenTest.tap(host, "Stock");
+        StartTest.waitFor(3000, () -> host.texts().contains("Notifications"));
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("14", "3", "Allow")));
+        retype("14", "5");
+        ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        StartTest.waitFor(5000, () -> host.texts().contains("Shelf life 5 days, 3 profiles"));
+        assertTrue(host.texts().toString(), host.texts().contains("Shelf life 5 days, 3 profiles"));
+        assertEquals(Integer.valueOf(5), stored().defaultLowStockAlertDays);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void stockRefusedShelfLifeShowsItsErrorAndStoresNothing() throws InterruptedException {
+        Integer before = stored().defaultLowStockAlertDays;
+        host = StartTest.open("settings/stock", String.valueOf(before));
+        retype(String.valueOf(before), "-4");
+        FirstScreenTest.tap(host, "Save");
+        StartTest.waitFor(3000, () -> host.texts().contains("Enter a number"));
+        assertTrue(host.texts().toString(), host.texts().contains("Enter a number"));
+        // Notifications are off (the permission is not granted): the row's action asks for it.
+        FirstScreenTest.tap(host, "Allow");
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host.getContext();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartTest.waitFor(3000, () -> !host.texts().contains("Notifications"));
+        assertFalse(host.texts().toString(), host.texts().contains("Notifications"));
+        assertEquals(before, stored().defaultLowStockAlertDays);
     }
 }
