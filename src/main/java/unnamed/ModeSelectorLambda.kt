@@ -4,7 +4,7 @@ import uk.co.elvotra.R
 
 /**
  * The content of the mode selector's surface (composer, changed): one button per mode (the chosen one
- * filled; a tap calls onSelect with the mode), then the screen's content below.
+ * filled; a tap calls onSelect with the mode), then the screen's content below, the whole scrolling within the surface.
  */
 class ModeSelectorLambda(private val content: ComposableContent5, private val mode: BackupMode, private val onSelect: Callback4, val kind: Byte) : ComposableContent3 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -12,7 +12,8 @@ class ModeSelectorLambda(private val content: ComposableContent5, private val mo
         if (((changed as Int) and 3) == 2 && c.skipping) {
             c.skipToGroupEnd()
         } else {
-            K2Layouts.column(c, PaddingKt.each(ModifierCompanion.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f), 12.0f) { col ->
+            val scrolled = ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(c), true)
+            K2Layouts.column(c, PaddingKt.each(scrolled, 16.0f, 16.0f, 16.0f, 16.0f), 12.0f) { col ->
                 K2Layouts.row(col, ModifierCompanion.INSTANCE, 8.0f) { row ->
                     for (option in BackupMode.values()) {
                         val label = UiSingletons.ResLabel(if (option == BackupMode.LOCAL) R.string.hub_client_label_a else R.string.screen_text_q)

@@ -35,7 +35,9 @@ class PairingScreenContent(
             drawHelperText(StringResources.string(R.string.hub_restricted, c), null, null, false, null, c, 0, 30)
             return kotlin.Unit
         }
+        // Each branch is its own group, so the slots one keeps are not read by the other after a mode change.
         if (mode == BackupMode.SERVER) {
+            c.startReplaceGroup(-1140211618)
             var visibleSlot = c.rememberedValue()
             if (visibleSlot === ComposerConstants.EMPTY) {
                 visibleSlot = StateFactory.mutableState(false)
@@ -54,13 +56,16 @@ class PairingScreenContent(
                 ValueSource { host.scanCode(Callback4 { if (it is String) firstInput.value = it; kotlin.Unit }); kotlin.Unit },
                 c, 0
             )
+            c.endReplaceGroup()
         } else {
+            c.startReplaceGroup(-1139633150)
             drawSectionWithPair(
                 StringResources.string(R.string.hub_text_a, c), code, code != null, statusLabel, autoRefresh.value == true,
                 ValueSource { showRefreshDialog.value = true; kotlin.Unit }, ValueSource { showRefreshDialog.value = true; kotlin.Unit },
                 if (gateOpen) StringResources.string(R.string.hub_warning, c) else null, onGate, onGate, c, 0
             )
             ComposableLambdaImpl2(app, mode, host.routes(), gateOpen, onGate).invoke(c, 0)
+            c.endReplaceGroup()
         }
         return kotlin.Unit
     }

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.net.ServerSocket;
@@ -67,15 +66,19 @@ public class HubPairingTest {
         return (ComposeHost) ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Lets the app run (its clock too, for the panel's one-second status) until done, the host laid out 480 wide. */
+    /** Lets the app run (its clock too, for the panel's one-second status) until done. */
     private static void waitFor(ComposeHost host, BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-            host.layout(0, 0, 480, 3000);
             if (done.getAsBoolean()) return;
         }
         fail("not seen: " + host.texts());
+    }
+
+    /** The screen's body dragged up by dy (a finger moved slowly), then a touch on text. */
+    private static void scrollAndTap(ComposeHost host, float dy, String text) throws InterruptedException {
+        LocationsTypesTest.touch(host, 160, 380, -dy);
+        FirstScreenTest.tap(host, text);
     }
 
     private static org.robolectric.android.controller.ActivityController<MainActivity> open() {
@@ -109,7 +112,7 @@ public class HubPairingTest {
         MainActivity first = open().get();
         ComposeHost host = hostOf(first.getWindow());
         waitFor(host, () -> host.texts().contains("Local hub") && host.texts().contains("Available with Plus"));
-        FirstScreenTest.tap(host, "Available with Plus");
+        scrollAndTap(host, 260, "Available with Plus");
         waitFor(host, () -> host.texts().contains("£4.99"));
 
         // Plus bought, stored as the billing stores it (the app evaluates no purchase of the stand-in's yet).
@@ -118,11 +121,13 @@ public class HubPairingTest {
         waitFor(host, () -> host.texts().contains("Thank you for your support"));
         first.getOnBackPressedDispatcher().onBackPressed();
         waitFor(host, () -> host.texts().contains("Make this device the hub"));
-        FirstScreenTest.tap(host, "Make this device the hub");
+        scrollAndTap(host, 260, "Make this device the hub");
         ReminderWorker server = container.reminderWorkerLazy.getValue();
         waitFor(host, () -> server.localPort() == port && host.texts().contains("Invite a device"));
-        FirstScreenTest.tap(host, "Invite a device");
+        scrollAndTap(host, 260, "Invite a device");
         waitFor(host, () -> host.texts().contains("Copy link"));
+        // The QR below the invite text scrolled into the body.
+        LocationsTypesTest.touch(host, 160, 380, 70 - FirstScreenTest.bounds(host.root, 0, 0, "Waiting for a device")[1]);
         String code = container.pairingState.getValue().current.code;
         String link = readQr(host);
         assertEquals(ShareLinks.build("127.0.0.1:" + port, code, container.getDirectory()), link);

@@ -71,12 +71,14 @@ public class SyncServerTest {
             assertTrue(host.texts().toString(), host.texts().contains("Pairing code"));
 
             type(host, true, server.url());
-            type(host, false, "").performEditorAction(EditorInfo.IME_ACTION_DONE);
+            LocationsTypesTest.touch(host, 160, 380, -260);
+            FirstScreenTest.tap(host, "Connect");
             StartTest.waitFor(3000, () -> host.texts().contains("Could not reach the server"));
             assertTrue(host.texts().toString(), host.texts().contains("Could not reach the server"));
             assertNull(stored(container).getServerUrl());
 
-            type(host, false, "household-1").performEditorAction(EditorInfo.IME_ACTION_DONE);
+            type(host, false, "household-1");
+            FirstScreenTest.tap(host, "Connect");
             StartTest.waitFor(5000, () -> stored(container).getServerUrl() != null);
             assertTrue(stored(container).toString(), stored(container).getServerUrl().startsWith(server.url()));
             assertEquals("household-1", stored(container).getToken());
