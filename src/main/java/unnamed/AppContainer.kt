@@ -228,10 +228,10 @@ class AppContainer(context: Context) {
         return offDatabaseHandle
     }
 
-    suspend fun isPurchased(): Boolean = settings.purchaseState.first() == PurchaseState.PURCHASED
+    suspend fun isPurchased(): Boolean = storedPurchase.first() == PurchaseState.PURCHASED
 
     suspend fun hasAccess(): Boolean {
-        val purchase = settings.purchaseState.first()
+        val purchase = storedPurchase.first()
         val inTrial = trialWindow.first().isActiveAt(System.currentTimeMillis())
         // Read, but the check below does not use the value.
         settings.reviewPrompted.first()
@@ -940,18 +940,24 @@ class AppContainer(context: Context) {
     }
 
     /**
-     * The Plus status the status dialog shows, as billing reports it: the purchase state the billing manager stored
-     * (plus_purchase, written by BillingManager.processPurchases through savePurchase; unset reads as NOT_PURCHASED),
+     * The purchase state the billing manager stored (plus_purchase, written by BillingManager.processPurchases through
+     * savePurchase; unset reads as NOT_PURCHASED).
+     */
+    val storedPurchase: Flow<PurchaseState> by lazy {
+        settings().settingsChanges.map { prefs ->
+            val name = prefs.get(SettingsStore2.plusPurchase) as String?
+            PurchaseState.entries.firstOrNull { it.name == name } ?: PurchaseState.NOT_PURCHASED
+        }
+    }
+
+    /**
+     * The Plus status the status dialog shows, as billing reports it: the stored purchase state (storedPurchase),
      * its pending flag and its connection state. Null while billing is still checking and nothing is stored. Nothing
      * here grants access: the trial/expiry checks (hasAccess, ExpiryStatusResolver) stay where they are.
      */
     fun statusFlow(): Flow<SubscriptionStatus?> {
         val manager = billing.value
-        val stored: Flow<PurchaseState> = settings().settingsChanges.map { prefs ->
-            val name = prefs.get(SettingsStore2.plusPurchase) as String?
-            PurchaseState.entries.firstOrNull { it.name == name } ?: PurchaseState.NOT_PURCHASED
-        }
-        return kotlinx.coroutines.flow.combine(manager.billingState, manager.pendingState, stored) { state, pending, purchase ->
+        return kotlinx.coroutines.flow.combine(manager.billingState, manager.pendingState, storedPurchase) { state, pending, purchase ->
             when {
                 purchase == PurchaseState.PURCHASED -> purchasedStatus()
                 purchase == PurchaseState.PENDING || pending -> PendingStatus.INSTANCE

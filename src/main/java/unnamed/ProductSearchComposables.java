@@ -489,7 +489,7 @@ public final class ProductSearchComposables {
     public static final void ConditionalContent(AppContainer container, final NavigationController navigation, String route,
                                                 final ReportKind kind, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-420447566);
-        Object purchase = StateUtils.collectAsState(container.getSettings().getPurchaseState(), composer).getValue();
+        Object purchase = StateUtils.collectAsState(container.getStoredPurchase(), null, composer, 0, 0).getValue();
         if (purchase == PurchaseState.PURCHASED) {
             ScreenBlocks.slot(composer, content, null);
         } else {
