@@ -783,7 +783,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                     statusLabel = resolver.context.getString(2131691439)
                 } else {
                     val count = status.count
-                    statusLabel = Strings.plural(2131558518, count, arrayOf<Any?>(count))
+                    statusLabel = Strings.plural(2131558518, count, *arrayOf<Any?>(count))
                 }
             } else {
                 if (status !is LocalStatus) {
