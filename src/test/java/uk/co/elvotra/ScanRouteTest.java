@@ -115,12 +115,8 @@ public class ScanRouteTest {
     public void aPairLinkScannedFromTheSyncScreenBecomesThePairRequest() throws Exception {
         show(new QRCodeWriter().encode(unnamed.ShareLinks.build("127.0.0.1:8765/", "INV42", "Kitchen"), BarcodeFormat.QR_CODE, 200, 200));
         ComposeHost host = StartTest.open("settings/sync", "Server");
+        // Server chosen with no hub role: no dialog is asked, the form shows at once.
         assertTrue(host.performClickOnText("Server"));
-        StartTest.waitFor(1000, () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        ComposeHost dialog = (ComposeHost) ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                .findViewById(android.R.id.content)).getChildAt(0);
-        StartTest.waitFor(3000, () -> dialog.texts().contains("OK"));
-        assertTrue(dialog.texts().toString(), dialog.performClickOnText("OK"));
         StartTest.waitFor(3000, () -> host.texts().contains("Scan pages"));
         assertTrue(host.texts().toString(), host.performClickOnText("Scan pages"));
         // The scan route (pairing hint) hands the scanned pair link to the activity as its pending pair request.
