@@ -35,8 +35,9 @@ class PairingScreenContent(
             drawHelperText(StringResources.string(R.string.hub_restricted, c), null, null, false, null, c, 0, 30)
             return kotlin.Unit
         }
+        // Each branch is its own group, so the slots one keeps are not read by the other after a mode change.
         if (mode == BackupMode.SERVER) {
-            c.startReplaceGroup(1)
+            c.startReplaceGroup(-1140211618)
             var visibleSlot = c.rememberedValue()
             if (visibleSlot === ComposerConstants.EMPTY) {
                 visibleSlot = StateFactory.mutableState(false)
@@ -57,7 +58,7 @@ class PairingScreenContent(
             )
             c.endReplaceGroup()
         } else {
-            c.startReplaceGroup(2)
+            c.startReplaceGroup(-1139633150)
             drawSectionWithPair(
                 StringResources.string(R.string.hub_text_a, c), code, code != null, statusLabel, autoRefresh.value == true,
                 ValueSource { showRefreshDialog.value = true; kotlin.Unit }, ValueSource { showRefreshDialog.value = true; kotlin.Unit },

@@ -115,7 +115,7 @@ public class ScanRouteTest {
     public void aPairLinkScannedFromTheSyncScreenBecomesThePairRequest() throws Exception {
         show(new QRCodeWriter().encode(unnamed.ShareLinks.build("127.0.0.1:8765/", "INV42", "Kitchen"), BarcodeFormat.QR_CODE, 200, 200));
         ComposeHost host = StartTest.open("settings/sync", "Server");
-        // A device that is neither hub nor client switches to the server form at once.
+        // Server chosen with no hub role: no dialog is asked, the form shows at once.
         assertTrue(host.performClickOnText("Server"));
         StartTest.waitFor(3000, () -> host.texts().contains("Scan pages"));
         assertTrue(host.texts().toString(), host.performClickOnText("Scan pages"));
