@@ -433,18 +433,18 @@ class ScreenBackgroundTask : SuspendLambda, TwoArgFunction {
                 if (!failed) {
                     val summary = (owner as BackupSnapshot).summary
                     val primary = summary.primaryCount
-                    val primaryText = Strings.plural(2131558404, primary, arrayOf<Any?>(primary))
+                    val primaryText = Strings.plural(2131558404, primary, *arrayOf<Any?>(primary))
                     val secondary = summary.secondaryCount
-                    val secondaryText = Strings.plural(2131558403, secondary, arrayOf<Any?>(secondary))
+                    val secondaryText = Strings.plural(2131558403, secondary, *arrayOf<Any?>(secondary))
                     val tertiary = summary.tertiaryCount
-                    val tertiaryText = Strings.plural(2131558402, tertiary, arrayOf<Any?>(tertiary))
+                    val tertiaryText = Strings.plural(2131558402, tertiary, *arrayOf<Any?>(tertiary))
                     val quaternary = summary.quaternaryCount
-                    val quaternaryText = Strings.plural(2131558401, quaternary, arrayOf<Any?>(quaternary))
+                    val quaternaryText = Strings.plural(2131558401, quaternary, *arrayOf<Any?>(quaternary))
                     val formatArgs =
                         arrayOf<Any?>(
                             Strings.string(
                                 2131689573,
-                                arrayOf<Any?>(primaryText, secondaryText, tertiaryText, quaternaryText),
+                                *arrayOf<Any?>(primaryText, secondaryText, tertiaryText, quaternaryText),
                             ),
                         )
                     // The string resolver is looked up lazily and cached. If none can be found,
