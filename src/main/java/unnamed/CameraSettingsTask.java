@@ -394,7 +394,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
           ResultKt.throwOnFailure(obj);
           JsonCodec json = JsonCodecs.json;
           SchemaSource request = (SchemaSource) this.subject;
-                    String body = json.json.encodeToString((kotlinx.serialization.SerializationStrategy) SchemaSource.Companion.serializer(), request);
+          String body = json.encodeToString(SchemaSource.Companion.serializer(), request);
           SyncEndpoint synchronizer = (SyncEndpoint) this.payload;
           HttpClient client = synchronizer.httpClient;
           ApiConfig settings = synchronizer.apiSettings;
@@ -409,7 +409,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
               throw HttpUtils.INSTANCE.parseError(response);
             }
             String text = response.body.string();
-            SyncResponse syncResponse = (SyncResponse) json.json.decodeFromString((kotlinx.serialization.DeserializationStrategy) SyncResponse.Companion.serializer(), text);
+            SyncResponse syncResponse = (SyncResponse) json.decodeFromString(SyncResponse.Companion.serializer(), text);
             String date = headers.get("Date");
             String dateValue = date == null ? null : date;
             String hubId = headers.get("X-Hub-Id");

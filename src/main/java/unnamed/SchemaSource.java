@@ -22,9 +22,8 @@ public final class SchemaSource {
 
     /** Companion of SchemaSource: hands out its serializer. */
     public static final class Companion {
-        /** The JSON names of the request's fields are not shown by any caller. */
-        public kotlinx.serialization.KSerializer serializer() {
-            throw new IllegalStateException("SchemaSource.serializer: not known");
+        public KSerializer serializer() {
+            return SchemaSourceSerializer.INSTANCE;
         }
     }
 }

@@ -23,8 +23,8 @@ import unnamed.ServerSettings;
 
 /**
  * Settings → Sync → Server by touch: the screen shows the server's address and key fields; a blank key is refused
- * under the form with nothing stored; the address and key saved are what the sync worker reaches, and the settings
- * home then shows the sync's time.
+ * under the form with nothing stored; the sync worker pushes the stored product to the address and key saved, and the
+ * settings home then shows the sync's time.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SyncServerTest {
@@ -62,6 +62,7 @@ public class SyncServerTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theServerChosenAndSetUpByTouchIsWhatTheSyncReaches() throws Exception {
         AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        container.database().getProductDao().saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
         try (SyncServerStub server = new SyncServerStub(0)) {
             ComposeHost host = StartTest.open("settings", "Data stays on this device");
             FirstScreenTest.tap(host, "Sync");
@@ -84,6 +85,8 @@ public class SyncServerTest {
             ListenableFuture<Result> sync = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build().startWork();
             StartTest.waitFor(20000, sync::isDone);
             assertEquals(Result.success(), sync.get());
+            Object pushed = server.rows("household-1", "products").get("p1");
+            assertTrue(String.valueOf(pushed), pushed instanceof java.util.Map && "Beans".equals(((java.util.Map<?, ?>) pushed).get("name")));
 
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
