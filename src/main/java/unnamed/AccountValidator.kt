@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The pairing screen's state holder as the screen's actions take it (see ProfileRepository). */
@@ -30,13 +29,20 @@ class AccountValidator(app: AppContainer) : ProfileRepository(app) {
         ThemeMode.values().firstOrNull { it.name.lowercase() == scope } ?: ThemeMode.UK
     }
 
-    /** The connection form's check (BackupRestoreTask's last branch, the server address and key): null when both
-     *  are filled in, else the server failure text. */
-    fun validate(address: String?, key: String?): String? =
-        if (address.isNullOrBlank() || key.isNullOrBlank()) app.appContext.getString(uk.co.elvotra.R.string.server_failure_message) else null
+    /** The connection form's check (BackupRestoreTask's last branch, the server address and key): when both are
+     *  filled in and the address reads as one, stores them as the server (in place of any stored before), plans the
+     *  sync work for it and answers null; else the server failure text, with nothing stored. */
+    suspend fun validate(address: String?, key: String?): String? {
+        if (address.isNullOrBlank() || key.isNullOrBlank() || !app.settings().saveRemoteOcrUrl(address, key)) {
+            return app.appContext.getString(uk.co.elvotra.R.string.server_failure_message)
+        }
+        app.scheduleWork()
+        return null
+    }
 
-    /** The server address stored now (null when none is set). */
-    suspend fun currentName(): String? = app.settings().serverSettings.first().serverUrl
+    /** What the form stops on once the check passed: the failure of a sync with the server now stored, named as the
+     *  sync status names it (ProfileRepository.describeError); null when the sync went through. */
+    suspend fun currentName(): String? = describeError()
 
     /** Re-entered by SuspendStateContinuation with its saved state. */
     fun checkCode(code: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =

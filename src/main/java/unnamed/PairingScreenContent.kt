@@ -71,9 +71,9 @@ class PairingScreenContent(
     }
 
     /**
-     * Checks the form (an address is needed; then BackupRestoreTask's last branch: address and key, and the current
-     * name, its message shown under the form); when it passes, stores the server address and key in the settings
-     * (SettingsStore2.saveRemoteOcrUrl), plans the sync work for them and asks for a sync now.
+     * Checks the form (an address is needed; then BackupRestoreTask's last branch: the address and key, stored as
+     * the server when filled in (AccountValidator.validate), and the current name, the failure of a sync with it,
+     * its message shown under the form).
      */
     private fun submit(missingMessage: String) {
         val address = (firstInput.value as String).trim()
@@ -86,10 +86,6 @@ class PairingScreenContent(
         scope.launch {
             try {
                 BackupRestoreTask(viewModel as AccountValidator, firstInput, secondInput, submitting, statusMessage, confirming).invoke(null)
-                if (statusMessage.value == null && app.settings().saveRemoteOcrUrl(address, secondInput.value as String)) {
-                    app.scheduleWork()
-                    app.requestSyncNow()
-                }
             } finally {
                 submitting.value = false
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -43,9 +44,17 @@ open class ProfileRepository(val app: AppContainer) {
         }
     }
 
-    /** Re-entered by ResumableContinuation7 with its saved state. */
-    fun describeError(continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw IllegalStateException("ProfileRepository.describeError: not known")
+    /**
+     * Runs one sync now and names its failure as the sync status card does (SyncStatusFormatter: the
+     * error's label for the storage mode, or the longer text that RESOURCE_PAIRS gives four of the
+     * labels); null when the sync went through or its failure maps to no SyncError.
+     */
+    suspend fun describeError(): String? {
+        val failure = app.syncNow() ?: return null
+        val mode = app.settings().flow.first().mode
+        val error = SyncError.from(failure) ?: return null
+        return SyncStatusFormatter.describeStatusType(error, mode)?.let { SyncStatusFormatter.lookupResourceForText(it) }
+    }
 
     /** Re-entered by ResumableContinuation6 with its saved state. */
     fun fetchDetail(continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -24,7 +24,8 @@ import unnamed.ServerSettings;
 /**
  * Settings → Sync → Server by touch: the screen shows the server's address and key fields; a blank key is refused
  * under the form with nothing stored; the sync worker pushes the stored product to the address and key saved, and the
- * settings home then shows the sync's time.
+ * settings home then shows the sync's time; another address and key entered over them replace them, and the next sync reaches
+ * that server only.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SyncServerTest {
@@ -54,6 +55,7 @@ public class SyncServerTest {
         });
         fields.get(first ? 0 : fields.size() - 1).focus();
         InputConnection input = host.onCreateInputConnection(new EditorInfo());
+        input.deleteSurroundingText(1000, 1000);
         input.commitText(text, 1);
         return input;
     }
@@ -63,7 +65,7 @@ public class SyncServerTest {
     public void theServerChosenAndSetUpByTouchIsWhatTheSyncReaches() throws Exception {
         AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
         container.database().getProductDao().saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
-        try (SyncServerStub server = new SyncServerStub(0)) {
+        try (SyncServerStub server = new SyncServerStub(0); SyncServerStub other = new SyncServerStub(0)) {
             ComposeHost host = StartTest.open("settings", "Data stays on this device");
             FirstScreenTest.tap(host, "Sync");
             StartTest.waitFor(3000, () -> host.texts().contains("This device"));
@@ -93,6 +95,22 @@ public class SyncServerTest {
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
             assertTrue(host.texts().toString(), host.texts().toString().contains("Synced with the server: "));
+
+            // Another address and key entered over the stored ones replace them, and the next sync goes there only.
+            int before = server.syncRequests;
+            FirstScreenTest.tap(host, "Sync");
+            StartTest.waitFor(3000, () -> host.texts().contains("Pairing code"));
+            type(host, true, other.url());
+            type(host, false, "household-2");
+            LocationsTypesTest.touch(host, 160, 380, -260);
+            FirstScreenTest.tap(host, "Connect");
+            StartTest.waitFor(8000, () -> String.valueOf(stored(container).getServerUrl()).startsWith(other.url()));
+            assertEquals("household-2", stored(container).getToken());
+            sync = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build().startWork();
+            StartTest.waitFor(20000, sync::isDone);
+            assertEquals(Result.success(), sync.get());
+            assertTrue(other.rows("household-2", "products").containsKey("p1"));
+            assertEquals(before, server.syncRequests);
         } finally {
             forgetServer(container);
         }
