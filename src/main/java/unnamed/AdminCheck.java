@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda class of the screens (composable contents (composer and changed flags)) holding the values captured at SettingsScreensKt:1428;
- * kind picks the branch. Kind 1 is the settings home's backup-folder check; no caller shows the other bodies, so they
+ * kind picks the branch. Kind 1 is the backup folder's access check; no caller shows the other bodies, so they
  * throw IllegalStateException naming them.
  */
 public final class AdminCheck implements ComposableContent3 {
@@ -19,13 +19,16 @@ public final class AdminCheck implements ComposableContent3 {
     @Override
     public final Object invoke(Object first, Object second) {
         if (this.kind == 1) {
-            // The settings home's backup check (first: the app container), produced into the home's state (first
-            // argument, a ProduceScope). GUESS: true while an auto-backup folder is chosen (auto_backup_folder, the
-            // store's auto-backup state), as the home's "no backup folder chosen" line reads a false.
+            // The backup folder check (first: the app container), produced into the state of the settings home and
+            // settings/backup (first argument, a ProduceScope): true while the app holds the read and write grant of the
+            // chosen auto-backup folder (auto_backup_folder, the store's auto-backup state), false when none is chosen
+            // or the grant is gone (the home's and settings/backup's "no access to the backup folder").
             ProduceScope state = (ProduceScope) first;
-            kotlinx.coroutines.flow.Flow autoBackup = ((AppContainer) this.first).settings().getContextFlow16();
+            AppContainer container = (AppContainer) this.first;
+            kotlinx.coroutines.flow.Flow autoBackup = container.settings().getContextFlow16();
             return autoBackup.collect((value, continuation) -> {
-                state.setValue(((AutoBackupState) value).folder.length() > 0);
+                String folder = ((AutoBackupState) value).folder;
+                state.setValue(folder.length() > 0 && BackupDialogsKt.hasFolderAccess(container.appContext, folder));
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) second);
         }

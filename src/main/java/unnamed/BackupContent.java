@@ -40,6 +40,8 @@ public final class BackupContent implements ComposableContent3, kotlin.jvm.funct
      * Kind 2: the settings/backup column (SettingsScreensKt.BackupSection: container, navigator, hasPin, syncRequired,
      * startSync). Export writes the JSON backup to a chosen document (MultiActionLambda 0, BackupExportJob.export);
      * restore reads a chosen one (MultiActionLambda 1, BackupRestoreTask 0) and applies it (BackupFiles.restoreIn).
+     * Below them the automatic backup's folder: "no backup folder chosen" (LocalFolderHint) or "no access"
+     * (FolderPermissionHint), or its name (CoroutineTask2 kind 4); each taps to the folder picker (OpenDocumentTreeContract).
      * GUESS: while the sync gate requires a sync, only its sync button (settings_sync) shows; hasPin is not drawn.
      */
     private void backupPanel(Composer composer) {
@@ -51,9 +53,10 @@ public final class BackupContent implements ComposableContent3, kotlin.jvm.funct
         }
         Object held = composer.rememberedValue();
         if (held == EmptyMarker.EMPTY) {
-            // exporting/loading, status text, status is an error, the parsed backup; the two contracts
+            // exporting/loading, status text, status is an error, the parsed backup; the export, restore and folder contracts
             held = new Object[] {ComposeHelpers2.createState(false), ComposeHelpers2.createState(null), ComposeHelpers2.createState(false),
-                    ComposeHelpers2.createState(null), new CreateDocumentContract("application/json"), new OpenDocumentContract()};
+                    ComposeHelpers2.createState(null), new CreateDocumentContract("application/json"), new OpenDocumentContract(),
+                    new OpenDocumentTreeContract()};
             composer.updateRememberedValue(held);
         }
         Object[] s = (Object[]) held;
@@ -63,6 +66,26 @@ public final class BackupContent implements ComposableContent3, kotlin.jvm.funct
                 new MultiActionLambda((StateProvider2) scope, busy, context, container, status, isError), composer, 0);
         FileLauncher restore = ActivityResultUtils.rememberActivityResultLauncher((ResultContract) s[5],
                 new MultiActionLambda((StateProvider2) scope, busy, context, status, isError, parsed), composer, 0);
+        // The automatic backup's folder: the picked tree becomes it (BackupFolderUpdate.update keeps its grant, stores it
+        // under auto_backup_folder and schedules the daily work again); its access (AdminCheck kind 1) and its name.
+        StateProvider2 panelScope = (StateProvider2) scope;
+        FileLauncher folderPicker = ActivityResultUtils.rememberActivityResultLauncher((ResultContract) s[6], (Callback4) uri -> {
+            if (uri != null) {
+                Launcher.launch(panelScope, null, null, (kotlin.jvm.functions.Function2) (folderScope, folderContinuation) ->
+                        BackupFolderUpdate.update(container, context, (android.net.Uri) uri, "auto_backup_folder",
+                                (kotlin.coroutines.Continuation) folderContinuation), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        MutableValue autoBackup = StateUtils.collect(container.settings().getContextFlow16(), new AutoBackupState(), composer, 0, 2);
+        String folder = ((AutoBackupState) autoBackup.getValue()).folder;
+        MutableValue access = StateUtils.produceState(null, kotlin.Unit.INSTANCE, new AdminCheck(container, null, (byte) 1), composer, 0);
+        MutableValue folderName = StateUtils.produceState(null, folder, (kotlin.jvm.functions.Function2) (produce, produceContinuation) ->
+                kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (io, ioContinuation) -> {
+                    ((ProduceScope) produce).setValue(new CoroutineTask2(context, autoBackup, null, (byte) 4).invoke(io, ioContinuation));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) produceContinuation), composer, 0);
+        ValueSource chooseFolder = () -> { folderPicker.launch(null, null); return kotlin.Unit.INSTANCE; };
         if ((Boolean) this.fourth) {
             StatusTextContent.label((ValueSource) this.fifth, StringResources.b(uk.co.elvotra.R.string.settings_sync, composer), composer);
             return;
@@ -78,6 +101,14 @@ public final class BackupContent implements ComposableContent3, kotlin.jvm.funct
                     StringResources.b(uk.co.elvotra.R.string.settings_export, composer), composer);
             StatusTextContent.label(() -> { restore.launch(new String[] {"application/json"}, null); return kotlin.Unit.INSTANCE; },
                     StringResources.b(uk.co.elvotra.R.string.text_block_h, composer), composer);
+        }
+        if (folder.isEmpty()) {
+            BackupDialogsKt.LocalFolderHint(chooseFolder, composer, 0);
+        } else if (Boolean.FALSE.equals(access.getValue())) {
+            BackupDialogsKt.FolderPermissionHint(chooseFolder, composer, 0);
+        } else if (folderName.getValue() != null) {
+            // GUESS: the chosen folder shown by its name alone; a tap chooses another
+            StatusTextContent.label(chooseFolder, (String) folderName.getValue(), composer);
         }
         if (status.getValue() != null) {
             DialogTexts.text((String) status.getValue(), composer);

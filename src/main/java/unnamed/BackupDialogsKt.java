@@ -7,16 +7,42 @@ public final class BackupDialogsKt {
 
     /** "No access to the backup folder", in the error colour; a tap calls onClick (to choose it again). */
     public static final void FolderPermissionHint(ValueSource onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(1436417562);
-        hint(uk.co.elvotra.R.string.backup_no_access, ScreenBlocks.colors(composer).error, onClick, composer);
-        composer.endReplaceGroup();
+        composer.startRestartGroup(1436417562);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            hint(uk.co.elvotra.R.string.backup_no_access, ScreenBlocks.colors(composer).error, onClick, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ByteDispatchedFunction(onClick, changed, (byte) 0);
+        }
     }
 
     /** "No backup folder chosen", in the muted colour; a tap calls onClick (to choose one). */
     public static final void LocalFolderHint(ValueSource onClick, Composer composer, int changed) {
-        composer.startReplaceGroup(-1329270741);
-        hint(uk.co.elvotra.R.string.backup_not_set, ScreenBlocks.colors(composer).onSurfaceVariant, onClick, composer);
-        composer.endReplaceGroup();
+        composer.startRestartGroup(-1329270741);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            hint(uk.co.elvotra.R.string.backup_not_set, ScreenBlocks.colors(composer).onSurfaceVariant, onClick, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ByteDispatchedFunction(onClick, changed, (byte) 1);
+        }
+    }
+
+    /** Whether the app still holds the read and write grant of the backup folder (the tree uri stored as folder). */
+    public static boolean hasFolderAccess(android.content.Context context, String folder) {
+        for (android.content.UriPermission grant : context.getContentResolver().getPersistedUriPermissions()) {
+            if (grant.getUri().toString().equals(folder) && grant.isReadPermission() && grant.isWritePermission()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void hint(int text, long color, ValueSource onClick, Composer composer) {

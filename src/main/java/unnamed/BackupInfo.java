@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The last local backup: its file path and when it was written (epoch millis). The empty value
- * (no backup yet) has an empty path and time 0.
+ * The automatic backup: its folder (the tree uri) and when it last wrote a backup (epoch millis). The empty value
+ * (no folder chosen) has an empty path and time 0.
  */
 public final class BackupInfo {
     public final String path;

@@ -258,8 +258,9 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     @JvmField val endpointState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     @JvmField val networkState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
-    /** The last backup's file path and time (empty path: none yet), in memory. */
-    @JvmField val backupInfo: kotlinx.coroutines.flow.MutableStateFlow<BackupInfo> = kotlinx.coroutines.flow.MutableStateFlow(BackupInfo())
+    /** The automatic backup as the settings home reads it: its folder (empty: none chosen) and its last success time. */
+    @JvmField val backupInfo: kotlinx.coroutines.flow.Flow<BackupInfo> =
+        contextFlow16.map { BackupInfo((it as AutoBackupState).folder, it.okAt) }
 
     suspend fun awaitBackupOnce() {
         Dispatcher4.edit(

@@ -104,6 +104,14 @@ public class AutoBackupTest {
 
     /** The folder as the system's folder picker hands it (a tree of the documents provider), made the backup folder. */
     private Uri chooseFolder() throws Exception {
+        Uri tree = folder();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> BackupFolderUpdate.update(container, app, tree, "auto_backup_folder", c));
+        return tree;
+    }
+
+    /** The folder "picked", served as a tree of the documents provider. */
+    private Uri folder() {
         FolderProvider.folder = new File(app.getFilesDir(), "picked");
         FolderProvider.folder.mkdirs();
         ProviderInfo info = new ProviderInfo();
@@ -112,10 +120,7 @@ public class AutoBackupTest {
         info.grantUriPermissions = true;
         info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderProvider.class).create(info);
-        Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> BackupFolderUpdate.update(container, app, tree, "auto_backup_folder", c));
-        return tree;
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root");
     }
 
     private Result run() throws Exception {
@@ -155,6 +160,30 @@ public class AutoBackupTest {
         StartTest.waitFor(5000, () -> host.texts().toString().contains("Restored"));
         assertTrue(types > 0);
         assertEquals(types, android.database.DatabaseUtils.queryNumEntries(db, "product_type"));
+    }
+
+    /** By touch: the home's Backup line opens settings/backup, whose hint opens the folder picker; the tree picked is stored and named there, its daily work writes into it, and the home's line tells when. */
+    @Test
+    public void folderChosenOnSettingsBackupIsBackedUp() throws Exception {
+        ComposeHost host = StartTest.open("settings", "No backup folder chosen");
+        FirstScreenTest.tap(host, "Backup");
+        StartTest.waitFor(5000, () -> host.texts().contains("Restore"));
+        FirstScreenTest.tap(host, "No backup folder chosen");
+        MainActivity activity = (MainActivity) host.getContext();
+        android.content.Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, asked.getAction());
+        Uri tree = folder();
+        shadowOf(activity).receiveResult(asked, -1, new android.content.Intent().setData(tree));
+        StartTest.waitFor(5000, () -> host.texts().contains("picked"));
+        assertTrue(host.texts().toString(), host.texts().contains("picked"));
+        assertEquals(tree.toString(), state().folder);
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("elvotra-auto-backup-daily").get().get(0).getState().isFinished());
+
+        assertEquals(Result.success(), run());
+        assertTrue(new File(FolderProvider.folder, "elvotra-auto-backup-" + LocalDate.now() + ".json").length() > 0);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartTest.waitFor(5000, () -> host.texts().toString().contains("Last backup"));
+        assertTrue(host.texts().toString(), host.texts().toString().contains("Last backup"));
     }
 
     @Test
