@@ -214,8 +214,8 @@ class BillingManager(
     suspend fun processPurchases(purchases: List<Purchase>, acknowledged: Boolean): PurchaseBatch =
         mutexPurchase.withLock {
             val records = purchases.map {
-                PurchaseInfo(
-                    it.products,
+                PlayPurchase(
+                    ArrayList(it.products),
                     it.purchaseState,
                     it.purchaseToken,
                     it.isAcknowledged,
@@ -228,7 +228,7 @@ class BillingManager(
             if (state != null) {
                 lastPurchaseState = state
                 val purchase = batch.purchase
-                repo.savePurchase(state, purchase?.let { PurchaseReceipt(it.originalJson, it.signature) })
+                repo.savePurchase(state, purchase?.let { PurchaseReceipt(it.json, it.signature) })
                 // Only a purchased, unacknowledged purchase is acknowledged; pending ones must
                 // wait until they complete.
                 if (purchase != null && state == PurchaseState.PURCHASED && !purchase.acknowledged) {

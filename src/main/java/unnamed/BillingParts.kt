@@ -36,23 +36,36 @@ object RestoredEvent : BillingEvent()
 object NotPurchasedEvent : BillingEvent()
 
 /**
- * Syncs purchases for BillingManager; [refresh] re-reads the user after a sync. What a sync sends is not shown by any
- * caller.
+ * Syncs purchases for BillingManager; [refresh] re-reads the user after a sync. No purchase server is named: a
+ * purchase's proof (its JSON and signature, stored by savePurchase) travels with the data sync
+ * (SyncCoordinator's loadPlusProof), so a sync here sends nothing and none fails.
  */
 class PurchaseSyncer(private val refresh: suspend () -> Unit) {
     /** Syncs [purchases] and gives the number that failed. */
     suspend fun sync(purchases: List<*>): Int {
         if (purchases.isEmpty()) return 0
-        throw IllegalStateException("PurchaseSyncer.sync: not known")
+        refresh()
+        return 0
     }
 }
 
 /**
- * What a batch of store purchases comes to (the purchase state to record, the purchase it rests on, the pending flag
- * and the purchases to sync). The rule for a purchase is not shown by any caller; it is a purchase check, so it is not
- * guessed: only a batch with no purchase is known, and it records nothing bought.
+ * What a batch of store purchases comes to: the purchase state to record, the "plus" purchase it rests on, the
+ * pending flag and the purchases to sync (a purchased "plus" purchase the store has not acknowledged yet). Play marks a
+ * purchase 1 (purchased) or 2 (pending); a purchased one is preferred over a pending one. A full query of what the
+ * store owns ([acknowledged]) that holds no "plus" purchase means not purchased; an update that holds none leaves the
+ * stored state and the pending flag alone (null).
  */
-fun evaluatePurchases(records: List<PurchaseInfo>, acknowledged: Boolean): PurchaseBatch =
-    // GUESS: the store owning nothing means not purchased, nothing pending and nothing to sync.
-    if (records.isEmpty()) PurchaseBatch(PurchaseState.NOT_PURCHASED, null, false, emptyList<Any>())
-    else throw IllegalStateException("BillingManager.evaluatePurchases: not known")
+fun evaluatePurchases(records: List<PlayPurchase>, acknowledged: Boolean): PurchaseBatch {
+    val plus = records.filter { it.products.contains("plus") }
+    val purchase = plus.firstOrNull { it.state == 1 } ?: plus.firstOrNull { it.state == 2 } ?: plus.firstOrNull()
+        ?: return if (acknowledged) PurchaseBatch(PurchaseState.NOT_PURCHASED, null, false, emptyList<Any>())
+        else PurchaseBatch(null, null, null, emptyList<Any>())
+    // GUESS: a "plus" purchase in neither state (Play's unspecified state 0) is not a purchase.
+    val state = when (purchase.state) {
+        1 -> PurchaseState.PURCHASED
+        2 -> PurchaseState.PENDING
+        else -> PurchaseState.NOT_PURCHASED
+    }
+    return PurchaseBatch(state, purchase, state == PurchaseState.PENDING, plus.filter { it.state == 1 && !it.acknowledged })
+}

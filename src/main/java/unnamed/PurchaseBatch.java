@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class PurchaseBatch {
     public final PurchaseState state;
-    public final PurchaseInfo purchase;
+    public final PlayPurchase purchase;
     public final Boolean pending;
     public final List purchases;
 
-    public PurchaseBatch(PurchaseState state, PurchaseInfo purchase, Boolean pending, List purchases) {
+    public PurchaseBatch(PurchaseState state, PlayPurchase purchase, Boolean pending, List purchases) {
         this.state = state;
         this.purchase = purchase;
         this.pending = pending;

@@ -169,8 +169,11 @@ abstract class UserRepository {
     /** Stores the purchase state and, for a purchase, its proof (the billing code's name for runWithPair). */
     suspend fun savePurchase(state: PurchaseState, receipt: PurchaseDetails?) = runWithPair(state, receipt)
 
-    /** Re-reads the user after a purchase change (BillingManager); what it reads is not shown by any caller. */
-    open suspend fun refreshUser(): Unit = throw IllegalStateException("UserRepository.refreshUser: not known")
+    /**
+     * Re-reads the user after a purchase change (BillingManager). No purchase server is named: the user's purchase is
+     * the state savePurchase stored here, which the Plus flows read as it changes, so there is nothing to fetch.
+     */
+    open suspend fun refreshUser() {}
 
     /** Re-entered by SuspendContinuation21 with its saved state. */
     fun resumeSuspended(continuation: kotlin.coroutines.Continuation<*>): Any? =
