@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Lambda class of ScreenComponentsKt, holding the values captured at ScreenComponentsKt:834, ScreenComponentsKt:847 (the kind picks the branch).
- * No caller shows its body, so invoking it throws IllegalStateException naming the kind.
+ * Kind 2 (the dialog's "Restore purchases"; captured0 the screen's coroutine scope, captured1 its busy state,
+ * captured2 the StatusUiState): asks the store again for what it owns (BillingManager.handleUnavailable, which
+ * records the state the store reports and says whether the purchase was found), busy until it ends. Kind 3: no
+ * caller shows its body, so invoking it throws IllegalStateException naming the kind.
  */
 public final class StatusStateAction implements ValueSource {
     public final byte kind;
@@ -19,6 +22,18 @@ public final class StatusStateAction implements ValueSource {
 
     @Override
     public Object getValue3() {
+        if (this.kind == 2) {
+            MutableValue busy = (MutableValue) this.captured1;
+            BillingManager billing = ((StatusUiState) this.captured2).billing;
+            busy.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.captured0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> billing.handleUnavailable((kotlin.coroutines.Continuation) continuation))
+                    .invokeOnCompletion(cause -> {
+                        busy.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StatusStateAction kind " + this.kind + ": not known");
     }
 }
