@@ -115,7 +115,7 @@ public class HubPairingTest {
         scrollAndTap(host, 260, "Available with Plus");
         waitFor(host, () -> host.texts().contains("£4.99"));
 
-        // Plus bought, stored as the billing stores it (the app evaluates no purchase of the stand-in's yet).
+        // Plus bought, stored as the billing stores it.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> container.userRepository().savePurchase(PurchaseState.PURCHASED, null, (kotlin.coroutines.Continuation) c));
         waitFor(host, () -> host.texts().contains("Thank you for your support"));

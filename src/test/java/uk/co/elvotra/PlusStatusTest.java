@@ -35,7 +35,6 @@ import unnamed.Entitlement;
 import unnamed.ExpiredStatus;
 import unnamed.ExpiryStatusResolver;
 import unnamed.InactiveStatus;
-import unnamed.LimitedStatus;
 import unnamed.PendingStatus;
 import unnamed.PurchaseState;
 import unnamed.SettingsRepository;
@@ -47,7 +46,7 @@ import unnamed.WindowStore;
  * What the Plus screens show: the status dialog's status (AppContainer.statusFlow over BillingManager's billing,
  * pending and stored purchase state) against the stand-in Play store, which answers unpaid; and the trial and grace
  * windows with the access decision (Entitlement) that stay in force; and the Plus screen (settings/plus) opened from
- * MainActivity's start with a price offered and with Plus bought.
+ * MainActivity's start with a price offered and with Plus bought through the store.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class PlusStatusTest {
@@ -99,14 +98,44 @@ public class PlusStatusTest {
         assertEquals(Boolean.FALSE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
     }
 
-    /** Plus bought (its purchase stored as billing stores it): the screen shows the settled bought status, no offer or Retry. */
+    /** Lays the screen out until it shows text. */
+    private static void until(ComposeHost host, String text) throws InterruptedException {
+        StartTest.waitFor(5000, () -> {
+            host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            host.layout(0, 0, 480, 4000);
+            return host.texts().contains(text);
+        });
+        assertTrue(host.texts().toString(), host.texts().contains(text));
+    }
+
+    /**
+     * Plus paid through the store (the stand-in's own calls, as Play reports a payment pending, then made): the open
+     * screen shows it pending, then bought, with its proof stored and the purchase acknowledged, and a new start still
+     * reads it bought. Once the store owns nothing, a start reads not purchased and so does Restore.
+     */
     @Test
-    public void plusScreenShowsTheBoughtStatus() throws Exception {
-        await((scope, cont) -> container.userRepository().savePurchase(PurchaseState.PURCHASED, null, (kotlin.coroutines.Continuation) cont));
+    public void plusBoughtThroughTheStoreIsRecordedUntilTheStoreNoLongerOwnsIt() throws Exception {
+        StandInStore.offerForTest("plus", "£4.99");
         ComposeHost host = openPlus();
-        assertSame(LimitedStatus.INSTANCE, status());
-        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.Arrays.asList("Plan", "Thank you for your support")));
+        StandInStore.pendingForTest("plus");
+        until(host, "Pending");
+        com.android.billingclient.api.Purchase bought = StandInStore.grantForTest("plus");
+        until(host, "Thank you for your support");
         assertFalse(host.texts().toString(), host.texts().contains("Retry") || host.texts().contains("Inactive"));
+        StartTest.waitFor(5000, bought::isAcknowledged);
+        assertTrue(bought.isAcknowledged());
+        unnamed.PrefMap prefs = (unnamed.PrefMap) await((scope, cont) -> FlowKt.first(container.settings().settingsChanges, (kotlin.coroutines.Continuation) cont));
+        assertEquals(bought.getOriginalJson(), prefs.get(unnamed.SettingsStore2.Companion.getPlusProofJson()));
+        until(openPlus(), "Thank you for your support");
+        assertEquals(Boolean.TRUE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
+
+        StandInStore.resetForTest();
+        ComposeHost restarted = openPlus();
+        until(restarted, "Inactive");
+        FirstScreenTest.tap(restarted, "Restore purchases");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertSame(InactiveStatus.INSTANCE, status());
+        assertEquals(Boolean.FALSE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
     }
 
     @Test

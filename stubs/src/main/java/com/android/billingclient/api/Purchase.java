@@ -1,5 +1,5 @@
 // Stand-in (Play billing is not rebuilt): com.android.billingclient.api.Purchase, one purchase held
-// by the stand-in store. Only a test's own call (StandInStore.grantForTest) makes one.
+// by the stand-in store. Only a test's own call (StandInStore.grantForTest, pendingForTest) makes one.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

@@ -2,7 +2,8 @@
 // unpaid: it owns no purchase, offers no product, and a launched purchase flow ends as cancelled.
 // Only a test's own calls change that: offerForTest lists a product with a price (and puts the Play
 // store app on the test's device, which the app looks for before it asks the store), grantForTest
-// records a purchase of a product (as Play would after payment) and reports it to the live clients.
+// records a purchase of a product (as Play would after payment) and pendingForTest one whose payment
+// is still pending, each reported to the live clients.
 // resetForTest returns to the unpaid store.
 package com.android.billingclient.api;
 
@@ -86,15 +87,31 @@ public final class StandInStore {
         }
     }
 
-    /** Test only: records a completed purchase of productId and reports it to the live clients. */
+    /** Test only: records a completed purchase of productId (a pending one of it completes) and reports it to the live clients. */
     public static Purchase grantForTest(String productId) {
+        return report(productId, Purchase.PurchaseState.PURCHASED);
+    }
+
+    /** Test only: records a purchase of productId whose payment is still pending and reports it to the live clients. */
+    public static Purchase pendingForTest(String productId) {
+        return report(productId, Purchase.PurchaseState.PENDING);
+    }
+
+    private static Purchase report(String productId, int state) {
         Purchase purchase;
         synchronized (StandInStore.class) {
-            String token = "test-token-" + (++tokens);
-            String json = "{\"productId\":\"" + productId + "\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":0,\"acknowledged\":false}";
+            String token = null;
+            for (Purchase p : owned) {
+                if (p.getProducts().contains(productId) && p.getPurchaseState() == Purchase.PurchaseState.PENDING) token = p.getPurchaseToken();
+            }
+            if (token == null) token = "test-token-" + (++tokens);
+            String json = "{\"productId\":\"" + productId + "\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":"
+                    + (state == Purchase.PurchaseState.PURCHASED ? 0 : 4) + ",\"acknowledged\":false}";
             List<String> products = new ArrayList<>();
             products.add(productId);
-            purchase = new Purchase(products, Purchase.PurchaseState.PURCHASED, token, false, json, "");
+            purchase = new Purchase(products, state, token, false, json, "");
+            String replaced = token;
+            owned.removeIf(p -> p.getPurchaseToken().equals(replaced));
             owned.add(purchase);
         }
         List<Purchase> list = new ArrayList<>();
