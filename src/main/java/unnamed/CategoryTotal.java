@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The binned amount of one category in a month's summary, with the category's key and display label. */
+/** The binned amount of one group (a product) in the bin summary, with the group's key and display label (a summary row). */
 public final class CategoryTotal {
     public final double amount;
     public final String categoryKey;

@@ -16,10 +16,10 @@ public final class ComposableUpdater implements ComposableContent3 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                StorageScreenKt.renderSummaryRow((SummaryItem) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
+                StorageScreenKt.renderSummaryRow((CategoryTotal) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                StorageScreenKt.renderDetailsCard((MonthlyUsage) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
+                StorageScreenKt.renderDetailsCard((MonthBalance) a0, (Composer) composer, BitFlags.updateChangedFlags((Integer) a1 | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

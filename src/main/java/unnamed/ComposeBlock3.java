@@ -509,7 +509,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 NodeSetter localsSetter = OwnerBinding.e0;
                 NodeSetter policySetter = OwnerBinding.f0;
                 TextMeasurer measurer = (TextMeasurer) second;
-                MonthlyUsage marker = (MonthlyUsage)third;
+                MonthBalance marker = (MonthBalance)third;
                 TextStyle style = (TextStyle)first;
                 String text = (String)fourth;
                 TextStyle textStyle = (TextStyle)fifth;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.RangeSelector as StateHandler
 import unnamed.MutableState as at3
 import kotlinx.coroutines.flow.Flow as y42
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MutableState as pi6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -84,7 +85,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 (create(o1 as Continuation<Any?>, o as CoroutineScope?) as CoroutineTask4).invokeSuspend(a)
                 a
             }
-            15 -> (create(o1 as Continuation<Any?>, o as z42?) as CoroutineTask4).invokeSuspend(a)
+            15 -> (create(o1 as Continuation<Any?>, o as FlowCollector<Any?>?) as CoroutineTask4).invokeSuspend(a)
             else -> (create(o1 as Continuation<Any?>, o as CoroutineScope?) as CoroutineTask4).invokeSuspend(a)
         }
     }
@@ -486,7 +487,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 val dao = (stateId as ConsumptionRepository).dao
                 ResultKt.throwOnFailure(o)
                 if (!resumed) {
-                    val collector = arg0 as z42?
+                    val collector = arg0 as FlowCollector<Any?>?
                     val now = Instant.now()
                     val formatter: DateTimeFormatter = ShoppingRepository.timestampFormat
                     // Start of the month five months back, in the given zone
@@ -498,8 +499,8 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     val recentEvents = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item", "product"),
                         ParamQueryCallable(sinceText, 0))
                     val allEvents = RoomFlows.createFlow(dao.db, false, arrayOf("consumption_event", "stock_item", "product"),
-                        QueryCallable(7))
-                    val transform = ConsumptionSummaryLambda(now, zone, null)
+                        LocationQueryDispatcher(7))
+                    val transform = MonthlyBinSummaryLoader(now, zone, null)
                     arg0 = null
                     resumed = true
                     // If the collector is an f77, its stored exception X is rethrown instead of
@@ -509,7 +510,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     }
                     val flows = arrayOf<y42<*>>(recentEvents, allEvents)
                     // The recent-window and all-time queries are combined and passed through
-                    // ConsumptionSummaryLambda, which gets the same now and zone used for since.
+                    // MonthlyBinSummaryLoader, which gets the same now and zone used for since.
                     if (Combining.a(this, collector, ArrayFactories.nullArrays, CombineTransform(null, transform, 4), flows) === suspended) {
                         return suspended
                     }

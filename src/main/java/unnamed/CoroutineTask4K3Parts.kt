@@ -144,9 +144,34 @@ class ReceiverConfig
 /** Kind 14: the receiver the block runs with: the scope and the config. */
 class ScopedReceiver(@JvmField val scope: CoroutineScope, @JvmField val config: ReceiverConfig) : CoroutineScope by scope
 
-/** Kind 15: the recent consumption query (events since [since]); SQL not given. */
+/**
+ * Kind 15: the recent consumption query (kind 0): the used and binned events since [since] of live stock items of live
+ * products, oldest first, each as the bin summary reads it (EntryItem: when, outcome, product id, brand, name, amount).
+ */
 class ParamQueryCallable(@JvmField val since: String, @JvmField val kind: Int) : Callback4 {
-    override fun invoke(p1: Any?): Any? = throw IllegalStateException("ParamQueryCallable kind $kind: not known")
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 0) throw IllegalStateException("ParamQueryCallable kind $kind: not known")
+        val statement = (p1 as SqlConnection2).prepare(
+            """
+            SELECT ce.at, ce.outcome, p.id, p.brand, p.name, ce.fraction FROM consumption_event ce
+            JOIN stock_item si ON si.id = ce.stock_item_id AND si.deleted = 0
+            JOIN product p ON p.id = si.product_id AND p.deleted = 0
+            WHERE ce.deleted = 0 AND ce.outcome IN ('used', 'binned') AND datetime(ce.at) >= datetime(?)
+            ORDER BY datetime(ce.at)
+            """
+        )
+        try {
+            statement.bindString(1, since)
+            val rows = ArrayList<EntryItem>()
+            while (statement.step()) {
+                rows.add(EntryItem(statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                    statement.getText(4), statement.getDouble(5)))
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
+    }
 }
 
 /** Kind 15: the all-time consumption query; SQL not given. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One consumption event with its item, as the bin summary (MonthlyBinSummaryLoader) reads it: when it happened (date,
- * an offset date-time), its outcome (kind: "used" or "binned"), the item's category (group), its source and name, and
- * the amount.
+ * an offset date-time), its outcome (kind: "used" or "binned"), the group it is totalled under (its product's id), the
+ * product's brand (source) and name, and the amount.
  */
 public final class EntryItem {
     public final String date;

@@ -125,7 +125,7 @@ public final class MonthlyBinSummaryLoader extends SuspendLambda implements Comp
                     startMonth.getClass();
                     YearMonth start2 = YearMonth.from(date);
                     start2.getClass();
-                    Comparable comparable = Comparators.minOf(startMonth, start2);
+                    Comparable comparable = ComparisonUtils.maxOf(startMonth, start2);
                     YearMonth minOf = (YearMonth) (comparable.compareTo(currentMonth) > 0 ? currentMonth : comparable);
                     LazyValue2 sequence = Sequences.generate(currentMonth, new ConstantValue((byte) 2));
                     MonthCondition monthCondition = new MonthCondition(minOf, (byte) 1);

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class PanelLambda implements ComposableContent3 {
     public final byte kind;
-    public final BreakdownList model;
+    public final BinSummary model;
 
-    public PanelLambda(BreakdownList panelModel, int i, byte b) {
+    public PanelLambda(BinSummary panelModel, int i, byte b) {
         this.kind = b;
         this.model = panelModel;
     }

@@ -74,7 +74,7 @@ public final class ReportNotifier implements ComposableContent3 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    BeReadyScreens.screen(this.container, composer, 8);
+                    StorageScreenKt.renderPeriodSection(this.container, composer, 8);
                 } else {
                     composer.V();
                 }
@@ -95,7 +95,7 @@ public final class ReportNotifier implements ComposableContent3 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BeReadyScreens.screen(this.container, composer, BitFlags.updated(9));
+                StorageScreenKt.renderPeriodSection(this.container, composer, BitFlags.updated(9));
                 return Unit.INSTANCE;
             }
         }

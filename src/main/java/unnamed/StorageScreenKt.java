@@ -31,7 +31,7 @@ public abstract class StorageScreenKt {
      * Renders one summary row with the label on the left and the value, formatted to one decimal,
      * on the right.
      */
-    public static final void renderSummaryRow(final SummaryItem item, Composer $composer, final int $changed) {
+    public static final void renderSummaryRow(final CategoryTotal item, Composer $composer, final int $changed) {
         $composer.startRestartGroup(224813768);
         // Bit value 4 marks item as changed and 2 as unchanged, so (i & 3) != 2 runs the body
         // unless item is known to be unchanged.
@@ -76,7 +76,7 @@ public abstract class StorageScreenKt {
             TextKt.Text(str, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge, $composer, 0,
                     24960, 110588);
             FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
-            String formatOneDecimal = FoodFormatter.formatOneDecimal(item.value);
+            String formatOneDecimal = FoodFormatter.formatOneDecimal(item.amount);
             TextStyle bodyLarge2 = ((Typography) $composer.consume(localTypography)).bodyLarge;
             TextAlign overflowLambda = new TextAlign(6);
             TextKt.Text(formatOneDecimal, null, 0L, null, 0L, null, TextAlign.Start, 0L, null, overflowLambda, 0L, 0, false, 0, 0, null, bodyLarge2, $composer, 0, 0, 129918);
@@ -96,7 +96,7 @@ public abstract class StorageScreenKt {
      * Wraps the usage details in a scaffold; the composable lambda captures the text measurer,
      * styles and both card strings so they are resolved once per composition of this call.
      */
-    public static final void renderDetailsCard(final MonthlyUsage item, Composer $composer, final int $changed) {
+    public static final void renderDetailsCard(final MonthBalance item, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1644719818);
         int i = ($composer.changedInstance(item) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -183,7 +183,7 @@ public abstract class StorageScreenKt {
      * Shows the month heading, a usage summary line and, when there is usage, a two-colour bar
      * scaled against maxValue.
      */
-    public static final void renderBarWithLabels(final MonthlyUsage item, final double maxValue, Composer $composer, final int $changed) {
+    public static final void renderBarWithLabels(final MonthBalance item, final double maxValue, Composer $composer, final int $changed) {
         String string;
         $composer.startRestartGroup(-117337557);
         int i = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changed(maxValue) ? 32 : 16);
@@ -344,7 +344,7 @@ public abstract class StorageScreenKt {
      * Draws one bar whose total width is scaled against maxValue and split by weight into a first
      * segment and a second segment.
      */
-    public static final void renderUsageBarSegments(MonthlyUsage item, double maxValue, Composer $composer, final int $changed) {
+    public static final void renderUsageBarSegments(MonthBalance item, double maxValue, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1563714924);
         int i = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changed(maxValue) ? 32 : 16);
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -433,13 +433,13 @@ public abstract class StorageScreenKt {
      * Draws the monthly list inside a card, with each bar scaled against the largest monthly
      * total.
      */
-    public static final void renderBreakdownList(final BreakdownList item, Composer $composer, final int $changed) {
+    public static final void renderBreakdownList(final BinSummary item, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1160128209);
         int i = ($composer.changedInstance(item) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            // When emptyState is null, the two fixed no-data strings are shown instead of the
+            // When since is null (no used or binned event), the two fixed no-data strings are shown instead of the
             // list.
-            if (item.emptyState == null) {
+            if (item.since == null) {
                 $composer.startReplaceableGroup(222420765);
                 StringResolver stringResolver = Strings.resolver;
                 StringResolver installed = null;
@@ -487,16 +487,16 @@ public abstract class StorageScreenKt {
             $composer.endReplaceableGroup(false);
             // The list must be non-empty: an empty list is reported and nothing is drawn, since
             // maxTotal needs a first element.
-            Iterator iterator = item.items.iterator();
+            Iterator iterator = item.months.iterator();
             if (!iterator.hasNext()) {
                 Errors.reportEmpty();
                 return;
             }
-            MonthlyUsage firstUsage = (MonthlyUsage) iterator.next();
+            MonthBalance firstUsage = (MonthBalance) iterator.next();
             // maxTotal is the largest first + second, e.g. totals 3, 7 and 5 give 7.
             double maxTotal = firstUsage.first + firstUsage.second;
             while (iterator.hasNext()) {
-                MonthlyUsage p0 = (MonthlyUsage) iterator.next();
+                MonthBalance p0 = (MonthBalance) iterator.next();
                 maxTotal = Math.max(maxTotal, p0.first + p0.second);
             }
             Modifier3 modifier = ModifierUtilKt.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
@@ -533,16 +533,16 @@ public abstract class StorageScreenKt {
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object value$iv = $composer.rememberedValue();
             if (value$iv == EmptyMarker.EMPTY) {
-                ShoppingRepository appContext = sc.repository();
+                ConsumptionRepository appContext = sc.getConsumptionRepository();
                 ZoneId systemDefault = ZoneId.systemDefault();
                 systemDefault.getClass();
                 appContext.getClass();
                 // The system time zone is read only when the flow is first built; later zone
                 // changes don't reach this remembered flow.
-                value$iv = new MonthlyBreakdownFlow(appContext, systemDefault);
+                value$iv = new LambdaFlow(new CoroutineTask4(appContext, systemDefault, null, (byte) 15), (byte) 5);
                 $composer.updateRememberedValue(value$iv);
             }
-            BreakdownList breakdown = (BreakdownList) StateUtils.collectAsState((Flow) value$iv, null, $composer, 48, 2).getValue();
+            BinSummary breakdown = (BinSummary) StateUtils.collectAsState((Flow) value$iv, null, $composer, 48, 2).getValue();
             // Null comes from the initial collectAsState value, and nothing is drawn until the
             // flow emits.
             if (breakdown == null) {

@@ -7,11 +7,11 @@ package unnamed;
  * are another shape.
  */
 public final class UsageCardSide implements ComposableContent3, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final MonthlyUsage usage;
+    public final MonthBalance usage;
     public final String text;
     public final byte kind;
 
-    public UsageCardSide(MonthlyUsage usage, String text, byte kind) {
+    public UsageCardSide(MonthBalance usage, String text, byte kind) {
         this.usage = usage;
         this.text = text;
         this.kind = kind;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  */
 public final class ValueComposable implements ComposableContent3 {
     public final byte kind;
-    public final MonthlyUsage model;
+    public final MonthBalance model;
     public final double value;
 
-    public ValueComposable(MonthlyUsage valueState, double d, int i, byte b) {
+    public ValueComposable(MonthBalance valueState, double d, int i, byte b) {
         this.kind = b;
         this.model = valueState;
         this.value = d;
