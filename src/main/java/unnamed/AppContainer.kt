@@ -639,17 +639,18 @@ class AppContainer(context: Context) {
      * whether any happened). GUESS: nothing that counts is shown yet.
      */
     /**
-     * The low-stock snapshot the low-stock evaluator compares (ServiceFactory kind 24): the products below their
-     * ready count (the rule of ReadyDropChecker.belowReady), as entries (text = name, key = product id). GUESS: the
-     * highlighted product is the first one below its count.
+     * The low-stock snapshot the low-stock evaluator compares (ServiceFactory kind 24): the low rows of the days report
+     * (ReportBuilder kind 1), the categories then the essential products, as the days screen lists them, as entries
+     * (text = name, key = category or product id). The report is read from an unshared SharedStateRepository, so the
+     * pass reads the store as it stands now, not the last report the shared flow holds. GUESS: the highlighted row is
+     * the first low one.
      */
-    suspend fun lowSnapshot(): LocalSnapshot = kotlinx.coroutines.withContext(Dispatchers.IO) {
-        val dao = database().getProductDao()
-        val inStock = dao.stockItems().filter { !it.deleted }.groupingBy { it.productId }.eachCount()
-        val entries = dao.products()
-            .filter { !it.deleted && (it.readyCount ?: 0) > (inStock[it.id] ?: 0) }
-            .map { Entry(0L, it.id, it.name ?: it.id) }
-        LocalSnapshot(entries, entries.firstOrNull()?.key)
+    suspend fun lowSnapshot(): LowSnapshot {
+        val report = SharedStateRepository(repository(), null).sharedFlow.first() as ReportResult
+        val entries = ArrayList<Entry>()
+        report.categories.forEach { if ((it as CategoryDaysOfStockUi).isLow) entries.add(Entry(it.categoryName, it.categoryId)) }
+        report.items.forEach { if ((it as LabelItem).lowStock) entries.add(Entry(it.name, it.categoryId)) }
+        return LowSnapshot(entries.firstOrNull()?.key, entries)
     }
 
     /** Opens files for viewing (ShelfTask kind 16; GUESS: ACTION_VIEW over the app's FileProvider). */

@@ -12,13 +12,13 @@ class ListDiffValidator(
     private val successHandler: Listener2,
 ) {
     suspend fun loadAndCompare(): Any? {
-        val snapshot = localSource.load() as LocalSnapshot
+        val snapshot = localSource.load() as LowSnapshot
         // Stored entries are taken before the remote load, and these are the ids saved at the end.
-        val storedEntries = EntryNormalizer.normalize(snapshot.entries)
+        val storedEntries = EntryNormalizer.normalize(snapshot.items)
 
         val iterable = remoteSource.load() as List<String>
-        val label = snapshot.label
-        val list = EntryNormalizer.normalize(snapshot.entries)
+        val label = snapshot.highlightProductId
+        val list = EntryNormalizer.normalize(snapshot.items)
 
         // Build current clean list
         val currentClean = list.map { it.id }
