@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The lazy-list content of ExpiryOptionsView.showListOrEmpty: one row per category of the report
- * (ExpiryOptionsView.showContent; a click hands its id to onValueChange, as DeferredAction2's list does), then
+ * (ExpiryOptionsView.showContent; a click hands its id to onValueChange, as DeferredAction2's list does; the
+ * highlighted one on a band), then
  * one text row per item. The query, scope, list state and callbacks are what the screen hands it; the items'
  * own row layout is not known.
  */
@@ -35,7 +36,16 @@ public final class ExpiryListContent implements Callback4 {
         List categories = state.categories;
         scope.items(categories.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
-                    ExpiryOptionsView.showContent((CategoryDaysOfStockUi) categories.get((Integer) index), onValueChange, (Composer) c, 0);
+                    Composer composer = (Composer) c;
+                    CategoryDaysOfStockUi category = (CategoryDaysOfStockUi) categories.get((Integer) index);
+                    // The category the route's highlight names (the query, which StateTimerCoroutine kind 3 clears
+                    // after two seconds) stands on a band of the primary container colour. GUESS: the band and its colour.
+                    long band = ObjectUtils.areEqual(query.getValue(), category.categoryId) ? ScreenBlocks.colors(composer).primaryContainer : Color2.Unspecified;
+                    ScreenBlocks.box(composer, BackgroundModifiers.background(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), band, RectangleShape.INSTANCE), null,
+                            (c2, changed2) -> {
+                                ExpiryOptionsView.showContent(category, onValueChange, (Composer) c2, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
                     return kotlin.Unit.INSTANCE;
                 });
         addRows(scope, state.items);
