@@ -122,8 +122,9 @@ class CameraBindEffect(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * GUESS: the camera is a device; its stand-in (stubs.camera.StandInCamera) shows the image file that the
-     * stubs.camera.image property names. Bound, it hands a frame of it to the latest analyzer on the preview's
-     * executor every 100 ms, while the file is there; no preview surface or camera is bound, so the preview shows none.
+     * stubs.camera.image property names. Bound, it hands a frame of it to the latest analyzer (an image analysis
+     * listener or a frame consumer) on the preview's executor every 100 ms, while the file is there; no preview
+     * surface or camera is bound, so the preview shows none.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val file = stubs.camera.StandInCamera.shown() ?: return
@@ -132,23 +133,38 @@ class CameraBindEffect(
             if (analyzer is ImageAnalysisListener && file.isFile) {
                 val image = stubs.camera.StandInCamera.image(file)
                 executor.execute { analyzer.analyze(AnalysisFrame(image)) }
+            } else if (analyzer is FrameConsumer && file.isFile) {
+                val image = stubs.camera.StandInCamera.image(file)
+                executor.execute { analyzer.process(AnalysisFrame(image)) }
             }
             kotlinx.coroutines.delay(100)
         }
     }
 }
 
-/** A camera frame as the analysis gets it: the image, upright (rotation 0). */
+/** A camera frame as the analysis gets it: the image, upright (rotation 0), with its Y, U and V planes. */
 class AnalysisFrame(private val image: android.media.Image) : ImageProxy {
+    private val yuvPlanes: Array<PlaneProxy> by lazy {
+        val yuv = stubs.camera.StandInCamera.yuv(image)
+        arrayOf(AnalysisPlane(yuv[0], image.width), AnalysisPlane(yuv[1], (image.width + 1) / 2), AnalysisPlane(yuv[2], (image.width + 1) / 2))
+    }
+
     override fun getImage(): android.media.Image = image
     override fun a(): Int = image.width
     override fun b(): Int = image.height
     override fun getFormat(): Int = image.format
-    override fun getPlanes(): Array<PlaneProxy> = emptyArray()
+    override fun getPlanes(): Array<PlaneProxy> = yuvPlanes
     override fun getImageInfo(): ImageInfo = object : ImageInfo {
         override fun getRotationDegrees(): Int = 0
     }
     override fun close() = image.close()
+}
+
+/** One plane of an analysis frame: rows of rowStride bytes, one byte a pixel. */
+class AnalysisPlane(private val bytes: ByteArray, private val rowStride: Int) : PlaneProxy {
+    override fun rowStride(): Int = rowStride
+    override fun pixelStride(): Int = 1
+    override fun buffer(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(bytes)
 }
 
 /** Gives the bound outputs the display rotation. */

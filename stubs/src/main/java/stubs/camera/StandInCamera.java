@@ -7,7 +7,8 @@
 //   - the first line of <name>.date.txt, when present, is what the stand-in date model reads
 //     (org.tensorflow.lite.StandInModels), until the next frame.
 // The camera the app binds (its preview's camera binding) shows the image file that the system property
-// stubs.camera.image names (shown()); image() gives a frame as the android.media.Image a camera hands over.
+// stubs.camera.image names (shown()); image() gives a frame as the android.media.Image a camera hands over,
+// yuv() its pixels as the Y, U and V planes (YUV_420) an analysis frame carries.
 package stubs.camera;
 
 import android.graphics.Bitmap;
@@ -39,7 +40,7 @@ public final class StandInCamera {
         int[] argb = img.getRGB(0, 0, w, h, null, 0, w);
         Bitmap bitmap = Bitmap.createBitmap(argb, w, h, Bitmap.Config.ARGB_8888);
         StandInBarcodes.register(bitmap, image);
-        File ocr = sidecar(image, ".ocr.txt");
+        File ocr = ocrText(image);
         if (ocr.isFile()) StandInOcr.register(bitmap, ocr);
         File date = sidecar(image, ".date.txt");
         String dateText = null;
@@ -81,6 +82,43 @@ public final class StandInCamera {
     /** The frame a camera image of image() shows. */
     public static Bitmap frameOf(android.media.Image image) {
         return images.get(image);
+    }
+
+    /**
+     * The Y, U and V planes of a camera image of image(): Y one byte a pixel (width bytes a row), U and V one byte for
+     * each 2x2 block ((width + 1) / 2 bytes a row), full-range BT.601 as JPEG uses.
+     */
+    public static byte[][] yuv(android.media.Image image) {
+        Bitmap frame = frameOf(image);
+        int w = frame.getWidth(), h = frame.getHeight(), cw = (w + 1) / 2, ch = (h + 1) / 2;
+        int[] argb = new int[w * h];
+        frame.getPixels(argb, 0, w, 0, 0, w, h);
+        byte[] y = new byte[w * h], u = new byte[cw * ch], v = new byte[cw * ch];
+        int[] uSum = new int[cw * ch], vSum = new int[cw * ch], count = new int[cw * ch];
+        for (int row = 0; row < h; row++) {
+            for (int col = 0; col < w; col++) {
+                int p = argb[row * w + col], r = p >> 16 & 0xff, g = p >> 8 & 0xff, b = p & 0xff;
+                y[row * w + col] = (byte) clamp(Math.round(0.299f * r + 0.587f * g + 0.114f * b));
+                int c = row / 2 * cw + col / 2;
+                uSum[c] += Math.round(-0.168736f * r - 0.331264f * g + 0.5f * b) + 128;
+                vSum[c] += Math.round(0.5f * r - 0.418688f * g - 0.081312f * b) + 128;
+                count[c]++;
+            }
+        }
+        for (int c = 0; c < u.length; c++) {
+            u[c] = (byte) clamp(uSum[c] / count[c]);
+            v[c] = (byte) clamp(vSum[c] / count[c]);
+        }
+        return new byte[][]{y, u, v};
+    }
+
+    private static int clamp(int value) {
+        return Math.max(0, Math.min(255, value));
+    }
+
+    /** The text file beside the image that says what the stand-in text recognisers read from it. */
+    public static File ocrText(File image) {
+        return sidecar(image, ".ocr.txt");
     }
 
     private static File sidecar(File image, String suffix) {

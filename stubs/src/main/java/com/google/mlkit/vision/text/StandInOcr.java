@@ -47,7 +47,12 @@ public final class StandInOcr {
         if (file == null) file = defaultFile;
         if (file == null && System.getProperty("stub.ocr.file") != null) file = new File(System.getProperty("stub.ocr.file"));
         if (file == null) throw new IOException("stand-in OCR: no text file for this image");
-        return parse(Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+        return read(file);
+    }
+
+    /** The text a text file of this format holds (what the stand-in OCR server reads too). */
+    public static Text read(File textFile) throws IOException {
+        return parse(Files.readAllLines(textFile.toPath(), StandardCharsets.UTF_8));
     }
 
     static Text parse(List<String> fileLines) {
