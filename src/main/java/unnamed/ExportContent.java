@@ -48,13 +48,20 @@ public final class ExportContent implements ComposableContent3, kotlin.jvm.funct
             Composer composer = (Composer) second;
             SettingsScreensKt.SwitchRow(StringResources.b(uk.co.elvotra.R.string.settings_remote_ocr, composer), null,
                     (Boolean) this.first, (Callback4) this.second, composer, 0);
-            // GUESS: the URL and the key as two plain fields (no label text for them is in the app), then save; the test
-            // and request actions (this.value10, this.value12) have no label text either and are not drawn.
+            // GUESS: the URL and the key as two plain fields (no label text for them is in the app), then save and the
+            // server test (this.value10; its label is written for the build) in a row; the request action (this.value12)
+            // has no label text and is not drawn.
             for (Object[] field : new Object[][] {{this.third, this.fourth}, {this.fifth, this.sixth}}) {
                 TextFields.outlinedTextField(field[0], field[1], ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), true, false, null,
                         null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             }
-            StatusTextContent.label((ValueSource) this.seventh, StringResources.b(uk.co.elvotra.R.string.export_action_save, composer), composer);
+            String save = StringResources.b(uk.co.elvotra.R.string.export_action_save, composer);
+            String test = StringResources.b(uk.co.elvotra.R.string.remote_ocr_test, composer);
+            ScreenBlocks.row(composer, null, 8f, null, (c, ch) -> {
+                StatusTextContent.label((ValueSource) this.seventh, save, (Composer) c);
+                StatusTextContent.label((ValueSource) this.value10, test, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
             if (this.eighth != null) {
                 DialogTexts.text((String) this.eighth, composer);
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import uk.co.elvotra.R;
-
 /** What the connection check needs: the reply codec, the probe image, and the message for an OCR status. */
 public final class NetworkStatus {
     public static final JsonFormat json = JsonFormat.lenientReplies();
@@ -10,11 +8,8 @@ public final class NetworkStatus {
     private NetworkStatus() {
     }
 
-    /** A 2xx status answers with the server label; any other status names its HTTP code. */
+    /** The OCR probe's answer as the user reads it: the first commit's describeHttpError over the server label. */
     public static String describe(int code, String serverInfo) {
-        if (code >= 200 && code < 300) {
-            return serverInfo != null ? serverInfo : "";
-        }
-        return ImageBands.getResolver().app.getString(R.string.net_status_http, Integer.valueOf(code));
+        return NetworkStatusKt.describeHttpError(code, serverInfo != null ? serverInfo : "");
     }
 }

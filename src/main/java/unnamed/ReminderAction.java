@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The reminder settings' "test" action (run in the screen's coroutine scope with the view model, the running flag and
- * the time, schedule and error texts). What it does is shown by no caller, so it throws.
+ * The settings/remote-ocr screen's server test (the reminder settings' "test" action, run in the screen's coroutine
+ * scope with the view model, the running flag and the URL, key and message texts): the first commit's check of the
+ * typed address and key (SuspendTask2 label 21: GET /healthz, then the probe image posted to /ocr with the key), run
+ * off the main thread; its message is shown under the form.
  */
 public final class ReminderAction implements Clock2 {
     public final Object scope;
@@ -24,6 +26,17 @@ public final class ReminderAction implements Clock2 {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("ReminderAction: not known");
+        MutableValue running = (MutableValue) this.running;
+        MutableValue message = (MutableValue) this.errorMessage;
+        NamePair server = new NamePair((String) ((MutableValue) this.timeText).getValue(),
+                (String) ((MutableValue) this.scheduleText).getValue());
+        running.setValue(Boolean.TRUE);
+        message.setValue(null);
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
+                    message.setValue(new SuspendTask2(server, null, (byte) 21).invokeSuspend(kotlin.Unit.INSTANCE));
+                    running.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
