@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content of the per-tag product routes: kind 0 the label photo route (the photo screen with the tag; the file taken
- * goes to DispatchingFunction2 kind 0, which takes the navigator and the tag), kind 1 the product scan route (not shown).
+ * goes to DispatchingFunction2 kind 0, which takes the navigator and the tag), kind 1 the product scan route (the label
+ * scan: LabelScanStep).
  */
 public final class ActionRoute implements ComposeFunction2 {
     public final AppContainer container;
@@ -38,6 +39,10 @@ public final class ActionRoute implements ComposeFunction2 {
             }
             // GUESS: enabled, header and content left to their defaults (as the product photo route leaves the tag).
             ReportSectionF.RecipeContent(container, tag, onPhoto, false, null, null, c, 8, 56);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            LabelScanStep.content(container, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ActionRoute kind " + kind + ": not known");

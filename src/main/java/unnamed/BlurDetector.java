@@ -285,4 +285,10 @@ public final class BlurDetector implements ImageProcessor {
     public int getBlockSize() {
         return this.enabled ? 1 : 0;
     }
+
+    /** The frames go to the remote recogniser (CompositeTransformer tags it "remote"; FrameProcessor2 hands it chroma). */
+    @Override
+    public boolean isRemote() {
+        return true;
+    }
 }

@@ -239,10 +239,10 @@ fun displayRotation(): Int {
     val view = LocalView.current
     val context = LocalContext.current
     // Reads the remembered slot directly. On first composition, when the slot is Composer.Empty,
-    // it creates the state from the display rotation, using 0 when the view has no display.
+    // it creates and remembers the state from the display rotation, using 0 when the view has no display.
     val remembered = currentComposer.rememberedValue()
     val rotationState = if (remembered === Composer.Empty) {
-        RotationStates.create(view.display?.rotation ?: 0)
+        RotationStates.create(view.display?.rotation ?: 0).also { currentComposer.updateRememberedValue(it) }
     } else {
         remembered as RotationState
     }

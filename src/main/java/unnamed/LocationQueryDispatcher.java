@@ -510,8 +510,8 @@ public final class LocationQueryDispatcher implements Callback4 {
                 }
                 case 21: {
                     String text = (String) arg0;
-                    // Wraps the text with tag 6 and the flag false.
-                    return new TaggedValue(6, text, false);
+                    // A remote read: the line's text, no confidence, not narrow (RecogniseResult's defaults).
+                    return new RecogniseResult(text, null, false);
                 }
                 case 22: {
                     ScheduleItem item = (ScheduleItem) arg0;
