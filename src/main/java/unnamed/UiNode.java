@@ -512,7 +512,8 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
 
     /**
      * Finds the pointer nodes under the point (in this node's parent coordinates), innermost last,
-     * with the point translated into each node's own coordinates.
+     * with the point translated into each node's own coordinates. Of siblings, only the topmost (the last
+     * drawn) with a pointer node under the point is hit, as in Compose.
      */
     public void hitTest(float px, float py, List<Object[]> out) {
         if (!this.placed) {
@@ -531,8 +532,12 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
                 out.add(new Object[] {node, lx, ly, this});
             }
         }
-        for (int i = 0; i < this.children.size(); i++) {
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            int found = out.size();
             this.children.get(i).hitTest(ix, iy, out);
+            if (out.size() > found) {
+                break;
+            }
         }
     }
 

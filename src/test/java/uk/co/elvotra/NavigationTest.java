@@ -206,4 +206,22 @@ public class NavigationTest {
         StartTest.waitFor(5000, () -> host.texts().contains("Choose a category"));
         assertTrue(host.texts().toString(), host.texts().contains("Choose a category") && !host.texts().contains("Types"));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void overTheStockRowsTheMoreSheetScrollsToWasteByTouch() throws Exception {
+        AccountIdentity dao = ((App) RuntimeEnvironment.getApplication()).getAppComponent().database().getProductDao();
+        for (int i = 1; i <= 8; i++) { // rows under the whole sheet: the list scrolls
+            dao.saveProduct(new ProductEntity("p" + i, "Beans " + i, null, null, null, null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
+            dao.saveStockItem(new StockItemRow("s" + i, "p" + i, null, "2027-03-04", "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        }
+        ComposeHost host = StartTest.open("stock", "Beans 1");
+        FirstScreenTest.tap(host, "Show more");
+        StartTest.waitFor(3000, () -> host.texts().contains("Waste"));
+        // the drag goes to the sheet drawn over the list, not to the list's scroll under it
+        LocationsTypesTest.touch(host, 160, 380, -300);
+        FirstScreenTest.tap(host, "Waste");
+        StartTest.waitFor(5000, () -> host.texts().contains("Available with Plus"));
+        assertTrue(host.texts().toString(), host.texts().contains("Available with Plus"));
+    }
 }
