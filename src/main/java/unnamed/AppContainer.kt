@@ -158,6 +158,15 @@ class AppContainer(context: Context) {
 
     val syncer: SyncClient get() = syncClient
 
+    /** The sync cycle that SyncClient runs (ServiceFactory kind 10). */
+    val syncCoordinator: SyncCoordinator by lazy { ServiceFactory(this, 10).getValue3() as SyncCoordinator }
+
+    /**
+     * The lock the sync coordinator stamps pending rows and applies pulled ones under; syncNow holds [syncMutex] for
+     * the whole run, which the coordinator therefore cannot take again.
+     */
+    val rowsMutex = Mutex()
+
     val httpClient: HttpClient by lazy { HttpClient() }
 
     val hub: HubRepository by lazy { HubRepository(appContext) }

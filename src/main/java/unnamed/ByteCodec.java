@@ -21,7 +21,7 @@ public final class ByteCodec implements kotlin.jvm.functions.Function0<Object> {
             case 2:
                 return new ElementListSerializer(new JsonRowSerializer(ProductEntry::fromJson));
             case 3:
-                return new ElementListSerializer(new JsonRowSerializer(BackupStockItem::fromJson));
+                return new ElementListSerializer(new JsonRowSerializer(StockItemEntry::fromJson));
             case 4:
                 return new ElementListSerializer(new JsonRowSerializer(ConsumptionEvent::fromJson));
             case 5:

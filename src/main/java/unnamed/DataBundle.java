@@ -10,9 +10,9 @@ public final class DataBundle {
      */
     public static final LazyState[] lazyProperties;
     public static final ArcButtonCompanion Companion = new ArcButtonCompanion();
-    public final List categories;
+    public final List<CategoryEntry> categories;
     public final List consumptionEvents;
-    public final List locations;
+    public final List<LocationEntry> locations;
     public final List photos;
     public final List products;
     public final List productTypes;

@@ -79,7 +79,8 @@ public abstract class HybridClock {
     }
 
     public static boolean isValidHlc(String hlc) {
-        hlc.getClass();
+        // A row read without its stamp (a pulled row that lacks the field) is as malformed as a bad one.
+        if (hlc == null) return false;
         List parts = StringUtils.split(hlc, new String[]{"|"});
         // Needs exactly three parts: a timestamp that parses, six ASCII digits, and a valid id.
         if (parts.size() == 3) {

@@ -24,12 +24,14 @@ public final class ItemFieldGetter implements Callback4 {
                 return ((ProductEntry) record).updatedAt;
             case 4:
                 return ((ProductEntry) record).deleted;
+            // A change set's stock row is a StockItemEntry as the sync reads it (ChangeSetApplier) and a StockItem2 as
+            // the hub's checks rebuild it (BackupValidator).
             case 5:
-                return ((StockItem2) record).id;
+                return record instanceof StockItemEntry ? ((StockItemEntry) record).id : ((StockItem2) record).id;
             case 6:
-                return ((StockItem2) record).updatedAt;
+                return record instanceof StockItemEntry ? ((StockItemEntry) record).updatedAt : ((StockItem2) record).updatedAt;
             case 7:
-                return ((StockItem2) record).deleted;
+                return record instanceof StockItemEntry ? ((StockItemEntry) record).deleted : ((StockItem2) record).deleted;
             case 8:
                 return ((ConsumptionEvent) record).id;
             default:

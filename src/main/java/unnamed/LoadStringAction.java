@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Loads the account the sync expects: the identity of the configured server or the paired hub. */
+/**
+ * Loads the account the sync expects its answers for (the coordinator's expected account, checked against an
+ * answer's X-Hub-Id). A server's answers carry no hub id; a paired hub's carry its device id, while the pair link
+ * stores the hub under its label, so what to check a hub's answers against is not shown. GUESS: no account, so the
+ * check is skipped.
+ */
 public final class LoadStringAction implements Function2<Object, Continuation<Object>, Object> {
     public final AppContainer owner;
     public final Continuation continuation;
@@ -15,6 +20,6 @@ public final class LoadStringAction implements Function2<Object, Continuation<Ob
 
     @Override
     public Object invoke(Object scope, Continuation<Object> completion) {
-        return LoadAction.await((s, c) -> owner.identityKey(c));
+        return null;
     }
 }

@@ -10,7 +10,8 @@ class ReplyStore(@JvmField val dataStore: Any?) {
     /** The number of replies recorded. */
     @JvmField val replyStatus = MutableStateFlow(0)
 
-    suspend fun lastReply(): HouseholdPlusReply? = replyChanges.value
+    /** The last reply recorded; before the first, the plan off at no server ("", checked at 0, no proof). */
+    suspend fun lastReply(): HouseholdPlusReply = replyChanges.value ?: HouseholdPlusReply("", false, 0L, false)
 
     suspend fun recordReply(reply: HouseholdPlusReply) {
         replyChanges.value = reply

@@ -68,7 +68,7 @@ public final class ResolvedSettingsMerger implements Callback4 {
             // Collects local changes recorded since the last pulled HLC, in its own transaction
             // before the merge runs.
             DataBundle localBundle = (DataBundle) DatabaseTransactionsKt.runWithDatabase(cache, false, true,
-                    new ActionDispatcher5(self, lastSyncHlc, (byte) 26));
+                    (Callback4) connection -> self.changesSince(lastSyncHlc));
             // With no local changes since the last pull, the pull mark can safely advance to the
             // remote minimum (applied at line 155).
             if (TransactionMonitor.countChanges(localBundle) == 0) {

@@ -405,6 +405,11 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
         return unit;
       }
 
+      case 30: {
+        // The household plan's last reply (ServiceFactory kind 10's lastReply).
+        return ((ReplyStore) receiver).lastReply((Continuation) $result);
+      }
+
       default: {
         FileLocator locator = (FileLocator)receiver;
         return locator.locate((String) $result).exists();

@@ -204,6 +204,49 @@ public final class SchemaStore {
     public ProductEntity findItem(String recordId) {
         return (ProductEntity) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(recordId, (byte) 12));
     }
+    /**
+     * The rows changed after the HLC (updated_at), by table, mapped as loadSnapshot maps them (the change set
+     * ResolvedSettingsMerger checks and the sync pushes). The shopping entries have their own watermark (listBySource).
+     */
+    public DataBundle changesSince(String hlc) {
+        ArrayList settingsData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(hlc, (byte) 25))) {
+            SettingsEntity s = (SettingsEntity) element;
+            settingsData.add(new ConfigData(s.adults, s.allergensAvoid, s.children, s.deleted, s.dietWatch, s.id, s.readyKcalAdult, s.readyKit, s.readyRegion, s.reserveDays, s.seq, s.updatedAt, s.freezerMonths, s.defaultLowStockAlertDays, s.syncIntervalMin));
+        }
+        ArrayList locationData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(hlc, (byte) 29))) {
+            locationData.add(ProductMappers.toRecord((LocationRow) element));
+        }
+        ArrayList groupData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(hlc, (byte) 0))) {
+            groupData.add(ProductMappers.toDbEntity((CategoryEntity) element));
+        }
+        ArrayList recordData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(hlc, (byte) 26))) {
+            ProductTypeRow r = (ProductTypeRow) element;
+            recordData.add(new ProductTypeEntry(r.id, r.name, r.updatedAt, r.deleted, r.seq, r.defaultLocationId != null ? r.defaultLocationId : ""));
+        }
+        ArrayList productData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(hlc, (byte) 22))) {
+            productData.add(ProductMappers.toApiModel((ProductEntity) element));
+        }
+        ArrayList stockData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(hlc, (byte) 23))) {
+            stockData.add(ProductMappers.toInfo((StockItemRow) element));
+        }
+        ArrayList consumptionData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new QueryTask(hlc, (byte) 1))) {
+            ConsumptionEventRow e = (ConsumptionEventRow) element;
+            consumptionData.add(new ConsumptionEvent(e.id, e.stockItemId, e.fraction, e.at, e.deviceId, e.updatedAt, e.deleted, e.seq, e.outcome));
+        }
+        ArrayList photoData = new ArrayList();
+        for (Object element : (List) DatabaseTransactionsKt.runWithDatabase(this.database, true, false, new SyncQueryTask2(hlc, (byte) 27))) {
+            PhotoEntity image = (PhotoEntity) element;
+            photoData.add(new PhotoRow(image.id, image.ownerType, image.ownerId, image.sha256, image.updatedAt, image.deleted, image.seq));
+        }
+        return new DataBundle(settingsData, locationData, groupData, recordData, productData, stockData, consumptionData, photoData, EmptyList.INSTANCE);
+    }
     /** The snapshot of every row changed after the version (-1: all rows), as loadSnapshot reads it. */
     public DataBundle fetch(long version) {
         return loadSnapshot(version);

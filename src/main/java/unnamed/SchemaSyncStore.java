@@ -9,26 +9,28 @@ import kotlin.jvm.functions.Function0;
 /**
  * The sync coordinator's local store (SyncStore) over the schema store's database (ServiceFactory kind 10
  * passed services().syncService(), a SchemaStore, whose members are not SyncStore's: this adapts it).
- * The sync_state row and the id lists are read from the main store's tables; the wire rows (their body
- * text and HLC stamping) are shown by no code, so those members are not known.
+ * The sync_state row, the changed rows and the apply are the schema store's (loadConfig/saveConfig,
+ * listBySource, changesSince, insertSnapshot); the id lists are read from the main store's tables.
  */
 public final class SchemaSyncStore implements SyncStore {
+    /** The tables whose rows the sync carries. */
+    private static final String[] TABLES = {"settings", "location", "category", "product_type", "product", "stock_item",
+        "consumption_event", "photo", "shopping_entry"};
+
     public final SchemaStore schema;
-    private final LocalDataSource settings;
 
     public SchemaSyncStore(SchemaStore schema) {
         this.schema = schema;
-        this.settings = new LocalDataSource(schema.database);
     }
 
     @Override
     public Object currentEntity(Continuation<? super SyncStateEntity> continuation) {
-        return settings.syncState();
+        return schema.loadConfig();
     }
 
     @Override
     public Object save(SyncStateEntity state, Continuation<? super Unit> continuation) {
-        settings.saveSyncState(state);
+        schema.saveConfig(state);
         return Unit.INSTANCE;
     }
 
@@ -64,25 +66,44 @@ public final class SchemaSyncStore implements SyncStore {
     }
 
     @Override
-    public Object shoppingChangesSince(String hlc, Continuation<? super List<ShoppingItem>> continuation) {
-        throw new IllegalStateException("SchemaSyncStore.shoppingChangesSince: not known");
+    public Object shoppingChangesSince(String hlc, Continuation<? super List<ShoppingEntryEntity>> continuation) {
+        return schema.listBySource(hlc);
     }
 
+    /**
+     * Pending changes are the rows with seq 0 (a row the server numbered carries its seq); one whose updated_at is no
+     * HLC (a plain time, as the DAOs and older rows write) gets the next HLC, so changesSince finds it past the
+     * watermark and the push carries it.
+     */
     @Override
     public Object stampPendingChanges(Function0<String> nextHlc, Continuation<? super Unit> continuation) {
-        throw new IllegalStateException("SchemaSyncStore.stampPendingChanges: not known");
+        schema.database.perform(false, true, c -> {
+            for (String table : TABLES) {
+                for (String[] row : DaoSupport.list(c, "SELECT id, updated_at FROM `" + table + "` WHERE seq = 0",
+                        r -> new String[] {r.text("id"), r.text("updated_at")})) {
+                    if (!HybridClock.isValidHlc(row[1])) {
+                        DaoSupport.update(c, "UPDATE `" + table + "` SET updated_at = ? WHERE id = ?", nextHlc.invoke(), row[0]);
+                    }
+                }
+            }
+            return null;
+        });
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object changesSince(String hlc, Continuation<? super SyncChangeSet> continuation) {
-        throw new IllegalStateException("SchemaSyncStore.changesSince: not known");
+    public Object changesSince(String hlc, Continuation<? super DataBundle> continuation) {
+        return schema.changesSince(hlc);
     }
 
     @Override
-    public Object applyRemote(SyncChangeSet batch, SyncStateEntity state, String pulledHlc, String pulledShoppingHlc,
+    public Object applyRemote(DataBundle batch, SyncStateEntity state, String pulledHlc, String pulledShoppingHlc,
             String newestHeldBackHlc, Function0<String> nextHlc, Set<String> beReadyBackfill, boolean categoryNoneBackfill,
             Set<String> categoryNonePending, Set<String> categoryReservePending, Set<String> beReadyItemsPending,
-            Set<String> rateUnitPending, Set<String> locationReservePending, Continuation<? super ApplyResult> continuation) {
-        throw new IllegalStateException("SchemaSyncStore.applyRemote: not known");
+            Set<String> rateUnitPending, Set<String> locationReservePending, Continuation<? super ApplyPlan> continuation) {
+        FieldResolver restamp = stamp -> nextHlc.invoke();
+        return schema.insertSnapshot(batch, state, pulledHlc, pulledShoppingHlc, newestHeldBackHlc, restamp, beReadyBackfill,
+                categoryNoneBackfill, categoryNonePending, categoryReservePending, beReadyItemsPending, rateUnitPending,
+                locationReservePending);
     }
 }

@@ -37,6 +37,11 @@ public final class StockItemEntry {
         this.frozenOn = frozenOn;
     }
 
+    /** The row as the sync carries it (the columns of its table, snake_case, as the backup exporter writes them). */
+    static StockItemEntry fromJson(kotlinx.serialization.json.JsonObject o) {
+        return new StockItemEntry(BackupJson.requireStr(o, "id"), BackupJson.str(o, "product_id"), BackupJson.str(o, "location_id"), BackupJson.str(o, "best_before"), BackupJson.str(o, "best_before_granularity"), BackupJson.dbl(o, "initial_quantity"), BackupJson.str(o, "added_at"), BackupJson.str(o, "counted_at"), BackupJson.str(o, "notes"), BackupJson.str(o, "updated_at"), BackupJson.bool(o, "deleted"), BackupJson.lng(o, "seq"), BackupJson.str(o, "frozen_on"));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -4,22 +4,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs one sync against the active server or paired hub: every row of the store (the snapshot the backup export
- * reads) goes as a sync request from the last sequence seen (CameraSettingsTask kind 11, POST api/sync), and the
- * sequence the server answers with is kept. Throws when there is no server or the call fails.
+ * The sync with the active server or paired hub: [sync] runs one cycle of the sync coordinator (ServiceFactory
+ * kind 10), which pushes the rows changed since its watermark and applies what the server sends back; the
+ * coordinator's calls go out through [sync] (request), a POST to api/sync (CameraSettingsTask kind 11) with the
+ * server's key. The sequence answered is kept as the settings' sync cursor. Throws when there is no server or the
+ * cycle fails.
  */
-class SyncClient(private val container: AppContainer) {
+class SyncClient(private val container: AppContainer) : SyncApi {
 
     suspend fun sync() {
+        container.activeServer() ?: throw SyncNotNeededException("no server or paired hub")
+        val outcome = container.syncCoordinator.runSync()
+        container.settings.saveSyncCursor(outcome.cursor)
+    }
+
+    override suspend fun sync(request: SchemaSource): SyncResult {
         val server = container.activeServer() ?: throw SyncNotNeededException("no server or paired hub")
-        val since = container.settings.syncCursor()
-        val result = withContext(Dispatchers.IO) {
-            val store = container.services().syncService()
-            val snapshot = DatabaseCalls.runBlockingQuery(store.database, false, true, BackupSnapshotQuery(store)) as DataBundle
-            val request = SchemaSource(container.deviceId, since, snapshot, null, null)
+        return withContext(Dispatchers.IO) {
             val endpoint = SyncEndpoint(container.httpClient, ApiConfig(server.url, server.token ?: ""))
             CameraSettingsTask(request, endpoint, null, 11.toByte()).invokeSuspend(Unit) as SyncResult
         }
-        container.settings.saveSyncCursor(result.response.seq)
     }
 }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.HouseholdPlusReply as PlusStatus
+import unnamed.SchemaSource as SyncRequest
 import unnamed.SyncOutcome as SyncResult
-import unnamed.SyncPushRequest as SyncRequest
 import unnamed.SyncStateEntity as SyncState
 
 class SyncCoordinator(
@@ -30,10 +31,10 @@ class SyncCoordinator(
 ) {
 
     /**
-     * The argument list ServiceFactory (kind 10) passes: the shared sync mutex, then the "settings local only" check,
-     * the "mark settings shared" step and the container's restore-pending check (canRestore). The restore check is
-     * what the sync reads as "restore pending"; marking the settings shared completes the restore (GUESS). No sync
-     * endpoint is passed and the wire format is shown nowhere, so the api answers "not known".
+     * The argument list ServiceFactory (kind 10) passes: the mutex stamping and applying rows take, then the "settings
+     * local only" check, the "mark settings shared" step, the container's restore-pending check (canRestore) and the
+     * server's sync endpoint. The restore check is what the sync reads as "restore pending"; marking the settings
+     * shared completes the restore (GUESS).
      */
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -53,14 +54,11 @@ class SyncCoordinator(
         settingsLocalOnly: suspend () -> Boolean,
         markSettingsShared: suspend () -> Unit,
         restorePendingCheck: Function1<*, *>,
+        api: SyncApi,
     ) : this(
         store, timestamps, accountId, timedSource, expectedAccount, currentServer, loadPlusActive, loadPlusProof,
         loadPlusStatus, savePlusStatus, takePendingReset, acknowledgeReset, syncMutex,
-        restorePendingCheck as suspend () -> Boolean, markSettingsShared,
-        object : SyncApi {
-            override suspend fun sync(request: SyncRequest): SyncEnvelope =
-                throw IllegalStateException("SyncCoordinator.api: not known")
-        },
+        restorePendingCheck as suspend () -> Boolean, markSettingsShared, api,
     )
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -4,67 +4,18 @@ import org.json.JSONArray
 import org.json.JSONException
 
 // The sync exchange as the sync coordinator sees it: the local store it pushes from and applies
-// to, the change sets that travel in both directions, and what one cycle reports. Every row
-// carries its id and the HLC it was last changed at; optional wire fields are null when they are
-// not sent.
-
-/** A stock entry as it travels; [beReady] is its readiness data. */
-data class SyncStockEntry(val id: String, val hlc: String, val beReady: String?, val body: String)
-
-/** A product as it travels, with the optional fields a server must announce support for. */
-data class SyncProductItem(
-    val id: String,
-    val hlc: String,
-    val lessThanJson: String?,
-    val beReady: String?,
-    val categoryNone: Boolean?,
-    val readyCount: Int?,
-    val shelfStable: Boolean?,
-    val body: String,
-)
-
-data class SyncLocation(val id: String, val hlc: String, val reserveFood: Boolean?, val body: String)
-
-data class SyncCategory(
-    val id: String,
-    val hlc: String,
-    val reserveFood: Boolean?,
-    val expectedConsumptionUnit: String?,
-    val body: String,
-)
-
-data class ShoppingItem(val id: String, val hlc: String, val body: String)
-
-/** Rows changed since a watermark, by kind. */
-data class SyncChangeSet(
-    val entries: List<SyncStockEntry> = emptyList(),
-    val items: List<SyncProductItem> = emptyList(),
-    val locations: List<SyncLocation> = emptyList(),
-    val categories: List<SyncCategory> = emptyList(),
-    val shoppingItems: List<ShoppingItem> = emptyList(),
-) {
-    /** The HLCs of every row but the shopping ones, which have their own watermark. */
-    fun hlcs(): List<String> = entries.map { it.hlc } + items.map { it.hlc } + locations.map { it.hlc } + categories.map { it.hlc }
-
-    fun changeCount(): Int = entries.size + items.size + locations.size + categories.size + shoppingItems.size
-}
-
-/** What applying a pulled change set did: the rows applied, the ids skipped for a malformed HLC. */
-data class ApplyResult(
-    val applied: SyncChangeSet,
-    val skipped: List<String>,
-    val entriesAdopted: Boolean,
-    val needsFollowUp: Boolean,
-)
+// to, and what one cycle reports. The change sets that travel in both directions are DataBundles
+// (SyncChangeFields.kt gives their rows the coordinator's names); one call sends a SchemaSource
+// and answers a SyncResult.
 
 /** The local side of the sync: the stored state, the rows to push and where pulled rows go. */
 interface SyncStore {
     suspend fun currentEntity(): SyncStateEntity?
     suspend fun save(state: SyncStateEntity)
-    suspend fun shoppingChangesSince(hlc: String): List<ShoppingItem>
-    /** Gives every changed row that has no HLC yet one from [nextHlc]. */
+    suspend fun shoppingChangesSince(hlc: String): List<ShoppingEntryEntity>
+    /** Gives every row changed here that has no HLC yet one from [nextHlc]. */
     suspend fun stampPendingChanges(nextHlc: () -> String)
-    suspend fun changesSince(hlc: String): SyncChangeSet
+    suspend fun changesSince(hlc: String): DataBundle
     /** The stored products whose name contains [query] ("" for all). */
     suspend fun itemsMatching(query: String): List<ProductEntity>
     suspend fun categoryIdsWithReserve(): List<String>
@@ -72,7 +23,7 @@ interface SyncStore {
     suspend fun categoryIdsWithRateUnit(): List<String>
     suspend fun locationIdsWithReserve(): List<String>
     suspend fun applyRemote(
-        batch: SyncChangeSet,
+        batch: DataBundle,
         state: SyncStateEntity,
         pulledHlc: String,
         pulledShoppingHlc: String,
@@ -85,45 +36,16 @@ interface SyncStore {
         beReadyItemsPending: Set<String>,
         rateUnitPending: Set<String>,
         locationReservePending: Set<String>,
-    ): ApplyResult
+    ): ApplyPlan
 }
 
 /** A shopping change as it is pushed. */
-fun ShoppingItem.toShoppingItem(): ShoppingItem = this
-
-/** What one sync call sends. */
-data class SyncPushRequest(
-    val accountId: String,
-    val cursor: Long,
-    val changes: SyncChangeSet,
-    val plusActive: Boolean?,
-    val plusProof: PlusProof?,
-)
-
-/** The server's answer to a sync call. */
-data class SyncReply(
-    val cursor: Long,
-    val batch: SyncChangeSet,
-    val resetRequired: Boolean,
-    val features: List<String>?,
-    val plusActive: Boolean,
-)
-
-/** A sync answer with the account it was given for and the server's clock. */
-data class SyncEnvelope(val accountId: String?, val response: SyncReply, val serverTime: Long?)
+fun ShoppingEntryEntity.toShoppingItem(): ShoppingEntry = ProductMappers.toSummary(this)
 
 /** The server's sync endpoint; a refusal throws ApiException. */
 interface SyncApi {
-    suspend fun sync(request: SyncPushRequest): SyncEnvelope
+    suspend fun sync(request: SchemaSource): SyncResult
 }
-
-/** Whether the household plan is on at [server], when that was checked, and whether it takes a proof. */
-data class PlusStatus(
-    val server: String,
-    val active: Boolean,
-    val checkedAt: Long,
-    val proofSupported: Boolean,
-)
 
 /** What one sync cycle did and what it left for a follow-up. */
 data class SyncOutcome(
@@ -158,9 +80,15 @@ object SyncCompat {
     fun parseIdSet(text: String?): Set<String> =
         text.orEmpty().split(' ').filter { it.isNotBlank() }.toCollection(LinkedHashSet())
 
-    /** The entry without its readiness data, for a server that does not know be_ready. */
+    /**
+     * The settings row without its readiness data (household size, reserve days, calorie target, region and kit:
+     * the fields the applier keeps for a be_ready backfill), for a server that does not know be_ready.
+     */
     @JvmStatic
-    fun withoutReadiness(entry: SyncStockEntry): SyncStockEntry = entry.copy(beReady = null)
+    fun withoutReadiness(entry: ConfigData): ConfigData = ConfigData(
+        null, entry.allergensAvoid, null, entry.tombstoned, entry.dietWatch, entry.id, null, null, null, null,
+        entry.seq, entry.updatedAt, entry.freezerMonths, entry.defaultLowStockAlertDays, entry.syncIntervalMin,
+    )
 
     /**
      * Whether a 400 body rejects be_ready. With reserve fields in the same push, only a message
