@@ -23,8 +23,9 @@ import unnamed.ServerSettings;
 
 /**
  * Settings → Sync → Server by touch: the screen shows the server's address and key fields; a blank key is refused
- * under the form with nothing stored; the sync worker pushes the stored product to the address and key saved, and the
- * settings home then shows the sync's time.
+ * under the form with nothing stored; the sync worker pushes the stored product to the address and key saved and brings
+ * in what another device of the household pushed; on the next sync only what changed here goes up, and a delete on
+ * either device is gone on the other; the settings home then shows the sync's time.
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SyncServerTest {
@@ -58,12 +59,30 @@ public class SyncServerTest {
         return input;
     }
 
+    /** Another device of the household: pushes CHANGES (rows by collection) since SEQ and returns the server's answer. */
+    private static org.json.JSONObject otherDevice(SyncServerStub server, long seq, String changes) throws java.io.IOException, org.json.JSONException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/api/sync").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("X-Api-Key", "household-1");
+        c.getOutputStream().write(("{\"device_id\":\"other\",\"seq\":" + seq + ",\"changes\":" + changes + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new org.json.JSONObject(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static String product(String id, String name, String hlc, boolean deleted) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"vegan_status\":\"UNKNOWN\",\"vegan_source\":\"NONE\",\"source\":\"user\",\"updated_at\":\""
+                + hlc + "|000000|other\",\"deleted\":" + deleted + ",\"seq\":0}";
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theServerChosenAndSetUpByTouchIsWhatTheSyncReaches() throws Exception {
         AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
         container.database().getProductDao().saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
+        unnamed.AccountIdentity products = container.database().getProductDao();
         try (SyncServerStub server = new SyncServerStub(0)) {
+            otherDevice(server, 0, "{\"products\":[" + product("p-other", "Tinned tomatoes", "2024-06-01T10:00:00.000Z", false)
+                    + "],\"locations\":[{\"id\":\"l-other\",\"name\":\"Garage shelf\",\"updatedAt\":\"2024-06-01T10:00:01.000Z|000000|other\",\"deleted\":false,\"seq\":0}]}");
             ComposeHost host = StartTest.open("settings", "Data stays on this device");
             FirstScreenTest.tap(host, "Sync");
             StartTest.waitFor(3000, () -> host.texts().contains("This device"));
@@ -89,6 +108,31 @@ public class SyncServerTest {
             assertEquals(Result.success(), sync.get());
             Object pushed = server.rows("household-1", "products").get("p1");
             assertTrue(String.valueOf(pushed), pushed instanceof java.util.Map && "Beans".equals(((java.util.Map<?, ?>) pushed).get("name")));
+            assertEquals("Tinned tomatoes", products.product("p-other").name);
+            assertEquals("Garage shelf", products.location("l-other").name);
+
+            // The other device deletes its product and renames this one at an older time; here Rice is added and Beans
+            // deleted. The next sync sends only those two, keeps the newer delete and takes the other device's delete.
+            long seen = otherDevice(server, 0, "{}").getLong("seq");
+            otherDevice(server, seen, "{\"products\":[" + product("p-other", "Tinned tomatoes", "2024-06-02T10:00:00.000Z", true) + ","
+                    + product("p1", "Old beans", "2024-06-02T10:00:00.000Z", false) + "]}");
+            products.saveProduct(new unnamed.ProductEntity("p2", "Rice", null, null, null, null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-02T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+            products.deleteProduct("p1");
+            sync = TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncWorker.class).build().startWork();
+            StartTest.waitFor(20000, sync::isDone);
+            assertEquals(Result.success(), sync.get());
+            org.json.JSONObject changes = otherDevice(server, seen + 1, "{}").getJSONObject("changes");
+            java.util.Map<String, Boolean> sent = new java.util.TreeMap<>();
+            for (String collection : SyncServerStub.COLLECTIONS) {
+                for (int i = 0; i < changes.getJSONArray(collection).length(); i++) {
+                    org.json.JSONObject row = changes.getJSONArray(collection).getJSONObject(i);
+                    sent.put(collection + "/" + row.getString("id"), row.getBoolean("deleted"));
+                }
+            }
+            assertEquals("{products/p1=true, products/p2=false}", sent.toString());
+            assertTrue(products.product("p-other").deleted);
+            assertTrue(products.product("p1").deleted);
+            assertEquals("Beans", products.product("p1").name);
 
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             StartTest.waitFor(3000, () -> host.texts().toString().contains("Synced with the server: "));
