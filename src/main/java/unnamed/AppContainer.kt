@@ -1345,11 +1345,25 @@ class AppContainer(context: Context) {
     fun storage(): LocationStorage = LocationStorage(LocationDaoView(database().getProductDao()))
 
     /**
-     * The readiness report DrinkSection collects (null = not loaded yet). GUESS / TO REVIEW: the report is
-     * built by NutritionReportLambda kind 0 from a PlanRequest that exists nowhere; until that pipeline is wired the
-     * flow re-emits on every data change with no report, so the screen shows its loading state.
+     * The Ready report DrinkSection collects: ReportBuilder kind 0 bundles the repository's product rows with their
+     * stock (consumptionQuery), the settings row, the categories, the locations and the shopping entries, and
+     * NutritionReportLambda kind 0 builds the report from them and the product types, again on each change of
+     * those tables. The report's day is today's and its region the device locale's country (GUESS).
      */
-    fun reportFlow(): Flow<NutritionReport?> = dataVersion.map { _ -> null as NutritionReport? }
+    @Suppress("UNCHECKED_CAST")
+    fun reportFlow(): Flow<NutritionReport?> {
+        val repository = repository()
+        val db = repository.database.db
+        val inputs = kotlinx.coroutines.flow.combine(
+            repository.consumptionQuery as Flow<Any?>, repository.settingsQuery as Flow<Any?>,
+            RoomFlows.createFlow(db, false, arrayOf("category"), ProductQueryTask(24.toByte())) as Flow<Any?>,
+            repository.database.locations(), repository.getShoppingEntryQuery() as Flow<Any?>,
+            ReportBuilder(null, 0.toByte()) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
+        )
+        val types = RoomFlows.createFlow(db, false, arrayOf("product_type"), ProductQueryTask(28.toByte())) as Flow<Any?>
+        val dao = NutritionDao_Impl({ LocalDate.now() }, { java.util.Locale.getDefault().country })
+        return kotlinx.coroutines.flow.combine(inputs, types, NutritionReportLambda(dao, null) as suspend (Any?, Any?) -> Any?) as Flow<NutritionReport?>
+    }
 
     /** Re-entered by TextContinuation with its saved state. */
     fun resumeText(continuation: kotlin.coroutines.Continuation<*>): Any? =

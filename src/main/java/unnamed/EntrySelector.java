@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The second key of the plan entries' order (NutritionReportLambda, kind 3); not shown. */
+/**
+ * The second key of the plan entries' order (NutritionReportLambda, kind 3): the days an entry covers (rRatio),
+ * fewest first, entries without a ratio last (GUESS: no code shows this key).
+ */
 public final class EntrySelector implements Comparator {
     public final byte kind;
 
@@ -12,6 +15,11 @@ public final class EntrySelector implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new IllegalStateException("EntrySelector kind " + kind + ": not known");
+        Double first = ((PlanEntry) a).rRatio;
+        Double second = ((PlanEntry) b).rRatio;
+        if (first == null || second == null) {
+            return first == null ? (second == null ? 0 : 1) : -1;
+        }
+        return Double.compare(first, second);
     }
 }

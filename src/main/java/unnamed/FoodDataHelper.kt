@@ -366,7 +366,7 @@ class FoodDataHelper(
                     } else {
                         null
                     }
-                val validCategory: String = FoodClassifier.validCategory(v.categoryCode)
+                val validCategory: String? = FoodClassifier.validCategory(v.categoryCode)
                 val chain: ArrayList<String> = hashMap.getOrPut(categoryId) {
                     collectValues(categoryId, linkedHashMap2)
                 }

@@ -316,14 +316,14 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     reserve = 3;
                 }
                 JsonCodec planCodec = PlanFormatter.json;
-                Map referenceTables = ReferenceTables.byRegion;
+                Map referenceTables = PlanConstants.nutrientSources;
                 PlanDefinition plan;
                 // Any subcategory other than "other" uses the UK reference table.
                 if (subcategory.equals("other")) {
-                    List otherCategories = ReferenceTables.otherCategories;
+                    List otherCategories = PlanConstants.referenceIntakes;
                     plan = new PlanDefinition("2026-10", "other", otherCategories);
                 } else {
-                    ArrayList ukCategories = ReferenceTables.ukCategories;
+                    ArrayList ukCategories = PlanConstants.adjustedIntakes;
                     plan = new PlanDefinition("uk-2026-10", "uk", ukCategories);
                 }
                 EmptyList emptyList = EmptyList.INSTANCE;

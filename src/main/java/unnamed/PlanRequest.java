@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The rows a readiness report is built from (NutritionReportLambda kind 0). */
-public final class PlanRequest {
+/** The rows a readiness report is built from (NutritionReportLambda kind 0); ReportBuilder kind 0 makes it as ReportInputs. */
+public class PlanRequest {
     public final List ingredients;
     public final SettingsEntity settings;
     public final List categories;

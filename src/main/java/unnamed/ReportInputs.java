@@ -2,19 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The inputs of the consumption report, bundled (ReportBuilder kind 0): usage rows, settings, usage overrides, categories, stock rows. */
-public final class ReportInputs {
-    public final List rows;
-    public final SettingsEntity threshold;
-    public final List overrides;
-    public final List targets;
-    public final List transactions;
-
+/**
+ * The inputs of the Ready report as ReportBuilder kind 0 bundles them: the report's PlanRequest (the product rows
+ * with their stock, the settings row, the categories, the locations and the shopping entries), which
+ * NutritionReportLambda kind 0 reads.
+ */
+public final class ReportInputs extends PlanRequest {
     public ReportInputs(List rows, SettingsEntity threshold, List overrides, List targets, List transactions) {
-        this.rows = rows;
-        this.threshold = threshold;
-        this.overrides = overrides;
-        this.targets = targets;
-        this.transactions = transactions;
+        super(rows, threshold, overrides, targets, transactions);
     }
 }

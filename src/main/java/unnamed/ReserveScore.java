@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The first key of the plan entries' order (NutritionReportLambda), over the reserve days; not shown. */
+/**
+ * The first key of the plan entries' order (NutritionReportLambda): an entry's status over the reserve days
+ * (PlanFormatter.rangeStatus), short ("red") before low ("amber") before enough (""), as the water row's placement
+ * after the sort expects (GUESS: no code shows the ranking itself).
+ */
 public final class ReserveScore implements Comparator {
     public final int reserve;
     public final byte kind;
@@ -14,6 +18,11 @@ public final class ReserveScore implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new IllegalStateException("ReserveScore: not known");
+        return Integer.compare(rank((PlanEntry) a), rank((PlanEntry) b));
+    }
+
+    private int rank(PlanEntry entry) {
+        String status = PlanFormatter.rangeStatus(entry.rRatio, this.reserve);
+        return status.equals("red") ? 0 : status.equals("amber") ? 1 : 2;
     }
 }

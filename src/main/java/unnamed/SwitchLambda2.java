@@ -696,7 +696,7 @@ public final class SwitchLambda2 implements Function2 {
                     String key = (String) firstArg;
                     double amount = (Double) secondArg;
                     // Keys missing from weights add nothing to totals or counts.
-                    WeightedEntry entry = (WeightedEntry) weights.get(key);
+                    RefRow entry = (RefRow) weights.get(key);
                     // Accumulate weighted totals and counts per key, skipping negative amounts.
                     if (entry != null) {
                         double none = 0.0;
@@ -707,7 +707,7 @@ public final class SwitchLambda2 implements Function2 {
                             double total = previous != null ? previous.doubleValue() : none;
                             // Example: amount 2.0, weight 0.5 and a previous total of 1.0 store
                             // 2.0. A first sighting starts from 0.0.
-                            totals.put(key, amount * entry.weight + total);
+                            totals.put(key, amount * entry.scale + total);
                             Integer count = (Integer) counts.get(key);
                             // Counts each accepted amount; the first one stores 1.
                             counts.put(key, (count != null ? count.intValue() : zero) + 1);
