@@ -129,7 +129,7 @@ public final class Canvas2 {
                     line(scope, 0.0f, end, this.trackColor, this.cap);
                 }
                 if (scope instanceof HostDrawScope) {
-                    View host = NodeUtils.findHostView(((HostDrawScope) scope).node);
+                    View host = ((HostDrawScope) scope).node.owner;
                     if (host != null) {
                         host.postInvalidateOnAnimation();
                     }

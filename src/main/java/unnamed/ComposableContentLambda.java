@@ -1268,7 +1268,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object[] countArgs = new Object[1];
-                        int size = iconRef.items.size();
+                        int size = iconRef.unmatched.size();
                         countArgs[0] = size;
                         String countText = ImageBands.getQuantityString(2131558447, size, countArgs);
                         StringResolver resolver = Strings.resolver;

@@ -7,15 +7,18 @@ package unnamed;
  */
 public interface ComposeLambda4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
-    /** The running copy of a suspend lambda for its arguments (suspend lambdas only). */
+    /**
+     * Runs a suspend lambda (suspend lambdas only): a fresh copy for the arguments goes on from its start, and what it
+     * returns is returned (ContentBuilder).
+     */
     default Object create(Object first, Object second, Object third, Object completion) {
         throw new UnsupportedOperationException("not a suspend lambda: " + getClass().getName());
     }
 
-    /** Runs a suspend lambda: its copy for the arguments goes on from its start. */
+    /** Runs a suspend lambda (see {@link #create}). */
     @Override
     default Object invoke(Object first, Object second, Object third, Object completion) {
-        return ((ContinuationBase) create(first, second, third, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return create(first, second, third, completion);
     }
 
     /** Calls this function. */

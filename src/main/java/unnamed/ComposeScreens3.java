@@ -142,7 +142,7 @@ public abstract class ComposeScreens3 {
                 o3 = new StateLambda(showProgress, reportState, null, (byte) 9);
                 composer.updateRememberedValue(o3);
             }
-            Effects.launchedEffect((Callback2) o3, composer, value);
+            Effects.launchedEffect(o3, composer, value);
             // A null report means it has not been loaded yet. A placeholder tab row is shown, with
             // an optional progress bar.
             if (((NutritionReport) reportState.getValue()) == null) {

@@ -360,10 +360,21 @@ public abstract class ComposeTextSections {
 
    /**
     * Added (ComposeLambda5 kind 1, the be-ready list's product row): the readiness text of a
-    * product, as {@link #labelFor(ItemDetail, Composer)} is for a medical item; its wording is not shown.
+    * product, as {@link #labelFor(ItemDetail, Composer)} is for a medical item: none left, or how many
+    * packs are stored and then how many are past their date or, else, the soonest date. GUESS: the
+    * wording; the first commit shows none.
     */
    public static final AnnotatedString labelFor(BeReadyItem item, Composer composer) {
-      throw new IllegalStateException("ComposeTextSections.labelFor(BeReadyItem): not known");
+      if (item.noneLeft) {
+         return new AnnotatedString(StringResources.string(R.string.report_none_left, composer));
+      }
+      String text = StringResources.formattedString(R.string.report_in_stock, new Object[]{FoodFormatter.format(item.packs)}, composer);
+      if (item.pastDatePacks > 0.0) {
+         text = text + " \u00b7 " + StringResources.formattedString(R.string.report_past_date, new Object[]{FoodFormatter.format(item.pastDatePacks)}, composer);
+      } else if (item.soonestDate != null) {
+         text = text + " \u00b7 " + StringResources.formattedString(R.string.report_best_before, new Object[]{FoodFormatter.formatDate(item.soonestDate, false)}, composer);
+      }
+      return new AnnotatedString(text);
    }
 
    public static final void addLine(String text, ArrayList lines) {

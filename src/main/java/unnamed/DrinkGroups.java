@@ -43,7 +43,7 @@ public final class DrinkGroups {
         for (Object row : rows) {
             GroupEntry entry = (GroupEntry) row;
             items.add(new DrinkItem(entry.productName, type, entry.quantity, entry.sizeText, entry.litres, entry.days,
-                    entry.percent, entry.noKcal, entry.label));
+                    entry.percent, entry.noKcal, entry.label, entry.productId));
         }
         return items;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The label of the edit button of ComposableContentLambda's first kind; its body is not shown by the code, so drawing it throws. */
+import uk.co.elvotra.R;
+
+/**
+ * The label of the button of Diet's watched row (ComposableContentLambda kind 17), which opens what Diet watches.
+ * GUESS: its word; the first commit shows none.
+ */
 public final class EditSlots {
-    public static final Object buttonLabel = new UnknownContent("EditSlots.buttonLabel");
+    public static final Object buttonLabel = new ButtonTextLabel(R.string.diet_edit_watched);
 
     private EditSlots() {
     }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The box content that Utf8Codec.showSelectionList shows when the list holds no items: the empty
- * state line of the same file (Utf8Codec.showEmptyState). The action it is handed (the list's filters source) is kept
- * so the lambda compares by it; what the lost content did with it is unknown.
+ * The box content that Utf8Codec.showSelectionList shows while Diet watches nothing: the empty state line of the same
+ * file (Utf8Codec.showEmptyState) and a button running the action it is handed (the list's filters source: ReportSlotI
+ * opens settings/diet with it). GUESS: the button; the first commit shows this content's body nowhere.
  */
 public final class EmptyListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ValueSource action;
@@ -19,7 +19,10 @@ public final class EmptyListContent implements kotlin.jvm.functions.Function3<Ob
         Composer composer = Composer.from(composerArg);
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Utf8Codec.showEmptyState(0, composer);
+            PlainLayouts.column(composer, Modifier3.INSTANCE, () -> {
+                Utf8Codec.showEmptyState(0, composer);
+                DialogTexts.textButton(this.action, StringResources.string(uk.co.elvotra.R.string.diet_choose_watched, composer), composer);
+            });
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click on a listed item: hands the item to the callback (kind 0 edit, 1 delete). */
+/** A click on a Ready report row (ComposeScreens3.ItemSummary): hands the row's product id to the callback (kind 0 the row, 1 its button). */
 public final class ItemLambda implements ValueSource {
     public final Callback4 callback;
     public final Object item;
@@ -14,7 +14,7 @@ public final class ItemLambda implements ValueSource {
 
     @Override
     public Object getValue3() {
-        callback.invoke(item);
+        callback.invoke(((DrinkItem) item).productId);
         return kotlin.Unit.INSTANCE;
     }
 }

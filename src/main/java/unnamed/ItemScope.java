@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The scope of one item of a lazy list (Compose's LazyItemScope). */
-public final class ItemScope {
+/**
+ * The scope of one item of a lazy list (Compose's LazyItemScope); the first commit's item bodies that read it as a
+ * BoxScope (ComposableContentLambda kinds 14 and 15) get it as one.
+ */
+public final class ItemScope implements BoxScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

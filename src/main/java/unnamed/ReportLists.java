@@ -19,8 +19,11 @@ public final class ReportLists {
         throw new IllegalStateException("ReportLists.mealItems: not known");
     }
 
-    /** The summary amount in grams ErrorCardContent shows in kg (first commit: report.data.summary.amount). */
+    /**
+     * The amount ErrorCardContent's drinks header shows in litres (first commit: report.data.summary.amount): the
+     * millilitres of the drinks other than water (GUESS: of the report's water summary, the one amount of drinks).
+     */
     public static double summaryAmount(NutritionReport report) {
-        throw new IllegalStateException("ReportLists.summaryAmount: not known");
+        return report.summary.water.otherDrinksMl;
     }
 }

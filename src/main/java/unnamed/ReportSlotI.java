@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The content of a report destination (kind 1: the reserves report, kind 0: the diet report), shown
- * inside ProductSearchComposables.ConditionalContent. Its body is not shown by its callers, so
- * drawing it throws naming the kind.
+ * The content of a report destination, shown inside ProductSearchComposables.ConditionalContent once Plus grants it:
+ * kind 1 the Ready report (ComposeScreens3.DrinkSection), kind 0 Diet (Utf8Codec.showItemScreen). The callbacks
+ * each screen is handed are built here with the navigation controller (GUESS, by what the screens hand them):
+ * a listed product opens its editor (RouteHandler 13 and 18), the Ready report's empty tab adds stock through the
+ * quick-add scan (RouteHandler 14) and a row without energy opens the editor's nutrition part (RouteHandler 2);
+ * Diet's watched-list button opens settings/diet (ReportSlotF 3) and its button with nothing checked the quick-add
+ * scan (ReportSlotF 4). What Diet's list slot is handed is not shown (its rows keep it unused), so it gets none.
  */
 public final class ReportSlotI implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object appContainer;
@@ -17,7 +23,41 @@ public final class ReportSlotI implements kotlin.jvm.functions.Function2<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ReportSlotI kind " + kind + ": not known");
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        AppContainer container = (AppContainer) this.appContainer;
+        NavigationController navigationController = this.navigationController;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 1: {
+                Object onOpen = remembered(composer, navigationController, () -> new RouteHandler(navigationController, (byte) 13));
+                Object onAdd = remembered(composer, navigationController, () -> new RouteHandler(navigationController, (byte) 14));
+                Object onNutrition = remembered(composer, navigationController, () -> new RouteHandler(navigationController, (byte) 2));
+                ComposeScreens3.DrinkSection(container, (Callback4) onOpen, (Callback4) onAdd, (Callback4) onNutrition, composer, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object onOpen = remembered(composer, navigationController, () -> new RouteHandler(navigationController, (byte) 18));
+                Object onFilters = remembered(composer, navigationController, () -> new ReportSlotF(navigationController, (byte) 3));
+                Object onAdd = remembered(composer, navigationController, () -> new ReportSlotF(navigationController, (byte) 4));
+                Utf8Codec.showItemScreen(container, (Callback4) onOpen, (ValueSource) onFilters, null, (ValueSource) onAdd, composer, 8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** The handler remembered until the navigation controller changes (as ReportRouteHandler remembers its own). */
+    private static Object remembered(Composer composer, NavigationController navigationController, java.util.function.Supplier<Object> factory) {
+        boolean changed = composer.changed(navigationController);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.EMPTY) {
+            remembered = factory.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 }

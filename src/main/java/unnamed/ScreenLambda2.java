@@ -417,7 +417,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeModifier filled = ModifierUtilKt.fillWidth(modifier, 1.0F);
-            ComposableContent5 content = ComposableLambdas.create(-1159657809, new IconRowContent(icon, style, onClick, (byte) 17), composer);
+            ComposableContent5 content = ComposableLambdas.create(-1159657809, new ComposableContentLambda(icon, style, onClick, (byte) 17), composer);
             RowLayout.render(filled, Arrangements.SPACE_BETWEEN, null, Alignment3.CENTERED, 0, 0, content, composer, 1575990, 52);
             ColorBox.draw(PaddingKt.axes(ModifierCompanion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
         } else {

@@ -45,7 +45,7 @@ public final class SearchResultsFlow implements Callback4 {
         }
         List list = this.state.unmatched;
         int i = this.state.count;
-        WatchingContent watchingContent = new WatchingContent(this.repository, this.state, this.scope, this.filters);
+        ScreenLambda2 watchingContent = new ScreenLambda2(this.repository, this.state, this.scope, (Clock2) this.filters);
         LazyScope.item(slotScope, "watching", new ComposableContent5(-890471180, true, watchingContent), 2);
         // A zero count picks the "nomatch" slot instead of "count". Both are built from the same
         // ResultCountContent class, and the byte flag selects the variant.
@@ -68,7 +68,7 @@ public final class SearchResultsFlow implements Callback4 {
                 // it can never expand.
                 if (list2.isEmpty()) {
                     String join = MapUtils.join("s-", str);
-                    SearchSectionHeader composeLambda3 = new SearchSectionHeader(dietSection, this.repository, this.scope, (byte) 14);
+                    ComposableContentLambda composeLambda3 = new ComposableContentLambda(dietSection, this.repository, this.scope, (byte) 14);
                     LazyScope.item(slotScope, join, new ComposableContent5(1433883629, true, composeLambda3), 2);
                 } else {
                     String join2 = MapUtils.join("s-", str);
@@ -95,7 +95,7 @@ public final class SearchResultsFlow implements Callback4 {
         // The unavailable group appears only when the unmatched list is non-empty. It expands
         // under the reserved key "cant" in the same selected set.
         if (!list.isEmpty()) {
-            SearchSectionHeader composeLambda35 = new SearchSectionHeader((byte) 15, this.selectedIds, this.state, this.repository);
+            ComposableContentLambda composeLambda35 = new ComposableContentLambda((byte) 15, this.selectedIds, this.state, this.repository);
             LazyScope.item(slotScope, "cant", new ComposableContent5(-1979725631, true, composeLambda35), 2);
             MutableValue mutableValue2 = this.selectedIds;
             if (((Set) mutableValue2.getValue()).contains("cant")) {

@@ -4,7 +4,7 @@ package unnamed;
  * Lambda class of the screens (click callbacks, one-argument callbacks and suspend blocks) holding
  * the values captured by its callers; kind picks the branch. Kinds 16 and 17 (open the camera
  * sheet) set the captured state to true and kind 18 (dismiss it) to false; kinds 8-10 set it to the value
- * given. No caller shows the
+ * given; kind 9 run as an effect (two arguments) shows the Ready report's loading bar while it has no report. No caller shows the
  * other bodies, so the other kinds throw IllegalStateException naming the kind.
  */
 public final class StateLambda implements Clock2, Callback4, kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableContent3 {
@@ -77,6 +77,12 @@ public final class StateLambda implements Clock2, Callback4, kotlin.jvm.function
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 9) {
+            // ComposeScreens3.DrinkSection's effect, keyed on the report: the loading bar shows while no report has
+            // come (GUESS: at once; the first commit shows no delay before it).
+            ((MutableValue) this.first).setValue(((ValueHolder) this.second).getValue() == null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("StateLambda kind " + this.kind + ": not known");
     }
 }

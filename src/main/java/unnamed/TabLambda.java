@@ -36,7 +36,8 @@ public final class TabLambda implements ComposableContent3 {
                 selected.setIndex(index);
                 return kotlin.Unit.INSTANCE;
             };
-            ComposableContent3 text = (c, ch) -> {
+            // The button's content is called with its row scope.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (rowScope, c, ch) -> {
                 ScreenBlocks.text(Composer.from(c), label, type.titleSmall, color);
                 return kotlin.Unit.INSTANCE;
             };

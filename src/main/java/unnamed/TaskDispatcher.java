@@ -141,7 +141,7 @@ public final class TaskDispatcher implements ValueSource {
             case 6:
                 DietSection section = (DietSection) this.target;
                 MutableValue notify = (MutableValue) this.argument;
-                StateOps.assign(notify, section.key);
+                Utf8Codec.toggleSelectedItem(notify, section.key);
                 return Unit.INSTANCE;
             case 7:
                 ((Callback4) this.target).invoke(((ErrorInfo) this.argument).productId);

@@ -340,7 +340,7 @@ public final class Utf8Codec {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableValue stateValueCollectAsState = StateUtils.collectAsState((Flow) objRememberedValue, null, composer, 48, 2);
-            MutableValue stateValueCollectLongState = StateUtils.collectLongState(container.getClock(), composer);
+            MutableValue stateValueCollectLongState = StateUtils.collectLongState(container.timeFlow, composer);
             IconRef iconRef = (IconRef) stateValueCollectAsState.getValue();
             FileLocator fileLocatorFileLocator = container.scheduler();
             long jLongValue = ((Number) stateValueCollectLongState.getValue()).longValue();
