@@ -138,6 +138,35 @@ public class PlusStatusTest {
         assertEquals(Boolean.FALSE, await((scope, cont) -> container.isPurchased((kotlin.coroutines.Continuation) cont)));
     }
 
+    /**
+     * The Plus-only Ready report and Diet offer Plus while unpaid; with Plus bought through the store they draw their
+     * bodies over the stored stock: the Ready report's other products, Diet's watched allergen with the product in it.
+     */
+    @Test
+    public void readyReportAndDietDrawTheirBodiesOnceBought() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = container.database().database.delegate;
+        db.execSQL("INSERT INTO product (id, name, vegan_status, vegan_source, source, updated_at, deleted, seq, ingredients_text, ready_count)"
+                + " VALUES ('p1', 'Spaghetti', 'UNKNOWN', 'NONE', 'user', 'x', 0, 1, 'durum wheat semolina', 1)");
+        db.execSQL("INSERT INTO stock_item (id, product_id, best_before, best_before_granularity, initial_quantity, updated_at, deleted, seq)"
+                + " VALUES ('s1', 'p1', '2030-01-31', 'DAY', 2, 'x', 0, 1)");
+        db.execSQL("INSERT OR REPLACE INTO settings (id, updated_at, deleted, seq, allergens_avoid) VALUES ('00000000-0000-0000-0000-000000000001', 'x', 0, 1, 'gluten')");
+        StartTest.open("report/reserves/report", "Available with Plus");
+        StartTest.open("diet", "Available with Plus");
+
+        StandInStore.offerForTest("plus", "£4.99");
+        ComposeHost plus = openPlus();
+        StandInStore.grantForTest("plus");
+        until(plus, "Thank you for your support");
+        ComposeHost report = StartTest.open("report/reserves/report", "Other");
+        FirstScreenTest.tap(report, "Other");
+        until(report, "Spaghetti");
+        assertTrue(report.texts().toString(), report.texts().contains("2 in stock \u00b7 Best before Jan 31, 2030"));
+        ComposeHost diet = StartTest.open("diet", "Watching: gluten");
+        assertTrue(diet.texts().toString(), diet.texts().contains("1 product checked"));
+        FirstScreenTest.tap(diet, "gluten (1 item)");
+        until(diet, "Spaghetti");
+    }
+
     @Test
     public void plusShowsUnpaid() throws Exception {
         BillingManager billing = container.billingClient();
