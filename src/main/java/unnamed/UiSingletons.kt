@@ -10,7 +10,7 @@ object UiSingletons {
     }
     @JvmField val primaryButtonLabel: Any = ResLabel(R.string.ui_text_b)
     @JvmField val sectionButtonLabel: Any = ResLabel(R.string.sync_status_detail)
-    @JvmField val secondaryButtonLabel: Any = ResLabel(R.string.scan_headline)
+    @JvmField val secondaryButtonLabel: Any = ResLabel(R.string.scan_qr_code)
     @JvmField val firstFieldLabel: ComposableContent3 = ResText(R.string.screen_text_q)
     @JvmField val firstFieldPlaceholder: ComposableContent3 = ResText(R.string.hub_hint)
     @JvmField val secondFieldLabel: ComposableContent3 = ResText(R.string.hub_qr_description)

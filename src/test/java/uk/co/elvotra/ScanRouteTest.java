@@ -117,8 +117,8 @@ public class ScanRouteTest {
         ComposeHost host = StartTest.open("settings/sync", "Server");
         // Server chosen with no hub role: no dialog is asked, the form shows at once.
         assertTrue(host.performClickOnText("Server"));
-        StartTest.waitFor(3000, () -> host.texts().contains("Scan pages"));
-        assertTrue(host.texts().toString(), host.performClickOnText("Scan pages"));
+        StartTest.waitFor(3000, () -> host.texts().contains("Scan QR code"));
+        assertTrue(host.texts().toString(), host.performClickOnText("Scan QR code"));
         // The scan route (pairing hint) hands the scanned pair link to the activity as its pending pair request.
         unnamed.FlowState asked = ((MainActivity) host.getContext()).peerAskState;
         StartTest.waitFor(10000, () -> asked.pendingAction.getValue() != null);
