@@ -65,6 +65,8 @@ public class WorkersTest {
         if (server != null) server.close();
         if (dumpHost != null) dumpHost.close();
         System.clearProperty("elvotra.dump.manifest");
+        // The app's scope outlives the test: its settings watcher would schedule work in the next test's WorkManager.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(container().getAppScope(), null);
     }
 
     private AppContainer container() {
