@@ -760,6 +760,11 @@ class DetailLoadEffect(
         } else {
             state.state.value = ProductViewModel.EMPTY_STATE.copy(barcode = posterBarcode)
         }
+        // The view model is kept for the activity: what the last product's form left on it starts again.
+        vm.isExisting = stored != null
+        vm.existingProduct.value = null
+        vm.categoryPickedState.value = false
+        vm.syncCoreValues(emptyList(), emptyList())
     }
 }
 
@@ -1060,8 +1065,13 @@ class FinishAction(
 ) : Callback4 {
     override fun invoke(p1: Any?): Any? {
         if (finishing.value == true) return kotlin.Unit
+        // A save is refused while the form has an error (the name check's words show under the name and the form).
+        if (p1 != false && state.findError() != null) {
+            if (state.shouldHighlight()) state.highlightErrors.value = true
+            return kotlin.Unit
+        }
         val product = state.state.value as ProductEntity?
-        val save = p1 != false && product != null && state.findError() == null
+        val save = p1 != false && product != null
         finishing.value = true
         jobState.value = scope.launch {
             // A new product (empty id) takes a new id as the other new rows do; the repository stamps it (its clock).
@@ -1139,7 +1149,12 @@ fun RemoveDialog(name: String, remaining: Int, onConfirm: Function0<*>, onDismis
     composer.end(false)
 }
 
-/** The detail screen's content: the header lines, the suggestion and the product's fields. */
+/**
+ * The detail screen's content, in a column that scrolls: the first commit's product form over the screen's one view model
+ * (the form state's), then the header lines and the photo and remove actions. The form: ComposeFunction kind 4 (the name,
+ * brand, size and barcode fields and the save row, whose note is the name check's words), the category search and the
+ * per-100 g values (SwitchLambda2 kind 21, showNutritionFacts).
+ */
 class ProductDetailContent(
     private val hostState: Any?, private val header: HeaderModel, private val suggestion: Suggestion?, private val state: FieldState,
     private val app: AppContainer, private val scope: CoroutineScope, private val onEdit: Function0<*>?, private val onOpenLink: Callback4?,
@@ -1150,33 +1165,80 @@ class ProductDetailContent(
     private val finishing: MutableValue,
 ) : ComposableContent3 {
     override fun invoke(first: Any?, second: Any?): Any? {
-        // The form's lines stand in a column, one under the other.
-        ScreenBlocks.column(first as Composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 0f, null) { c, _ -> content(c as Composer) }
+        // The form's lines stand in a column, one under the other; it scrolls when they are taller than the room.
+        val composer = first as Composer
+        val scrolled = ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), ScrollModifiers.rememberScrollState(composer), true)
+        ScreenBlocks.column(composer, scrolled, 0f, null) { c, _ -> content(c as Composer) }
         return kotlin.Unit
     }
 
     private fun content(composer: Composer): Any? {
         val product = productState.value as ProductEntity?
-        if (title != null) showTitle(title, composer, 0)
-        // The name field (as the first commit's showCounterTextField): an edit goes to the form's product, which the save stores.
-        if (product != null && state.isLoaded()) TextFields.outlinedTextField(product.name, Callback4 { text ->
-            state.state.value = (state.state.value as ProductEntity).copy(name = text?.toString() ?: ""); kotlin.Unit
-        }, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true, false, null, null, null, null, null, null, null, false, null, null,
-            null, true, 0, 0, null, null, composer, 0, 0, 0)
+        val viewModel = state.viewModel
+        composer.startReplaceGroup(-1903118571)
+        if (product != null && state.isLoaded() && viewModel != null) {
+            // GUESS: the save row's two buttons both save as Done does (onFinish); an edited code marks the form edited;
+            // the other product found under the code (shown when the view model has one) is dropped from the form.
+            val onCodeEdit = Callback4 { state.dirty = true; kotlin.Unit }
+            val onSend = ValueSource { onFinish.invoke(true) }
+            val onDropOther = Callback4 { viewModel.existingProduct.value = null; kotlin.Unit }
+            ComposeFunction(viewModel, product, onCodeEdit, title, scope as? StateProvider2, onSend, onFinish, onDropOther).invoke(composer, 0)
+            productCategorySearch(viewModel, product, composer)
+            // GUESS: the nutrition input link's action is shown nowhere, so no link (null).
+            SwitchLambda2(viewModel, null as Callback4?, product, 21.toByte()).invoke(composer, 0)
+        }
+        composer.end(false)
         header.headline?.let { plainText(it, composer, { t -> t.bodyLarge }) }
         header.subline?.let { plainText(it, composer) }
         header.sourceLabel?.let { plainText(it, composer, { t -> t.bodySmall }) }
         header.highlights?.let { plainText(it, composer) }
         header.dietText?.let { text -> actionLine(text, { header.onDiet.invoke() }, composer) }
         (credit.value as String?)?.let { plainText(it, composer, { t -> t.bodySmall }) }
-        if (product != null) {
-            product.brand?.let { brand -> actionLine(brand, { onOpenBrand?.invoke(brand) }, composer) }
-            product.barcode?.let { plainText(it, composer, { t -> t.bodySmall }) }
-        }
         if (onEdit != null) actionLine(StringResources.get(2131690552, composer), { onEdit.invoke() }, composer)
         if (barcode != null && host != null) actionLine(StringResources.get(2131690550, composer), { removeDialog.value = true }, composer)
         return kotlin.Unit
     }
+}
+
+/**
+ * The product form's category search (written for the build: the first commit holds its parts, the view model's search
+ * header, startSearch and the picker, but composes them nowhere): the picked category's path (ProductViewModel.
+ * buildSearchHeader), a search field and, while something is typed, the stored categories matching it (the category
+ * picker, showSuggestions); a tap on one picks it through ContinuationDispatch kind 1 (startSearch with its id), and
+ * "No category" clears it through ActionDispatcher5 kind 0 (startSearch with none).
+ */
+internal fun productCategorySearch(viewModel: ProductViewModel, product: ProductEntity, composer: Composer) {
+    composer.startReplaceGroup(-1903118572)
+    val tree = rs9.a(viewModel.allCategories, emptyList<CategoryEntity>(), composer, 48, 2)
+    val templates = rs9.a(viewModel.templates, emptyList<CategoryTemplate>(), composer, 48, 2)
+    var querySlot = composer.rememberedValue()
+    if (querySlot === ComposerCompanion.empty) {
+        querySlot = StateFactory.mutableState("")
+        composer.updateRememberedValue(querySlot)
+    }
+    val query = querySlot as MutableValue
+    val text = query.value as String? ?: ""
+    @Suppress("UNCHECKED_CAST")
+    val categories = tree.value as List<CategoryEntity>
+    val searchHeader = viewModel.buildSearchHeader(text, categories)
+    plainText(searchHeader.title, composer, { it.bodyLarge })
+    searchHeader.subtitle?.let { plainText(it, composer, { t -> t.bodySmall }) }
+    val label = StringResources.get(uk.co.elvotra.R.string.category_label, composer)
+    TextFields.outlinedTextField(text, Callback4 { typed -> query.value = typed?.toString() ?: ""; kotlin.Unit },
+        ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true, false, null,
+        ComposableContent3 { c, _ -> plainText(label, c as Composer); kotlin.Unit }, null, null, null, null, null, false, null, null,
+        null, true, 0, 0, null, null, composer, 0, 0, 0)
+    if (text.isNotBlank()) {
+        val pick = ContinuationDispatch(viewModel, categories, templates.value, 1.toByte())
+        showSuggestions(categories, text, null, null, Callback4 { picked -> pick.invoke((picked as CategoryEntity).id); query.value = ""; kotlin.Unit },
+            null, ValueSource { query.value = ""; kotlin.Unit }, null, null, null, null, null, composer, 0, 0)
+    }
+    if (product.categoryId != null) {
+        // The (second, MutableValue first) constructor: first the categories, second the templates, as kind 0 reads them.
+        val clear = ActionDispatcher5(templates, tree, 0.toByte())
+        actionLine(StringResources.get(uk.co.elvotra.R.string.category_none, composer), { clear.invoke(viewModel) }, composer)
+    }
+    composer.end(false)
 }
 
 // ── Composer forms (in-house composer) of ComposableHelpers composables, as the cycle's Java calls them ──
@@ -1231,11 +1293,31 @@ fun DetailDialog(title: String, count: Int, onConfirm: Any?, onDismiss: Any?, co
     composer.end(false)
 }
 
-/** The composer form of showCounterTextField: the product name field; edits go to the view model. */
+/**
+ * The composer form of showCounterTextField: the product name field ("Edit name"); edits go to the view model. Under it,
+ * as the served form: the view model's name check (its title) once there is one (a title that is the secondary label
+ * waits for the first edit), and the count of the trimmed name's characters from 185 on (of 200).
+ */
 fun showCounterTextField(viewModel: ProductViewModel, value: String, composer: Composer, changed: Int) {
-    val onValueChange = Callback4 { text -> viewModel.updateDescription(text?.toString() ?: ""); kotlin.Unit }
-    TextFields.outlinedTextField(value, onValueChange, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true, false, null, null,
-        null, null, null, null, null, viewModel.title() != null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
+    composer.startReplaceGroup(-1903118573)
+    var editedSlot = composer.rememberedValue()
+    if (editedSlot === ComposerCompanion.empty) {
+        editedSlot = StateFactory.mutableState(false)
+        composer.updateRememberedValue(editedSlot)
+    }
+    val showError = editedSlot as MutableValue
+    val title = viewModel.title()
+    val errorText = if (title == null || showError.value != true && title == getSecondaryLabel()) null else title
+    val trimmed = viewModel.product.value.name.trim()
+    val count = trimmed.codePointCount(0, trimmed.length)
+    val supportText = listOfNotNull(errorText, if (count >= 185) "$count/200" else null).joinToString("  ")
+    val onValueChange = Callback4 { text -> showError.value = true; viewModel.updateDescription(text?.toString() ?: ""); kotlin.Unit }
+    val label = StringResources.get(uk.co.elvotra.R.string.settings_name_edit, composer)
+    TextFields.outlinedTextField(value, onValueChange, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true, false, null,
+        ComposableContent3 { c, _ -> plainText(label, c as Composer); kotlin.Unit }, null, null, null, null,
+        if (supportText.isEmpty()) null else ComposableContent3 { c, _ -> plainText(supportText, c as Composer, { it.bodySmall }); kotlin.Unit },
+        errorText != null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
+    composer.end(false)
 }
 
 /** The restart block of showCaptionText with its keyboard options (the restart class in RestartBlocksK2 types them TextStyle?). */
@@ -1273,38 +1355,78 @@ fun showConfirmDialog(selected: Boolean, note: String?, onReplyNo: Callback4, on
 }
 
 /**
- * The composer form of showNutritionFacts (the nutrition editor): the section title, the link that opens the
- * nutrition input (true for the food template), and the six core per-100 fields ("<" before a "less than" amount,
- * the unit after); each edit goes to the view model.
+ * The composer form of showNutritionFacts (the nutrition editor): the section title, the link that opens the nutrition
+ * input when the caller gives its action (true for the food template), the per-100 note, and the six core per-100 values,
+ * each a showDecimalTextField whose edits go to the view model (updateKcal ... updateSalt). Its restart block is SwitchLambda2
+ * kind 21. The extra nutrients, their toggle and the raw JSON button have no composer-form widget: not drawn.
  */
-fun showNutritionFacts(product: ProductViewModel, entity: ProductEntity, onOpenNutritionInput: Callback4, composer: Composer, changed: Int) {
-    composer.startReplaceGroup(-1903118569)
+fun showNutritionFacts(product: ProductViewModel, entity: ProductEntity, onOpenNutritionInput: Callback4?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1903118569)
     showTitle(StringResources.get(if (product.drawMapping == "00000000-0000-7000-8000-000000000108") uk.co.elvotra.R.string.aubernaut18
         else uk.co.elvotra.R.string.audio_gallery_4, composer), composer, 0)
     val food = product.drawMapping == "00000000-0000-7000-8000-000000000101"
-    actionLine(StringResources.get(if (food) uk.co.elvotra.R.string.audio_gallery_0 else uk.co.elvotra.R.string.aubernaut19, composer),
-        { onOpenNutritionInput.invoke(food) }, composer)
-    val lessThan = NutrimentStates.getStateHelper(entity)
-    val unit = ProductViewModel.unitLabel(entity)
-    val fields = listOf(
-        Triple(uk.co.elvotra.R.string.aubernaut20, "kcal_100g", entity.kcal100g),
-        Triple(uk.co.elvotra.R.string.aubernaut21, "fat_100g", entity.fat100g),
-        Triple(uk.co.elvotra.R.string.aubernaut22, "carbs_100g", entity.carbs100g),
-        Triple(uk.co.elvotra.R.string.aubernaut23, "sugars_100g", entity.sugars100g),
-        Triple(uk.co.elvotra.R.string.aubernaut24, "protein_100g", entity.protein100g),
-        Triple(uk.co.elvotra.R.string.aubernaut25, "salt_100g", entity.salt100g),
-    )
-    for ((labelId, key, amount) in fields) {
-        val typed = product.coreInputs[key]
-            ?: ((if (lessThan.containsKey(key)) "<" else "") + (amount?.let { FoodFormatter.toPlainDecimal(it) } ?: ""))
-        val label = StringResources.get(labelId, composer)
-        val onValueChange = Callback4 { text -> product.updateCore(key, text?.toString() ?: "", false); kotlin.Unit }
-        TextFields.outlinedTextField(typed, onValueChange, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true, false, null,
-            ComposableContent3 { c, _ -> plainText(label, c as Composer, { it.bodySmall }); kotlin.Unit }, null, null, null,
-            ComposableContent3 { c, _ -> plainText(unit, c as Composer, { it.bodySmall }); kotlin.Unit }, null, false, null,
-            KeyboardOptions(0, 8, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0)
+    if (onOpenNutritionInput != null) {
+        actionLine(StringResources.get(if (food) uk.co.elvotra.R.string.audio_gallery_0 else uk.co.elvotra.R.string.aubernaut19, composer),
+            { onOpenNutritionInput.invoke(food) }, composer)
     }
-    composer.end(false)
+    showFormattedText(ProductViewModel.unitLabel(entity), null, composer, 0, 2)
+    // One revision for all six fields: a change of it starts each again from the product's amount.
+    val revision = product.inputRevision.value
+    val fields = listOf(
+        Triple(uk.co.elvotra.R.string.aubernaut20, entity.kcal100g, product::updateKcal),
+        Triple(uk.co.elvotra.R.string.aubernaut21, entity.fat100g, product::updateFat),
+        Triple(uk.co.elvotra.R.string.aubernaut22, entity.carbs100g, product::updateCarbs),
+        Triple(uk.co.elvotra.R.string.aubernaut23, entity.sugars100g, product::updateSugars),
+        Triple(uk.co.elvotra.R.string.aubernaut24, entity.protein100g, product::updateProtein),
+        Triple(uk.co.elvotra.R.string.aubernaut25, entity.salt100g, product::updateSalt),
+    )
+    for ((labelId, amount, update) in fields) {
+        showDecimalTextField(StringResources.get(labelId, composer), labelId.toString(), amount, null, true, null, revision, null,
+            { typed, _ -> update(typed?.let { NumberFormatter.format(it) } ?: "", false) }, composer, 0, 0)
+    }
+    composer.endRestartGroup()?.let { it.block = SwitchLambda2(product, onOpenNutritionInput, entity, 21.toByte()) }
+}
+
+/** The text of a decimal field, kept per field key and version, and the value it last followed. */
+class DecimalFieldText(@JvmField val key: Any?, @JvmField var lastValue: Double?) {
+    @JvmField val text: MutableValue = StateFactory.mutableState(lastValue?.let { NumberFormatter.format(it) } ?: "")
+}
+
+/**
+ * The composer form of showDecimalTextField (the first commit's numeric field; its restart block is DeferredComposition
+ * kind 3): an outlined field with the label, the hint under it and a decimal keyboard. Its text is kept per field key and
+ * version, starting from the value; when the value changes to one the text does not read as, the text follows it (so "1.50"
+ * stays while 1.5 comes back). Each edit reports the text read as a number (null when it is none) with the checked flag.
+ * The check box of a field with a checked flag is not drawn: no composer-form caller gives one.
+ */
+fun showDecimalTextField(label: String, fieldKey: String?, value: Double?, checked: Boolean?, enabled: Boolean, hint: String?, version: Int,
+                         focusRequester: Any?, onValueChange: (Double?, Boolean?) -> Unit, composer: Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1903118574)
+    val key = listOf(fieldKey, version)
+    var slot = composer.rememberedValue()
+    if (slot !is DecimalFieldText || slot.key != key) {
+        slot = DecimalFieldText(key, value)
+        composer.updateRememberedValue(slot)
+    }
+    val field = slot as DecimalFieldText
+    if (value != field.lastValue) {
+        field.lastValue = value
+        if ((field.text.value as String).toDoubleOrNull() != value) field.text.value = value?.let { NumberFormatter.format(it) } ?: ""
+    }
+    val onEdit = Callback4 { typed ->
+        val text = typed?.toString() ?: ""
+        field.text.value = text
+        onValueChange(text.toDoubleOrNull(), checked)
+        kotlin.Unit
+    }
+    TextFields.outlinedTextField(field.text.value, onEdit, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), enabled, false, null,
+        ComposableContent3 { c, _ -> plainText(label, c as Composer); kotlin.Unit }, null, null, null, null,
+        hint?.let { ComposableContent3 { c, _ -> plainText(it, c as Composer, { t -> t.bodySmall }); kotlin.Unit } }, false, null,
+        KeyboardOptions(0, 8, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0)
+    composer.endRestartGroup()?.let {
+        it.block = DeferredComposition(label, fieldKey, value, checked, enabled, hint, version, focusRequester as? SyncHelper,
+            ComposableContent3 { typed, done -> onValueChange(typed as Double?, done as Boolean?); kotlin.Unit }, changed, defaults)
+    }
 }
 
 /**

@@ -366,10 +366,10 @@ public final class DispatchingFunction2 implements Callback4 {
      * The new code is stored before onChanged runs, so the callback sees it.
      */
     private Unit updateCode(String code) {
-        FieldState fieldState = (FieldState) this.first;
+        ProductViewModel viewModel = (ProductViewModel) this.first; // the product form's view model (ComposeFunction kind 4)
         Callback4 onChanged = (Callback4) this.second;
         code.getClass();
-        fieldState.setCode(code);
+        viewModel.setCode(code);
         onChanged.invoke(null);
         return Unit.INSTANCE;
     }

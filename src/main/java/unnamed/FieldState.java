@@ -19,9 +19,14 @@ public final class FieldState {
     public final Object preferences;
     public final Object events;
     public final Callback4 onUpload;
-    /** The edited product (ProductEntity; the empty product until one is loaded); product is the same flow for readers. */
-    public final StateFlowImpl state = new StateFlowImpl(ProductViewModel.Companion.getEMPTY_STATE());
-    public final StateFlowImpl product = state;
+    /**
+     * The edited product (ProductEntity; the empty product until one is loaded); product is the same flow for readers.
+     * Once bound to its view model (bind), both are the view model's edited product: the form edits it, the save stores it.
+     */
+    public StateFlowImpl state = new StateFlowImpl(ProductViewModel.Companion.getEMPTY_STATE());
+    public StateFlowImpl product = state;
+    /** The view model this form state is kept on (ProductViewModel.fieldState); null until bound. */
+    public ProductViewModel viewModel;
     public final StateFlowImpl entries = new StateFlowImpl(new ArrayList());
     public final StateFlowImpl notes = new StateFlowImpl(new ArrayList());
     public final StateFlowImpl parts = new StateFlowImpl(new ArrayList());
@@ -48,6 +53,13 @@ public final class FieldState {
         this.onUpload = onUpload;
     }
 
+    /** Binds the form to the view model it is kept on: the form's product becomes the view model's edited product. */
+    public void bind(ProductViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.state = StateFlowImpl.over(viewModel.getProductState());
+        this.product = this.state;
+    }
+
     private ProductEntity current() {
         return (ProductEntity) state.getValue();
     }
@@ -67,7 +79,11 @@ public final class FieldState {
         return entity == null ? null : entity.typeId;
     }
 
+    /** The name's error (the view model's title: its name check), null when the name is valid. */
     public String title() {
+        if (viewModel != null) {
+            return viewModel.title();
+        }
         ProductEntity entity = current();
         return entity == null ? null : entity.name;
     }
@@ -76,8 +92,16 @@ public final class FieldState {
         return capture.getValue();
     }
 
-    /** The first error of the form: a product without a name. Null when there is none. */
+    /**
+     * The first error of the form, in the view model's words: its name check, then its nutrient inputs
+     * (validateNutrients); without a view model, "name" for a product without a name. Null when there is none.
+     */
     public String findError() {
+        if (viewModel != null) {
+            String nameError = viewModel.nameError();
+            Object nutrients = nameError == null ? viewModel.validateNutrients() : null;
+            return nameError != null ? nameError : nutrients instanceof NutrientError ? ((NutrientError) nutrients).message : null;
+        }
         ProductEntity entity = current();
         if (entity == null || entity.name == null || entity.name.trim().isEmpty()) {
             return "name";

@@ -196,8 +196,12 @@ class ProductViewModel(
     /** Reloads the stored product into the editor. */
     suspend fun refresh() = syncProduct()
 
-    /** The detail screen's state holder, kept on the view model. */
+    /** The detail screen's state holder, kept on the view model; bound to it, so its product is this view model's. */
     var fieldState: FieldState? = null
+        set(value) {
+            field = value
+            value?.bind(this)
+        }
 
     var settingsHandler: Callback4? = null
 
@@ -214,9 +218,22 @@ class ProductViewModel(
     /** Texts typed into the six core nutrient fields, keyed like "kcal_100g". */
     val coreInputs = mutableStateMapOf<String, String>()
 
+    /** A core per-100 value typed: kept as typed, and its amount put on the product (blank clears it; no number leaves it). */
     fun updateCore(key: String, text: String, commit: Boolean) {
         baselineLoaded = true
         coreInputs[key] = if (commit) text.trim() else text
+        val amount = text.trim().replace(',', '.').let { if (it.isEmpty()) null else it.toDoubleOrNull() ?: return }
+        applyUpdate {
+            when (key) {
+                "kcal_100g" -> it.copy(kcal100g = amount)
+                "fat_100g" -> it.copy(fat100g = amount)
+                "carbs_100g" -> it.copy(carbs100g = amount)
+                "sugars_100g" -> it.copy(sugars100g = amount)
+                "protein_100g" -> it.copy(protein100g = amount)
+                "salt_100g" -> it.copy(salt100g = amount)
+                else -> it
+            }
+        }
     }
 
     fun updateKcal(text: String, commit: Boolean) = updateCore("kcal_100g", text, commit)

@@ -18,6 +18,16 @@ public final class StateFlowImpl implements MutableStateFlow<Object> {
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(unbox(initialState));
     }
 
+    /** A holder over an existing flow: the two share one value (the product form over its view model's product). */
+    public static StateFlowImpl over(MutableStateFlow<?> backing) {
+        return new StateFlowImpl(backing, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private StateFlowImpl(MutableStateFlow<?> backing, boolean shared) {
+        this.state = (MutableStateFlow<Object>) backing;
+    }
+
     private static Object unbox(Object value) {
         return value == kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL ? null : value;
     }

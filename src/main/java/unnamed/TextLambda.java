@@ -45,6 +45,10 @@ public final class TextLambda implements ComposableContent3, Callback4 {
             case 18:
                 DatePickerContent2.Title((String) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // A text field's label (showCaptionText): the text, in the style and colour its slot gives.
+                ScreenBlocks.text((Composer) composer, a1, null, Color2.Unspecified);
+                return kotlin.Unit.INSTANCE;
             case 23:
             case 24:
                 FoodItemViews.MealHeader((String) a1, (Composer) composer, BitFlags.updateChangedFlags((Integer) a0 | 1));
