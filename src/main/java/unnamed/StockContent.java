@@ -97,8 +97,9 @@ public final class StockContent implements ComposeFunction2 {
                 none, noneOf, noneOf, container.scope(), Collections.emptySet(), true, s.empty, s.errorMessage, s.retry,
                 s.fabHidden, s.fabEnabled, s.haptic, s.subtitle)
                 .invoke(SectionColors.a, composer, 0);
-        // The route's snackbars (the rows' Undo) are drawn by the notifier's host.
-        SnackbarHosts.host(notifier, null, null, composer, 0, 6);
+        // The route's snackbars (the rows' Undo) are drawn by the notifier's host, at the body's foot (as
+        // DatasetScreenKt places its own) so that the rows stay in sight.
+        SnackbarHosts.host(notifier, WrapContentElement.wrapContentSize(Modifier3.INSTANCE, Alignment3.SNACKBAR_ALIGNMENT), null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * SettingsStore.setDouble's write: records that the given fraction (0.1 to 1) of the stock item
- * was used, as a new consumption event. Returns the saved event, or null when the event is not
- * valid (then nothing is written).
+ * was used, as a new consumption event with the outcome "used" (what the waste report counts).
+ * Returns the saved event, or null when the event is not valid (then nothing is written).
  */
 public final class StockItemValueAction implements Callback4 {
     public final ShoppingRepository store;
@@ -20,7 +20,7 @@ public final class StockItemValueAction implements Callback4 {
 
     @Override
     public final Object invoke(Object continuation) {
-        ConsumptionEventRow event = this.store.createPendingEvent(this.fraction, this.stockItemId, null);
+        ConsumptionEventRow event = this.store.createPendingEvent(this.fraction, this.stockItemId, "used");
         if (event == null) {
             return null;
         }

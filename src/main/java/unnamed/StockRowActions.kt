@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A stock row's use-up and remove actions (issue 13). Each change is written at once through the repository's own
- * action (use up: SettingsStore.setDouble, a consumption event of what is left; remove:
+ * action (use up: SettingsStore.setDouble, a consumption event of one unit, outcome 'used'; remove:
  * ShoppingRepository.discardStockItem) and then offered back on the snackbar with Undo (CoroutineTask4 kind 13; its
  * message is the product name, as ContentLambda5's use action words it with stock_quantity_name). Undo takes the change
  * back in the database.
@@ -18,8 +18,10 @@ object StockRowActions {
     fun useUp(container: AppContainer, notifier: Notifier, id: String, name: String) {
         val repo = container.repository()
         container.scope().launch {
-            // GUESS: using an item up records all that is left of it.
-            if (!SettingsStore(repo).setDouble(id, 1.0 - repo.productDao.consumedFraction(id))) return@launch
+            // An item's events count in its units and one event takes 0.1 to 1 of one: a use takes one unit, or
+            // what is left when that is less.
+            val item = repo.productDao.stockItem(id) ?: return@launch
+            if (!SettingsStore(repo).setDouble(id, minOf(1.0, item.initialQuantity - repo.productDao.consumedFraction(id)))) return@launch
             if (offerUndo(this, notifier, name)) {
                 val event = repo.productDao.consumptionOf(id).lastOrNull() ?: return@launch
                 repo.productDao.saveConsumption(ConsumptionEventRow(event.id, event.stockItemId, event.fraction, event.at,

@@ -57,7 +57,7 @@ public class FirstScreenTest {
         App app = (App) RuntimeEnvironment.getApplication();
         unnamed.AccountIdentity dao = app.getAppComponent().database().getProductDao();
         dao.saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
-        dao.saveStockItem(new unnamed.StockItemRow("s1", "p1", null, "2026-03-04", "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        dao.saveStockItem(new unnamed.StockItemRow("s1", "p1", null, "2026-03-04", "DAY", 2.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
         app.getAppComponent().getSettings().skipServerSetup();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -68,9 +68,21 @@ public class FirstScreenTest {
         assertTrue(host.performClickOnText("Undo"));
         StartTest.waitFor(5000, () -> !dao.stockItem("s1").deleted && host.texts().contains("Use up"));
         assertFalse(dao.stockItem("s1").deleted);
-        // Use up records a consumption event of all that is left.
-        assertTrue(host.performClickOnText("Use up"));
-        StartTest.waitFor(5000, () -> dao.consumedFraction("s1") == 1.0);
+        // Use up, by touch, records one unit used (outcome 'used', as the waste report counts it) with its Undo:
+        // the row of 2 shows 1, then, used up, leaves the list; Undo on that takes its use out again.
+        tap(host, "Use up");
+        StartTest.waitFor(5000, () -> host.texts().contains("Undo") && "1".equals(host.texts().get(host.texts().indexOf("Beans") + 1)));
+        assertEquals(host.texts().toString(), "1", host.texts().get(host.texts().indexOf("Beans") + 1));
+        assertEquals("used", dao.consumptionOf("s1").get(0).outcome);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertFalse(host.texts().toString(), host.texts().contains("Undo"));
+        tap(host, "Use up");
+        StartTest.waitFor(5000, () -> host.texts().contains("Undo") && !host.texts().contains("Use up"));
+        assertEquals(2.0, dao.consumedFraction("s1"), 1e-9);
+        assertTrue(host.texts().toString(), host.texts().contains("Nothing here yet"));
+        tap(host, "Undo");
+        StartTest.waitFor(5000, () -> host.texts().contains("Use up"));
+        assertEquals(host.texts().toString(), "1", host.texts().get(host.texts().indexOf("Beans") + 1));
         assertEquals(1.0, dao.consumedFraction("s1"), 1e-9);
     }
 

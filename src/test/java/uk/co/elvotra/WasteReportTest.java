@@ -28,7 +28,11 @@ public class WasteReportTest {
 
     @After
     public void clearPurchase() throws InterruptedException {
+        com.android.billingclient.api.StandInStore.resetForTest();
         storePurchase("NOT_PURCHASED");
+        // The database stays open from test to test: the next one starts with no stock or events.
+        android.database.sqlite.SQLiteDatabase db = ((App) RuntimeEnvironment.getApplication()).getAppComponent().database().database.delegate;
+        for (String table : new String[] {"consumption_event", "stock_item", "product"}) db.execSQL("DELETE FROM " + table);
     }
 
     private static String at(YearMonth month) {
@@ -70,5 +74,40 @@ public class WasteReportTest {
         assertFalse(texts.toString(), texts.contains(month.format(last.minusMonths(1))));
         int top = texts.indexOf("Beans");
         assertEquals(texts.toString(), List.of("Beans", "1", "Milk", "0.5"), texts.subList(top, top + 4));
+    }
+
+    /**
+     * Plus bought through the store stand-in; a row of 2 used up by touch twice, one more use taken back by its Undo:
+     * the report counts the two uses under this month.
+     */
+    @Test
+    public void usesOfAStockRowByTouchAreCountedThisMonth() throws Exception {
+        AccountIdentity db = ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
+        db.saveProduct(new ProductEntity("p1", "Beans", null, null, null, null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+        db.saveStockItem(new StockItemRow("s1", "p1", null, "2030-01-31", "DAY", 2.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        com.android.billingclient.api.StandInStore.offerForTest("plus", "\u00a34.99");
+        ComposeHost plus = StartTest.open("settings/plus?from=", "\u00a34.99");
+        com.android.billingclient.api.StandInStore.grantForTest("plus");
+        StartTest.waitFor(5000, () -> plus.texts().contains("Thank you for your support"));
+
+        ComposeHost host = StartTest.open("stock", "Use up");
+        FirstScreenTest.tap(host, "Use up");
+        StartTest.waitFor(5000, () -> host.texts().contains("Undo"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        FirstScreenTest.tap(host, "Use up");
+        StartTest.waitFor(5000, () -> host.texts().contains("Undo") && !host.texts().contains("Use up"));
+        FirstScreenTest.tap(host, "Undo");
+        StartTest.waitFor(5000, () -> host.texts().contains("Use up"));
+        FirstScreenTest.tap(host, "Use up");
+        StartTest.waitFor(5000, () -> !host.texts().contains("Use up"));
+        FirstScreenTest.tap(host, "Show more");
+        StartTest.waitFor(3000, () -> host.texts().contains("Waste"));
+        LocationsTypesTest.touch(host, 160, 380, -300);
+        FirstScreenTest.tap(host, "Waste");
+        StartTest.waitFor(5000, () -> host.texts().contains("Used this month"));
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf("Used this month") + 1));
+        String month = DateTimeFormatter.ofPattern("LLLL y", java.util.Locale.getDefault()).format(YearMonth.now());
+        assertEquals(texts.toString(), "Used 2, binned 0 (0%)", texts.get(texts.indexOf(month) + 1));
     }
 }
