@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content of the per-tag product routes: kind 0 the label photo route (the photo screen with the tag; the file taken
  * goes to DispatchingFunction2 kind 0, which takes the navigator and the tag), kind 1 the product scan route (the label
- * scan: LabelScanStep).
+ * scan: LabelScanStep; its back is NavigationAction 25).
  */
 public final class ActionRoute implements ComposeFunction2 {
     public final AppContainer container;
@@ -42,6 +42,16 @@ public final class ActionRoute implements ComposeFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
+            // The system back leaves the route through NavigationAction 25: an editor opened only to host this scan
+            // (scanHost still set: no read came back) is left with it.
+            Composer c = (Composer) composer;
+            boolean navChanged = c.changedInstance(navigator);
+            Object onBack = c.rememberedValue();
+            if (navChanged || onBack == EmptyMarker.EMPTY) {
+                onBack = new NavigationAction(navigator, (byte) 25);
+                c.updateRememberedValue(onBack);
+            }
+            BackHandlerHost.backHandler(true, (NavigationAction) onBack, c, 0, 0);
             LabelScanStep.content(container, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }

@@ -257,7 +257,7 @@ fun ProductDetailScreen(
             ((dirty1 and 0x1c00000) == 8388608)
         var editEffect = composer.P()
         if (editChanged || editEffect === empty) {
-            editEffect = KeyedEffect(editKey, state, app, onEditHandled, null, 3.toByte())
+            editEffect = KeyedEffect(editKey, viewModel, state, app, onEditHandled, 3.toByte())
             composer.k0(editEffect)
         }
         // Edit handling reruns only when editKey changes.

@@ -849,16 +849,20 @@ object DraftEditors {
 /**
  * The label hand-offs of the screen, by key. Kind 2 ("labelPhoto", "TAG:path" from the label photo route) is the first
  * commit's ImportCoroutine kind 2 (the same arguments): the photo goes to the open contribution draft as its part's
- * file (else it is deleted), then the key is cleared. Kind 3 ("labelScan"): not known (ImportCoroutine kind 3 takes a
- * ProductViewModel, not this form state).
+ * file (else it is deleted), then the key is cleared. Kind 3 ("labelScan", a LabelScan JSON from the label scan route)
+ * is the first commit's ImportCoroutine kind 3 over the screen's ProductViewModel: the read goes to the edited product
+ * (after the form's load, so the load does not replace it), then the key is cleared.
  */
 class KeyedEffect private constructor(private val key: String?, private val kind: Byte, private val args: Array<Any?>) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
     constructor(key: String?, app: AppContainer, scope: CoroutineScope, onHandled: Function0<*>?, draftState: Any?, completion: Any?, kind: Byte) : this(key, kind, arrayOf(app, scope, onHandled, draftState))
-    constructor(key: String?, state: FieldState, app: AppContainer, onHandled: Function0<*>?, completion: Any?, kind: Byte) : this(key, kind, arrayOf())
+    constructor(key: String?, viewModel: ProductViewModel, state: FieldState, app: AppContainer, onHandled: Function0<*>?, kind: Byte) : this(key, kind, arrayOf(viewModel, app, onHandled, state))
 
     override suspend fun run() {
         if (key != null && kind.toInt() == 2) {
             ImportCoroutine(key, args[0], args[1], args[2], args[3] as MutableValue, null, 2.toByte()).invokeSuspend(kotlin.Unit)
+        } else if (key != null && kind.toInt() == 3) {
+            (args[3] as FieldState).load?.join()
+            ImportCoroutine(key, args[0], args[1], args[2] as Function0<*>, null, 3.toByte()).invokeSuspend(kotlin.Unit)
         } else if (key != null) throw IllegalStateException("KeyedEffect kind $kind: not known")
     }
 }
@@ -997,7 +1001,7 @@ internal fun actionLine(label: String, onClick: () -> Unit, composer: Composer) 
 
 /**
  * The screen's actions. Kind 9: takes the captured photo for its part (hands the capture to the result callback, then
- * reports the photo taken). Kind 8: the discard dialog's save: closes it and finishes the form saving it (a form error goes
+ * opens the label scan of the part's tag, onPhotoTaken). Kind 8: the discard dialog's save: closes it and finishes the form saving it (a form error goes
  * to the snackbar instead).
  */
 class ScreenAction private constructor(private val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?) : Function0<Any?> {
@@ -1010,7 +1014,8 @@ class ScreenAction private constructor(private val kind: Byte, private val a: An
         when (kind.toInt()) {
             9 -> {
                 (a as Callback4).invoke(b)
-                (e as Callback4?)?.invoke(d)
+                // onPhotoTaken is the editor's label scan opener (RouteLambda 26), which takes the Tag of the photo's part.
+                Tag.fromImageType(d as PhotoPartMode)?.let { tag -> (e as Callback4?)?.invoke(tag) }
             }
             8 -> {
                 // GUESS: confirm saves (as the top bar's Done: onFinish(true)); the captured scope and host report a

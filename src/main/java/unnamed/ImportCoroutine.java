@@ -13,8 +13,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.Json;
 
 public final class ImportCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the four coroutine bodies this instance runs.
@@ -191,7 +189,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                 if (json != null) {
                     Object decoded;
                     try {
-                        decoded = (LabelScan) Json.Default.decodeFromString((DeserializationStrategy) LabelScan.Companion.serializer(), json);
+                        decoded = (LabelScan) JsonCodec.DEFAULT.decodeFromString(LabelScan.Companion.serializer(), json);
                     }
                     catch (Throwable e) {
                         decoded = new Failure(e);
@@ -245,6 +243,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             }
 
                             viewModel.labelScanState.setValue(scan);
+                            viewModel.applyLabelRead(scan.read);
                             viewModel.dirty = true;
                         }
                     }

@@ -148,11 +148,11 @@ public final class NavigationAction implements ValueProducer {
         return unit;
       }
       case 25: {
-        // Reads scanHost before the first pop, because the current entry changes after
-        // navigateBack.
-        BackStackEntry entry = navigator.currentEntry();
+        // Leaves the label scan route. Reads scanHost of the entry under it (the editor that
+        // ScanActionHandler 1 opened as its host) before the first pop.
+        BackStackEntry entry = navigator.getPreviousEntry();
         if (entry != null) {
-          android.os.Bundle arguments = entry.arguments();
+          StateMap arguments = entry.getStateMap();
           if (arguments != null) {
             // Only a stored Boolean TRUE counts; a missing or other value leaves scanHost false.
             scanHost = ObjectUtils.areEqual(arguments.get("scanHost"), Boolean.TRUE);
@@ -160,7 +160,7 @@ public final class NavigationAction implements ValueProducer {
         }
         navigator.navigateBack();
         if (scanHost) {
-          // A scan-host entry pops twice so the screen that opened it is left as well.
+          // A host that got no read is left as well, back to the screen that asked for the scan.
           navigator.navigateBack();
         }
         return unit;

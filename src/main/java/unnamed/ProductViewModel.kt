@@ -113,6 +113,30 @@ class ProductViewModel(
 
     /** The label scan waiting to be applied (labelScanState's value). */
     fun getRegion(): LabelScan? = labelScanState.value
+
+    /**
+     * Puts a label's read on the edited product (ImportCoroutine kind 3, as the scan arrives): an ingredients read
+     * its text as the ingredients; a nutrition read its per-100 g (or ml) values of kcal, fat, carbs, sugars, protein
+     * and salt (a per-portion table through its portion's grams, none without them; GUESS: a "less than" value as
+     * its amount); a vitamins read its amounts as the typed nutrient inputs. Values the read lacks stay as they are.
+     */
+    fun applyLabelRead(read: LabelRead) {
+        when (read.panel) {
+            EditSection.INGREDIENTS -> read.ingredients?.takeIf { it.isNotBlank() }?.let { text -> applyUpdate { it.copy(ingredients = text) } }
+            EditSection.NUTRITION -> {
+                val factor = if (read.basis == Basis.PER_PORTION) read.portionGrams?.takeIf { it > 0 }?.let { 100.0 / it } ?: return else 1.0
+                fun per100(kind: ValueKind): Double? = (read.values[kind] as ResultEntry?)?.let { it.value * factor }
+                applyUpdate {
+                    it.copy(
+                        kcal100g = per100(ValueKind.KCAL) ?: it.kcal100g, fat100g = per100(ValueKind.FAT) ?: it.fat100g,
+                        carbs100g = per100(ValueKind.CARBS) ?: it.carbs100g, sugars100g = per100(ValueKind.SUGARS) ?: it.sugars100g,
+                        protein100g = per100(ValueKind.PROTEIN) ?: it.protein100g, salt100g = per100(ValueKind.SALT) ?: it.salt100g,
+                    ).also { copy -> ProductEditorExtras.put(copy, ProductEditorExtras.of(it)) }
+                }
+            }
+            EditSection.VITAMINS -> for ((key, entry) in read.micros) nutrientInputs[key as String] = FoodFormatter.toPlainDecimal((entry as ResultEntry).value)
+        }
+    }
     /** Null until the editor decides; raised (true) when there is no data yet or a validation error shows (SuspendTask2 kind 12). */
     val flagState = mutableStateOf<Boolean?>(null)
 

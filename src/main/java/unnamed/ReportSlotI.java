@@ -9,7 +9,8 @@ import kotlin.Unit;
  * a listed product opens its editor (RouteHandler 13 and 18), the Ready report's empty tab adds stock through the
  * quick-add scan (RouteHandler 14) and a row without energy opens the editor's nutrition part (RouteHandler 2);
  * Diet's watched-list button opens settings/diet (ReportSlotF 3) and its button with nothing checked the quick-add
- * scan (ReportSlotF 4). What Diet's list slot is handed is not shown (its rows keep it unused), so it gets none.
+ * scan (ReportSlotF 4). Diet's list slot is the label scan of a row's product (ScanActionHandler 1: the product id and
+ * whether its ingredients are missing), which the rows of its unclear group offer as their button.
  */
 public final class ReportSlotI implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object appContainer;
@@ -44,7 +45,8 @@ public final class ReportSlotI implements kotlin.jvm.functions.Function2<Object,
                 Object onOpen = remembered(composer, navigationController, () -> new RouteHandler(navigationController, (byte) 18));
                 Object onFilters = remembered(composer, navigationController, () -> new ReportSlotF(navigationController, (byte) 3));
                 Object onAdd = remembered(composer, navigationController, () -> new ReportSlotF(navigationController, (byte) 4));
-                Utf8Codec.showItemScreen(container, (Callback4) onOpen, (ValueSource) onFilters, null, (ValueSource) onAdd, composer, 8);
+                Object onScan = remembered(composer, navigationController, () -> new ScanActionHandler(navigationController, (byte) 1));
+                Utf8Codec.showItemScreen(container, (Callback4) onOpen, (ValueSource) onFilters, (ComposableContent3) onScan, (ValueSource) onAdd, composer, 8);
                 return Unit.INSTANCE;
             }
         }

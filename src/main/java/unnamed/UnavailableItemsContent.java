@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The rows of the expanded "cant" group of the search results (products that fit no diet section; SearchResultsFlow):
- * the item card for each, as for the section rows (SectionItemsContent). errorHandler is the list's slot content the
- * caller passed along (Utf8Codec.showSelectionList's slot); how a row uses it is not shown, so it is kept unused.
+ * the item card for each, as for the section rows (SectionItemsContent). errorHandler is the list's slot the caller
+ * passed along (Utf8Codec.showSelectionList's slot, Diet's label scan: ScanActionHandler 1): a row's trailing button
+ * hands it the row's product id and whether its ingredients are missing (ErrorInfo.scanIngredients).
  */
 public final class UnavailableItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -33,7 +34,14 @@ public final class UnavailableItemsContent implements Function4<Object, Object, 
         int dirty = (changed & 48) == 0 ? changed | (composer.changed(i) ? 32 : 16) : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             ErrorInfo info = (ErrorInfo) this.items.get(i);
-            Utf8Codec.showItemCard(info, this.pager, this.timeoutMillis, this.next, null, composer, 0, 0x10);
+            ComposableContent3 onScan = this.errorHandler;
+            boolean keysChanged = composer.changed(info) | composer.changedInstance(onScan);
+            Object onButton = composer.rememberedValue();
+            if (keysChanged || onButton == EmptyMarker.EMPTY) {
+                onButton = onScan == null ? null : (ValueSource) () -> onScan.invoke(info.productId, info.scanIngredients);
+                composer.updateRememberedValue(onButton);
+            }
+            Utf8Codec.showItemCard(info, this.pager, this.timeoutMillis, this.next, (ValueSource) onButton, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
