@@ -6,7 +6,7 @@ import kotlin.Unit;
  * SnackbarHost over the in-house snackbar host state ({@link Notifier}): while the state has a
  * message on show (a tracked state, so this recomposes when it changes) it is drawn as a Material 3
  * snackbar: a 4 dp rounded bar in the inverse surface colour, 12 dp from the edges, with the
- * message, the action label as a text button (performAction) and, when asked for, a dismiss
+ * message, the action label as a text button in the inverse primary colour (performAction) and, when asked for, a dismiss
  * button. A given snackbar block (one argument, the message; then composer and flags) draws the
  * message instead.
  */
@@ -44,10 +44,15 @@ public final class SnackbarHosts {
                     composer, 0, 0, 262136);
             if (message.actionLabel != null) {
                 composer.startReplaceGroup(-1476262199);
-                DialogTexts.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                // The action label in the inverse primary colour, readable on the inverse surface.
+                ButtonKt.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
                     message.performAction();
                     return Unit.INSTANCE;
-                }, message.actionLabel, composer);
+                }, null, true, null, new ButtonColors(Color2.transparent, scheme.inversePrimary, Color2.transparent, scheme.inversePrimary),
+                        null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+                            DialogTexts.text(message.actionLabel, (Composer) c);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 46);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1476258511);
