@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Content of the per-tag product routes: kind 0 the label photo route (the photo screen with the tag; the file taken
  * goes to DispatchingFunction2 kind 0, which takes the navigator and the tag), kind 1 the product scan route (the label
- * scan: LabelScanStep).
+ * scan: the same screen asked to read the label, as ComposeLambda2 kind 14 calls it (flag true, the read to its
+ * content); the photo's file and LabelRead go to ComposableWrapper2 kind 7 with the navigator and the tag's ScanMode).
  */
 public final class ActionRoute implements ComposeFunction2 {
     public final AppContainer container;
@@ -42,7 +43,14 @@ public final class ActionRoute implements ComposeFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
-            LabelScanStep.content(container, (Composer) composer);
+            Composer c = (Composer) composer;
+            boolean keysChanged = c.changedInstance(navigator) | c.changedInstance(tag);
+            Object onRead = c.rememberedValue();
+            if (keysChanged || onRead == EmptyMarker.EMPTY) {
+                onRead = new ComposableWrapper2(navigator, ScanMode.valueOf(tag.name()), (byte) 7);
+                c.updateRememberedValue(onRead);
+            }
+            ReportSectionF.RecipeContent(container, tag, null, true, onRead, null, c, 8, 32);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ActionRoute kind " + kind + ": not known");

@@ -40,10 +40,9 @@ class BitmapLoadJob(
         val bitmap = withContext(BackgroundDispatcher.INSTANCE, IoRequest(file, null, 7)) as Bitmap? ?: return null
         // A recognition failure is caught here and the job returns null. The UI dispatcher is
         // never reached in that case.
-        val lines = runCatching { NutritionLabelLocator.recognizeLines(bitmap) }
+        val lines = runCatching { coroutineContext[RemoteLabelOcr]?.recognizeLines(file, bitmap) ?: NutritionLabelLocator.recognizeLines(bitmap) }
         val list = lines.getOrNull() ?: return null
-        // The list is built on the UI dispatcher because it mutates the EditSection passed as
-        // secondary.
+        // The section passed as secondary is read from the lines on the UI dispatcher.
         return withContext(CoroutineDispatchers.MAIN, ListBuilder(secondary as EditSection, list, animated, null))
     }
 

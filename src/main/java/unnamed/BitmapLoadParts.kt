@@ -22,10 +22,13 @@ class IoRequest(val file: File, val completion: Continuation<Any?>?, val kind: I
     }
 }
 
-/** Builds the edit section's list from the recognised label [lines] on the UI dispatcher. */
+/**
+ * Reads the edit section from the recognised label [lines] on the UI dispatcher: NutritionParser.parseSection, whose
+ * (section, lines, flag) this takes, gives the LabelRead (GUESS: [animated] is its boldSupported flag).
+ */
 class ListBuilder(val section: EditSection, val lines: Any?, val animated: Boolean, val completion: Continuation<Any?>?) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("ListBuilder: not known")
+    override suspend fun invoke(scope: CoroutineScope): Any? = NutritionParser.parseSection(section, lines as List<*>, animated)
 }
 
 /** The owner of a progress animation: whether it runs, and the progress (0 to 1). */

@@ -163,7 +163,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             // under labelScan on the previous back stack entry, for that screen to
                             // read.
                             stateMap.put(null, "scanHost");
-                            stateMap.put(kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) LabelScan.Companion.serializer(),
+                            stateMap.put(JsonCodec.DEFAULT.encodeToString(LabelScan.Companion.serializer(),
                                     new LabelScan(mode.name(), Objects.requireNonNull(file.getPath()), labelRead, false)), "labelScan");
                         }
                     }

@@ -13,6 +13,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -53,8 +54,13 @@ fun productPhoto(app: AppContainer, onDone: ComposableContent3, composer: Compos
  * LabelPhotoSaveCoroutine writes it to the label store and hands the file to onAction. GUESS: the route asks for no
  * label read and no gallery copy (no section, keepCopy false); the colour mode is unspecified; a failed capture is
  * logged and the screen stays.
+ * With read (the label scan, product/scan/{tag}) the photo is read as the tag's part (the tag's EditSection, keepCopy):
+ * BitmapLoadJob recognises its lines by the remote recogniser (RemoteLabelOcr: BlurDetector posting the photo to the
+ * stored address's /ocr with the key) while remote_ocr is on and an address and key are stored, else on the device,
+ * and NutritionParser reads them; a read holding the part goes to onRead with the file, else its message (the first of
+ * the save's error pair) shows under the shutter.
  */
-fun labelPhoto(app: AppContainer, tag: Tag, onAction: Callback4, composer: Composer) {
+fun labelPhoto(app: AppContainer, tag: Tag, onAction: Callback4?, read: Boolean, onRead: ComposableContent3?, composer: Composer) {
     composer.startReplaceGroup(-1071959526)
     var scope = composer.rememberedValue()
     if (scope === ComposerCompanion.empty) {
@@ -66,8 +72,14 @@ fun labelPhoto(app: AppContainer, tag: Tag, onAction: Callback4, composer: Compo
         camera = PictureTaker()
         composer.updateRememberedValue(camera)
     }
+    var failed = composer.rememberedValue()
+    if (failed === ComposerCompanion.empty) {
+        failed = StateCell<Pair2>()
+        composer.updateRememberedValue(failed)
+    }
     val shutterScope = scope as CompositionScope
     val shutterCamera = camera as ReadAction
+    val failure = failed as StateCell<*>
     ScreenBlocks.column(composer, PaddingKt.padding(ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE), 16f, 8f), 8f, null, ComposableContent3 { c, _ ->
         val column = c as Composer
         plainText(tag.label(), column, { it.titleLarge })
@@ -81,11 +93,17 @@ fun labelPhoto(app: AppContainer, tag: Tag, onAction: Callback4, composer: Compo
                 }
                 val preview = StateCell<PreviewState>(PreviewState(picture.first, picture.second, CaptureMetadata(), null))
                 val noRead = ComposableContent3 { _, _ -> kotlin.Unit } // keepCopy false: never called
-                ImageProcessAction(tag, shutterScope, preview, StateCell<Boolean>(false), StateCell<Boolean>(false), AnimSpec(0),
-                    StateCell<Color2>(Color2(Color2.Unspecified)), app, false, null, app.appContext, false, noRead, onAction,
-                    StateCell<Color2>(), StateCell<Any>(), StateCell<Any>(), noRead).getValue3()
+                failure.setValue(null)
+                val settings = app.settings() // remote_ocr (on unless switched off) and the stored address and key
+                val remote = if (read && settings.preferenceFlow29.first() != false) settings.settingsFlow0.first() as NamePair? else null
+                val readScope = if (remote == null) shutterScope
+                    else CompositionScope(kotlinx.coroutines.CoroutineScope(shutterScope.coroutineContext + RemoteLabelOcr(remote)))
+                ImageProcessAction(tag, readScope, preview, StateCell<Boolean>(false), StateCell<Boolean>(false), AnimSpec(0),
+                    StateCell<Color2>(Color2(Color2.Unspecified)), app, false, if (read) EditSection.valueOf(tag.name) else null,
+                    app.appContext, read, onRead ?: noRead, onAction ?: Callback4 { kotlin.Unit }, StateCell<Color2>(), failure, StateCell<Any>(), noRead).getValue3()
             }
         }, column)
+        (failure.getValue() as Pair2?)?.let { plainText(it.first as String, column) }
         kotlin.Unit
     })
     composer.end(false)

@@ -137,13 +137,14 @@ public final class RecipeDetailComposablesKt {
      * The product photo screen (the product/photo route, ReportRouteHandler kind 12; restarted by DelegatingInvoker kind
      * 0): the shutter; the picture taken is stored with its thumbnail and both hashes go to content (ScanActionHandler
      * kind 0). With a tag (the label photo routes, ActionRoute kind 0) the
-     * label photo: its file goes to onAction (DispatchingFunction2 kind 0).
+     * label photo: its file goes to onAction (DispatchingFunction2 kind 0); with enabled (the label scan routes, ActionRoute
+     * kind 1) the photo is read as the tag's part and its file and LabelRead go to header (ComposableWrapper2 kind 7).
      */
     public static void RecipeContent(AppContainer app, Tag tag, Callback4 onAction, boolean enabled, ComposableContent3 header,
             ComposableContent3 content, Composer composer, int changed, byte defaults) {
         composer.startRestartGroup(-953368842);
         if (tag != null) {
-            ProductPhotoKt.labelPhoto(app, tag, onAction, composer);
+            ProductPhotoKt.labelPhoto(app, tag, onAction, enabled, header, composer);
         } else {
             ProductPhotoKt.productPhoto(app, content, composer);
         }

@@ -222,8 +222,8 @@ object StockExports {
         }
 }
 
-/** What a label scan reads. */
-enum class ScanMode { BARCODE, OPENER, NUTRITION }
+/** What a scan reads; a label scan's mode is named as the product part (Tag) it reads. */
+enum class ScanMode { BARCODE, OPENER, NUTRITION, INGREDIENTS, VITAMINS }
 
 object Timeouts {
     /** Runs [block] (a suspend (CoroutineScope) block) for at most [timeMillis]; null on timeout, or COROUTINE_SUSPENDED. */

@@ -1,7 +1,8 @@
 // Stand-in (test only): where the stand-in TextRecognizer gets the text of an image. A test (or the
 // camera stand-in that decoded the image) names a text file for a bitmap with register(); any other
 // bitmap reads the file set with setDefaultFile(), else the file named by the system property
-// "stub.ocr.file". No file means the recogniser fails, as ML Kit does when it cannot run.
+// "stub.ocr.file", else the text file of the image the stand-in camera shows (a picture taken with it, written to a
+// file and decoded again). No file means the recogniser fails, as ML Kit does when it cannot run.
 //
 // File format (UTF-8), one recognised line a line:
 //   Energy 1046kJ 250kcal          a line; its box is laid out below the previous line
@@ -46,6 +47,8 @@ public final class StandInOcr {
         File file = files.get(bitmap);
         if (file == null) file = defaultFile;
         if (file == null && System.getProperty("stub.ocr.file") != null) file = new File(System.getProperty("stub.ocr.file"));
+        File shown = stubs.camera.StandInCamera.shown();
+        if (file == null && shown != null && stubs.camera.StandInCamera.ocrText(shown).isFile()) file = stubs.camera.StandInCamera.ocrText(shown);
         if (file == null) throw new IOException("stand-in OCR: no text file for this image");
         return read(file);
     }
