@@ -293,7 +293,9 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     // has no diet info and either an unknown diet-type verdict or avoided
                     // allergens but no allergen data.
                     if (true ^ currentEvent) {
-                        var it8 = normalized.offDiet;
+                        // GUESS: the diet info is the ingredients text, which the allergen and diet checks read (the
+                        // row's scan reads it when it is missing): a product with it is unclear only by a nutrient.
+                        var it8 = normalized.ingredientsText;
                         if (it8 != null && !StringUtils.isBlank(it8)) {
                             continue label;
                         }

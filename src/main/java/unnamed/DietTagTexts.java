@@ -8,8 +8,8 @@ public final class DietTagTexts {
     private DietTagTexts() {
     }
 
-    /** The string resource of the tag's section subtitle: which string each tag uses is not shown. */
+    /** The string resource of the tag's section subtitle (GUESS: the tag's own string; which one each tag uses is not shown). */
     public static int subtitleRes(DietTag tag) {
-        throw new IllegalStateException("DietTagTexts.subtitleRes: not known");
+        return tag.stringResId;
     }
 }

@@ -19,8 +19,8 @@ public class ProductFormTest {
         return ((App) RuntimeEnvironment.getApplication()).getAppComponent().repository().getProductDao();
     }
 
-    /** Drags the editor's body up (slowly) until `text` stands in its upper part, then taps it. */
-    private static void tap(ComposeHost host, String text) throws InterruptedException {
+    /** Drags the body up (slowly) until `text` stands in its upper part, then taps it. */
+    static void tap(ComposeHost host, String text) throws InterruptedException {
         for (int i = 0; i < 12; i++) {
             int[] at = FirstScreenTest.bounds(host.root, 0, 0, text);
             if (at != null && at[1] + at[3] / 2 < host.getHeight() * 0.6) {

@@ -17,7 +17,7 @@ import unnamed.SettingsStore2;
 
 /**
  * settings/remote-ocr by touch against stubs.OcrServerStub: the address and key saved, the server test reporting the
- * server and a wrong address unreachable. (The label scan that uses the server: LabelScanRouteTest.)
+ * server and a wrong address unreachable. (The label scan that uses the server: LabelScanTest.)
  */
 @RunWith(StartTest.ProvidersRunner.class)
 public class RemoteOcrTest {
