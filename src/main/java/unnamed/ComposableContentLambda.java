@@ -1247,7 +1247,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String none = section.none;
-                        long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).surface;
+                        long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorPalette)).onSurfaceVariant;
                         Object version = ThemeDefaults.version;
                         BasicText.Text(none, PaddingKt.paddingSymmetric(ModifierUtilKt.sizeIn(modifier, 56.0F, 0.0F, 2),
                                 0.0F, 12.0F, 1), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
