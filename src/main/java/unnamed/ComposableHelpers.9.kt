@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
     fun showNutritionFacts(
         vm: ProductViewModel,
         rw: PanelLayout,
-        cs: Brush,
+        cs: Brush?,
         cd: List<Any?>,
         pw: ValueSource,
         t: ValueSource,

@@ -177,8 +177,14 @@ object NutrientsPanel {
         onClose: ValueSource, fieldTexts: Map<String, String>, onIngredientsEdit: Callback4, composer: Composer, changed: Int, changed1: Int,
     ) {
         composer.startReplaceGroup(-1473201877)
-        if (!ingredients.isNullOrBlank()) plainText(ingredients, composer)
-        for (kind in ValueKind.values()) {
+        // As NutritionLabelKt.drawNutrientsSection, the read's panel picks the part shown: an ingredients read its text and
+        // the allergens it marks (showSuggestions, as drawIngredientsSection shows them), another read the core values.
+        val text = layout?.ingredients ?: ingredients
+        if (layout == null || layout.panel == EditSection.INGREDIENTS) {
+            if (!text.isNullOrBlank()) plainText(text, composer)
+            showSuggestions(text, categories, null, false, false, composer, 0, 0)
+        }
+        if (layout?.panel != EditSection.INGREDIENTS) for (kind in ValueKind.values()) {
             val amount = coreValues[kind]
             val shown = (if (kind in lessThan) "<" else "") + (amount?.let { FoodFormatter.toPlainDecimal(it) } ?: "")
             plainText(kind.key.removeSuffix("_100g") + ": " + shown, composer)
@@ -186,7 +192,6 @@ object NutrientsPanel {
         for ((key, text) in fieldTexts) {
             if (text.isNotEmpty()) plainText("$key: $text", composer, { it.bodySmall })
         }
-        if (!source.isNullOrEmpty()) plainText(source, composer, { it.bodySmall })
         composer.endReplaceGroup()
     }
 }
@@ -1187,6 +1192,14 @@ class ProductDetailContent(
             val onCodeEdit = Callback4 { state.dirty = true; kotlin.Unit }
             val onSend = ValueSource { onFinish.invoke(true) }
             val onDropOther = Callback4 { viewModel.existingProduct.value = null; kotlin.Unit }
+            // The read a label scan handed back (ImportCoroutine kind 3 keeps it in labelScanState): the first commit's card
+            // of a label's read, ScaffoldLambda variant 0 (showNutritionFacts over the LabelRead, as ComposeLambda2 kind 14
+            // composes it). GUESS: no label image and no ingredient names; its close and back drop the card, an edit marks
+            // the form edited.
+            viewModel.labelScanState.value?.read?.let { read ->
+                val onDrop = ValueSource { viewModel.labelScanState.value = null; kotlin.Unit }
+                ScaffoldLambda(viewModel, read, null, emptyList(), onDrop, onDrop, ValueSource { state.dirty = true; kotlin.Unit }, 0).invoke(composer, 0)
+            }
             ComposeFunction(viewModel, product, onCodeEdit, title, scope as? StateProvider2, onSend, onFinish, onDropOther).invoke(composer, 0)
             productCategorySearch(viewModel, product, composer)
             // GUESS: the nutrition input link's action is shown nowhere, so no link (null).

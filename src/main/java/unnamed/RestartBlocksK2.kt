@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // recomposes its function with the same arguments and the changed flags marked forced (bit 0).
 
 class NutritionFactsRestartLambda(
-    private val vm: ProductViewModel, private val rw: PanelLayout, private val cs: Brush, private val cd: List<Any?>,
+    private val vm: ProductViewModel, private val rw: PanelLayout, private val cs: Brush?, private val cd: List<Any?>,
     private val pw: ValueSource, private val t: ValueSource, private val playSoundAction: ValueSource, private val changed: Int
 ) : ComposableContent3 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

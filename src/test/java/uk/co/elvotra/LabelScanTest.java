@@ -112,6 +112,8 @@ public class LabelScanTest {
             ComposeHost ingredients = scan("Ingredients");
             shoot(ingredients);
             assertEquals(1, server.frames);
+            // The editor shows the read's card: its text and the allergen it marks.
+            assertTrue(ingredients.texts().toString(), ingredients.texts().containsAll(java.util.Arrays.asList("_wheat_ flour, palm oil, salt", "wheat")));
             done(ingredients);
             // Stored as the parser marks it: the allergen between underscores.
             assertEquals("_wheat_ flour, palm oil, salt", LocationsTypesTest.dao().product("p1").ingredientsText);
