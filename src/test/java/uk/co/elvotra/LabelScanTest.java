@@ -95,6 +95,7 @@ public class LabelScanTest {
         StartTest.waitFor(5000, () -> plus.texts().contains("Thank you for your support"));
         ((MainActivity) plus.getContext()).finish();
         try (OcrServerStub server = new OcrServerStub(0, "me@example.org")) {
+            RemoteOcrTest.warmUp(server.url());
             ComposeHost settings = StartTest.open("settings/remote-ocr", "Save");
             RemoteOcrTest.type(settings, 0, server.url());
             RemoteOcrTest.type(settings, 1, "me@example.org");

@@ -34,6 +34,20 @@ public class RemoteOcrTest {
         input.commitText(text, 1);
     }
 
+    /**
+     * One call through the app's own HTTP client to the server's /healthz before a timed call: under Robolectric the
+     * first call also pays for loading and instrumenting the HTTP stack's classes, which on a busy machine outlasts the
+     * server test's 300 ms whole-call limit; LabelScanTest's remote read (1500 ms) makes the same call first.
+     */
+    static void warmUp(String url) throws java.io.IOException {
+        unnamed.RequestBuilder request = new unnamed.RequestBuilder((byte) 10);
+        request.url(url + "/healthz");
+        request.get();
+        try (unnamed.HttpResponse response = new unnamed.HttpCall(unnamed.HttpClients.INSTANCE.client(), new unnamed.HttpRequest(request)).execute()) {
+            response.body.string();
+        }
+    }
+
     private static void await(ComposeHost host, String text) throws InterruptedException {
         StartTest.waitFor(8000, () -> host.texts().toString().contains(text));
         assertTrue(host.texts().toString(), host.texts().toString().contains(text));
@@ -44,6 +58,7 @@ public class RemoteOcrTest {
     public void theServerIsTestedByItsAddressAndKey() throws Exception {
         AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
         try (OcrServerStub server = new OcrServerStub(0, "me@example.org")) {
+            warmUp(server.url());
             ComposeHost host = StartTest.open("settings/remote-ocr", "Save");
             type(host, 0, server.url());
             type(host, 1, "me@example.org");
