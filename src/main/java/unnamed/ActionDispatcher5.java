@@ -240,10 +240,10 @@ public final class ActionDispatcher5 implements Callback4 {
             view.setKeepScreenOn(enabled);
             if (enabled && window != null) {
                WindowManager.LayoutParams attributes = window.getAttributes();
-               // Brightness is set to 0.0F only when enabled. If getAttributes() returns null,
+               // Brightness is set to full only when enabled. If getAttributes() returns null,
                // setAttributes is called with null.
                if (attributes != null) {
-                  attributes.screenBrightness = 0.0F;
+                  attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
                   params = attributes;
                   result = params;
                }
