@@ -76,7 +76,7 @@ public final class AnnotatedString implements CharSequence {
             int s = Math.max(r.start, start);
             int e = Math.min(r.end, end);
             if (s < e) {
-                ranges.add(new Range(r.item, s - start, e - start));
+                ranges.add(new Range(r.item, s - start, e - start, r.tag));
             }
         }
         return new AnnotatedString(this.text.substring(start, end), ranges);
