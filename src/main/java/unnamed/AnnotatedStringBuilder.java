@@ -30,7 +30,7 @@ public final class AnnotatedStringBuilder {
             AnnotatedString annotated = (AnnotatedString) value;
             this.text.append(annotated.text);
             for (AnnotatedString.Range r : annotated.spans) {
-                this.spans.add(new AnnotatedString.Range(r.item, r.start + offset, r.end + offset));
+                this.spans.add(new AnnotatedString.Range(r.item, r.start + offset, r.end + offset, r.tag));
             }
         } else {
             this.text.append(value);
