@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 
 class AutoCancelTask(
-    timeout: Long,
+    private val timeout: Long,
     private val focusController: FocusMeteringController,
     private val cancelAction: Runnable, // GUESS: AutoCancelTask2 (main: a DB interface) is the run-after action
     private val cameraControl: CameraControl
@@ -18,7 +18,7 @@ class AutoCancelTask(
     val timeoutMs: Short = timeout.toInt().toShort()
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val l = timeoutMs.toLong()
+        val l = timeout
         CoroutineUtil.delay(l)
         if (Logging.isLoggable(3, "CXCP")) {
             Log.d("CXCP", "triggerAutoCancel: auto-canceling after $l ms")
