@@ -68,9 +68,9 @@ public final class BackCallbackRegistry {
                 // Closeables are released before the callbacks are removed.
                 Iterator iterator = autoClosingExecutor.iterator();
                 while (iterator.hasNext()) {
-                    AutoCloseable task = (AutoCloseable) iterator.next();
+                    Object task = iterator.next();
                     if (task instanceof AutoCloseable) {
-                        task.close();
+                        ((AutoCloseable) task).close();
                         continue;
                     }
                     if (task instanceof ExecutorService) {
