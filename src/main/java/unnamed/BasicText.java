@@ -67,14 +67,20 @@ public final class BasicText {
      * fontFamily, textAlign, letterSpacing, decoration, overflow, lineHeight, flags, softWrap, maxLines, minLines,
      * inlineContent, onTextLayout, style). Forwards to {@link #text} with the arguments reordered; the auto-size spec goes
      * in the font-size box. The in-house text node has no font family and no inline content, so those are not applied;
-     * {@code flags} is read nowhere.
+     * {@code flags} is read nowhere. Its {@code defaults} has a bit for an argument not passed at 5, so from fontFamily
+     * on an argument's bit is one above its place (the caller's changed bits say the same); they are moved to the
+     * forwarded form's bits.
      */
     public static void text(Object text, ComposeModifier modifier, long color, Object autoSize, long fontSize,
             Object fontFamily, Object textAlign, long letterSpacing, Object decoration, int overflow, long lineHeight,
             int flags, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
+        int mapped = defaults & (0x1f | 0xb00 | 0xe000)
+                | (defaults & (1 << 7)) << 3
+                | (defaults & (1 << 10)) << 2
+                | defaults >> 1 & 0x30000;
         text(text, modifier, color, autoSize, fontSize, null, null, letterSpacing, decoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mapped);
     }
 
     public static void text(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
