@@ -23,7 +23,7 @@ public final class Box {
      */
     public static Modifier3 clickable(ComposeModifier modifier, EventEmitter interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
-        return ClipModifiers.clickable(modifier, enabled, onClickLabel, null, onClick, 0);
+        return ClipModifiers.clickable(modifier, enabled, onClickLabel, null, onClick, (defaults >> 2) & 0x3);
     }
 
     public static Modifier3 clickableModifier(ComposeModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
