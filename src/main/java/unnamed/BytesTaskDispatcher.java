@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.Arrays;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -46,7 +47,8 @@ public final class BytesTaskDispatcher implements SixArgFunction {
             final byte[] copy = Arrays.copyOf(bytes, bytes.length);
             try{
                 this.executor.execute(new YuvSaveTask(store, context, key, take, sessionRef, copy, n, n2));
-            } catch (Throwable ignored) {
+            } catch (Throwable t) {
+                Log.w("BytesTaskDispatcher", "Frame save task was not dispatched", t);
             }
         }
         return Unit.INSTANCE;
