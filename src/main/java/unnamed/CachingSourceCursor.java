@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Returns the delegate's result, reusing the cached value when asked again with the same
  * arguments as the last call.
@@ -9,6 +11,7 @@ public final class CachingSourceCursor implements PositionProvider {
     public LayoutDirection lastSource;
     public UnsignedInt lastEnd;
     public Color3 cachedResult;
+    private Bounds lastBounds;
     public final PositionProvider delegate;
 
     public CachingSourceCursor(final PositionProvider delegate) {
@@ -21,10 +24,9 @@ public final class CachingSourceCursor implements PositionProvider {
         final Color3 cachedResult = this.cachedResult;
         if (cachedResult != null) {
             final UnsignedInt lastStart = this.lastStart;
-            // The cache hits only when both longs and the layout direction match the last call;
-            // bounds is not part of the check, so changed bounds with equal arguments return a
-            // stale value.
-            if (((lastStart == null) ? false : UnsignedInt.sameValue(lastStart.value, n)) && this.lastSource == layoutDirection) {
+            // The cache hits only when the bounds, both longs and the layout direction match the
+            // last call.
+            if (((lastStart == null) ? false : UnsignedInt.sameValue(lastStart.value, n)) && this.lastSource == layoutDirection && Objects.equals(this.lastBounds, bounds)) {
                 final UnsignedInt lastEnd = this.lastEnd;
                 if (((lastEnd == null) ? false : UnsignedInt.sameValue(lastEnd.value, n2))) {
                     return cachedResult.value;
@@ -33,6 +35,7 @@ public final class CachingSourceCursor implements PositionProvider {
         }
         // On a miss the result replaces the cache, so only the latest argument set is remembered.
         final long b = this.delegate.calculatePosition(bounds, n, layoutDirection, n2);
+        this.lastBounds = bounds;
         this.lastStart = new UnsignedInt(n);
         this.lastSource = layoutDirection;
         this.lastEnd = new UnsignedInt(n2);
