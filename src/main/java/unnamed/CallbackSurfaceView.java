@@ -19,8 +19,11 @@ public final class CallbackSurfaceView extends SurfaceView {
                 getHolder().removeCallback(attachedStateCallback2);
             }
         } else {
-            // A replaced callback is not removed here, so it stays registered on the holder
-            // alongside the new one.
+            // A replaced callback is removed first, so only the new one stays registered on the
+            // holder.
+            if (this.attachedState != null) {
+                getHolder().removeCallback(this.attachedState);
+            }
             getHolder().addCallback(attachedStateCallback);
         }
         this.attachedState = attachedStateCallback;
