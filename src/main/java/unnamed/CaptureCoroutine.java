@@ -57,6 +57,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                             Log.w("CXCP", "NPE encountered during CameraDevice.close()", e);
                         }
                     } finally {
+                        Trace.endSection();
                         Object[] formatArgs = new Object[1];
                         long elapsedNs = MapUtils.elapsedSince(startNs);
                         StringBuilder builder = MapUtils.concatWith(sectionName, " - ");
