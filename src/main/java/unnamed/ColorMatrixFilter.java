@@ -57,9 +57,8 @@ public final class ColorMatrixFilter extends ColorFilterBase {
 
     @Override
     public final int hashCode() {
-        // Uses only the cached matrix and does not load it. It hashes 0 before the first
-        // getColorMatrix call, even though equals loads the matrix.
-        float[] matrix = this.matrixValues;
+        // Loads the matrix through getColorMatrix, as equals does, so it may fill the cache.
+        float[] matrix = this.getColorMatrix();
         int hash = 0;
         if (matrix != null) {
             hash = Arrays.hashCode(matrix);
