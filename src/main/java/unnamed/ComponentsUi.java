@@ -107,9 +107,9 @@ public abstract class ComponentsUi {
          boolean var24 = $composer.g(var19) | $composer.g(var9) | $composer.g(var10) | $composer.g(var13);
          Object var15 = $composer.P();
          if (var24 || var15 == EmptyMarker.EmptyValue) {
-            // Width is the text's measured width in px (high 32 bits of the packed size) plus 48
-            // padding.
-            float var12 = var10.toPx((int) (TextMeasurer.measure(var13, var19, var9, 1, 0L, 1004).size >> 32)) + sizeLarge;
+            // Width is the text's measured px width (high 32 bits of the packed size) converted to
+            // dp, plus 48 padding.
+            float var12 = var10.toDp((int) (TextMeasurer.measure(var13, var19, var9, 1, 0L, 1004).size >> 32)) + sizeLarge;
             var15 = new CameraConfig(var12);
             $composer.k0(var15);
          }
