@@ -41,9 +41,10 @@ import kotlinx.coroutines.CoroutineScope
         // Ten slots fill bits 1–30, so the last three callbacks cannot fit and their flags go into
         // a second word, sources.
         fbits = fbits or (if (composer.changed(addProductEntry)) 536870912 else 268435456)
-        // onDeleteProduct is never compared here; its slot is set to 0x180, and the skip test
-        // below reads that as "unchanged", so a new onDeleteProduct alone does not force a rerun.
-        val sources: Int = 0x180 or (if (!composer.changedInstance(onAddProductEntry)) 2 else 4) or
+        // onDeleteProduct takes the third slot of sources and is compared like the other two
+        // callbacks, so a new onDeleteProduct alone forces a rerun.
+        val sources: Int = (if (!composer.changedInstance(onDeleteProduct)) 128 else 256) or
+                (if (!composer.changedInstance(onAddProductEntry)) 2 else 4) or
                 (if (!composer.changedInstance(onEditProduct)) 16 else 32)
         // Work is skipped only when bit 0 (forced recompose) is clear and every slot in both words
         // reads exactly 2. 0x12492493 keeps the "changed" bit of each slot plus bit 0, and
@@ -82,7 +83,7 @@ import kotlinx.coroutines.CoroutineScope
                 productEntry, productRecord, scope, showCustomTimePickerChecked, onCustomTimeChanged,
                 addProductEntry, onDeleteProduct, onSubtitle, composer,
                 (shifted and 0xe000) or (headBits or (shifted and 0x380) or (shifted and 0x1c00)) or
-                        ((fbits shr 12) and 0x70000) or 0x180000
+                        ((fbits shr 12) and 0x70000) or ((sources shl 12) and 0x380000)
             )
             val productType: String? = productRecord.id
             val countryCode: String? = productRecord.typeId
