@@ -56,7 +56,7 @@ fun showCounterTextField(
     // A null title never shows an error. A title equal to the secondary label stays hidden until
     // the first edit sets showError.
     val errorText = if (title == null || !showError.value && title == getSecondaryLabel()) null else title
-    val trimmedName = viewModel.product.value.name.trim()
+    val trimmedName = value.trim()
     // Code points are counted after trimming, so "ab " counts 2 and an emoji made of a surrogate
     // pair counts as 1.
     val charCount = trimmedName.codePointCount(0, trimmedName.length)

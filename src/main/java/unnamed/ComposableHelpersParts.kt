@@ -1326,7 +1326,7 @@ fun showCounterTextField(viewModel: ProductViewModel, value: String, composer: C
     val showError = editedSlot as MutableValue
     val title = viewModel.title()
     val errorText = if (title == null || showError.value != true && title == getSecondaryLabel()) null else title
-    val trimmed = viewModel.product.value.name.trim()
+    val trimmed = value.trim()
     val count = trimmed.codePointCount(0, trimmed.length)
     val supportText = listOfNotNull(errorText, if (count >= 185) "$count/200" else null).joinToString("  ")
     val onValueChange = Callback4 { text -> showError.value = true; viewModel.updateDescription(text?.toString() ?: ""); kotlin.Unit }
