@@ -214,7 +214,7 @@ fun showDecimalTextField(
     // types "1.50" and 1.5 comes back, the text is left alone, so the trailing zero and the caret
     // survive.
     LaunchedEffect(value) {
-        if (text.value.toDoubleOrNull() != value) {
+        if (text.value.replace(',', '.').toDoubleOrNull() != value) {
             // A null value clears the field to an empty string.
             text.value = value?.let { NumberFormatter.format(it) } ?: ""
         }
@@ -231,7 +231,7 @@ fun showDecimalTextField(
         value = text.value,
         onValueChange = { newText ->
             text.value = newText
-            onValueChange(newText.toDoubleOrNull(), if (checked == null) null else isChecked.value)
+            onValueChange(newText.replace(',', '.').toDoubleOrNull(), if (checked == null) null else isChecked.value)
         },
         modifier = Modifier
             .fillMaxWidth()
@@ -247,7 +247,7 @@ fun showDecimalTextField(
                     checked = isChecked.value,
                     onCheckedChange = {
                         isChecked.value = it
-                        onValueChange(text.value.toDoubleOrNull(), it)
+                        onValueChange(text.value.replace(',', '.').toDoubleOrNull(), it)
                     },
                     enabled = enabled
                 )

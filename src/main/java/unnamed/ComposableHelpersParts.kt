@@ -132,7 +132,7 @@ val ValueKind.key: String get() = name.lowercase() + "_100g"
 
 /** An amount as typed into a nutrient field: a decimal with "." or ",", null when it is none. */
 fun ProductViewModel.Companion.parseNutrition(text: String): Double? =
-    text.trim().replace(',', '.').takeIf { it.isNotEmpty() }?.toDouble()
+    text.trim().replace(',', '.').takeIf { it.isNotEmpty() }?.toDoubleOrNull()
 
 
 /**
@@ -1429,12 +1429,12 @@ fun showDecimalTextField(label: String, fieldKey: String?, value: Double?, check
     val field = slot as DecimalFieldText
     if (value != field.lastValue) {
         field.lastValue = value
-        if ((field.text.value as String).toDoubleOrNull() != value) field.text.value = value?.let { NumberFormatter.format(it) } ?: ""
+        if ((field.text.value as String).replace(',', '.').toDoubleOrNull() != value) field.text.value = value?.let { NumberFormatter.format(it) } ?: ""
     }
     val onEdit = Callback4 { typed ->
         val text = typed?.toString() ?: ""
         field.text.value = text
-        onValueChange(text.toDoubleOrNull(), checked)
+        onValueChange(text.replace(',', '.').toDoubleOrNull(), checked)
         kotlin.Unit
     }
     TextFields.outlinedTextField(field.text.value, onEdit, ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), enabled, false, null,

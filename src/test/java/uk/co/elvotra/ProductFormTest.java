@@ -82,4 +82,20 @@ public class ProductFormTest {
         assertTrue(host.texts().toString(), host.texts().contains("Done") && host.texts().contains(refusal));
         assertEquals("Beans", dao().product("p1").name);
     }
+
+    @Test
+    public void aValueTypedWithADecimalCommaIsSaved() throws Exception {
+        dao().saveProduct(new ProductEntity("p1", "Beans", null, null, "5000000000011", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, null, false));
+        dao().saveStockItem(new StockItemRow("s1", "p1", null, "2027-01-01", "DAY", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().skipServerSetup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(5000, () -> host.texts().contains("Beans"));
+        FirstScreenTest.tap(host, "Beans");
+        StartTest.waitFor(5000, () -> host.texts().contains("Brand"));
+        type(host, "Salt", "0,6");
+        FirstScreenTest.tap(host, "Done");
+        StartTest.waitFor(5000, () -> dao().product("p1").salt100g != null);
+        assertEquals(Double.valueOf(0.6), dao().product("p1").salt100g);
+    }
 }
