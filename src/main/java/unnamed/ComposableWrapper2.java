@@ -358,6 +358,8 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             // Draws the progress overlay inside the box whose node was just
                             // started.
                             ProgressHelpers.overlay(0, content, composer, true, false);
+                            composer.q(true);
+                            composer.q(false);
                         } else {
                             composer.b0(1950014859);
                             // Keeps the group structure the same as the visible branch when the
