@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 val EMPTY_PADDING = PaddingSpec(0, 0)
 
 fun paddingOf(h: Int, v: Int = 0): PaddingSpec =
-    PaddingSpec(0, v)
+    PaddingSpec(h, v)
 
 /** Bottom sheet listing the options; options are looked up by their key. */
 @OptIn(ExperimentalMaterial3Api::class)
