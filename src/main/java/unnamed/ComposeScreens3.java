@@ -206,9 +206,9 @@ public abstract class ComposeScreens3 {
 
     public static final void TitleBar(String title, int backIcon, Callback4 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-630168718);
-        // The backIcon parameter has no slot check of its own, so its slot (bits 4-6) stays zero.
-        // The mask 0x93 and the skip value 146 cover only title and onClick.
-        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
+        // Each parameter gets its own slot: bits 1-3 for title, 4-6 for backIcon, 7-9 for onClick.
+        // The mask 0x93 and the skip value 146 cover all three.
+        int flags = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(backIcon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             MeasurePolicy measurePolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignment3.start, composer, 6);
             Integer hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -228,9 +228,9 @@ public abstract class ComposeScreens3 {
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(FoodDataHelper.setModifier, composer, materialized);
             TextLabels.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags & 0xe, 0, 262142);
-            // The click lambda captures backIcon but is only rebuilt when onClick is reported
-            // changed. A new backIcon with the same onClick keeps the old lambda.
-            boolean invalid = (flags & 0x380) == 256;
+            // The click lambda captures backIcon and onClick, so it is rebuilt when either slot
+            // reports a change.
+            boolean invalid = (flags & 0x380) == 256 || (flags & 0x70) == 32;
             Object o2 = composer.rememberedValue();
             if (invalid || o2 == EmptyMarker.EmptyValue) {
                 o2 = new ClickLambda(backIcon, onClick);
