@@ -407,7 +407,7 @@ public class Composer {
     public final void e0() { startReusableNode(); }
     public final void startRestartGroup() { startReusableNode(); }
     public final void startGroup() { startReusableNode(); }
-    public final void startGroup(int key, int kind, Object objectKey, Object data) { startReplaceGroup(key); }
+    public final void startGroup(int key, int kind, Object objectKey, Object data) { if (objectKey != null) startMovableGroup(key, objectKey); else startReplaceGroup(key); }
     public final void l(Object factory) { createNode(factory); }
     public final void startNode(Object factory) { createNode(factory); }
     public final void n0() { useNode(); }
