@@ -14,10 +14,10 @@ public final class ActionCallback implements ComposableContent3 {
 
     public final boolean enabled;
 
-    public final short flags;
+    public final int flags;
 
     /**
-     * Only the low 16 bits of value are kept in flags.
+     * All bits of value are kept in flags.
      */
     public ActionCallback(String title, String string, boolean visible, boolean enabled, ValueSource action, ComposeModifier attribution, int value) {
         this.title = title;
@@ -26,7 +26,7 @@ public final class ActionCallback implements ComposableContent3 {
         this.enabled = enabled;
         this.action = action;
         this.style = attribution;
-        this.flags = (short) value;
+        this.flags = value;
     }
     @Override
     public final Object invoke(Object p1, Object p2) {

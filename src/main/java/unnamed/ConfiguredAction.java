@@ -12,6 +12,7 @@ public final class ConfiguredAction implements ComposableContent3 {
     public final boolean enabled;
     public final ValueSource callback;
     public final short flags;
+    private final int rawFlags;
 
     public ConfiguredAction(String first, String second, EntryKind kind, Boolean nullable, boolean enabled, ValueSource callback, int flags) {
         this.first = first;
@@ -20,8 +21,9 @@ public final class ConfiguredAction implements ComposableContent3 {
         this.nullable = nullable;
         this.enabled = enabled;
         this.callback = callback;
-        // Stored as a short, so bits above 16 are dropped.
+        // The public field is a short and keeps only the low 16 bits; the full value is kept separately.
         this.flags = (short) flags;
+        this.rawFlags = flags;
     }
 
     @Override // unnamed.ComposableContent3
@@ -29,7 +31,7 @@ public final class ConfiguredAction implements ComposableContent3 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Sets the low bit of the flags before they are passed on.
-        Utf8Codec.showInfoDialog(this.first, this.second, this.kind, this.nullable, this.enabled, this.callback, composer, BitFlags.b(this.flags | 1));
+        Utf8Codec.showInfoDialog(this.first, this.second, this.kind, this.nullable, this.enabled, this.callback, composer, BitFlags.b(this.rawFlags | 1));
         return Unit.INSTANCE;
     }
 }
