@@ -391,7 +391,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var found = false;
                     // When the list is empty there is nothing to search, so the product name is
                     // returned.
-                    if (entries == null || !entries.isEmpty()) {
+                    if (entries != null && !entries.isEmpty()) {
                         var it = entries.iterator();
                         while (it.hasNext()) {
                             var it2 = (CategoryEntity) it.next();
