@@ -22,6 +22,7 @@ public final class ContentLambda4 implements ComposableContent3 {
         this.enabled = titleOverride;
         this.onLongTap = onLongClick;
         this.isVisible = bodyOverride;
+        this.bitFlags = bitFlags;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class ContentLambda4 implements ComposableContent3 {
         Composer comp = (Composer) composer;
         ((Integer) intParam).getClass();
 
-        int flags = BitFlags.update(1);
+        int flags = BitFlags.update(this.bitFlags | 1);
         ComposableHelpers.showFoodInfoSheet(
                 this.items,
                 this.renderer,
@@ -58,4 +59,6 @@ public final class ContentLambda4 implements ComposableContent3 {
     public final ValueSource isVisible;
 
     public final String title;
+
+    private final int bitFlags;
 }
