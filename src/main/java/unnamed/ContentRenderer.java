@@ -15,6 +15,7 @@ public final class ContentRenderer implements Function2 {
     public final ValueSource interactionSource;
     public final short changed;
     public final byte defaults;
+    private final int changedMask;
 
     public ContentRenderer(String tag, String text, boolean enabled, ImageVector style, boolean selected, ValueSource interactionSource, int changed, int defaults) {
         this.tag = tag;
@@ -24,6 +25,7 @@ public final class ContentRenderer implements Function2 {
         this.selected = selected;
         this.interactionSource = interactionSource;
         this.changed = (short) changed;
+        this.changedMask = changed;
         this.defaults = (byte) defaults;
     }
 
@@ -32,7 +34,7 @@ public final class ContentRenderer implements Function2 {
         Composer composer0 = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is forced on in the changed mask before it is passed on.
-        int v = BitFlags.bitsOf(this.changed | 1);
+        int v = BitFlags.bitsOf(this.changedMask | 1);
         ProgressComponents.renderToggleItem(this.tag, this.text, this.enabled, this.style, this.selected, this.interactionSource, composer0, v, this.defaults);
         return Unit.INSTANCE;
     }
