@@ -265,10 +265,10 @@ public final class ContinuationDispatch implements Callback4 {
                 MutableValue active = (MutableValue) this.arg1;
                 MutableValue timer = (MutableValue) this.arg2;
                 Integer num2 = (Integer) obj;
-                // The counter is taken from the current pair, but compareAndSet with null as the
-                // expected value only stores the new pair while the flow holds null.
+                // The counter is taken from the current pair and stored, incremented, with the
+                // new value.
                 Integer valueOf = Integer.valueOf(((Number) ((Pair2) job.getValue()).first).intValue() + 1);
-                job.compareAndSet(null, new Pair2(valueOf, num2));
+                job.setValue(new Pair2(valueOf, num2));
                 active.setValue(Boolean.valueOf(num2 == null));
                 if (num2 == null) {
                     TimerState state = (TimerState) timer.getValue();
