@@ -203,8 +203,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     Object format = JsonCodec.DEFAULT;
                     DataBundle data = manifest.data;
                     // Gathers one field from each of the nine collections in fixed order, a
-                    // through i. The one passed to component.k() comes from the earliest non-empty
-                    // collection.
+                    // through i. Each one is handed to the newer-only update, so the newest one
+                    // is kept.
                     ArrayList refsA = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data.settings, 10));
                     for (ConfigData entry : (Iterable<ConfigData>) data.settings) {
                         refsA.add(entry.updatedAt);
@@ -248,12 +248,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     for (ShoppingEntry entry : (Iterable<ShoppingEntry>) data.shoppingEntries) {
                         refsI.add(entry.updatedAt);
                     }
-                    String first = (String) CollectionUtils.first(CollectionUtils.plus(merged, refsI));
                     // Returns null when no reference is found, and Unit.INSTANCE only after one was handed
                     // on.
-                    if (first != null) {
-                        component.accounts().updateIfNewer(first);
-                        result = Unit.INSTANCE;
+                    for (Object ref : CollectionUtils.plus(merged, refsI)) {
+                        if (ref != null) {
+                            component.accounts().updateIfNewer((String) ref);
+                            result = Unit.INSTANCE;
+                        }
                     }
                     return result;
                 }
@@ -492,11 +493,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         int day = dayInt != null ? dayInt.intValue() : defaults.c;
 
                         DatePart2 precision = null;
-                        // Day wins over year, and year over month, so a year with a month but no
-                        // day gets YEAR.
+                        // Day wins over month, and month over year, so a year with a month but no
+                        // day gets MONTH.
                         if(dayInt != null){precision = DatePart2.DAY;}
-                        else if(year != null){precision = DatePart2.YEAR;}
                         else if(monthInt != null){precision = DatePart2.MONTH;}
+                        else if(year != null){precision = DatePart2.YEAR;}
                         selection = new PickedDate(defaults, j, month, day, precision).b();
                     }
                     datePickerState.setValue(selection);

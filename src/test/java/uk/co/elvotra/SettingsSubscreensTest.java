@@ -62,4 +62,17 @@ public class SettingsSubscreensTest {
         StartTest.waitFor(5000, () -> host.texts().toString().contains("Restored"));
         assertEquals(types, android.database.DatabaseUtils.queryNumEntries(db, "product_type"));
     }
+
+    @Test
+    public void aRestoreMovesTheSyncClockToTheNewestStampItBrings() throws Throwable {
+        long now = System.currentTimeMillis();
+        String older = unnamed.HybridClock.formatHlc(0, now + 60000, "other");
+        String newer = unnamed.HybridClock.formatHlc(0, now + 120000, "other");
+        String json = "{\"format\":\"elvotra-backup\",\"version\":1,\"exported_at\":\"2026-01-01T00:00:00Z\",\"data\":{\"locations\":["
+                + "{\"id\":\"l\",\"name\":\"A\",\"updated_at\":\"" + older + "\"},{\"id\":\"m\",\"name\":\"B\",\"updated_at\":\"" + newer + "\"}]}}";
+        unnamed.OkResult ok = (unnamed.OkResult) new unnamed.SuspendTask2(new unnamed.ImportBytes(json.getBytes("UTF-8")), null, (byte) 1)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        new unnamed.CoroutineTask2(container, ok.file, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(now + 120000, container.accounts().lastMillis);
+    }
 }
