@@ -74,6 +74,7 @@ class CountQueryJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dao: AccountIdentity
                 val mutex: Mutex
                 if (resumed) {
+                    ResultKt.throwOnFailure(p1)
                     container = combiner as AppContainer
                     pair = previousValue as Pair<*, *>
                     row = keyMapper as ImageMissingRow
@@ -120,6 +121,12 @@ class CountQueryJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (resumed) {
                     item = savedValue
+                    try {
+                        ResultKt.throwOnFailure(p1)
+                    } catch (e: Throwable) {
+                        doneFlag.setValue(true)
+                        throw e
+                    }
                     loaded = p1
                 } else {
                     item = input
