@@ -42,10 +42,11 @@ public final class CustomTrustRootIndex implements CertificateMapper {
     @Override // unnamed.CertificateMapper
     public final X509Certificate map(X509Certificate x509Certificate) {
         try {
-            // The result is dereferenced straight away, so a null anchor fails with a
-            // NullPointerException rather than returning null.
+            // A null anchor means no trusted issuer was found, so null is returned.
             Object objInvoke = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, x509Certificate);
-            objInvoke.getClass();
+            if (objInvoke == null) {
+                return null;
+            }
             return ((TrustAnchor) objInvoke).getTrustedCert();
         } catch (IllegalAccessException e) {
             throw new AssertionError("unable to get issues and signature", e);
