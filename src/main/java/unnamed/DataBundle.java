@@ -187,8 +187,8 @@ public final class DataBundle {
                 given = (List) v;
             }
         }
-        List products = (mask & 16) == 0 && given != null ? given : b.products;
-        List stockItems = (mask & 32) == 0 && given != null ? given : b.stockItems;
+        List products = (mask & 16) == 0 && given != null ? (v3 instanceof List ? (List) v3 : given) : b.products;
+        List stockItems = (mask & 32) == 0 && given != null ? (v4 instanceof List ? (List) v4 : given) : b.stockItems;
         return new DataBundle(b.settings, b.locations, b.categories, b.productTypes, products, stockItems, b.consumptionEvents, b.photos, b.shoppingEntries);
     }
 }
