@@ -102,9 +102,12 @@ public abstract class DatabaseBase {
         }
         all.addAll(extraMigrations);
         for (Migration step : all) {
-            Migration previous = byStart.put(step.startVersion, step);
+            Migration previous = byStart.get(step.startVersion);
             if (previous != null && previous.endVersion == step.endVersion) {
                 throw new IllegalStateException("Two migrations from " + step.startVersion + " to " + step.endVersion);
+            }
+            if (step.endVersion <= to && (previous == null || previous.endVersion < step.endVersion)) {
+                byStart.put(step.startVersion, step);
             }
         }
         List<Migration> path = new ArrayList<>();
