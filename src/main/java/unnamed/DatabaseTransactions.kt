@@ -39,7 +39,6 @@ internal fun packInts(first: Int, second: Int, third: Int, fourth: Int): Long {
 
 internal fun preface(db: CacheSession, inTransaction: Boolean, readOnly: Boolean, block: Callback4): Any? {
     val tl = db.threadLocal
-    db.close()
     if (db.isOpen() && !db.isReadOnly()) {
         // A transaction element in the thread-local context on an open, writable session makes
         // this call throw instead of running the block.
