@@ -492,7 +492,7 @@ public final class DateParse {
                 if (flagged && !SHAPES_SKIPPING_LETTER_CHECK.contains(candidate.shape)) {
                     String first = (String) CollectionUtils.firstOrNull(candidate.numbers);
                     if (first != null && first.length() == 1) {
-                        String rest = StringUtils.substringFrom(candidate.start, normalize(s));
+                        String rest = StringUtils.substringFrom(candidate.start + candidate.text.length(), normalize(s));
                         int idx = 0;
                         while (true) {
                             if (idx >= rest.length()) {
