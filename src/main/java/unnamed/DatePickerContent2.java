@@ -881,9 +881,10 @@ public abstract class DatePickerContent2 {
                 | (composer.changedInstance(tabVoiceCard) ? 8388608 : 4194304);
         int dirty2 = dirty1 | (composer.changedInstance(min) ? 67108864 : 33554432)
                 | (composer.changedInstance(onDateChange) ? 536870912 : 268435456);
-        // 0x180000 marks onSummaryViewClick as static, so it is never compared. The height
-        // callback is rebuilt only when totalHeight changes.
-        int dirty3 = 0x180000 | (composer.changedInstance(dayLabel) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
+        // onSummaryViewClick is compared by instance. The height callback is rebuilt when
+        // totalHeight or onSummaryViewClick changes.
+        int dirty3 = (composer.changedInstance(onSummaryViewClick) ? 1048576 : 524288)
+                | (composer.changedInstance(dayLabel) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changed(selectedYear) ? 256 : 128) | (composer.changed(selectedMonth) ? 2048 : 1024)
                 | (composer.changed(useTagMask) ? 16384 : 8192)
                 | (composer.changedInstance(summaryViewQuick) ? 131072 : 65536)
@@ -934,7 +935,7 @@ public abstract class DatePickerContent2 {
                 // grid and header.
                 totalHeight = spacingPx * 5 + (gridHeight.size() + header) - spacingPx * 2;
             }
-            boolean heightChanged = composer.changed(totalHeight);
+            boolean heightChanged = composer.changed(totalHeight) | (dirty3 & 0x380000) == 1048576;
             Object remembered8 = composer.rememberedValue();
             if (heightChanged || remembered8 == empty) {
                 remembered8 = new HeightReportEffect((byte) 4, totalHeight, onSummaryViewClick);
