@@ -417,7 +417,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final LocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value7 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -477,7 +477,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 value8 = ComposedModifier.materialize(composerImpl, a5);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -846,7 +846,7 @@ public final class DatePickerSection implements ComposeFunction2 {
         final Modifier3 value10 = ComposedModifier.materialize(composerImpl, a10);
         ComposeNodeCompanion.INSTANCE.getClass();
         composerImpl.startNode();
-        if (composerImpl.getSkipping()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         }
         else {
@@ -865,7 +865,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final LocalMap localMap5 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value11 = ComposedModifier.materialize(composerImpl, a8);
             composerImpl.startNode();
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -891,7 +891,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final LocalMap localMap6 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value12 = ComposedModifier.materialize(composerImpl, a8);
             composerImpl.startNode();
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -943,7 +943,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final Modifier3 value13 = ComposedModifier.materialize(composerImpl, excludeFromInsets);
             ComposeNodeCompanion.INSTANCE.getClass();
             composerImpl.startNode();
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -967,7 +967,7 @@ public final class DatePickerSection implements ComposeFunction2 {
             final LocalMap localMap8 = composerImpl.currentCompositionLocalMap();
             final Modifier3 value14 = ComposedModifier.materialize(composerImpl, d2);
             composerImpl.startNode();
-            if (composerImpl.getSkipping()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
