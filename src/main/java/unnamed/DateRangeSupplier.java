@@ -33,7 +33,7 @@ public final class DateRangeSupplier implements ValueSource {
                return ComposeHelpers2.createState(new PickedDate(new DateDefaults(defaults.year, defaults.month, defaults.day), (yearPart = mode.year) != null ? yearPart.intValue() : defaults.year,
                      monthPart != null ? monthPart.intValue() : defaults.month,
                      dayPart != null ? dayPart.intValue() : defaults.day,
-                     dayPart != null ? DatePart2.DAY : yearPart != null ? DatePart2.YEAR : monthPart != null ? DatePart2.MONTH : null).b());
+                     dayPart != null ? DatePart2.DAY : monthPart != null ? DatePart2.MONTH : yearPart != null ? DatePart2.YEAR : null).b());
             }
       }
    }
