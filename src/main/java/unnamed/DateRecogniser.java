@@ -740,7 +740,7 @@ public final class DateRecogniser implements ImageProcessor {
             ArrayList<int[]> allDetections = null;
             // The extra detector pass runs only with timing enabled and no supplied detections.
             if (timingEnabled && detections == null) {
-                allDetections = detectBoxes(maskedSource, width, height);
+                allDetections = detectBoxes(source, width, height);
             }
 
             ArrayList<RecogniseResult> output = new ArrayList<>(2);
