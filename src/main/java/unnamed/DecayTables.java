@@ -22,7 +22,7 @@ public final class DecayTables {
             while (true) {
                 x = xMin + (xMax - xMin) / 2.0f;
                 coef = 3.0f * x * (1.0f - x);
-                float tx = coef * ((1.0f - x) * START_TENSION + x * END_TENSION) + x * x * x;
+                float tx = coef * ((1.0f - x) * P1 + x * P2) + x * x * x;
                 if (Math.abs(tx - alpha) < 1.0E-5f) {
                     break;
                 }
@@ -32,7 +32,7 @@ public final class DecayTables {
                     xMin = x;
                 }
             }
-            VALUES[i] = coef * ((1.0f - x) * P1 + x * P2) + x * x * x;
+            VALUES[i] = coef * ((1.0f - x) * START_TENSION + x * END_TENSION) + x * x * x;
         }
         VALUES[SAMPLES] = 1.0f;
     }
