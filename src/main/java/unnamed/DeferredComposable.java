@@ -142,7 +142,7 @@ public final class DeferredComposable implements ComposableContent3 {
                             boolean hasText = ((String) textValue.getValue()).length() > 0;
                             // The field is shown only at a font scale below 1.3, and only when it
                             // is focused or already holds text.
-                            if (!smallFont && (focused || hasText)) {
+                            if (smallFont && (focused || hasText)) {
                                 composer.startReplaceGroup(1365546820);
                                 String value = (String) textValue.getValue();
                                 boolean valueChanged = composer.changed(textValue);
