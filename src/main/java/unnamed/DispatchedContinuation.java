@@ -28,7 +28,13 @@ public final class DispatchedContinuation implements Continuation<Object>, Runna
 
     @Override
     public void resumeWith(Object result) {
-        continuation.resumeWith(result);
+        Continuation2 context = continuation.getContext();
+        this.result = result;
+        if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, this);
+        } else {
+            run();
+        }
     }
 
     public void resumeWithException(Throwable exception) {
