@@ -49,9 +49,9 @@ public final class ErrorInfo {
 
     @Override
     public final int hashCode() {
-        // productId is hashed directly, so it must be non-null here even though equals accepts
-        // null for it.
-        int result = this.productId.hashCode() * 31;
+        // productId may be null here, as equals accepts null for it; a null productId
+        // contributes 0.
+        int result = (this.productId == null ? 0 : this.productId.hashCode()) * 31;
         result = ServiceLocator.addStringHash(this.name, result, 31);
         result = (result + (this.thumbSha256 == null ? 0 : this.thumbSha256.hashCode())) * 31;
         result = ServiceLocator.addStringHash(this.amount, result, 31);
