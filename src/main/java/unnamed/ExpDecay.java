@@ -22,7 +22,7 @@ public final class ExpDecay implements FloatDecaySpec {
 
     public ExpDecay(float deceleration, float friction, float initialValue, float targetValue) {
         this.startValue = initialValue;
-        this.decayRate = targetValue;
+        this.decayRate = friction * deceleration;
     }
 
     /**
