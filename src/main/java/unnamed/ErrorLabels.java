@@ -9,6 +9,6 @@ public final class ErrorLabels {
         Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
         BasicText.plain(message, null, colors.error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                typography.bodySmall, composer, 0, 0, 65534);
+                typography.bodySmall, composer, 0, 0, 65530);
     }
 }

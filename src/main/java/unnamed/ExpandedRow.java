@@ -28,9 +28,9 @@ public final class ExpandedRow implements ComposeFunction2 {
         long color = selected ? ((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).primary : 0L;
         PlainLayouts.column(composer, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f), () -> {
             BasicText.plain(title, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.titleMedium, composer, 0, 0, 65534);
+                    typography.titleMedium, composer, 0, 0, selected ? 65530 : 65534);
             BasicText.plain(statusText, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.bodySmall, composer, 0, 0, 65534);
+                    typography.bodySmall, composer, 0, 0, selected ? 65530 : 65534);
         });
         return Unit.INSTANCE;
     }

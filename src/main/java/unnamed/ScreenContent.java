@@ -427,6 +427,6 @@ public final class ScreenContent implements ComposableContent3 {
         Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
         BasicText.plain(text, modifier, colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, typography.bodySmall, composer, 0, 0, 65532);
+                null, typography.bodySmall, composer, 0, 0, 65528);
     }
 }

@@ -9,6 +9,6 @@ public final class SectionTitles {
         Typography typography = (Typography) composer.consume(LocalAppColors.LocalTypography);
         ColorScheme2 colors = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
         BasicText.plain(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F), colors.primary, null, 0L, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65532);
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65528);
     }
 }
