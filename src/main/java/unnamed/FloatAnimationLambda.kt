@@ -61,9 +61,9 @@ class FloatAnimationLambda(
             return COROUTINE_SUSPENDED
           }
         } catch (ignored: CancellationException) {
-          // On cancellation, the holder takes the animation's current value, so the caller gets
-          // the point where it stopped and no exception.
-          holderValue.element = d.value
+          // On cancellation, the holder takes the animation's current velocity, so the caller gets
+          // the velocity left where it stopped and no exception.
+          holderValue.element = d.velocity
         }
         return holderValue.element
       }
@@ -80,7 +80,7 @@ class FloatAnimationLambda(
     } catch (ignored: CancellationException) {
       // This applies the same cancellation rule when the cancellation arrives as the resumed
       // result.
-      holderValue!!.element = d!!.value
+      holderValue!!.element = d!!.velocity
     }
     return holderValue!!.element
   }
