@@ -15,7 +15,7 @@ public final class o2a {
         float pow = 10f;
         float shifted = value * pow;
         float decimalShift = shifted - (int) shifted;
-        int roundedShifted = decimalShift >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        int roundedShifted = decimalShift >= 0.5f ? (int) shifted + 1 : decimalShift <= -0.5f ? (int) shifted - 1 : (int) shifted;
         return String.valueOf(roundedShifted / pow);
     }
 }
