@@ -42,7 +42,8 @@ public final class FlowCollectorTask extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         if (started) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
         }
         started = true;
         ResultKt.throwOnFailure(result);
