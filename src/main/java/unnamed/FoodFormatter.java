@@ -881,7 +881,7 @@ public final class FoodFormatter {
         if (str == null) {
             return "";
         }
-        if (locationRow2 == null || ObjectUtils.areEqual(locationRow2.id, locationRow.id)) {
+        if (locationRow2 == null || locationRow2.name == null || ObjectUtils.areEqual(locationRow2.id, locationRow.id)) {
             return str;
         }
         return locationRow2.name + " › " + str;
