@@ -68,7 +68,10 @@ public final class ForwardingContext implements Continuation2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares the delegate with obj as given, not with obj's delegate.
+        // Compares the delegate with obj, or with obj's delegate when obj is a ForwardingContext.
+        if (obj instanceof ForwardingContext) {
+            obj = ((ForwardingContext) obj).delegate;
+        }
         return ObjectUtils.equal(this.delegate, obj);
     }
 
