@@ -88,7 +88,11 @@ public abstract class GapBufferOps {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int movedIndex = 0; movedIndex < size; movedIndex++) {
-                    MapNode mapNode = (MapNode) sourceInfo.get((Anchor) moved.get(movedIndex));
+                    Anchor movedAnchor = (Anchor) moved.get(movedIndex);
+                    MapNode mapNode = (MapNode) sourceInfo.remove(movedAnchor);
+                    if (mapNode != null) {
+                        targetInfo.put(movedAnchor, mapNode);
+                    }
                 }
             }
         }
