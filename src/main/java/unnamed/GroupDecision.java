@@ -36,6 +36,7 @@ public final class GroupDecision {
     * always kept.
     */
    public static GroupDecision copyWith$default(GroupDecision decision, MealCategory group, String category, RecipientInfo place, String signal, int mask) {
+      group = (mask & 1) != 0 ? decision.group : group;
       boolean own = decision.own;
       category = (mask & 4) != 0 ? decision.category : category;
       boolean household = decision.household;
