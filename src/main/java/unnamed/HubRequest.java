@@ -26,7 +26,7 @@ public final class HubRequest {
             return false;
         } else {
             HubRequest other = (HubRequest) object;
-            // Only method goes through the null-tolerant helper; a null path, headers, body or
+            // Only method and body go through null-tolerant helpers; a null path, headers or
             // query throws here or in hashCode.
             if (!ObjectUtils.areEqual(this.method, other.method)) {
                 return false;
@@ -34,7 +34,7 @@ public final class HubRequest {
                 return false;
             } else if (!this.headers.equals(other.headers)) {
                 return false;
-            } else if (!this.body.equals(other.body)) {
+            } else if (!Arrays.equals(this.body, other.body)) {
                 return false;
             } else {
                 return this.query.equals(other.query);
