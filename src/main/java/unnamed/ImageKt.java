@@ -15,7 +15,7 @@ public final class ImageKt {
             Object contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1837046110);
         final Drawable drawable = painter instanceof DrawablePainter ? ((DrawablePainter) painter).drawable : null;
-        final float shownAlpha = (defaults & 32) != 0 || alpha <= 0.0F ? 1.0F : alpha;
+        final float shownAlpha = (defaults & 32) != 0 ? 1.0F : alpha;
         ComposeModifier base = modifier;
         if (base == null) {
             float density = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.SCALE)).getDensity();
