@@ -18,6 +18,8 @@ public final class InvokeCallback implements ComposableContent3 {
     public final ComposeModifier bounds;
     public final short flags;
     public final short mask;
+    private final int fullFlags;
+    private final int fullMask;
 
     public InvokeCallback(ButtonParams owner, String label, Set keys, boolean enabled, boolean visible, Callback4 leading, Callback4 trailing, ComposeModifier bounds, int flags, int mask) {
         this.owner = owner;
@@ -32,6 +34,8 @@ public final class InvokeCallback implements ComposableContent3 {
         // 0x12345 is stored as 0x2345.
         this.flags = (short) flags;
         this.mask = (short) mask;
+        this.fullFlags = flags;
+        this.fullMask = mask;
     }
 
     @Override
@@ -39,8 +43,8 @@ public final class InvokeCallback implements ComposableContent3 {
         Composer composer1 = (Composer) composer;
         ((Integer) oldValue).getClass();
         // Bit 0 is always set on the flags before updateChanged; mask is passed on unchanged.
-        int l = BitFlags.updateChanged(flags | 1);
-        DatePickerKt2.SelectableButton(owner, label, keys, enabled, visible, leading, trailing, bounds, composer1, l, mask);
+        int l = BitFlags.updateChanged(fullFlags | 1);
+        DatePickerKt2.SelectableButton(owner, label, keys, enabled, visible, leading, trailing, bounds, composer1, l, fullMask);
         return Unit.INSTANCE;
     }
 }
