@@ -484,7 +484,7 @@ public final class LambdaContent implements ComposeFunction2 {
                     }
                     // Stack the buttons when the widest label doesn't fit into half the width
                     boolean stacked = CameraConfig.compare(density.toDp(widestLabel), buttonTextWidth) > 0;
-                    ComposableContent5 firstButton = ComposableLambdas.rememberLambda(1927149787, new LabelButtonContent(onFirst, secondLabel, (byte) 27), composer);
+                    ComposableContent5 firstButton = ComposableLambdas.rememberLambda(1927149787, new LabelButtonContent(onFirst, firstLabel, (byte) 27), composer);
                     ComposableContent5 secondButton = ComposableLambdas.rememberLambda(-1093274818, new IconButtonContent(onSecond, (byte) 8), composer);
                     if (stacked) {
                         composer.startReplaceGroup(-462880909);
