@@ -15,6 +15,14 @@ public final class LegacyBackend implements ActionHandler4 {
         com.google.android.gms.tasks.Task<java.util.List<com.google.mlkit.vision.barcode.common.Barcode>> task =
                 com.google.mlkit.vision.barcode.BarcodeScanning.getClient().process(
                         com.google.mlkit.vision.common.InputImage.fromMediaImage(request.mediaImage, request.rotationDegrees));
+        try {
+            com.google.android.gms.tasks.Tasks.await(task);
+        } catch (java.util.concurrent.ExecutionException e) {
+            // reported through task.getException() below
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new FetchException(String.valueOf(e), 13);
+        }
         if (!task.isSuccessful()) throw new FetchException(String.valueOf(task.getException()), 13); // GUESS: 13, the internal error
         java.util.List<DetectedItem> items = new java.util.ArrayList<>();
         for (com.google.mlkit.vision.barcode.common.Barcode b : task.getResult()) {

@@ -13,4 +13,10 @@ public final class Tasks {
     public static <TResult> Task<TResult> forException(Exception e) {
         return new Task<>(null, e);
     }
+
+    /** The stand-in's tasks are finished when handed out: their result, or their failure as an ExecutionException. */
+    public static <TResult> TResult await(Task<TResult> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (!task.isSuccessful()) throw new java.util.concurrent.ExecutionException(task.getException());
+        return task.getResult();
+    }
 }
