@@ -76,7 +76,7 @@ object LifecycleWaits {
 
     /**
      * Returns at once when the state already compares at or above STARTED. Otherwise it suspends
-     * until the lifecycle reports an event.
+     * until the lifecycle reaches STARTED, and is cancelled if the lifecycle is destroyed first.
      */
     suspend fun waitUntilStarted(lifecycle: LifecycleSource) {
         // This check depends on LifecycleStage being ordered, with later stages comparing greater.
@@ -89,8 +89,10 @@ object LifecycleWaits {
             // Cancelling the caller ends this wait with a CancellationException, and finally still
             // runs.
             suspendCancellableCoroutine<Unit> { cont ->
-                val listener = LifecycleEventListener { _, _ ->
-                    if (cont.isActive) cont.resume(Unit)
+                val listener = LifecycleEventListener { _, event ->
+                    if (!cont.isActive) return@LifecycleEventListener
+                    if (event == LifecycleSource.Event.ON_DESTROY) cont.cancel()
+                    else if (lifecycle.currentState >= LifecycleStage.STARTED) cont.resume(Unit)
                 }
                 // The listener is recorded before registering, so a callback during register can
                 // still be unregistered.
@@ -98,6 +100,7 @@ object LifecycleWaits {
                 // Events may arrive after the first resume until unregister runs. The isActive
                 // check keeps the continuation from resuming twice.
                 lifecycle.addObserver(listener)
+                if (lifecycle.currentState == LifecycleStage.DESTROYED) cont.cancel()
             }
         } finally {
             // The listener is detached whether the wait completed or failed.
