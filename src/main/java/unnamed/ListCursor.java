@@ -150,12 +150,11 @@ public final class ListCursor implements ListIterator, KotlinMarker {
         List list = this.list;
         switch (direction) {
             case 0:
-                // Both modes write at the raw cursor; in direction 1 that is the next index, not
-                // the element last returned.
+                // In mode 0 the cursor is on the element last returned, so it is written in place.
                 list.set(this.cursor, obj);
                 break;
             default:
-                list.set(this.cursor, obj);
+                list.set(this.cursor - 1, obj);
                 break;
         }
     }
