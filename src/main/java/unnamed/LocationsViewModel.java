@@ -57,6 +57,13 @@ public final class LocationsViewModel {
         for (LocationRow root : roots) {
             add(root, 0, children, byName, seen, out);
         }
+        List<LocationRow> rest = new ArrayList<>(byId.values());
+        rest.sort(byName);
+        for (LocationRow location : rest) {
+            if (!seen.contains(location.id)) {
+                add(location, 0, children, byName, seen, out);
+            }
+        }
         return out;
     }
 

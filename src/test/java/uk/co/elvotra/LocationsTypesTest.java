@@ -65,6 +65,15 @@ public class LocationsTypesTest {
         assertTrue(texts.toString(), texts.indexOf("Pantry") >= 0 && texts.indexOf("Pantry") < texts.indexOf("Cellar"));
     }
 
+    @Test
+    public void listsLocationsWhoseParentsFormACycle() throws Exception {
+        // Shelf moved under its own child Box: neither has a parent outside the cycle, and both are still listed.
+        dao().saveLocation(new LocationRow("l1", "Shelf", "2026-01-01T00:00:00Z", false, 0L, "l2", null, false, null));
+        dao().saveLocation(new LocationRow("l2", "Box", "2026-01-01T00:00:00Z", false, 0L, "l1", null, false, null));
+        List<String> texts = StartTest.open("locations?editId=", "Box").texts();
+        assertTrue(texts.toString(), texts.contains("Shelf"));
+    }
+
     /** A finger down at x, y, moved by dy slowly (no fling), and up; dy 0 is a tap. */
     static void touch(ComposeHost host, float x, float y, float dy) throws InterruptedException {
         long time = android.os.SystemClock.uptimeMillis();
