@@ -243,8 +243,8 @@ public final class LongObjectMap implements Cloneable {
             buffer.append('=');
 
             Object value = valueAt(i);
-            // The self check compares against the builder rather than the map.
-            if (value != buffer) {
+            // The self check compares against the map itself.
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
