@@ -583,6 +583,8 @@ public final class MapUtils {
     }
 
     public static ArrayList getOrPutList(Object key, Map map) {
+        Object existing = map.get(key);
+        if (existing != null) return (ArrayList) existing;
         return putNewList(key, map);
     }
 
