@@ -312,11 +312,12 @@ public abstract class MessageDialogs {
     }
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
       $composer.startReplaceableGroup(949132869);
-      // The box height is the body font size turned into pixels by the current density. This is
-      // done in its own replaceable group so that the locals are read the same way on every pass.
+      // The box height is the body font size turned into density-independent units by the current
+      // density. This is done in its own replaceable group so that the locals are read the same way
+      // on every pass.
       float px2 =
           ((Density) $composer.consume(CompositionLocals.LocalDensity))
-              .toPx(((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyStyle.spanStyle.fontSize);
+              .toDp(((Typography) $composer.consume(LocalAppColors.LocalTypography)).bodyStyle.spanStyle.fontSize);
       $composer.endGroup(false);
       // The width is fixed at 48 and the switch is centered in the box.
       ComposeModifier boxModifier = ModifierUtilKt.height(ModifierUtilKt.width(Modifier3.INSTANCE, 48.0F), px2);
@@ -764,7 +765,7 @@ public abstract class MessageDialogs {
   // ────────────────────────────────────────────────────────────
   // showWarningCard — info card with a fixed title.
   // ────────────────────────────────────────────────────────────
-  /** Info card with a fixed title and the switch not enabled. */
+  /** Info card with a fixed title and the switch enabled. */
   public static final void showWarningCard(boolean major, String windEntryLength, Callback4 wind, ComposeModifier modifier$, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1456104145);
     int $dirty0;
@@ -799,8 +800,8 @@ public abstract class MessageDialogs {
       String title = holder.app.getString(2131690043);
       int shifted = $dirty2 << 3;
       // The slots are realigned to showInfoCard's layout: major stays, the message moves 0x70 to
-      // 0x380, wind moves 0x380 to 0x1c00, and the modifier moves 0xc00 to 0x70000. minor is fixed
-      // at false, and mask 16 is left off so that value is used.
+      // 0x380, wind moves 0x380 to 0x1c00, and the modifier moves 0xc00 to 0x70000. minor is left
+      // out (mask 16), so its default, true, enables the switch.
       showInfoCard(
           major,
           title,
