@@ -332,9 +332,8 @@ public final class MultiActionLambda implements Callback4 {
                     Canvas3.drawLine(canvas3, Color2.ACCENT, transformOffset.packed, transformOffset2.packed, canvas3.toPx(5.0f), 0, 496);
                     Canvas3.drawLine(canvas3, Color2.HIGHLIGHT, transformOffset.packed, transformOffset2.packed, canvas3.toPx(2.0f), 0, 496);
                 }
-                // Both endpoints are cast without a null check, so a null offset here throws
-                // although the line above was skipped.
-                for (Object point : (ArrayList) ArrayUtils.asList(new Offset[]{transformOffset, transformOffset2})) {
+                // Endpoints that do not map onto the canvas get no marker.
+                for (Object point : (ArrayList) ArrayUtils.listOfNotNull(new Offset[]{transformOffset, transformOffset2})) {
                     long pointPacked = ((Offset) point).packed;
                     Canvas3.drawCircle(canvas3, Color2.ACCENT, canvas3.toPx(11.0f), pointPacked, null, 120);
                     Canvas3.drawCircle(canvas3, Color2.HIGHLIGHT, canvas3.toPx(8.0f), pointPacked, null, 120);
