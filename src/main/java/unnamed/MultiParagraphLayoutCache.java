@@ -361,6 +361,8 @@ public final class MultiParagraphLayoutCache
 		// same overflow is reused directly.
 		if (measurer2 != null)
 		{
+			if (ctx != this.layoutDirection)
+				this.paragraphLayout = null;
 			this.layoutDirection = ctx;
 			long fontSize = this.textStyle.spanStyle.fontSize;
 
