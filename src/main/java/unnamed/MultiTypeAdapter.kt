@@ -201,10 +201,10 @@ class MultiTypeAdapter(payload: Any?, val kind: Byte) : PlaneProxy, androidx.com
                 } else {
                     // Segments are broken: look for the next start-of-image marker (FF D8)
                     while (true) {
-                        // The scan stops once next passes capacity, so bytes[next] is never read
+                        // The scan stops once next reaches capacity, so bytes[next] is never read
                         // out of range; start becomes -1 when no FF D8 pair is found.
                         val next = searchIndex + 1
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1
                             break
                         }
