@@ -206,7 +206,9 @@ class CameraRuntime(@JvmField val coordinator: CameraCoordinator = CameraCoordin
 class RuntimeShutdown(val runtime: CameraRuntime, val kind: Byte) : CallbackToFutureAdapter.Resolver<Any> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any {
         runtime.coordinator.executor.execute {
-            runtime.state = 6
+            synchronized(runtime.lock) {
+                runtime.state = 6
+            }
             completer.set(null)
         }
         return "CameraX shutdownInternal"
