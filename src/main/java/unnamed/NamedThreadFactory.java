@@ -14,9 +14,14 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable, name);
-        // GUESS: the background priority as the emoji2 background executor sets it.
-        thread.setPriority(Process.THREAD_PRIORITY_BACKGROUND);
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // GUESS: the background priority as the emoji2 background executor sets it.
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+                runnable.run();
+            }
+        }, name);
         return thread;
     }
 }
