@@ -28,9 +28,9 @@ class NestedScrollDispatcher {
         consumed: Velocity,
         available: Velocity
     ): Velocity {
-        // Without a parent above the attached node, fall back to the child connection.
+        // Without a parent above the attached node, nothing is consumed upstream.
         return if (parent?.findParent() == null) {
-            child?.onPostFling(consumed, available) ?: Velocity.Zero
+            Velocity.Zero
         } else {
             parent?.findParent()?.onPostFling(consumed, available) ?: Velocity.Zero
         }
