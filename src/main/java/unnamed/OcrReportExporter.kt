@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import android.content.Context
 import java.io.File
 import java.time.Instant
@@ -149,11 +150,11 @@ object OcrReportExporter {
     ): ExtensionsManager? {
         return runCatching {
             val future = ExtensionsManager.getInstanceAsync(context, ocrInfo)
-            // Suspends until the listener resumes the continuation; a failure or cancellation
-            // surfaces here and runCatching turns it into null.
+            // Suspends until the listener resumes the continuation; a failure surfaces here and
+            // becomes null, while cancellation is rethrown to the caller.
             suspendCancellableCoroutine<ExtensionsManager> { continuation ->
                 future.addListener(RecognizerListener(continuation, future), DirectExecutor2.sInline)
             }
-        }.getOrNull()
+        }.getOrElse { if (it is CancellationException) throw it else null }
     }
 }
