@@ -88,8 +88,7 @@ public final class OverscrollEffects {
         EdgeEffect it = this.endEdgeEffect;
 
         if (it == null) {
-            // End and start use vertical orientation while top and bottom use horizontal, matching
-            // the swapped size above.
+            // End and start use vertical orientation, as do top and bottom.
             it = this.createEdgeEffect(ScrollOrientation.Vertical);
             this.endEdgeEffect = it;
         }
@@ -101,7 +100,7 @@ public final class OverscrollEffects {
         EdgeEffect it = this.topEdgeEffect;
 
         if (it == null) {
-            it = this.createEdgeEffect(ScrollOrientation.Horizontal);
+            it = this.createEdgeEffect(ScrollOrientation.Vertical);
             this.topEdgeEffect = it;
         }
 
@@ -112,7 +111,7 @@ public final class OverscrollEffects {
         EdgeEffect it = this.bottomEdgeEffect;
 
         if (it == null) {
-            it = this.createEdgeEffect(ScrollOrientation.Horizontal);
+            it = this.createEdgeEffect(ScrollOrientation.Vertical);
             this.bottomEdgeEffect = it;
         }
 
