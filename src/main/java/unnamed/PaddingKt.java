@@ -30,8 +30,8 @@ public final class PaddingKt {
     }
 
     public static Modifier3 windowPadding(ComposeModifier modifier, WindowInsets2 insets) {
-        return each(modifier, insets.calculateLeftPadding(LayoutDirection.Ltr), insets.calculateTopPadding(),
-                insets.calculateRightPadding(LayoutDirection.Ltr), insets.calculateBottomPadding());
+        return Modifier3.chain(modifier, new PaddingModifier(insets.calculateLeftPadding(LayoutDirection.Ltr), insets.calculateTopPadding(),
+                insets.calculateRightPadding(LayoutDirection.Ltr), insets.calculateBottomPadding(), false));
     }
 
     public static Modifier3 withValues(ComposeModifier modifier, Padding2 values) {
