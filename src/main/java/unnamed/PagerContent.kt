@@ -447,7 +447,7 @@ fun FoodItems(container: AppContainer, notifier: Notifier, onNavigate: () -> Uni
     // Scrolls once the picker is closed and the added id has reached orderedIds; pendingTarget is
     // cleared after that, so it also survives recreation through rememberSaveable until then. An
     // id never found in rows is cleared without scrolling.
-    LaunchedEffect(pickerOpen.value, pendingTarget.value) {
+    LaunchedEffect(pickerOpen.value, pendingTarget.value, orderedIds) {
         val target = pendingTarget.value
         if (!pickerOpen.value && target.isNotEmpty() && target in orderedIds) {
             val index = rows.indexOfFirst { it.id == target }
