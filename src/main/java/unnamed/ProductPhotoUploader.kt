@@ -62,7 +62,7 @@ class ProductPhotoUploader(
             if (sourceData != null) {
                 for (t in d.types) if (t in selectedTypes) result += t
                 if (extraInfo != null) result += Event2.CATEGORY
-                if (d.isNew && isPhotoEnabled) {
+                if (hasPhotoSource && isPhotoEnabled) {
                     if (Event2.PHOTO !in missing) result += Event2.PHOTO
                 }
             }
