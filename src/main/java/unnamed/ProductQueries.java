@@ -198,7 +198,7 @@ public final class ProductQueries {
                   stringValue2 = null;
                }
                if (stringValue2 != null) {
-                  if (!stringValue2.isEmpty()) {
+                  if (stringValue2.isEmpty()) {
                      stringValue2 = null;
                   }
                   if (stringValue2 != null) {
