@@ -1222,7 +1222,8 @@ class ProductViewModel(
                 productState.value = if (stored != null && baseline != null) {
                     // The draft edits are merged with the newer stored version against the draft
                     // baseline.
-                    JsonMerge.merge(Product.Companion.serializer(), baseline, draft.product, stored) as Product
+                    (JsonMerge.merge(Product.Companion.serializer(), baseline, draft.product, stored) as Product?)
+                        ?: draft.product.copy(revision = stored.revision)
                 } else {
                     draft.product
                 }
