@@ -111,7 +111,7 @@ public final class QrCodeEncoder {
             // the list ascending while positions are filled from the far edge inward.
             int numAlign = ver / 7 + 2;
             int twice = numAlign * 2;
-            int step = (twice - 3 + (ver * 4 + 4)) / (twice - 2) * 2;
+            int step = ver == 32 ? 26 : (twice - 3 + (ver * 4 + 4)) / (twice - 2) * 2;
             ArrayList positions = new ArrayList<>();
             positions.add(Integer.valueOf(6));
             int pos = sz - 7;
@@ -680,7 +680,7 @@ public final class QrCodeEncoder {
 
     /**
      * A word-iterator boundary is kept unless it sits inside a run of word chars. A kana script
-     * change next to it still keeps it, and so does the start or the last char of the text.
+     * change next to it drops it, except at the start or the last char of the text.
      */
     public boolean isBoundary2(int index) {
         checkOffset(index);
