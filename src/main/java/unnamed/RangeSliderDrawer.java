@@ -177,7 +177,7 @@ public final class RangeSliderDrawer implements Function1 {
                     long shadowColor = Color2.BACKGROUND;
                     // Each shadow is shifted by the outline width and grown by twice it; the
                     // shifted origin is kept as computed here.
-                    long shadowOffset = OffsetValue.plus(barOffset, (((long) Float.floatToRawIntBits(outlineStrokeWidth)) << 32) | (Float.floatToRawIntBits(outlineStrokeWidth) & 4294967295L));
+                    long shadowOffset = OffsetValue.plus(barOffset, (((long) Float.floatToRawIntBits(-outlineStrokeWidth)) << 32) | (Float.floatToRawIntBits(-outlineStrokeWidth) & 4294967295L));
                     float barWidth = Float.intBitsToFloat((int) (barSize >> 32));
                     float shadowGrow = 2.0f * outlineStrokeWidth;
                     float shadowHeight = Float.intBitsToFloat((int) (barSize & 4294967295L)) + shadowGrow;
