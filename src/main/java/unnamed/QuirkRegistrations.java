@@ -17,12 +17,16 @@ public final class QuirkRegistrations {
     }
 
     public void register(Executor executor, ObservableListener listener) {
-        Object current;
         synchronized (this) {
             listeners.add(new Object[]{executor, listener});
-            current = value;
         }
-        executor.execute(() -> listener.onNext(current));
+        executor.execute(() -> {
+            Object current;
+            synchronized (this) {
+                current = value;
+            }
+            listener.onNext(current);
+        });
     }
 
     public void set(Object newValue) {

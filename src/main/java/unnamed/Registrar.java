@@ -28,12 +28,16 @@ public final class Registrar {
         private Object value;
 
         public void register(Executor executor, Object listener) {
-            Object current;
             synchronized (this) {
                 entries.add(new Object[]{executor, listener});
-                current = value;
             }
-            executor.execute(() -> ((ObservableListener) listener).onNext(current));
+            executor.execute(() -> {
+                Object current;
+                synchronized (this) {
+                    current = value;
+                }
+                ((ObservableListener) listener).onNext(current);
+            });
         }
 
         public void publish(Object settings) {
