@@ -25,6 +25,8 @@ public final class ScaffoldLambda implements Function2 {
      * Holds one int per variant, narrowed to a byte, so values above 127 wrap to negative.
      */
     public final byte flags;
+    // Full changed mask for variant 0. Left at 0 by the other variants.
+    private int changedMask;
 
     // =========================================================================
     //  Variant 0
@@ -47,8 +49,9 @@ public final class ScaffoldLambda implements Function2 {
         this.slotG = reviewedNaClickVs;
         this.slotH = verdictFocusVs;
         this.slotI = petaRepairsVs;
-        // Narrowed to a byte. invoke0 always sets the low bit before passing it on.
+        // The full mask is kept for invoke0, which always sets the low bit before passing it on.
         this.flags = (byte) routeAction;
+        this.changedMask = routeAction;
     }
 
     // =========================================================================
@@ -143,7 +146,7 @@ public final class ScaffoldLambda implements Function2 {
         final var petaRepairsVs = (ValueSource) this.slotI;
 
         // The low bit is set regardless of the stored value.
-        int b = BitFlags.updateChangedFlags(this.flags | 1);
+        int b = BitFlags.updateChangedFlags(this.changedMask | 1);
         ComposableHelpers.showNutritionFacts(
                 viewModel,
                 foodCard,
