@@ -6,7 +6,7 @@ public abstract class ScaleTypeSwitchMap {
    public static final int[] $SwitchMap$unnamed$ScaleKind;
 
    static {
-      // This table is built but never published. Each store sits in try/catch NoSuchFieldError, as
+      // This table is built and published. Each store sits in try/catch NoSuchFieldError, as
       // enum switch maps are, so a missing constant leaves 0.
       int[] kindMap = new int[ScaleKind.values().length];
       try {
@@ -24,7 +24,7 @@ public abstract class ScaleTypeSwitchMap {
       try {
          kindMap[4] = 5;
       } catch (NoSuchFieldError e) {}
-      // The published map is keyed by ScaleType ordinal. FIT_START through CENTER_INSIDE map to 1
+      // This unpublished map is keyed by ScaleType ordinal. FIT_START through CENTER_INSIDE map to 1
       // to 4, and every other type gets 0, the default branch.
       int[] scaleTypeMap = new int[ImageView.ScaleType.values().length];
       try {
@@ -39,6 +39,6 @@ public abstract class ScaleTypeSwitchMap {
       try {
          scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ScaleKind = scaleTypeMap;
+      $SwitchMap$unnamed$ScaleKind = kindMap;
    }
 }
