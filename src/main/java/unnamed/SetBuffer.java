@@ -216,14 +216,7 @@ public final class SetBuffer {
 
     private void adjustStorage() {
         if (this.capacity > GROUP_WIDTH && Long.compareUnsigned(this.size * 32L, this.capacity * 25L) <= 0) {
-            int removed = 0;
-            for (int i = 0; i < this.capacity; i++) {
-                if (readRawMetadata(this.controls, i) == DELETED) {
-                    writeMetadata(i, EMPTY);
-                    removed++;
-                }
-            }
-            this.growthLeft += removed;
+            resizeStorage(this.capacity);
         } else {
             resizeStorage(EmptyLongArray.nextCapacity(this.capacity));
         }
