@@ -677,7 +677,7 @@ public final class SchemaSyncTask implements ValueSource {
                     Object obj5 = duplicateGroups.get(groupIndex);
                     groupIndex++;
                     List list9 = (List) obj5;
-                    for (String str26 : (List<String>) CollectionUtils.drop(list9, 1)) {
+                    for (String str26 : (List<String>) list9.subList(0, list9.size() - 1)) {
                         // The survivor is the last id of the group. For a group [a, b, c], both a
                         // and b are merged into c.
                         String str27 = (String) CollectionUtils.last(list9);
