@@ -1503,12 +1503,12 @@ public final class ScreenLambda2 implements ComposableAnchor {
                                 composer.startGroup(1341031469);
                                 double added = view.added;
                                 String addedText;
-                                if (added <= 0.0) {
+                                if (added < 0.1) {
                                     // The added amount is rendered with one decimal, or as a whole
                                     // number when it has no fraction. The quantity passed for the
                                     // plural is 2 when the amount is fractional. For example, 3.0
                                     // shows "3" with quantity 3, and 2.5 shows "2.5" with quantity
-                                    // 2. The non-positive branch formats the fixed constant 0.1
+                                    // 2. The branch for amounts below 0.1 formats the fixed constant 0.1
                                     // the same way, which always yields "0.1".
                                     composer.startGroup(486026487);
                                     addedText = StringResources.format(2131689608,
