@@ -392,6 +392,7 @@ class ProviderPaths(@JvmField val authority: String, @JvmField val roots: HashMa
                 ?: throw IllegalArgumentException("Couldn't find meta-data for provider with authority $authority")
             val parser: XmlResourceParser = info.loadXmlMetaData(context.packageManager, "android.support.FILE_PROVIDER_PATHS")
                 ?: throw IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data")
+            try {
             var type = parser.next()
             while (type != XmlPullParser.END_DOCUMENT) {
                 if (type == XmlPullParser.START_TAG) {
@@ -414,6 +415,9 @@ class ProviderPaths(@JvmField val authority: String, @JvmField val roots: HashMa
                     }
                 }
                 type = parser.next()
+            }
+            } finally {
+                parser.close()
             }
             return ProviderPaths(authority, roots)
         }
