@@ -75,7 +75,11 @@ public final class SelectionRegistrarImpl {
     /** Set by the selection manager: the selection update ended. */
     public kotlin.jvm.functions.Function0 onSelectionUpdateEndCallback;
 
+    /** Whether the current selection update was started in touch mode. */
+    private boolean updateInTouchMode = true;
+
     public final void notifySelectionUpdateStart(CoordinateSpace coordinates, long startPosition, Object adjustment, boolean isInTouchMode) {
+        updateInTouchMode = isInTouchMode;
         if (onSelectionUpdateStartCallback != null) {
             onSelectionUpdateStartCallback.invoke(isInTouchMode, coordinates, startPosition, adjustment);
         }
@@ -86,7 +90,7 @@ public final class SelectionRegistrarImpl {
         if (onSelectionUpdateCallback == null) {
             return true;
         }
-        Object taken = onSelectionUpdateCallback.invoke(Boolean.TRUE, coordinates, newPosition, previousPosition, isStartHandle, adjustment);
+        Object taken = onSelectionUpdateCallback.invoke(updateInTouchMode, coordinates, newPosition, previousPosition, isStartHandle, adjustment);
         return !(taken instanceof Boolean) || (Boolean) taken;
     }
 
