@@ -59,7 +59,7 @@ public final class SequencedTimestampGenerator {
         String now = generateNow();
 
         // String order works as time order because the format is fixed-width.
-        if (now.compareTo(hlc) <= 0 && HybridClock.isValidHlc(hlc)) {
+        if (now.compareTo(hlc) <= 0 && isValid(hlc)) {
             long lastTime = HybridClock.parseHlcMillis(hlc);
             int sequence = Integer.parseInt(hlc.substring(25, 31))
                 + 1;

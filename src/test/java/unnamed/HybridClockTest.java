@@ -27,4 +27,13 @@ public class HybridClockTest {
         assertFalse(HybridClock.isValidHlc("2023-11-14T22:13:20.123Z|000042|" + "d".repeat(65)));
         assertFalse(HybridClock.isValidHlc(HybridClock.formatHlc(1234567, 0L, "dev")));
     }
+
+    @Test
+    public void aStampMoreThanADayAheadIsNotFollowedSoLaterStampsStillGoForward() {
+        SequencedTimestampGenerator clock = new SequencedTimestampGenerator("dev-1",
+                new LabelledTask(0, new TimedSource(0L), TimedSource.class, "now", "now()J", 0, (byte) 1));
+        String ahead = HybridClock.formatHlc(5, System.currentTimeMillis() + 2 * 86400000L, "peer");
+        String next = clock.nextTimestamp(ahead);
+        assertTrue(next.compareTo(clock.generateNow()) < 0);
+    }
 }
