@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,8 +14,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * encoders are seen by the in-house serializer as its own.
  */
 public abstract class ServedSerializers {
-    private static final Map<SerialDescriptor, ServedDescriptor> descriptors = new WeakHashMap<>();
-    private static final Map<DeserializationStrategy, ServedSerializer> serializers = new WeakHashMap<>();
+    private static final Map<SerialDescriptor, WeakReference<ServedDescriptor>> descriptors = new WeakHashMap<>();
+    private static final Map<DeserializationStrategy, WeakReference<ServedSerializer>> serializers = new WeakHashMap<>();
 
     /** The served form of an in-house serializer. */
     public static kotlinx.serialization.KSerializer served(DeserializationStrategy serializer) {
@@ -22,10 +23,11 @@ public abstract class ServedSerializers {
             if (serializer instanceof NullableSerializer) {
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(served(((NullableSerializer) serializer).serializer));
             }
-            ServedSerializer served = serializers.get(serializer);
+            WeakReference<ServedSerializer> ref = serializers.get(serializer);
+            ServedSerializer served = ref == null ? null : ref.get();
             if (served == null) {
                 served = new ServedSerializer(serializer);
-                serializers.put(serializer, served);
+                serializers.put(serializer, new WeakReference<>(served));
             }
             return served;
         }
@@ -37,10 +39,11 @@ public abstract class ServedSerializers {
             return ((InHouseDescriptor) descriptor).served;
         }
         synchronized (descriptors) {
-            ServedDescriptor served = descriptors.get(descriptor);
+            WeakReference<ServedDescriptor> ref = descriptors.get(descriptor);
+            ServedDescriptor served = ref == null ? null : ref.get();
             if (served == null) {
                 served = new ServedDescriptor(descriptor);
-                descriptors.put(descriptor, served);
+                descriptors.put(descriptor, new WeakReference<>(served));
             }
             return served;
         }
