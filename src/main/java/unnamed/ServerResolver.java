@@ -165,7 +165,7 @@ public final class ServerResolver extends SuspendLambda implements Function5 {
                 }
 
                 // The location id counts only if that location exists and is not deleted.
-                if (startHint != null && (transport == null || !transport.isEmpty())) {
+                if (startHint != null && (transport != null && !transport.isEmpty())) {
                     Iterator locationIterator = transport.iterator();
                     LocationRow match = null;
                     while (true) {
