@@ -154,8 +154,8 @@ public final class SettingsScreenHost implements ComposableContent3 {
             boolean changed4 = composer.changed(mutableValue2) | composer.changed(this.enabled);
             MutableValue mutableValue3 = this.dialogState;
             // Every value captured by SettingsFunction must be checked here. One left out would
-            // keep a stale instance. styleSpec is captured but not checked.
-            boolean changed5 = changed4 | composer.changed(mutableValue3) | composer.changed(this.onDismiss) | composer.changedInstance(this.theme) | composer.changedInstance(this.dispatcher) | composer.changedInstance(this.anchorView) | composer.changedInstance(this.pendingResult) | composer.changedInstance(this.context);
+            // keep a stale instance.
+            boolean changed5 = changed4 | composer.changed(mutableValue3) | composer.changed(this.onDismiss) | composer.changedInstance(this.theme) | composer.changedInstance(this.dispatcher) | composer.changedInstance(this.anchorView) | composer.changedInstance(this.styleSpec) | composer.changedInstance(this.pendingResult) | composer.changedInstance(this.context);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed5 || rememberedValue4 == empty) {
                 SettingsFunction settingsFunction = new SettingsFunction(this.enabled, this.onDismiss, this.theme, mutableValue2, mutableValue3, this.dispatcher, this.anchorView, this.styleSpec, this.pendingResult, this.context);
