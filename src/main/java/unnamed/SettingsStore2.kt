@@ -654,14 +654,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     }
 
     suspend fun saveOffDumpFailures(count: Int) {
-        Dispatcher4.edit(
-            context,
-            ClampedSettingsUpdater(
-                count,
-                null,
-                6
-            )
-        )
+        (context as DbContext).edit { PrefMap(it)[offDumpFailures] = count }
     }
 
     suspend fun setAutoAccept(enabled: Boolean) {
@@ -716,7 +709,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     suspend fun isShareProducts(): Boolean {
         val prefs: PrefMap =
             BaseDateOverlay.firstElement((context.store as DbContext).data()) as PrefMap
-        return prefs.get(shoppingOrderMigrated) == true
+        return prefs.get(shareProducts) == true
     }
 
     suspend fun isCameraPermissionAsked(): Boolean {
