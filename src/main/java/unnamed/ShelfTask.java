@@ -647,8 +647,8 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                         Collection removedIds = (List) capturedB;
                         StoredItem update = (StoredItem) capturedC;
                         try {
-                            // Any failure in reading, parsing or writing is swallowed, leaving the
-                            // file as it was.
+                            // Any failure in reading, parsing or writing is passed on to the
+                            // caller, leaving the file as it was.
                             Iterable stored = StoredItems.parse(FileTexts.readText(file));
                             List items = new ArrayList<>();
                             for (Object item : stored) {
@@ -686,7 +686,9 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             if (!items.equals(stored)) {
                                 FileTexts.writeText(file, StoredItems.serialize(items));
                             }
-                        } catch (Throwable e) {}
+                        } catch (Throwable e) {
+                            throw e;
+                        }
                         return unit;
                     }
                 case 3:
