@@ -99,7 +99,7 @@ class ShelfViewModel(
         // Unparsable amount text yields null instead of loading with a default amount.
         val amount = LocaleHolder.parse(amountText) ?: return null
         return approve.add.loadSummary(amount, period, limit, note, enabled, force)
-            ?.also { current = null }  // an item was found → clear the current state
+            ?.also { if (current === approve) current = null }  // an item was found → clear the current state
     }
 
     /**
