@@ -29,6 +29,7 @@ object Uuids {
 object DisplayText {
     fun clean(text: String): String =
         Normalizer.normalize(text, Normalizer.Form.NFC)
+            .replace(Regex("\\s"), " ")
             .filterNot { Character.isISOControl(it) }
             .replace(Regex("\\s+"), " ")
             .trim()
