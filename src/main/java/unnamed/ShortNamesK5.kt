@@ -174,16 +174,21 @@ class wg0(private val mode: Int, private val delegate: Continuation<Any?>) : Con
     private var value: Any? = null
     private var error: Throwable? = null
     private var onCancel: ((Throwable?) -> Unit)? = null
+    @Volatile
+    private var handle: kotlinx.coroutines.DisposableHandle? = null
 
     override val context: kotlin.coroutines.CoroutineContext get() = delegate.context
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun v() {
-        context[kotlinx.coroutines.Job]?.invokeOnCompletion { cause ->
+        val h = context[kotlinx.coroutines.Job]?.invokeOnCompletion(onCancelling = true) { cause ->
             if (cause != null) {
                 val error = cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause.message)
                 if (finish(Result.failure(error))) onCancel?.invoke(error)
             }
         }
+        handle = h
+        if (done.get()) h?.dispose()
     }
 
     fun y(handler: (Throwable?) -> Unit) {
@@ -202,6 +207,7 @@ class wg0(private val mode: Int, private val delegate: Continuation<Any?>) : Con
 
     private fun finish(result: Result<Any?>): Boolean {
         if (!done.compareAndSet(false, true)) return false
+        handle?.dispose()
         error = result.exceptionOrNull()
         value = result.getOrNull()
         if (!decision.compareAndSet(0, 2)) delegate.resumeWith(result)
