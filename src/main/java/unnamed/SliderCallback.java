@@ -32,7 +32,7 @@ public final class SliderCallback implements Callback4 {
                 float min = range.min;
                 float max = range.max;
                 float snapped = MathUtils3.coerceIn(rawValue, min, max);
-                byte steps = model.steps;
+                int steps = model.steps;
                 boolean changed = false;
                 if (steps > 0) {
                     int segments = steps + 1;

@@ -10,13 +10,13 @@ public final class SliderModel {
     public final IndexState heightState = new IndexState(0);
     public final Hook range;
     public final MutableFloatValue valueState;
-    public final byte steps;
+    public final int steps;
     public final ValueSource onFinished;
     public Callback4 onValueChange;
 
     public SliderModel(float value, int steps, ValueSource onFinished, Hook range) {
         this.range = range;
-        this.steps = (byte) steps;
+        this.steps = steps;
         this.onFinished = onFinished;
         this.valueState = new MutableFloatValue(Math.max(range.min, Math.min(range.max, value)));
     }
