@@ -11,6 +11,7 @@ public final class StacklessCancellationException extends CancellationException 
     public StacklessCancellationException(String s, byte b) {
         super(s);
         this.mode = b;
+        fillInStackTrace();
     }
 
     @Override
