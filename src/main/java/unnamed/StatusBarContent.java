@@ -116,9 +116,8 @@ public final class StatusBarContent implements ComposeFunction2 {
             Padding2 padding2 = new Padding2(16.0f, 16.0f, 16.0f, 88.0f);
             SpacedArrangement borderStroke = new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 3));
             // Every field captured by the content lambda must be checked here, or the remembered
-            // content keeps stale values; labelStyle, theme and contentStyle are captured but not
-            // checked.
-            boolean changedAny = composer.changed(this.style) | composer.changedBoolean(this.compact) | composer.changed(this.modifier) | composer.changed(fValueOf) | composer.changed(this.padding) | composer.changed(this.background) | composer.changed(this.shape) | composer.changed(this.onClick) | composer.changed(this.colors) | composer.changed(this.textStyle) | composer.changed(this.iconStyle) | composer.changedInstance(this.extras) | composer.changedBoolean(this.enabled) | composer.changedInstance(this.animation) | composer.changedInstance(this.spec) | composer.changed(this.onSelect);
+            // content keeps stale values.
+            boolean changedAny = composer.changed(this.style) | composer.changedBoolean(this.compact) | composer.changed(this.modifier) | composer.changed(fValueOf) | composer.changed(this.padding) | composer.changed(this.background) | composer.changed(this.shape) | composer.changed(this.onClick) | composer.changed(this.colors) | composer.changed(this.textStyle) | composer.changed(this.iconStyle) | composer.changedInstance(this.extras) | composer.changedBoolean(this.enabled) | composer.changedInstance(this.animation) | composer.changedInstance(this.spec) | composer.changed(this.onSelect) | composer.changed(this.labelStyle) | composer.changed(this.theme) | composer.changed(this.contentStyle);
             Object content = composer.rememberedValue();
             if (changedAny || content == empty) {
                 content = new TourRoomContent(this.compact, this.modifier, fValueOf, this.style, this.padding, this.labelStyle, this.theme, this.shape, this.background, this.textStyle, this.onClick, this.colors, this.iconStyle, this.extras, this.enabled, this.animation, this.spec, this.onSelect, this.contentStyle);
