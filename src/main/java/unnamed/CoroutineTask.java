@@ -169,9 +169,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Checks.ensureActive(scope);
                     DateGranularity granularity = DateMath.fromName(row.bestBeforeGranularity);
                     String dateText = row.bestBefore;
-                    // A row with no date text gets a null date, and this null goes through
+                    // A row with no date text, or one that is no date, gets a null date, and this null goes through
                     // alignment and formatting unchanged.
-                    LocalDate date = DateMath.endOfPeriod(dateText != null ? LocalDate.parse(dateText) : null, granularity);
+                    LocalDate date = DateMath.endOfPeriod(ShelfLifeMatcher.parseDate(dateText), granularity);
                     boolean monthly;
                     if (granularity == DateGranularity.MONTH) {
                         monthly = true;

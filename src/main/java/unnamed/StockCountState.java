@@ -295,8 +295,13 @@ public final class StockCountState {
         if (exp != null) {
             return exp;
         }
-        // Here an unparsable bestBefore throws, whereas parseDate turns it into null.
-        LocalDate bb = line.bestBefore != null ? LocalDate.parse(line.bestBefore) : null;
+        // As in parseDate, an unparsable bestBefore is treated as null.
+        LocalDate bb;
+        try {
+            bb = line.bestBefore != null ? LocalDate.parse(line.bestBefore) : null;
+        } catch (Throwable e) {
+            bb = null;
+        }
         String granularity = line.granularity;
         EntryIterator entries = ServiceLocator.iterate(DateGranularity.entries, DateGranularity.entries);
         Object found;

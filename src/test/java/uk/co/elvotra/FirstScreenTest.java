@@ -43,6 +43,21 @@ public class FirstScreenTest {
     }
 
     @Test
+    public void aBestBeforeThatIsNoDateStillShowsTheRow() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        unnamed.AccountIdentity dao = app.getAppComponent().database().getProductDao();
+        dao.saveProduct(new unnamed.ProductEntity("p1", "Beans", null, null, "5000", null, null, "UNKNOWN", "NONE", null, null, null, null, null, null, null, null, null, null, "user", "2026-01-01T00:00:00Z", false, 0L, false, null, null, null, false, null, null, null, null, null, false, 2, false));
+        dao.saveStockItem(new unnamed.StockItemRow("s1", "p1", null, "2026-03", "MONTH", 1.0, "2026-01-01", null, null, "2026-01-01", false, 0L, null));
+        app.getAppComponent().getSettings().skipServerSetup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        StartTest.waitFor(5000, () -> host.texts().contains("Beans"));
+        // The row shows without a date (its best-before, "2026-03", is no date), not a crash of the list.
+        List<String> texts = host.texts();
+        assertEquals(texts.toString(), "1", texts.get(texts.indexOf("Beans") + 1));
+    }
+
+    @Test
     public void addStockWithNoProductGoesBackToTheStock() throws Exception {
         // The add-stock route needs a product: opened without one, its back effect returns to the stock screen.
         ((App) RuntimeEnvironment.getApplication()).getAppComponent().getSettings().skipServerSetup();
