@@ -85,7 +85,7 @@ public final class StockItem implements ScanLookupResult {
          frozenSuffix = "";
       }
 
-      return joined.concat(frozenSuffix);
+      return frozenSuffix.concat(joined);
    }
 
    @Override
