@@ -70,8 +70,7 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                             UseCaseConfig config = (UseCaseConfig) configList.get(index);
                             index++;
                             // A config carrying the option must have exactly one surface,
-                            // otherwise the map is abandoned mid-build and is returned partly
-                            // filled.
+                            // otherwise the map is abandoned mid-build and is returned empty.
                             if (config.sessionConfig.options.values.containsKey(streamUseCaseOption) && config.getSurfaces().size() != 1) {
                                 if (CameraLog.isLoggable(6, "CXCP")) {
                                     Log.e("CXCP",
