@@ -78,7 +78,7 @@ public final class StyledCard implements ComposeFunction2 {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materializeModifier);
             BitMath.drawBox(0, lVar, composer, true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
