@@ -65,7 +65,7 @@ public abstract class SurfaceKt {
                                                BorderStroke border, Object interactionSource, Object content,
                                                Composer composer, int changed, int mask) {
         Surface(onClick, modifier, (mask & 8) != 0 || enabled, shape, color, contentColor, tonalElevation, 0f, border,
-                interactionSource, content, composer, changed, 0);
+                interactionSource, content, composer, changed, (mask >> 2) & 0x1FF);
     }
 
     /**
