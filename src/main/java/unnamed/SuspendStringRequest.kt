@@ -40,7 +40,10 @@ class SuspendStringRequest(
     private fun runNamed(result: Any?, primary: Boolean): Any? {
         // A resumed run has already issued its call, so it completes without calling the service
         // again.
-        if (started) return Unit
+        if (started) {
+            ResultKt.throwOnFailure(result)
+            return Unit
+        }
         // The key is read once, before suspending. Later changes to it do not affect this call.
         val value = key.value as String?
         started = true
