@@ -760,17 +760,28 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultKt.throwOnFailure(o)
+                    try {
+                        ResultKt.throwOnFailure(o)
+                    } catch (e: Throwable) {
+                        busy.setValue(false)
+                        throw e
+                    }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    // The busy flag is set before the guarded user-input call and cleared only
-                    // after it completes, on either path; if the call throws, the flag stays true.
+                    // The busy flag is set before the guarded user-input call and cleared once
+                    // it completes or fails, on either path.
                     busy.setValue(true)
                     val mutex = owner.r0
                     val state = owner.q0
                     val spec = target as gb?
                     label = true
-                    if (hw9.d(zt(ht3.UserInput, mutex, spec, state, null), this) === suspended) {
+                    val result = try {
+                        hw9.d(zt(ht3.UserInput, mutex, spec, state, null), this)
+                    } catch (e: Throwable) {
+                        busy.setValue(false)
+                        throw e
+                    }
+                    if (result === suspended) {
                         return suspended
                     }
                 }
