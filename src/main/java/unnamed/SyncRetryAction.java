@@ -21,7 +21,21 @@ public final class SyncRetryAction implements ValueSource {
     @Override
     public Object getValue3() {
         Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
-            Object result = container.syncNow((kotlin.coroutines.Continuation) continuation);
+            Object result = container.syncNow(new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return ((kotlin.coroutines.Continuation) continuation).getContext();
+                }
+
+                @Override
+                public void resumeWith(Object value) {
+                    if (!(value instanceof kotlin.Result.Failure)) {
+                        message.setValue(value instanceof Throwable ? ((Throwable) value).getMessage() : null);
+                        value = kotlin.Unit.INSTANCE;
+                    }
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(value);
+                }
+            });
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
