@@ -26,7 +26,7 @@ public abstract class SyncStatusFormatter {
         // Change bits are packed per argument: a parameter's slot gets the higher bit when its
         // value changed and the lower bit when it did not.
         int i11 = i10 | (composer.changed(str) ? 4 : 2) | (composer.changed(z10) ? 32 : 16);
-        int i12 = i11 | (composer.changedInstance(valueSource2) ? 2048 : 1024);
+        int i12 = i11 | (composer.changedInstance(valueSource) ? 256 : 128) | (composer.changedInstance(valueSource2) ? 2048 : 1024);
         // The body runs only when some argument changed; if the masked bits all equal the
         // unchanged pattern, the group is skipped.
         if (composer.shouldExecute(i12 & 1, (i12 & 1171) != 1170)) {
