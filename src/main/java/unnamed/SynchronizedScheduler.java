@@ -29,16 +29,20 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
 
    @Override
    public final List invokeAll(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAll(tasks, timeout, unit);
+         current = this.executor;
       }
+      return current.invokeAll(tasks, timeout, unit);
    }
 
    @Override
    public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAny(tasks, timeout, unit);
+         current = this.executor;
       }
+      return current.invokeAny(tasks, timeout, unit);
    }
 
    @Override
@@ -73,9 +77,11 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
 
    @Override
    public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.awaitTermination(timeout, unit);
+         current = this.executor;
       }
+      return current.awaitTermination(timeout, unit);
    }
 
    // Waits for termination; the first interrupt forces an immediate shutdown and is re-raised at the end.
@@ -138,16 +144,20 @@ public final class SynchronizedScheduler implements Executor, ScheduledExecutorS
 
    @Override
    public final List invokeAll(Collection tasks) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAll(tasks);
+         current = this.executor;
       }
+      return current.invokeAll(tasks);
    }
 
    @Override
    public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
+      ScheduledThreadPoolExecutor current;
       synchronized (this.lock) {
-         return this.executor.invokeAny(tasks);
+         current = this.executor;
       }
+      return current.invokeAny(tasks);
    }
 
    @Override
