@@ -167,8 +167,8 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, TaskCanceledLi
     fun markCreated() {
         val ref = target as AtomicValue
         val created = CreationState.CREATED
-        // Sets CREATED unconditionally, then throws if the state it replaced was CREATING.
-        if (AtomicValue.VALUE.getAndSet(ref, created) == CreationState.CREATING) {
+        // Sets CREATED unconditionally, then throws if the state it replaced was not CREATING.
+        if (AtomicValue.VALUE.getAndSet(ref, created) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
@@ -185,7 +185,7 @@ class TaggedHolder : InstanceProvider, BinderCall, IndexedLookup, TaskCanceledLi
         return when (kind.toInt()) {
             // Kind 0 delegates equality, hashing and text to the ResolutionSpec so holders compare
             // by value; other kinds keep identity.
-            0 -> (target as ResolutionSpec).equals(other)
+            0 -> other is TaggedHolder && other.kind.toInt() == 0 && (target as ResolutionSpec).equals(other.target)
             else -> super.equals(other)
         }
     }
