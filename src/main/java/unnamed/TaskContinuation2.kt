@@ -769,10 +769,10 @@ class TaskContinuation2 : SuspendLambda, TwoArgFunction {
                         val status = LoadStatus.NONE
                         model.statusValue.value = status
                         model.status = status
-                        // compareAndSet with null as the expected value. The remaining arguments
+                        // compareAndSet with the current value as the expected value. The remaining arguments
                         // to copyWith are passed through unchanged, including the trailing -97 and
                         // 15.
-                        state.compareAndSet(null,
+                        state.compareAndSet(state.value,
                             DetailState.copyWith(model.mergeWith(loaded), null, null, null, null, null, loaded.payload, loaded.metadata, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, 0L, false,
                                 null, null, null, false, null, null, null, null, null, false, null, false, -97,
