@@ -47,9 +47,9 @@ public final class TextStyle3 extends BaseStyle implements Iterable, KotlinMarke
         if (this != other) {
             if (other != null && other instanceof TextStyle3) {
                 TextStyle3 y = (TextStyle3)other;
-                // Floats are compared with ==, so NaN fields make two styles unequal and 0.0
-                // equals -0.0; children must be non-null here.
-                if (ObjectUtils.areEqual(this.label, y.label) && this.fontSize == y.fontSize && this.lineSpacing == y.lineSpacing && this.marginLeft == y.marginLeft && this.marginTop == y.marginTop && this.marginRight == y.marginRight && this.marginBottom == y.marginBottom && this.letterSpacing == y.letterSpacing && ObjectUtils.areEqual(this.spans, y.spans) && this.children.equals(y.children)) {
+                // Floats are compared with Float.compare, so NaN fields are equal to each other and
+                // 0.0 differs from -0.0; children must be non-null here.
+                if (ObjectUtils.areEqual(this.label, y.label) && Float.compare(this.fontSize, y.fontSize) == 0 && Float.compare(this.lineSpacing, y.lineSpacing) == 0 && Float.compare(this.marginLeft, y.marginLeft) == 0 && Float.compare(this.marginTop, y.marginTop) == 0 && Float.compare(this.marginRight, y.marginRight) == 0 && Float.compare(this.marginBottom, y.marginBottom) == 0 && Float.compare(this.letterSpacing, y.letterSpacing) == 0 && ObjectUtils.areEqual(this.spans, y.spans) && this.children.equals(y.children)) {
                     return true;
                 }
 
