@@ -89,8 +89,8 @@ public abstract class TextStyleUtils {
         long background = j4 == 16 ? textStyle2.background : j4;
         FontSynthesisValue fontSynthesis3 = fontSynthesis == null ? textStyle2.fontSynthesis : fontSynthesis;
         TextGeometric textGeometric3 = textGeometric == null ? textStyle2.textGeometric : textGeometric;
-        // The original line height style wins when it is set
-        LineHeightStyle lineHeightStyle3 = textStyle2.lineHeightStyle == null ? lineHeightStyle : textStyle2.lineHeightStyle;
+        // The new line height style wins when it is set
+        LineHeightStyle lineHeightStyle3 = lineHeightStyle == null ? textStyle2.lineHeightStyle : lineHeightStyle;
         TextDirection textDirection3 = textDirection == null ? textStyle2.textDirection : textDirection;
         return new TextStyle2(foreground, fontSize, textDecoration3, fontWeight3, fontStyle3, textAlign2, str2, letterSpacing, textIndent3, shadowRef3, localeList3, background, fontSynthesis3, textGeometric3, lineHeightStyle3, textDirection3);
     }
