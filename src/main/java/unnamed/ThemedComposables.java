@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ThemedComposables {
@@ -73,7 +74,9 @@ public abstract class ThemedComposables {
             Object resource = composer.rememberedValue();
             if (invalid || resource == EmptyMarker.EmptyValue) {
                 // Resolve the theme attribute to a resource id, -1 when it is not set
-                resource = Integer.valueOf(context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1));
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                resource = Integer.valueOf(styled.getResourceId(0, -1));
+                styled.recycle();
                 composer.updateRememberedValue(resource);
             }
             int resourceId = ((Number) resource).intValue();
