@@ -461,7 +461,11 @@ public abstract class TourOverlayKt {
             float x = side != null ? side.x : (right - left - cardWidth) / 2.0F;
             Typography styles = (Typography) composer.consume(LocalAppColors.LocalTypography);
             Object heightState = composer.rememberedValue();
-            MutableBooleanState actionsHeight = (MutableBooleanState) (heightState == empty ? ComposeHelpers2.createState(Integer.valueOf(0)) : heightState);
+            if (heightState == empty) {
+                heightState = ComposeHelpers2.createState(Integer.valueOf(0));
+                composer.updateRememberedValue(heightState);
+            }
+            MutableBooleanState actionsHeight = (MutableBooleanState) heightState;
             float minHeight;
             // A compact card uses its measured height. Otherwise the minimum is estimated from
             // padding, text sizes, spacing, and the larger of the measured actions row or 64dp.
