@@ -173,14 +173,13 @@ public class ComposeHost extends ViewGroup {
         for (int i = targets.size() - 1; i >= 0; i--) {
             Object[] target = targets.get(i);
             PointerNode node = (PointerNode) target[0];
-            UiNode owner = (UiNode) target[3];
             if (action == MotionEvent.ACTION_CANCEL) {
                 node.onCancelPointer();
                 continue;
             }
             float localX = (Float) target[1] + (event.getX() - this.downX);
             float localY = (Float) target[2] + (event.getY() - this.downY);
-            if (!consumed && node.onPointer(event, localX, localY, owner.width, owner.height)) {
+            if (!consumed && node.onPointer(event, localX, localY, (Integer) target[4], (Integer) target[5])) {
                 consumed = true;
             }
         }
@@ -202,10 +201,9 @@ public class ComposeHost extends ViewGroup {
             if (!(target[0] instanceof PointerInterceptor)) {
                 continue;
             }
-            UiNode owner = (UiNode) target[3];
             float localX = (Float) target[1] + (event.getX() - this.downX);
             float localY = (Float) target[2] + (event.getY() - this.downY);
-            if (((PointerInterceptor) target[0]).interceptPointer(event, localX, localY, owner.width, owner.height)) {
+            if (((PointerInterceptor) target[0]).interceptPointer(event, localX, localY, (Integer) target[4], (Integer) target[5])) {
                 for (Object[] other : this.pointerTargets) {
                     if (other != target) {
                         ((PointerNode) other[0]).onCancelPointer();

@@ -527,9 +527,16 @@ public final class UiNode extends Placeable2 implements Sequencer, MeasureReques
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return;
         }
-        for (ModifierNode node : this.chain) {
+        for (int i = 0; i < this.chain.size(); i++) {
+            ModifierNode node = this.chain.get(i);
             if (node instanceof PointerNode) {
-                out.add(new Object[] {node, lx, ly, this});
+                Coordinator at = this.coordinators.get(0);
+                for (Coordinator c : this.coordinators) {
+                    if (i >= c.drawStart && i < c.drawEnd) {
+                        at = c;
+                    }
+                }
+                out.add(new Object[] {node, lx - at.offsetX(), ly - at.offsetY(), this, at.width, at.height});
             }
         }
         for (int i = this.children.size() - 1; i >= 0; i--) {

@@ -118,4 +118,36 @@ public class ComposeHostTest {
         host.dispatchTouchEvent(MotionEvent.obtain(t + 200, t + 250, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(2, taps);
     }
+
+    @Test public void pointerInputAfterPaddingGetsItsOwnPosition() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        long[] tapped = {-1L};
+        PointerInputEventHandler handler = (scope, cont) -> GestureDetectors.detectGestures(scope, null,
+                (Callback4) o -> { tapped[0] = ((Offset) o).packedValue; return kotlin.Unit.INSTANCE; }, cont, 3);
+        ComposableContent3 body = (c, ch) -> {
+            Composer composer = (Composer) c;
+            column(composer, ModifierUtilKt.fillMaxWidth(Modifier3.INSTANCE, 1.0f), () -> {
+                BasicText.text("Tap", PointerModifiers.pointerInput(ModifierUtilKt.heightIn(PaddingKt.padding(Modifier3.INSTANCE, 10.0f), 48.0f, 0.0f, 2), "k", handler),
+                        0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            });
+            return null;
+        };
+        host.setContent(new ComposableContent5(11, true, body));
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 480, 800);
+        UiNode tap = host.root.children.get(0).children.get(0);
+        // 10dp of padding come before the pointer input: the tap reaches it 10px in from the node's corner
+        float x = tap.x + 10 + 5, y = tap.y + 10 + 6;
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5.0f, Offset.x(tapped[0]), 0.01f);
+        assertEquals(6.0f, Offset.y(tapped[0]), 0.01f);
+    }
 }
