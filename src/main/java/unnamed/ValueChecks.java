@@ -178,6 +178,6 @@ public final class ValueChecks {
 
     /** Whether the text is empty or only white space (Kotlin's isBlank). */
     public static boolean isBlankText(String text) {
-        return text.trim().isEmpty() && text.chars().allMatch(Character::isWhitespace);
+        return text.chars().allMatch(c -> Character.isWhitespace(c) || Character.isSpaceChar(c));
     }
 }
