@@ -46,16 +46,14 @@ public final class ValueSetter implements Callback4 {
             case 4:
                 String str4 = (String) obj;
                 str4.getClass();
-                // Keeps at most 200 code points of non-blank text; offsetByCodePoints throws when
-                // the text holds fewer than 200, so shorter text is not accepted here.
-                mutableValue.setValue(!ValueChecks.isBlankText(str4) ? str4.substring(0, str4.offsetByCodePoints(0, 200)) : str4);
+                // Keeps at most 200 code points of non-blank text; shorter text is kept whole.
+                mutableValue.setValue(!ValueChecks.isBlankText(str4) ? str4.substring(0, str4.offsetByCodePoints(0, Math.min(200, str4.codePointCount(0, str4.length())))) : str4);
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 str6.getClass();
-                // Same 200-code-point cut as mode 4, with the same failure on shorter non-blank
-                // text.
-                mutableValue.setValue(!ValueChecks.isBlankText(str6) ? str6.substring(0, str6.offsetByCodePoints(0, 200)) : str6);
+                // Same 200-code-point cut as mode 4; shorter non-blank text is kept whole.
+                mutableValue.setValue(!ValueChecks.isBlankText(str6) ? str6.substring(0, str6.offsetByCodePoints(0, Math.min(200, str6.codePointCount(0, str6.length())))) : str6);
                 return Unit.INSTANCE;
             case 6:
                 List list = (List) obj;
