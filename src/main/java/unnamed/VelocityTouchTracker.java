@@ -140,6 +140,9 @@ public final class VelocityTouchTracker implements TouchStateSource {
 		// Moves of 2 px or less along the axis are ignored as jitter; nothing is recorded or
 		// emitted for them.
 		if (Math.abs(signPreservingDistance) > 2.0f) {
+			if (this.velocityTracker == null) {
+				this.velocityTracker = new ProductDetailsRequest((byte) 12);
+			}
 			ProductDetailsRequest velocityTracker = this.getVelocityTracker();
 			Orientation axisSource = owner.orientation;
 			TrackerSlot xTracker = this.xTracker;
@@ -242,8 +245,8 @@ public final class VelocityTouchTracker implements TouchStateSource {
 	}
 
 	public final void onUp(PointerInputChange pointerSample, PointerInputChange pointerSample2, AxisSelector axisSelector, long offset) {
-		// The velocity tracker is created lazily on the first up event; addMovement calls
-		// getVelocityTracker and depends on it existing already.
+		// The velocity tracker is created lazily on the first move or up event that needs it;
+		// both addMovement and onUp create it before calling getVelocityTracker.
 		if (this.velocityTracker == null) {
 			this.velocityTracker = new ProductDetailsRequest((byte) 12);
 		}
