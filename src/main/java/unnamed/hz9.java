@@ -43,15 +43,15 @@ public abstract class hz9 {
     }
 
     /**
-     * Copies exactly count bytes in 8 KiB chunks; a short read logs a warning and stops, leaving
-     * output partly written.
+     * Copies exactly count bytes in 8 KiB chunks; reaching end of stream first fails through
+     * Preconditions4.warn, leaving output partly written.
      */
     public static void c(InputStream input, OutputStream output, int count) throws IOException {
         byte[] buffer = new byte[0x2000];
         while(count > 0) {
             int chunk = Math.min(count, 0x2000);
             int read = input.read(buffer, 0, chunk);
-            if(read != chunk) {
+            if(read == -1) {
                 Preconditions4.warn("Failed to copy the given amount of bytes from the inputstream to the output stream.");
                 return;
             }
