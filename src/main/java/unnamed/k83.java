@@ -127,9 +127,9 @@ public final class k83 implements MutableDataSource {
             item.getClass();
             if (!item.nonScrollable) {
                 long offset = item.offset;
-                // Offsets pack two ints into a long; the delta is added only to the low 32 bits,
-                // wrapping within them, and the high 32 bits are kept.
-                item.offset = (((int) (offset & 4294967295L)) + delta) & 4294967295L | ((offset >> 32) << 32);
+                // Offsets pack two ints into a long; the delta is added only to the main-axis half
+                // (low 32 bits when vertical, high 32 bits when horizontal), and the other half is kept.
+                item.offset = shiftMainAxis(offset, delta, orientation);
                 // Child node offsets are shifted only when forward is true.
                 if (forward) {
                     int childCount = item.children.size();
@@ -137,7 +137,7 @@ public final class k83 implements MutableDataSource {
                         ItemPlacementAnimation node = item.nodes.find(i6, item.key);
                         if (node != null) {
                             long nodeOffset = node.rawOffset;
-                            node.rawOffset = (((int) (nodeOffset & 4294967295L)) + delta) & 4294967295L | ((nodeOffset >> 32) << 32);
+                            node.rawOffset = shiftMainAxis(nodeOffset, delta, orientation);
                         }
                     }
                 }
@@ -156,6 +156,13 @@ public final class k83 implements MutableDataSource {
         // The returned scroll offset is just this delta and is not added to the previous one; the
         // items list is shared and was already mutated.
         return new k83(lazyListLayoutInfo, newIndex, z, f, delegate, this.spacing, z2, stateProvider2, density, i7, this.onPlaced, function1, this.maxSize, items, this.startLimit, this.endLimit, this.beforeContentPadding, orientation, this.afterContentPadding, this.visibleCount);
+    }
+
+    private static long shiftMainAxis(long packed, int delta, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            return (((int) (packed & 4294967295L)) + delta) & 4294967295L | ((packed >> 32) << 32);
+        }
+        return (((long) (((int) (packed >> 32)) + delta)) << 32) | (packed & 4294967295L);
     }
 
     @Override // unnamed.MutableDataSource
