@@ -25,7 +25,8 @@ public final class uu3 {
 
     /** Throws the failure (the in-house form of the lexer's fail(message, position, hint)). */
     public static void m(uu3 lexer, String message, int position, String hint, int defaults) {
-        StringBuilder text = new StringBuilder(message).append(" at path: $ (position ").append(lexer.b).append(')');
+        int at = (defaults & 2) != 0 ? lexer.b : position;
+        StringBuilder text = new StringBuilder(message).append(" at path: $ (position ").append(at).append(')');
         if (hint != null && !hint.isEmpty()) {
             text.append('\n').append(hint);
         }
