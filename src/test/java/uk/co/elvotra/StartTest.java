@@ -52,9 +52,12 @@ public class StartTest {
      * Compose's one AndroidUiDispatcher.Main (the recomposer's dispatcher) posts itself once to the main looper and
      * waits for that post, and so does ComposeRuntime's apply notice (applyScheduled). Robolectric drops the looper's
      * queue between tests, so a post made as a test ended (a flow resumed from a background thread, a state written)
-     * left them waiting for ever: later activities in the JVM never recomposed.
+     * left them waiting for ever: later activities in the JVM never recomposed. The main Choreographer too: a frame
+     * asked for from a background thread after Robolectric reset it is posted and dropped, and with its frame "scheduled"
+     * for ever no later activity was laid out (an empty screen).
      */
     public static void rearmMainLooperPosts() throws ReflectiveOperationException {
+        org.robolectric.util.ReflectionHelpers.setField(android.view.Choreographer.getInstance(), "mFrameScheduled", false);
         Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
         for (Object[] flag : new Object[][] {{dispatcher, "scheduledTrampolineDispatch"}, {dispatcher, "scheduledFrameDispatch"},
                 {null, "applyScheduled"}}) {
