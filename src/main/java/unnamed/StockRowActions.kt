@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A stock row's use-up and remove actions (issue 13). Each change is written at once through the repository's own
+ * A stock row's use-up and remove actions. Each change is written at once through the repository's own
  * action (use up: SettingsStore.setDouble, a consumption event of one unit, outcome 'used'; remove:
  * ShoppingRepository.discardStockItem) and then offered back on the snackbar with Undo (CoroutineTask4 kind 13; its
  * message is the product name, as ContentLambda5's use action words it with stock_quantity_name). Undo takes the change

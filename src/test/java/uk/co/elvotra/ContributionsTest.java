@@ -12,7 +12,7 @@ import unnamed.AppContainer;
 import unnamed.ComposeHost;
 import unnamed.ShareEntity;
 
-/** The contributions screens (issue 13), opened from MainActivity's start. */
+/** The contributions screens, opened from MainActivity's start. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class ContributionsTest {
     @Test

@@ -10,7 +10,7 @@ import unnamed.AppContainer;
 import unnamed.ComposeHost;
 import unnamed.SettingsEntity;
 
-/** The settings screens over the household's data (issue 13), each opened from MainActivity's start and worked. */
+/** The settings screens over the household's data, each opened from MainActivity's start and worked. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SettingsDataScreensTest {
     private final AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();

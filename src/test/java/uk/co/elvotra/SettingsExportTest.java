@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContainer;
 import unnamed.ComposeHost;
 
-/** settings/export (issue 13), opened from MainActivity's start: Save writes the stored stock to the chosen document. */
+/** settings/export, opened from MainActivity's start: Save writes the stored stock to the chosen document. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SettingsExportTest {
     private final AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContainer;
 import unnamed.ComposeHost;
 
-/** The settings sub-screens (issue 13), each opened from MainActivity's start with the route extra and worked. */
+/** The settings sub-screens, each opened from MainActivity's start with the route extra and worked. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SettingsSubscreensTest {
     private final AppContainer container = ((App) RuntimeEnvironment.getApplication()).getAppComponent();

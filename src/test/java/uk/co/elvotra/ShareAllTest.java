@@ -11,7 +11,7 @@ import unnamed.ComposeHost;
 import unnamed.ProductEntity;
 import unnamed.ShareEntity;
 
-/** The share walk (issue 13) opened from MainActivity's start on settings/share-categories: its category's product shared, then
+/** The share walk opened from MainActivity's start on settings/share-categories: its category's product shared, then
  * settings/shared lists it. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class ShareAllTest {

@@ -10,7 +10,7 @@ import unnamed.ComposeHost;
 import unnamed.ShareDao;
 import unnamed.ShareEntity;
 
-/** settings/shared (issue 13), opened from MainActivity's start: a row opens its detail; the new result is marked seen. */
+/** settings/shared, opened from MainActivity's start: a row opens its detail; the new result is marked seen. */
 @RunWith(StartTest.ProvidersRunner.class)
 public class SharedTest {
     @Test
