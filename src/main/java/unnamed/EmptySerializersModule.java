@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The empty serializers module (kotlinx-serialization's EmptySerializersModule, under its shrunk name). */
-public final class bs5 {
+/** The empty serializers module (kotlinx-serialization's EmptySerializersModule). */
+public final class EmptySerializersModule {
     public static final kotlinx.serialization.modules.SerializersModule a =
             kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
 
-    private bs5() {
+    private EmptySerializersModule() {
     }
 }
