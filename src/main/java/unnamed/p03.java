@@ -17,11 +17,11 @@ public final class p03 {
     public final boolean f;
     public final String g;
     public final boolean h;
-    public final hp0 i;
+    public final ClassDiscriminatorMode i;
     public final boolean j;
 
     public p03(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean explicitNulls, String prettyPrintIndent,
-            boolean coerceInputValues, String classDiscriminator, boolean useAlternativeNames, hp0 classDiscriminatorMode,
+            boolean coerceInputValues, String classDiscriminator, boolean useAlternativeNames, ClassDiscriminatorMode classDiscriminatorMode,
             boolean last) {
         this.a = encodeDefaults;
         this.b = ignoreUnknownKeys;
