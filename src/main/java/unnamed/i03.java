@@ -24,14 +24,14 @@ public abstract class i03 {
     public final Object b(kotlinx.serialization.KSerializer deserializer, String s) {
         deserializer.getClass();
         s.getClass();
-        uu3 lexer = pt9.a(this, s);
+        StringJsonLexer lexer = pt9.a(this, s);
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
         os7 mode = os7.OBJ;
         Object result = new pq6(this, mode, lexer, descriptor, null).d(deserializer);
         // After decoding, the lexer must be at end of input; trailing characters raise an error
         // naming the last character read.
         if(lexer.e() != 10) {
-            uu3.m(lexer, "Expected EOF after parsing, but had " + ((String)lexer.g).charAt(lexer.b - 1) + " instead", 0, null, 6);
+            StringJsonLexer.m(lexer, "Expected EOF after parsing, but had " + ((String)lexer.source).charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
             throw null;
         }
         return result;

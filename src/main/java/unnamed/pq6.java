@@ -10,10 +10,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class pq6 {
     public final i03 json;
     public final os7 mode;
-    public final uu3 lexer;
+    public final StringJsonLexer lexer;
     public final SerialDescriptor descriptor;
 
-    public pq6(i03 json, os7 mode, uu3 lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public pq6(i03 json, os7 mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;
@@ -22,9 +22,9 @@ public final class pq6 {
 
     @SuppressWarnings("unchecked")
     public final Object d(KSerializer deserializer) {
-        String text = (String) this.lexer.g;
+        String text = (String) this.lexer.source;
         Object result = JsonBridge.of(this.json).decodeFromString(deserializer, text);
-        this.lexer.b = text.length();
+        this.lexer.currentPosition = text.length();
         return result;
     }
 }

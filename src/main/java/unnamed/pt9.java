@@ -5,7 +5,7 @@ public final class pt9 {
     private pt9() {
     }
 
-    public static uu3 a(i03 json, String text) {
-        return new uu3(text);
+    public static StringJsonLexer a(i03 json, String text) {
+        return new StringJsonLexer(text);
     }
 }
