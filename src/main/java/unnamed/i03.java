@@ -27,7 +27,7 @@ public abstract class i03 {
         StringJsonLexer lexer = pt9.a(this, s);
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
         os7 mode = os7.OBJ;
-        Object result = new pq6(this, mode, lexer, descriptor, null).d(deserializer);
+        Object result = new StreamingJsonDecoder(this, mode, lexer, descriptor, null).d(deserializer);
         // After decoding, the lexer must be at end of input; trailing characters raise an error
         // naming the last character read.
         if(lexer.e() != 10) {

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * The decoder of a value from a JSON text (kotlinx-serialization's StreamingJsonDecoder, under its shrunk name): d
+ * The decoder of a value from a JSON text (kotlinx-serialization's StreamingJsonDecoder): d
  * decodes the reader's whole text with the i03's served Json and moves the reader to its end.
  */
-public final class pq6 {
+public final class StreamingJsonDecoder {
     public final i03 json;
     public final os7 mode;
     public final StringJsonLexer lexer;
     public final SerialDescriptor descriptor;
 
-    public pq6(i03 json, os7 mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public StreamingJsonDecoder(i03 json, os7 mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;
