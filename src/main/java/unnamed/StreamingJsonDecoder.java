@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * The decoder of a value from a JSON text (kotlinx-serialization's StreamingJsonDecoder): d
- * decodes the reader's whole text with the i03's served Json and moves the reader to its end.
+ * The decoder of a value from a JSON text (kotlinx-serialization's StreamingJsonDecoder):
+ * decodeSerializableValue decodes the reader's whole text with the i03's served Json and moves the reader to its end.
  */
 public final class StreamingJsonDecoder {
     public final i03 json;
@@ -21,7 +21,7 @@ public final class StreamingJsonDecoder {
     }
 
     @SuppressWarnings("unchecked")
-    public final Object d(KSerializer deserializer) {
+    public final Object decodeSerializableValue(KSerializer deserializer) {
         String text = (String) this.lexer.source;
         Object result = JsonBridge.of(this.json).decodeFromString(deserializer, text);
         this.lexer.currentPosition = text.length();

@@ -27,7 +27,7 @@ public abstract class i03 {
         StringJsonLexer lexer = pt9.a(this, s);
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
         os7 mode = os7.OBJ;
-        Object result = new StreamingJsonDecoder(this, mode, lexer, descriptor, null).d(deserializer);
+        Object result = new StreamingJsonDecoder(this, mode, lexer, descriptor, null).decodeSerializableValue(deserializer);
         // After decoding, the lexer must be at end of input; trailing characters raise an error
         // naming the last character read.
         if(lexer.e() != 10) {
@@ -40,7 +40,7 @@ public abstract class i03 {
     public final y03 c(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
         kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        new v13(this, new b8(resultRef, (byte) 7), (byte) 1).f(serializer, value);
+        new JsonTreeEncoder(this, new b8(resultRef, (byte) 7), (byte) 1).encodeSerializableValue(serializer, value);
         Object result = resultRef.element;
         // A null result means the encoder never produced an element, which is reported as an
         // error.

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The encoder of a value to a JSON value (kotlinx-serialization's JsonTreeEncoder; kind 1 = the
+ * top-level one): encodeSerializableValue encodes the value with the i03's served Json and hands the resulting y03 to the sink.
+ */
+public final class JsonTreeEncoder {
+    public final i03 json;
+    public final Callback4 sink;
+    public final byte kind;
+
+    public JsonTreeEncoder(i03 json, Callback4 sink, byte kind) {
+        this.json = json;
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void encodeSerializableValue(KSerializer serializer, Object value) {
+        this.sink.invoke(y03.of(JsonBridge.of(this.json).encodeToJsonElement(serializer, value)));
+    }
+}
