@@ -5,9 +5,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * The served kotlinx-serialization Json that does the work of an i03 (the app's shrunk copy of Json whose internals -
+ * The served kotlinx-serialization Json that does the work of a unnamed.Json (the app's shrunk copy of Json whose internals -
  * lexer, streaming decoder and encoder, tree decoder and encoder - are here thin adapters over the served library).
- * Built once per i03 from its configuration and module and kept in its cache.
+ * Built once per Json from its configuration and module and kept in its cache.
  */
 public final class JsonBridge {
     private static final Object KEY = new Object();
@@ -15,7 +15,7 @@ public final class JsonBridge {
     private JsonBridge() {
     }
 
-    public static Json of(i03 owner) {
+    public static Json of(unnamed.Json owner) {
         Object cached = owner.c.map.get(KEY);
         if (cached instanceof Json) {
             return (Json) cached;

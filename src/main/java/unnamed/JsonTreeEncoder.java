@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The encoder of a value to a JSON value (kotlinx-serialization's JsonTreeEncoder; kind 1 = the
- * top-level one): encodeSerializableValue encodes the value with the i03's served Json and hands the resulting y03 to the sink.
+ * top-level one): encodeSerializableValue encodes the value with the Json's served counterpart and hands the resulting y03 to the sink.
  */
 public final class JsonTreeEncoder {
-    public final i03 json;
+    public final Json json;
     public final Callback4 sink;
     public final byte kind;
 
-    public JsonTreeEncoder(i03 json, Callback4 sink, byte kind) {
+    public JsonTreeEncoder(Json json, Callback4 sink, byte kind) {
         this.json = json;
         this.sink = sink;
         this.kind = kind;

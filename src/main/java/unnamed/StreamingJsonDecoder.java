@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The decoder of a value from a JSON text (kotlinx-serialization's StreamingJsonDecoder):
- * decodeSerializableValue decodes the reader's whole text with the i03's served Json and moves the reader to its end.
+ * decodeSerializableValue decodes the reader's whole text with the Json's served counterpart and moves the reader to its end.
  */
 public final class StreamingJsonDecoder {
-    public final i03 json;
+    public final Json json;
     public final os7 mode;
     public final StringJsonLexer lexer;
     public final SerialDescriptor descriptor;
 
-    public StreamingJsonDecoder(i03 json, os7 mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public StreamingJsonDecoder(Json json, os7 mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Small callbacks over a captured holder. Kind 7 = i03.c's result sink: keeps the produced JSON value in the reference. */
+/** Small callbacks over a captured holder. Kind 7 = Json.c's result sink: keeps the produced JSON value in the reference. */
 public final class b8 implements Callback4 {
     public final Object holder;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings of an i03 (kotlinx-serialization's JsonConfiguration, under its shrunk name), in the order of i03.d's
+ * The settings of a Json (kotlinx-serialization's JsonConfiguration, under its shrunk name), in the order of Json.d's
  * construction (Json.Default's values): a = encodeDefaults, b = ignoreUnknownKeys, c = isLenient, d = explicitNulls,
  * e = prettyPrintIndent, f = coerceInputValues, g = classDiscriminator, h = useAlternativeNames, i = classDiscriminatorMode,
  * j = the last flag (true in Json.Default; which setting it is is not shown, it is kept but not applied).

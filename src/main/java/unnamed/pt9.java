@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Makes the reader of a JSON text for an i03 (kotlinx-serialization's StringJsonLexer factory, under its shrunk name). */
+/** Makes the reader of a JSON text for a Json (kotlinx-serialization's StringJsonLexer factory, under its shrunk name). */
 public final class pt9 {
     private pt9() {
     }
 
-    public static StringJsonLexer a(i03 json, String text) {
+    public static StringJsonLexer a(Json json, String text) {
         return new StringJsonLexer(text);
     }
 }

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The encoder of a value to JSON text (kotlinx-serialization's StreamingJsonEncoder, under its shrunk name): f encodes the
- * value with the i03's served Json and prints the text to the output. The per-mode encoder array is kept as given.
+ * value with the Json's served counterpart and prints the text to the output. The per-mode encoder array is kept as given.
  */
 public final class qq6 implements d13 {
     public final gg0 output;
-    public final i03 json;
+    public final Json json;
     public final os7 mode;
     public final d13[] encoders;
 
-    public qq6(gg0 output, i03 json, os7 mode, d13[] encoders) {
+    public qq6(gg0 output, Json json, os7 mode, d13[] encoders) {
         this.output = output;
         this.json = json;
         this.mode = mode;

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The decoder of a value from a JSON object (kotlinx-serialization's JsonTreeDecoder, under its shrunk name): d decodes
- * the object with the i03's served Json. discriminator is the polymorphic discriminator it was made for (null: none).
+ * the object with the Json's served counterpart. discriminator is the polymorphic discriminator it was made for (null: none).
  */
 public final class x13 {
-    public final i03 json;
+    public final Json json;
     public final p13 value;
     public final String discriminator;
 
-    public x13(i03 json, p13 value, String discriminator, int defaults) {
+    public x13(Json json, p13 value, String discriminator, int defaults) {
         this.json = json;
         this.value = value;
         this.discriminator = discriminator;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A per-i03 cache (kind 17 = kotlinx-serialization's descriptor schema cache, under its shrunk name): values kept by
- * key. Here it also keeps the served Json an i03 works through (JsonBridge).
+ * A per-Json cache (kind 17 = kotlinx-serialization's descriptor schema cache, under its shrunk name): values kept by
+ * key. Here it also keeps the served counterpart a Json works through (JsonBridge).
  */
 public final class yc5 {
     public final byte kind;

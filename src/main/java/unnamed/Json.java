@@ -4,13 +4,13 @@ package unnamed;
  * JSON entry point holding the configuration and module; d is a default instance with polymorphic
  * class discriminator "type" and four-space indent.
  */
-public abstract class i03 {
+public abstract class Json {
     public static final h03 d = new h03(new p03(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a);
     public final p03 a;
     public final kotlinx.serialization.modules.SerializersModule b;
     public final yc5 c;
 
-    public i03(p03 configuration, kotlinx.serialization.modules.SerializersModule module) {
+    public Json(p03 configuration, kotlinx.serialization.modules.SerializersModule module) {
         this.a = configuration;
         this.b = module;
         this.c = new yc5((byte) 17);
