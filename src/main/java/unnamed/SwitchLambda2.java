@@ -289,7 +289,7 @@ public final class SwitchLambda2 implements Function2 {
                     ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    aw9.b(modifier, target, content, composer, cl9.b(385));
+                    CoreTextFieldRootBox.b(modifier, target, content, composer, cl9.b(385));
                     return unit;
                 }
             case 12:
