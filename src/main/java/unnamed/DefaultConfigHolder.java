@@ -16,7 +16,7 @@ public final class DefaultConfigHolder {
         HashSet initialSet = new HashSet<>();
         ns3 mutableOptions = ns3.e();
         ArrayList initialList = new ArrayList<>();
-        ux6 mutableTags = ct3.a();
+        ux6 mutableTags = MutableTagBundle.create();
         Object staticValue = gh0.f;
         // The set, list and tag map are copied, so later changes to the builders do not reach the
         // config.

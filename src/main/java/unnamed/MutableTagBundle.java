@@ -3,12 +3,12 @@ package unnamed;
 import android.util.ArrayMap;
 
 /** Tags that can still be added to (CameraX's MutableTagBundle). */
-public final class ct3 {
-    private ct3() {
+public final class MutableTagBundle {
+    private MutableTagBundle() {
     }
 
     /** An empty tag bundle to fill. */
-    public static ux6 a() {
+    public static ux6 create() {
         return new ux6(new ArrayMap());
     }
 }
