@@ -4,5 +4,5 @@ public abstract class SharedConstants {
    /**
     * Shared counter starting at 0; every user sees the same instance.
     */
-   public static final IntCounter ZERO = eq9.c(0);
+   public static final IntCounter ZERO = AtomicFU.atomic(0);
 }
