@@ -10,9 +10,9 @@ public final class ResumeContinuation9 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call when el4.b re-enters.
+        // Setting the sign bit marks this as a resumed call when SuspendBlockInvoker.b re-enters.
         this.label |= Integer.MIN_VALUE;
-        el4.b(null, null, this);
+        SuspendBlockInvoker.b(null, null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The suspend call the frame ResumeContinuation9 re-enters: runs the suspend block with its argument. */
-public final class el4 {
-    private el4() {
+public final class SuspendBlockInvoker {
+    private SuspendBlockInvoker() {
     }
 
     /** Calls {@code block(argument)} as a suspend function; returns its result or the suspended marker. */
