@@ -186,7 +186,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     Updater.set(ow8.d0, composer, composedModifier);
                     String displayedValue = this.flag ? "" : fieldValue;
                     ComposableContent5 content = ((this.flag && customLabel == null) ? TextFieldSingletons.hintContent : null);
-                    Modifier3 fieldModifier = eu9.j(
+                    Modifier3 fieldModifier = ColorKt.j(
                             composer,
                             ModifierUtilKt.heightIn(
                                     ModifierUtilKt.fillMaxWidth(

@@ -164,7 +164,7 @@ public final class LabColorSpace extends uu0 {
                     clampedZ = 2.0f;
                 }
 
-                return eu9.a(clampedX, clampedY, clampedZ, a, colorSpace);
+                return ColorKt.Color(clampedX, clampedY, clampedZ, a, colorSpace);
             }
             case 0: {
                 float whiteX = h29.e[0];
@@ -196,7 +196,7 @@ public final class LabColorSpace extends uu0 {
                 float bValue = lowB;
                 if (lowB > 128.0f) bValue = 128.0f;
 
-                return eu9.a(lightness, aValue, bValue, a, colorSpace);
+                return ColorKt.Color(lightness, aValue, bValue, a, colorSpace);
             }
         }
     }

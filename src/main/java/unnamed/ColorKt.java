@@ -2,16 +2,16 @@ package unnamed;
 
 import android.util.Half;
 
-/** Colour helpers (Compose's ColorKt, under its shrunk name). */
-public final class eu9 {
-    private eu9() {
+/** Colour helpers (Compose's ColorKt). */
+public final class ColorKt {
+    private ColorKt() {
     }
 
     /**
      * The packed colour of components v0..v2 and alpha in colorSpace: for sRGB (id 0) 8-bit ARGB in
      * the high 32 bits; otherwise three half floats, a 10-bit alpha and the space's 6-bit id.
      */
-    public static long a(float v0, float v1, float v2, float alpha, uu0 colorSpace) {
+    public static long Color(float v0, float v1, float v2, float alpha, uu0 colorSpace) {
         float clampedAlpha = Math.max(0.0f, Math.min(1.0f, alpha));
         if (colorSpace.id == 0) {
             int argb = (Math.round(clampedAlpha * 255.0f) << 24)
