@@ -101,7 +101,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 kotlin.jvm.internal.Ref.LongRef otherAnimationState = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
                 Offset offset = (Offset) secondArg;
                 animationState.element = Offset.plus(animationState.element, offset.packedValue);
-                f57 textState = controller.b;
+                TextFieldLayoutState textState = controller.b;
                 ua7 textFieldState = controller.a;
                 d57 focusable = textState.c();
                 if (focusable != null) {

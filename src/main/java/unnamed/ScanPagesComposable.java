@@ -46,7 +46,7 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(TextFieldDecorator modifier, as3 palette, r27 shape, TextStyle textStyle, f57 onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
+	public ScanPagesComposable(TextFieldDecorator modifier, as3 palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
 			ScrollState animationSpec, Orientation target, n87 actionSlot, uk4 trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
@@ -105,7 +105,7 @@ public final class ScanPagesComposable implements Function2 {
 				as3 palette = (as3) this.palette;
 				r27 shape = (r27) this.shape;
 				TextStyle textStyle = (TextStyle) this.textStyle;
-				f57 onDismiss = (f57) this.onDismiss;
+				TextFieldLayoutState onDismiss = (TextFieldLayoutState) this.onDismiss;
 				r37 insets = (r37) this.insets;
 				ua7 colorScheme = (ua7) this.colorScheme;
 				c47 tonalElevation = (c47) this.tonalElevation;

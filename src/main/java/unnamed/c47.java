@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class c47 {
     public final ua7 a;
-    public final f57 b;
+    public final TextFieldLayoutState b;
     /** The handle being dragged, null when none. */
     public SelectionHandle draggingHandle;
     /** Where the dragged handle is (packed Offset). */
     private long dragPosition;
 
-    public c47(ua7 a, f57 b) {
+    public c47(ua7 a, TextFieldLayoutState b) {
         this.a = a;
         this.b = b;
     }

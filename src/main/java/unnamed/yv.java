@@ -10,7 +10,7 @@ public final class yv implements ComposableContent3 {
     public final as3 inputTransformation;
     public final r27 outputTransformation;
     public final TextStyle textStyle;
-    public final f57 layoutState;
+    public final TextFieldLayoutState layoutState;
     public final boolean enabled;
     public final r37 keyboardActions;
     public final ua7 textState;
@@ -23,7 +23,7 @@ public final class yv implements ComposableContent3 {
     public final uk4 cursorBrush;
     public final KeyboardOptions keyboardOptions;
 
-    public yv(as3 inputTransformation, r27 outputTransformation, TextStyle textStyle, f57 layoutState, boolean enabled,
+    public yv(as3 inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
             r37 keyboardActions, ua7 textState, c47 selectionState, k50 lineLimits, boolean readOnly,
             ScrollState scrollState, Orientation orientation, n87 interactionSource, uk4 cursorBrush,
             KeyboardOptions keyboardOptions) {
