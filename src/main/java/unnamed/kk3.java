@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 /**
- * The node of the magnifier element ik3 (Compose's MagnifierNode, under its shrunk name). It shows
+ * The node of the magnifier element MagnifierElement (Compose's MagnifierNode, under its shrunk name). It shows
  * a platform magnifier over the point o0 gives (in the node's coordinates), optionally drawn at the
  * point p0 gives, and dismisses it while there is no such point.
  */

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-public final class ik3 extends wp3 {
+public final class MagnifierElement extends wp3 {
     public final Callback4 X;
     public final Callback4 Y;
     public final lk4 Z;
 
-    public ik3(Callback4 offsetFn, Callback4 sizeFn, lk4 alignment) {
+    public MagnifierElement(Callback4 offsetFn, Callback4 sizeFn, lk4 factory) {
         this.X = offsetFn;
         this.Y = sizeFn;
-        this.Z = alignment;
+        this.Z = factory;
     }
 
     @Override
