@@ -43,7 +43,7 @@ public final class MagnifierElement extends wp3 {
         View view = ox9.c(node);
         Density density = NodeUtils.requireLayoutNode(node).density;
         if (node.z0 != null) {
-            ColorRef positionKey = lk3.a;
+            ColorRef positionKey = MagnifierKt.MagnifierPositionInRoot;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !factory.a()
                     || 9205357640488583168L != previousOffset || !CameraConfig.areEqual(Float.NaN, previousShadow)
                     || !CameraConfig.areEqual(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
