@@ -5,9 +5,9 @@ import android.view.View;
 public final class MagnifierElement extends wp3 {
     public final Callback4 X;
     public final Callback4 Y;
-    public final lk4 Z;
+    public final PlatformMagnifierFactory Z;
 
-    public MagnifierElement(Callback4 offsetFn, Callback4 sizeFn, lk4 factory) {
+    public MagnifierElement(Callback4 offsetFn, Callback4 sizeFn, PlatformMagnifierFactory factory) {
         this.X = offsetFn;
         this.Y = sizeFn;
         this.Z = factory;
@@ -27,7 +27,7 @@ public final class MagnifierElement extends wp3 {
         boolean previousClip = node.r0;
         float previousCorner = node.u0;
         boolean previousClipToBounds = node.v0;
-        lk4 previousFactory = node.w0;
+        PlatformMagnifierFactory previousFactory = node.w0;
         View previousView = node.x0;
         Density previousDensity = node.y0;
         node.o0 = this.X;
@@ -38,13 +38,13 @@ public final class MagnifierElement extends wp3 {
         node.u0 = Float.NaN;
         node.v0 = true;
         node.p0 = this.Y;
-        lk4 factory = this.Z;
+        PlatformMagnifierFactory factory = this.Z;
         node.w0 = factory;
         View view = ox9.c(node);
         Density density = NodeUtils.requireLayoutNode(node).density;
         if (node.z0 != null) {
             ColorRef positionKey = MagnifierKt.MagnifierPositionInRoot;
-            if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !factory.a()
+            if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !factory.canUpdateZoom()
                     || 9205357640488583168L != previousOffset || !CameraConfig.areEqual(Float.NaN, previousShadow)
                     || !CameraConfig.areEqual(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
                     || !factory.equals(previousFactory) || !view.equals(previousView)

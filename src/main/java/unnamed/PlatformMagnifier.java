@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.Magnifier;
 
 /**
- * Builds platform Magnifier instances; a() always reports that they are supported.
+ * Builds platform Magnifier instances; canUpdateZoom() always answers true.
  */
-public final class PlatformMagnifier implements lk4 {
+public final class PlatformMagnifier implements PlatformMagnifierFactory {
     public static final PlatformMagnifier INSTANCE = new PlatformMagnifier();
 
     @Override
-    public final boolean a() {
+    public final boolean canUpdateZoom() {
         return true;
     }
 
     @Override
-    public final kk4 b(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom) {
+    public final kk4 create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom) {
         if (useTextDefault) {
             // The text default ignores every other argument.
             return new ok4(new Magnifier(view));

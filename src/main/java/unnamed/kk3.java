@@ -26,7 +26,7 @@ public final class kk3 extends qp3 implements DrawNode {
     /** Whether the magnifier is kept inside the window. */
     public boolean v0 = true;
     /** Makes the platform magnifier. */
-    public lk4 w0;
+    public PlatformMagnifierFactory w0;
     /** The view the magnifier was made for. */
     public View x0;
     /** The density the magnifier was made with. */
@@ -34,7 +34,7 @@ public final class kk3 extends qp3 implements DrawNode {
     /** The platform magnifier, null while there is none. */
     public kk4 z0;
 
-    public kk3(Callback4 sourceCenter, Callback4 magnifierCenter, lk4 factory) {
+    public kk3(Callback4 sourceCenter, Callback4 magnifierCenter, PlatformMagnifierFactory factory) {
         this.o0 = sourceCenter;
         this.p0 = magnifierCenter;
         this.w0 = factory;
@@ -63,7 +63,7 @@ public final class kk3 extends qp3 implements DrawNode {
         dismiss(this.z0);
         this.x0 = ox9.c(this);
         this.y0 = NodeUtils.requireLayoutNode(this).density;
-        this.z0 = this.w0.b(this.x0, this.r0, this.s0, this.t0, this.u0, this.v0, this.y0, this.q0);
+        this.z0 = this.w0.create(this.x0, this.r0, this.s0, this.t0, this.u0, this.v0, this.y0, this.q0);
     }
 
     /** Moves the magnifier to the current source centre, or dismisses it while the source centre is unspecified. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A platform magnifier made by an lk4 factory (Compose's PlatformMagnifier). */
+/** A platform magnifier made by a PlatformMagnifierFactory (Compose's PlatformMagnifier). */
 public interface kk4 {
 }
