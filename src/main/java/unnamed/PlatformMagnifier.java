@@ -15,7 +15,7 @@ public final class PlatformMagnifier implements PlatformMagnifierFactory {
     }
 
     @Override
-    public final kk4 create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom) {
+    public final MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom) {
         if (useTextDefault) {
             // The text default ignores every other argument.
             return new ok4(new Magnifier(view));

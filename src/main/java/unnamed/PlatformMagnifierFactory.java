@@ -6,5 +6,5 @@ import android.view.View;
 public interface PlatformMagnifierFactory {
     boolean canUpdateZoom();
 
-    kk4 create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom);
+    MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom);
 }

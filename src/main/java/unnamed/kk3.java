@@ -32,7 +32,7 @@ public final class kk3 extends qp3 implements DrawNode {
     /** The density the magnifier was made with. */
     public Density y0;
     /** The platform magnifier, null while there is none. */
-    public kk4 z0;
+    public MagnifierHandle z0;
 
     public kk3(Callback4 sourceCenter, Callback4 magnifierCenter, PlatformMagnifierFactory factory) {
         this.o0 = sourceCenter;
@@ -68,7 +68,7 @@ public final class kk3 extends qp3 implements DrawNode {
 
     /** Moves the magnifier to the current source centre, or dismisses it while the source centre is unspecified. */
     public final void g1() {
-        kk4 magnifier = this.z0;
+        MagnifierHandle magnifier = this.z0;
         Density density = this.y0;
         if (magnifier == null || density == null) {
             return;
@@ -110,7 +110,7 @@ public final class kk3 extends qp3 implements DrawNode {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    private static void dismiss(kk4 magnifier) {
+    private static void dismiss(MagnifierHandle magnifier) {
         if (magnifier instanceof ok4) {
             ((ok4) magnifier).magnifier.dismiss();
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.Magnifier;
 
 /** A platform magnifier backed by android.widget.Magnifier (API 28+). */
-public final class ok4 implements kk4 {
+public final class ok4 implements MagnifierHandle {
     public final Magnifier magnifier;
 
     public ok4(Magnifier magnifier) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A platform magnifier made by a PlatformMagnifierFactory (Compose's PlatformMagnifier). */
-public interface kk4 {
+public interface MagnifierHandle {
 }
