@@ -318,7 +318,7 @@ public final class ScanPagesComposable implements Function2 {
 							activeListener = new SemanticsLambda(pagesOnlyHint, (byte) 0);
 							composer.k0(activeListener);
 						}
-						ku6.a(
+						SwitchKt.Switch(
 								previousEnabled1, border, sq5.b(paddingModifier, false,
 										(Callback4) activeListener),
 								isEnabled, null, composer, 0, 104);
