@@ -15,12 +15,12 @@ public final class ScaledRectItem extends RectItem {
 
     /**
      * Copies the overlay item's fields and scale; null entries are treated as an empty list before
-     * passing to n1a.b.
+     * passing to TransformedLists.transform.
      */
     public ScaledRectItem(OverlayItem overlayItem) {
         super(overlayItem.label, overlayItem.bounds, overlayItem.nutriments, overlayItem.payload);
         this.scale = overlayItem.scale;
         List entries = overlayItem.entries;
-        n1a.b((entries == null ? new ArrayList<>() : entries), new Codec((byte) 3));
+        TransformedLists.transform((entries == null ? new ArrayList<>() : entries), new Codec((byte) 3));
     }
 }

@@ -12,7 +12,7 @@ extends RectItem {
 
     public TextMarker(OverlayItem e1a2, float f, float f2) {
         super(e1a2.label, e1a2.bounds, e1a2.nutriments, e1a2.payload);
-        this.points = n1a.b(e1a2.entries, new SymbolMapper());
+        this.points = TransformedLists.transform(e1a2.entries, new SymbolMapper());
         this.scale = f;
     }
 

@@ -4,15 +4,15 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** Lists viewed through a conversion. */
-public final class n1a {
-    private n1a() {
+public final class TransformedLists {
+    private TransformedLists() {
     }
 
     /**
      * A read-only view of the list whose items pass through the conversion when read (a Kotlin
      * Function1); any other conversion object leaves the items as they are.
      */
-    public static AbstractList b(final List from, final Object conversion) {
+    public static AbstractList transform(final List from, final Object conversion) {
         return new AbstractList() {
             @Override
             public Object get(int index) {
