@@ -42,6 +42,6 @@ public final class FloatRect {
 
     @Override
     public String toString() {
-        return "Rect.fromLTRB(" + o2a.a(this.left) + ", " + o2a.a(this.top) + ", " + o2a.a(this.right) + ", " + o2a.a(this.bottom) + ")";
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(this.left) + ", " + GeometryUtilsKt.toStringAsFixed(this.top) + ", " + GeometryUtilsKt.toStringAsFixed(this.right) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom) + ")";
     }
 }

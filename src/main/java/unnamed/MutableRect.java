@@ -71,10 +71,10 @@ public final class MutableRect {
     public String toString() {
         switch (this.kind) {
             case 1: {
-                String leftStr = o2a.a(this.left);
-                String topStr = o2a.a(this.top);
-                String rightStr = o2a.a(this.right);
-                String bottomStr = o2a.a(this.bottom);
+                String leftStr = GeometryUtilsKt.toStringAsFixed(this.left);
+                String topStr = GeometryUtilsKt.toStringAsFixed(this.top);
+                String rightStr = GeometryUtilsKt.toStringAsFixed(this.right);
+                String bottomStr = GeometryUtilsKt.toStringAsFixed(this.bottom);
 
                 return BitMath.appendFourAndBuild(
                         MapUtils.startBuilder("MutableRect(", leftStr, ", ", topStr, ", "),

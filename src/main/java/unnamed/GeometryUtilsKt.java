@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Float text with one decimal (Compose geometry's toStringAsFixed(1)), used by MutableRect.toString. */
-public final class o2a {
-    private o2a() {
+public final class GeometryUtilsKt {
+    private GeometryUtilsKt() {
     }
 
-    public static String a(float value) {
+    public static String toStringAsFixed(float value) {
         if (Float.isNaN(value)) {
             return "NaN";
         }
