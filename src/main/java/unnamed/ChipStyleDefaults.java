@@ -79,7 +79,7 @@ public abstract class ChipStyleDefaults {
             Map.Entry topEntry = (Map.Entry) top;
             Comparable topVotes = (Comparable) topEntry.getValue();
             Map.Entry candidateEntry = (Map.Entry) candidate;
-            int result = ou9.c(topVotes, (Comparable) candidateEntry.getValue());
+            int result = ComparisonsKt.compareValues(topVotes, (Comparable) candidateEntry.getValue());
             // on equal votes the higher candidate score wins; a key without a candidate ranks lowest
             if (result == 0) {
                DateCandidate topCandidate = (DateCandidate) bestByKey.get(topEntry.getKey());

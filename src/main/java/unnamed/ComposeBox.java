@@ -129,7 +129,7 @@ public final class ComposeBox implements ComposeFunction2 {
                         // Clamps 0.3×size from below against the smaller of 0.55×size and
                         // size−360. For size 1000: lower 300, upper 550, limit 640, so the result
                         // is 550.
-                        cameraConfig = (CameraConfig) ou9.d(lower, upper.compareTo(limit) > 0 ? limit : upper);
+                        cameraConfig = (CameraConfig) ComparisonsKt.maxOf(lower, upper.compareTo(limit) > 0 ? limit : upper);
                     } else {
                         cameraConfig = null;
                     }

@@ -21,13 +21,13 @@ public final class SortComparator implements Comparator {
             case 0:
                 return Integer.valueOf(((String) obj2).length()).compareTo(Integer.valueOf(((String) obj).length()));
             case 1:
-                return ou9.c((Long) ((Pair2) ((Map.Entry) obj).getValue()).first, (Long) ((Pair2) ((Map.Entry) obj2).getValue()).first);
+                return ComparisonsKt.compareValues((Long) ((Pair2) ((Map.Entry) obj).getValue()).first, (Long) ((Pair2) ((Map.Entry) obj2).getValue()).first);
             case 2:
-                return ou9.c((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 3:
                 return Integer.valueOf(((int[]) obj)[0]).compareTo(Integer.valueOf(((int[]) obj2)[0]));
             case 4:
-                return ou9.c((String) ((Pair2) obj).first, (String) ((Pair2) obj2).first);
+                return ComparisonsKt.compareValues((String) ((Pair2) obj).first, (String) ((Pair2) obj2).first);
             case 5:
                 UiNode node = (UiNode) obj;
                 UiNode node2 = (UiNode) obj2;
@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                 FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
                 return Boolean.valueOf(FoodFormatter.parseVitaminName(fieldSpec.name) == null).compareTo(Boolean.valueOf(FoodFormatter.parseVitaminName(((FieldSpec) obj2).name) == null));
             case 11:
-                return ou9.c((Instant) ((Pair2) obj2).second, (Instant) ((Pair2) obj).second);
+                return ComparisonsKt.compareValues((Instant) ((Pair2) obj2).second, (Instant) ((Pair2) obj).second);
             case 12:
                 String key = IntCompare.sortKey(((FoodRecord) ((Pair2) obj).first).name);
                 String key2 = IntCompare.sortKey(((FoodRecord) ((Pair2) obj2).first).name);
@@ -93,9 +93,9 @@ public final class SortComparator implements Comparator {
             case 27:
                 return Double.valueOf(((NutrientSource) obj2).factor).compareTo(Double.valueOf(((NutrientSource) obj).factor));
             case 28:
-                return ou9.c((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             default:
-                return ou9.c((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
         }
     }
 }

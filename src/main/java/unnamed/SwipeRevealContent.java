@@ -74,7 +74,7 @@ public final class SwipeRevealContent implements ComposeFunction2 {
 				CameraConfig lower = new CameraConfig(0.3F * size);
 				CameraConfig preferred = new CameraConfig(0.55F * size);
 				CameraConfig available = new CameraConfig(size - 360.0F);
-				maxSize = (CameraConfig) ou9.d(lower, preferred.compareTo(available) > 0 ? available : preferred);
+				maxSize = (CameraConfig) ComparisonsKt.maxOf(lower, preferred.compareTo(available) > 0 ? available : preferred);
 			} else {
 				maxSize = null;
 			}
