@@ -6,21 +6,21 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Material3's indeterminate CircularProgressIndicator under its short name (a is the library form whose name Java
+ * Material3's indeterminate CircularProgressIndicator (the library form has a name Java
  * cannot call): (modifier, color, strokeWidth dp, trackColor, strokeCap, gapSize, composer, changed, defaults). Drawn
  * over the in-house draw layer like Canvas2's linear bar: the track circle, then an arc that turns once per 1332 ms
  * while its sweep grows and shrinks between 10 and 280 degrees. A 0 or unspecified colour is the theme's primary,
  * a 0 track colour draws no track (Material's default for the indeterminate form), strokeCap 0 the default square
  * cap (1 round).
  */
-public final class ov4 {
+public final class ProgressIndicatorKt {
     private static final int ROTATION_MS = 1332;
     private static final int SWEEP_MS = 1332 * 2;
 
-    private ov4() {
+    private ProgressIndicatorKt() {
     }
 
-    public static void a(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void CircularProgressIndicator(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1310263427);
         ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme);
