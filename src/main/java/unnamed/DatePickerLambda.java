@@ -264,7 +264,7 @@ public final class DatePickerLambda implements Function2 {
                         obj29 = new SpecBinding(animSpec, (byte) 20);
                         composer6.k0(obj29);
                     }
-                    Modifier3 specModifier = r69.a(companion, (Callback4) obj29);
+                    Modifier3 specModifier = OnRemeasuredModifierKt.onSizeChanged(companion, (Callback4) obj29);
                     boolean compact = firstFlag;
                     FlowRowKt.FlowRow(p79.j(specModifier, 0.0F, compact ? 0.0F : 8.0F, 0.0F, 0.0F, 13),
                             compact ? wm.f : new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),

@@ -5,8 +5,8 @@ public final class ModifierHooks {
     private ModifierHooks() {
     }
 
-    // GUESS: the callback keeps the measured size in an int state, as elsewhere with r69.a (onSizeChanged).
+    // GUESS: the callback keeps the measured size in an int state, as elsewhere with OnRemeasuredModifierKt.onSizeChanged.
     public static ComposeModifier attach(Modifier3 modifier, Callback4 callback) {
-        return r69.a(modifier, callback);
+        return OnRemeasuredModifierKt.onSizeChanged(modifier, callback);
     }
 }

@@ -75,7 +75,7 @@ public final class SettingsContent4 implements Function2 {
                         stored = new StateCallbackLambda(this.snackbarHost, (byte)10);
                         composer.k0(stored);
                     }
-                    HostCard.Content(host, r69.a(modifier3, (Callback4)stored), composer, 48, 0);
+                    HostCard.Content(host, OnRemeasuredModifierKt.onSizeChanged(modifier3, (Callback4)stored), composer, 48, 0);
                 }
                 composer.q(false);
             } else {

@@ -147,7 +147,7 @@ public final class SettingsPanelContent implements Function2 {
                 sizeCallback = new TwoStateLambda(leftHandle, rightHandle, (byte) 20);
                 composer.k0(sizeCallback);
             }
-            Modifier3 measuredModifier = r69.a(rowsModifier, (Callback4) sizeCallback);
+            Modifier3 measuredModifier = OnRemeasuredModifierKt.onSizeChanged(rowsModifier, (Callback4) sizeCallback);
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 3);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, rowAlignment);
             SpacingAlignment itemAlignment = new SpacingAlignment((byte) 3);
@@ -245,7 +245,7 @@ public final class SettingsPanelContent implements Function2 {
                     composer.k0(minCallback);
                 }
                 Callback4 minCallbackFn = (Callback4) minCallback;
-                Modifier3 itemsModifier = r69.a(PanelSections.sectionSize(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
+                Modifier3 itemsModifier = OnRemeasuredModifierKt.onSizeChanged(PanelSections.sectionSize(modifier, 1), new CallbackAdapter(minCallbackFn, (byte) 10));
                 Integer initialValue = this.initialValue;
                 // The grid reads the current page value and writes back through onValueChangeFn;
                 // the date section below reads the value again after the grid.
@@ -258,7 +258,7 @@ public final class SettingsPanelContent implements Function2 {
                     composer.k0(maxCallback);
                 }
                 Callback4 maxCallbackFn = (Callback4) maxCallback;
-                Modifier3 dateModifier = r69.a(PanelSections.sectionSize(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
+                Modifier3 dateModifier = OnRemeasuredModifierKt.onSizeChanged(PanelSections.sectionSize(modifier, 1), new CallbackAdapter(maxCallbackFn, (byte) 10));
                 PanelSections.DateSection(currentValue, this.maxValue, initialValue, multiline, this.selectedDate, this.contentLambda, dateModifier, fontSize, spacing, composer, 0);
                 composer.q(false);
             } else {
