@@ -24,7 +24,7 @@ public abstract class CameraPermissionKt {
         // 0x13 == 18 means both parameters are unchanged and the skip flag is clear, so the body
         // may be skipped.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ProvidableCompositionLocal localColors = tu0.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme2) composer.k(localColors)).r;
             Modifier3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
                     ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
@@ -142,7 +142,7 @@ public abstract class CameraPermissionKt {
         // 0x2492 with low bits 9362 means "skip unless primaryAction, secondaryAction,
         // tertiaryAction or bottomPadding changed".
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = ((ColorScheme2) composer.k(tu0.a)).F;
+            long containerColor = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).F;
             ModifierCompanion companion = ModifierCompanion.X;
             cr9.a(ih9.b(p79.j(e15.a(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), ih9.a), ve2.g0,
@@ -633,7 +633,7 @@ public abstract class CameraPermissionKt {
             }
             String body = StringResources.stringResource(bodyRes, composer);
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
-            a57.b(body, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a57.b(body, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
             PermissionState typed = PermissionState.TYPED;
             PermissionState explain = PermissionState.EXPLAIN;

@@ -182,7 +182,7 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(1349289904);
-                a57.b(message, null, ((ColorScheme2) composer.k(tu0.a)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                a57.b(message, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.k(typography)).k, composer, 0, 0, 131066);
                 composer.q(false);
             }

@@ -84,21 +84,21 @@ public abstract class ProgressComponents {
             if (locked) {
                 composer.b0(-247285259);
                 float unusedHeight = AssistChips.a;
-                ProvidableCompositionLocal colorScheme = tu0.a;
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                 colors = AssistChips.b(0L, 0L, 0L, ((ColorScheme2) composer.k(colorScheme)).h, ((ColorScheme2) composer.k(colorScheme)).i,
                         ((ColorScheme2) composer.k(colorScheme)).i, composer, 143);
                 composer.q(false);
             } else if (selected) {
                 composer.b0(-246923954);
                 float unusedHeight = AssistChips.a;
-                ProvidableCompositionLocal colorScheme = tu0.a;
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                 colors = AssistChips.b(((ColorScheme2) composer.k(colorScheme)).a, ((ColorScheme2) composer.k(colorScheme)).b,
                         ((ColorScheme2) composer.k(colorScheme)).b, 0L, 0L, 0L, composer, 248);
                 composer.q(false);
             } else {
                 composer.b0(-246640304);
                 float unusedHeight = AssistChips.a;
-                colors = AssistChips.c((ColorScheme2) composer.k(tu0.a));
+                colors = AssistChips.c((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme));
                 composer.q(false);
             }
             AssistChips.chip(onClick, ComposableLambdas.rememberComposableLambda(-2081808014, new ScreenContent(title, (byte) 10), composer), chipModifier, enabled,
@@ -312,13 +312,13 @@ public abstract class ProgressComponents {
             ComposableContent5 content = ComposableLambdas.rememberComposableLambda(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
             if (selected) {
                 composer.b0(993208231);
-                ProvidableCompositionLocal colorScheme = tu0.a;
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                 SurfaceKt.Surface(itemModifier, shape, ((ColorScheme2) composer.k(colorScheme)).h, ((ColorScheme2) composer.k(colorScheme)).i, 0.0F,
                         0.0F, null, content, composer, 12582912, 112);
                 composer.q(false);
             } else {
                 composer.b0(993398447);
-                ProvidableCompositionLocal colorScheme = tu0.a;
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                 SurfaceKt.Surface(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ColorScheme2) composer.k(colorScheme)).p),
                         ((ColorScheme2) composer.k(colorScheme)).q, 0.0F, 0.0F, AbstractValue.create(1.0F, ((ColorScheme2) composer.k(colorScheme)).A),
                         null, content, composer, dirty >> 12 & 0xe, 708);
@@ -410,7 +410,7 @@ public abstract class ProgressComponents {
                 composer.q(false);
             }
             TextStyle style = ((Typography) composer.k(ld7.a)).k;
-            long color = ((ColorScheme2) composer.k(tu0.a)).s;
+            long color = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s;
             ModifierCompanion companion = ModifierCompanion.X;
             a57.b(text, companion, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 131064);

@@ -596,7 +596,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-1272989235);
                         String note = StringResources.stringResource(2131691973, composer);
                         TextStyle noteStyle = ((Typography) composer.k(typography)).l;
-                        a57.b(note, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        a57.b(note, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {

@@ -333,18 +333,18 @@ public final class SwitchLambda2 implements Function2 {
                             // Each branch opens its own group key and closes it with q(false); a
                             // changed key or an unmatched close would misalign the groups.
                             composer.b0(-1606805696);
-                            tint = ((ColorScheme2) composer.k(tu0.a)).w;
+                            tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).w;
                             composer.q(false);
                         } else if (uy2.h(status, Boolean.FALSE)) {
                             composer.b0(-1606803741);
-                            tint = ((ColorScheme2) composer.k(tu0.a)).j;
+                            tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).j;
                             composer.q(false);
                         } else {
                             if (status != null) {
                                 throw g33.h(-1606807775, composer, false);
                             }
                             composer.b0(-1606801717);
-                            tint = ((ColorScheme2) composer.k(tu0.a)).s;
+                            tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s;
                             composer.q(false);
                         }
                         wq2.a(icon, null, null, tint, composer, 48, 4);
@@ -678,7 +678,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.q(false);
                         } else {
                             composer.b0(1891549013);
-                            a57.b(subtitle, null, ((ColorScheme2) composer.k(tu0.a)).s, null, 0L, null, null, 0L, null, null, 0L,
+                            a57.b(subtitle, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
