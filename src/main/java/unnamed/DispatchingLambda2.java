@@ -48,7 +48,7 @@ public final class DispatchingLambda2 implements Callback4 {
                 long longValue = (Long) obj;
                 Object t = animationState.element;
                 t.getClass();
-                vt9.g((androidx.compose.animation.core.AnimationScope) t, longValue, threshold, vectorAnimation, animUtil, handlerBlock);
+                SuspendAnimationKt.doAnimationFrameWithScale((androidx.compose.animation.core.AnimationScope) t, longValue, threshold, vectorAnimation, animUtil, handlerBlock);
                 return unit;
             }
         }

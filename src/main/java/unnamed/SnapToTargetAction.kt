@@ -158,7 +158,7 @@ class SnapToTargetAction(
                 label = 2
                 val start = s45()
                 start.X = (animation.Y.value as Number).toFloat()
-                val animated = vt9.e(
+                val animated = SuspendAnimationKt.animateTo(
                     animation,
                     targetValue,
                     bp9.d(duration, 0, et1.d, 2),
