@@ -159,7 +159,7 @@ public final class SwitchLambda2 implements Function2 {
                             remembered = new ContinuationCallback(state, (byte) 3);
                             composer.k0(remembered);
                         }
-                        Modifier3 boxModifier = y59.b(modifier, (Callback4) remembered);
+                        Modifier3 boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Callback4) remembered);
                         MeasurePolicy measurePolicy = g40.c(ve2.Z, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
