@@ -9,7 +9,7 @@ public final class fn0 {
     /** The pool keeps at most this many chars in all. */
     public static final int MAX_CHARS = 16 * 1024;
 
-    public final ym a = new ym();
+    public final ArrayDeque a = new ArrayDeque();
     public int b;
 
     private fn0() {
