@@ -24,7 +24,7 @@ public final class ij8 extends tj8 {
 
     @Override
     public final Object get(int index) {
-        j1a.a(index, this.d0);
+        IndexPreconditions.checkElementIndex(index, this.d0);
         return this.e0.get(index + this.Z);
     }
 
@@ -40,7 +40,7 @@ public final class ij8 extends tj8 {
 
     @Override
     public final tj8 subList(int fromIndex, int toIndex) {
-        j1a.c(fromIndex, toIndex, this.d0);
+        IndexPreconditions.checkPositionIndexes(fromIndex, toIndex, this.d0);
         tj8 list = this.e0;
         int offset = this.Z;
         return list.subList(fromIndex + offset, toIndex + offset);

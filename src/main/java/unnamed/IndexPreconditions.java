@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Guava's Preconditions index checks under their short names. */
-public final class j1a {
-    private j1a() {
+/** Guava's Preconditions index checks. */
+public final class IndexPreconditions {
+    private IndexPreconditions() {
     }
 
     /** checkElementIndex: 0 <= index < size. */
-    public static int a(int index, int size) {
+    public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
         }
@@ -14,7 +14,7 @@ public final class j1a {
     }
 
     /** checkPositionIndexes: 0 <= start <= end <= size. */
-    public static void c(int start, int end, int size) {
+    public static void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
