@@ -30,8 +30,8 @@ public abstract class Json {
         Object result = new StreamingJsonDecoder(this, mode, lexer, descriptor, null).decodeSerializableValue(deserializer);
         // After decoding, the lexer must be at end of input; trailing characters raise an error
         // naming the last character read.
-        if(lexer.e() != 10) {
-            StringJsonLexer.m(lexer, "Expected EOF after parsing, but had " + ((String)lexer.source).charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
+        if(lexer.peekNextToken() != 10) {
+            StringJsonLexer.fail(lexer, "Expected EOF after parsing, but had " + ((String)lexer.source).charAt(lexer.currentPosition - 1) + " instead", 0, null, 6);
             throw null;
         }
         return result;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The reader of a JSON text (kotlinx-serialization's StringJsonLexer): source = the text, currentPosition = the
- * position after what was read. e() gives the next token's code: 10 (end of input) once the text is read up to its end
- * (only whitespace left), else 0. m reports a failure at the position.
+ * position after what was read. peekNextToken() gives the next token's code: 10 (end of input) once the text is read up to its end
+ * (only whitespace left), else 0. fail reports a failure at the position.
  */
 public final class StringJsonLexer {
     public final Object source;
@@ -14,7 +14,7 @@ public final class StringJsonLexer {
         this.currentPosition = 0;
     }
 
-    public final byte e() {
+    public final byte peekNextToken() {
         String text = (String) this.source;
         int i = this.currentPosition;
         while (i < text.length() && Character.isWhitespace(text.charAt(i))) {
@@ -24,7 +24,7 @@ public final class StringJsonLexer {
     }
 
     /** Throws the failure (the in-house form of the lexer's fail(message, position, hint)). */
-    public static void m(StringJsonLexer lexer, String message, int position, String hint, int defaults) {
+    public static void fail(StringJsonLexer lexer, String message, int position, String hint, int defaults) {
         int at = (defaults & 2) != 0 ? lexer.currentPosition : position;
         StringBuilder text = new StringBuilder(message).append(" at path: $ (position ").append(at).append(')');
         if (hint != null && !hint.isEmpty()) {
