@@ -714,7 +714,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(p1);
                     Object item = receiver;
                     PruningQueue queue = (PruningQueue)capturedValue;
-                    ArrayDeque pending = queue.pending;
+                    kotlin.collections.ArrayDeque pending = queue.pending;
                     // The new item is added first and then everything already in the channel,
                     // which keeps arrival order.
                     pending.addLast(item);

@@ -59,7 +59,7 @@ public abstract class Json {
         // Buffers are taken from a shared pool under its lock; the pool's size counter drops by
         // the borrowed buffer's length.
         synchronized(pool) {
-            ArrayDeque buffers = pool.a;
+            kotlin.collections.ArrayDeque buffers = pool.a;
             boolean empty = buffers.isEmpty();
             buffer = null;
             char[] reused = (char[])(empty ? null : buffers.removeLast());

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * onPrune, which drops what is no longer needed.
  */
 public final class PruningQueue {
-    public final ArrayDeque pending = new ArrayDeque();
+    public final kotlin.collections.ArrayDeque pending = new kotlin.collections.ArrayDeque();
     public final ConcurrentLinkedQueue inbox = new ConcurrentLinkedQueue();
     public final Callback4 onPrune;
 

@@ -9,7 +9,7 @@ public final class fn0 {
     /** The pool keeps at most this many chars in all. */
     public static final int MAX_CHARS = 16 * 1024;
 
-    public final ArrayDeque a = new ArrayDeque();
+    public final kotlin.collections.ArrayDeque a = new kotlin.collections.ArrayDeque();
     public int b;
 
     private fn0() {
