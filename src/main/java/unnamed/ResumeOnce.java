@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
 
 public final class ResumeOnce
 extends uz2 {
-    public final j delegate;
+    public final JobCompletionHandler delegate;
     public static final long INVOKED_OFFSET;
     private volatile int _invoked$volatile;
 
@@ -22,7 +22,7 @@ extends uz2 {
         }
     }
 
-    public ResumeOnce(j resumableCallable) {
+    public ResumeOnce(JobCompletionHandler resumableCallable) {
         this.delegate = resumableCallable;
     }
 
@@ -34,7 +34,7 @@ extends uz2 {
     @Override
     public final void n(Throwable throwable) {
         if (!UnsafeHolder.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) return;
-        this.delegate.k(throwable);
+        this.delegate.invoke(throwable);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
