@@ -1,11 +1,11 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ik0 implements kotlin.jvm.functions.Function5 {
+public final class AutoSizeTextContent implements kotlin.jvm.functions.Function5 {
     public final byte mode;
     public final String text;
 
-    public ik0(String str, byte b) {
+    public AutoSizeTextContent(String str, byte b) {
         this.mode = b;
         this.text = str;
     }
