@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ef3 {
+public final class LiveRegionPoliteness {
     public final boolean assertive;
 
     /**
      * Any nonzero mode counts as assertive, so modes 1 and 2 compare equal.
      */
-    public ef3(final int mode) {
+    public LiveRegionPoliteness(final int mode) {
         this.assertive = mode != 0;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        if (o instanceof ef3) {
-            return this.assertive == ((ef3)o).assertive;
+        if (o instanceof LiveRegionPoliteness) {
+            return this.assertive == ((LiveRegionPoliteness)o).assertive;
         }
         return false;
     }
