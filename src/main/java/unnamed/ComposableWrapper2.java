@@ -140,7 +140,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         }
                         ValueSource onClick = (ValueSource) remembered;
                         KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                        d29.a(onClick, ModifierUtilKt.t(modifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
+                        IconButtonKt.IconButton(onClick, ModifierUtilKt.t(modifier, 56.0F, 56.0F, 0.0F, 12), false, null, null, null,
                                 ComposableLambdas.c(-439384085, new ScreenContent(text, (byte) 27), composer), composer, 1572864, 60);
                     } else {
                         composer.V();

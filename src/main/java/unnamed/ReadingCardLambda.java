@@ -603,13 +603,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-1272778466);
                         composer.q(false);
                     }
-                    d29.a(firstAction, ModifierUtilKt.size(base, 56.0F), false, null, null, null,
+                    IconButtonKt.IconButton(firstAction, ModifierUtilKt.size(base, 56.0F), false, null, null, null,
                             ComposableLambdas.rememberComposableLambda(-1009886878, new IconLambda(title, (byte) 1), composer), composer, 1572864, 60);
                     // The second action button appears only when not expanded. The first button is
                     // always present.
                     if (!isExpanded) {
                         composer.b0(-1272561435);
-                        d29.a(secondAction, ModifierUtilKt.size(base, 56.0F), false, null, null, null,
+                        IconButtonKt.IconButton(secondAction, ModifierUtilKt.size(base, 56.0F), false, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1928726068, new IconLambda(title, (byte) 2), composer), composer, 1572864, 60);
                         composer.q(false);
                     } else {

@@ -245,7 +245,7 @@ public final class ScanPagesComposable implements Function2 {
 								}
 							}
 						}
-						d29.a(insets, null, previousPack, null, null, null, ScanPagesContent.previousPackIcon,
+						IconButtonKt.IconButton(insets, null, previousPack, null, null, null, ScanPagesContent.previousPackIcon,
 								composer, 1572864, 58);
 
 						boolean isQuickMode = palette.quick;
@@ -285,9 +285,9 @@ public final class ScanPagesComposable implements Function2 {
 								}
 							}
 						}
-						d29.a(colorScheme, null, nextPack, null, null, null, ScanPagesContent.nextPackIcon,
+						IconButtonKt.IconButton(colorScheme, null, nextPack, null, null, null, ScanPagesContent.nextPackIcon,
 								composer, 1572864, 58);
-						d29.a(tonalElevation, null, isEnabled, null, null, null,
+						IconButtonKt.IconButton(tonalElevation, null, isEnabled, null, null, null,
 								ScanPagesContent.packActionIcon, composer, 1572864, 58);
 						boolean contentVariant = composer.g(onDismiss);
 						Object scopeListener = composer.P();
@@ -297,7 +297,7 @@ public final class ScanPagesComposable implements Function2 {
 						}
 						// Acting on the pack's rows needs at least one row as well as the enabled
 						// flag.
-						d29.a((Function0) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
+						IconButtonKt.IconButton((Function0) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
 								null, null, ScanPagesContent.packRowsIcon, composer, 1572864, 58);
 						String headlineText = StringResources.stringResource(2131690809, composer);
 						a57.b(headlineText, null, 0L, null, 0L,
@@ -386,7 +386,7 @@ public final class ScanPagesComposable implements Function2 {
 							// window is zero-based, so previous needs window > 0 and next needs
 							// window < rowCount - 1; e.g. window 2 of 5 rows shows "3/5".
 							boolean canPrev = isEnabled && (window > 0);
-							d29.a(trailingSlot, null, canPrev, null, null, null, ScanPagesContent.previousShotIcon, composer,
+							IconButtonKt.IconButton(trailingSlot, null, canPrev, null, null, null, ScanPagesContent.previousShotIcon, composer,
 									1572864, 58);
 							String counter = window + 1 + "/" +
 									(palette.rowCount());
@@ -398,13 +398,13 @@ public final class ScanPagesComposable implements Function2 {
 							a57.b(counter, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, null, 0L, null, null, 0L, null,
 									new TextAlign(3), 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 130044);
 							boolean canNext = isEnabled && (window < ((palette.rowCount())) - 1);
-							d29.a(contentSlot, null, canNext, null, null, null, ScanPagesContent.nextShotIcon,
+							IconButtonKt.IconButton(contentSlot, null, canNext, null, null, null, ScanPagesContent.nextShotIcon,
 									composer, 1572864, 58);
 							// The thumbnail action button is left out in quick mode, but an empty
 							// group is still recorded.
 							if (!palette.quick) {
 								composer.b0(638507954);
-								d29.a(animationSpec, null, isEnabled && labelsShown, null,
+								IconButtonKt.IconButton(animationSpec, null, isEnabled && labelsShown, null,
 										null, null, ScanPagesContent.thumbnailActionIcon, composer, 1572864, 58);
 								composer.q(false);
 							} else {
@@ -417,7 +417,7 @@ public final class ScanPagesComposable implements Function2 {
 								nextListener = new ExecutableTask(onDismiss, (byte) 11);
 								composer.k0(nextListener);
 							}
-							d29.a((Function0) nextListener, null, isEnabled, null,
+							IconButtonKt.IconButton((Function0) nextListener, null, isEnabled, null,
 									null, null, ScanPagesContent.shotActionIcon, composer, 1572864, 58);
 							composer.q(false);
 						}

@@ -564,13 +564,13 @@ public final class SwitchLambda2 implements Function2 {
                             composer.b0(419261379);
                             Function0 negative = config.negativeButton;
                             KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                            d29.a(negative, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
+                            IconButtonKt.IconButton(negative, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
                                     ToolbarIcons.dismissIcon, composer, 1572864, 60);
                             composer.q(false);
                         } else if (confirm != null) {
                             composer.b0(419609943);
                             KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                            d29.a(confirm, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
+                            IconButtonKt.IconButton(confirm, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(-1483626246, new DialogIconContent(config), composer), composer, 1572864, 60);
                             composer.q(false);
                         } else {
@@ -587,7 +587,7 @@ public final class SwitchLambda2 implements Function2 {
                                 }
                                 Function0 onNavigate = (Function0) remembered;
                                 KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                                d29.a(onNavigate, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
+                                IconButtonKt.IconButton(onNavigate, ModifierUtilKt.defaultMinSize(baseModifier, 56.0F, 56.0F, 0), false, null, null, null,
                                         ToolbarIcons.routeIcon, composer, 1572864, 60);
                                 composer.q(false);
                             } else {
