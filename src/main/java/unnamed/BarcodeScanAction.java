@@ -63,10 +63,10 @@ public final class BarcodeScanAction implements Callback4 {
                         kotlin.jvm.internal.Ref.ObjectRef expiry = new kotlin.jvm.internal.Ref.ObjectRef();
                         kotlin.jvm.internal.Ref.ObjectRef bestBefore = new kotlin.jvm.internal.Ref.ObjectRef();
                         // drop a leading symbology identifier such as "]d2" and trailing separators
-                        String data = kotlin.text.StringsKt.trimEnd(dr6.s(str, "]", false) ? kotlin.text.StringsKt.drop(str, 3) : str, new char[]{'\u001d'});
+                        String data = kotlin.text.StringsKt.trimEnd(StringHelpers.startsWith(str, "]", false) ? kotlin.text.StringsKt.drop(str, 3) : str, new char[]{'\u001d'});
                         String lowerCase = data.toLowerCase(Locale.ROOT);
-                        boolean isUrl = dr6.s(lowerCase, "http://", false)
-                                || dr6.s(data.toLowerCase(Locale.ROOT), "https://", false);
+                        boolean isUrl = StringHelpers.startsWith(lowerCase, "http://", false)
+                                || StringHelpers.startsWith(data.toLowerCase(Locale.ROOT), "https://", false);
                         if (!isUrl) {
                             // GS1 element string: application identifiers followed by fixed or GS-terminated data
                             int pos = 0;

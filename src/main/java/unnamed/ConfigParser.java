@@ -46,6 +46,6 @@ public abstract class ConfigParser {
                 return false;
             }
         }
-        return dr6.k(Build.DEVICE, "m55xq", true);
+        return StringHelpers.textEquals(Build.DEVICE, "m55xq", true);
     }
 }

@@ -65,7 +65,7 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
                 String string = null;
                 // Text that does not parse yields a null, which counts as differing from any set
                 // quantity.
-                Integer numU = dr6.u((String) state.getValue());
+                Integer numU = StringHelpers.toIntOrNull((String) state.getValue());
                 Integer num = category.quantity;
                 // Rewrites the text only when it disagrees with the stored value; a null quantity
                 // becomes the empty string.
@@ -88,7 +88,7 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
                 if (strTrimmed.length() == 0) {
                     objA = null;
                 } else {
-                    Integer numU2 = dr6.u(strTrimmed);
+                    Integer numU2 = StringHelpers.toIntOrNull(strTrimmed);
                     if (numU2 != null) {
                         ThresholdCheck d55Var = ThresholdCheck.a;
                         // values rejected by the check become a failure result
