@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class OffsetFloatFunction implements e50 {
+public final class OffsetFloatFunction implements ScrollDistanceSpec {
     public final Function0 offsetProvider;
     public final LayoutDirection layoutDirection;
     public final boolean reversed;
-    public final e50 delegate;
+    public final ScrollDistanceSpec delegate;
 
     public OffsetFloatFunction(Function0 offsetProvider, LayoutDirection layoutDirection, boolean reversed,
-                       e50 delegate) {
+                       ScrollDistanceSpec delegate) {
         this.offsetProvider = offsetProvider;
         this.layoutDirection = layoutDirection;
         this.reversed = reversed;
