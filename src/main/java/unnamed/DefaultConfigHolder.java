@@ -10,14 +10,14 @@ import java.util.Set;
  * Holds one config built from empty starting collections and a frozen copy of the options.
  */
 public final class DefaultConfigHolder {
-    public final gh0 config;
+    public final CaptureRequestConfig config;
 
     public DefaultConfigHolder() {
         HashSet initialSet = new HashSet<>();
         ns3 mutableOptions = ns3.e();
         ArrayList initialList = new ArrayList<>();
         ux6 mutableTags = MutableTagBundle.create();
-        Object staticValue = gh0.f;
+        Object staticValue = CaptureRequestConfig.OPTION_ROTATION;
         // The set, list and tag map are copied, so later changes to the builders do not reach the
         // config.
         ArrayList setCopy = new ArrayList<>(initialSet);
@@ -32,6 +32,6 @@ public final class DefaultConfigHolder {
         }
         ux6 tagCopy = new ux6(tagMap);
         // Minus one is passed as the int argument of the config.
-        this.config = new gh0(setCopy, frozenOptions, -1, listCopy, tagCopy);
+        this.config = new CaptureRequestConfig(setCopy, frozenOptions, -1, listCopy, tagCopy);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** The configuration of one capture request (CameraX's CaptureConfig). */
-public final class gh0 {
+public final class CaptureRequestConfig {
     /** The id of the capture rotation option. */
-    public static final Object f = "camerax.core.captureConfig.rotation";
+    public static final Object OPTION_ROTATION = "camerax.core.captureConfig.rotation";
 
     public final List surfaces;
     public final la4 implementationOptions;
@@ -13,7 +13,7 @@ public final class gh0 {
     public final List cameraCaptureCallbacks;
     public final ux6 tagBundle;
 
-    public gh0(List surfaces, la4 implementationOptions, int templateType, List cameraCaptureCallbacks, ux6 tagBundle) {
+    public CaptureRequestConfig(List surfaces, la4 implementationOptions, int templateType, List cameraCaptureCallbacks, ux6 tagBundle) {
         this.surfaces = surfaces;
         this.implementationOptions = implementationOptions;
         this.templateType = templateType;
