@@ -5,7 +5,7 @@ package unnamed;
  * class discriminator "type" and four-space indent.
  */
 public abstract class Json {
-    public static final h03 d = new h03(new p03(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a);
+    public static final DefaultJson d = new DefaultJson(new p03(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a);
     public final p03 a;
     public final kotlinx.serialization.modules.SerializersModule b;
     public final yc5 c;
