@@ -31,7 +31,7 @@ public class ColorTransform {
             boolean toIsRgb = ColorSpaceKt.isSameSpace(to.model, 12884901888L);
             if ((!fromIsRgb || !toIsRgb) && (fromIsRgb || toIsRgb)) {
                 WhitePoint whitePoint = ((Rgb) (!fromIsRgb ? to : from)).whitePoint;
-                float[] destinationXyz = h29.e;
+                float[] destinationXyz = Illuminant.D50Xyz;
                 float[] sourceXyz;
                 if (fromIsRgb) {
                     sourceXyz = whitePoint.toXyz();

@@ -44,7 +44,7 @@ public final class LabColorSpace extends uu0 {
                 float fz = (lightness + 16.0f)
                         / 116.0f - bValue * 0.005f;
                 float zRatio = fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f);
-                float[] whitePoint = h29.e;
+                float[] whitePoint = Illuminant.D50Xyz;
 
                 return whitePoint[2] * zRatio;
             }
@@ -122,7 +122,7 @@ public final class LabColorSpace extends uu0 {
                 float fx = aValue * 0.002f + fy;
                 float xRatio = fx > 0.20689656f ? fx * fx * fx : (fx - 0.13793103f) * 0.12841855f;
                 float yRatio = fy > 0.20689656f ? fy * fy * fy : 0.12841855f * (fy - 0.13793103f);
-                float[] whitePoint = h29.e;
+                float[] whitePoint = Illuminant.D50Xyz;
                 float x = xRatio * whitePoint[0];
                 float y = yRatio * whitePoint[1];
 
@@ -167,17 +167,17 @@ public final class LabColorSpace extends uu0 {
                 return ColorKt.Color(clampedX, clampedY, clampedZ, a, colorSpace);
             }
             case 0: {
-                float whiteX = h29.e[0];
+                float whiteX = Illuminant.D50Xyz[0];
 
                 float xr = x / whiteX;
-                float whiteY = h29.e[1];
+                float whiteY = Illuminant.D50Xyz[1];
 
                 float threshold = 0.008856452f;
                 float fx = xr > threshold ? (float) Math.cbrt(xr) : xr * 7.787037f + 0.13793103f;
 
                 float yr = y / whiteY;
                 float fy = yr > threshold ? (float) Math.cbrt(yr) : 7.787037f * yr + 0.13793103f;
-                float whiteZ = h29.e[2];
+                float whiteZ = Illuminant.D50Xyz[2];
 
                 float zr = z / whiteZ;
                 float fz = zr > 0.008856452f ? (float) Math.cbrt(zr) : 7.787037f * zr + 0.13793103f;
