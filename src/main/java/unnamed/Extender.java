@@ -4,7 +4,7 @@ import android.util.Size;
 
 import java.util.List;
 
-/** A camera extension's vendor part as i02 reads it: the sizes its streams support. */
+/** A camera extension's vendor part as ExtensionsUseCaseConfigFactory reads it: the sizes its streams support. */
 public interface Extender {
     /** The YUV_420_888 sizes image analysis may use. */
     Size[] d();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands i02 the vendor extender one capture type's sizes come from. */
+/** Hands ExtensionsUseCaseConfigFactory the vendor extender one capture type's sizes come from. */
 public final class ExtenderConfigProvider {
     public final Extender a;
 

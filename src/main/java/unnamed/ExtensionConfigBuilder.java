@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a use-case config from the options set on it (i02; kind 0 image analysis, 1 image capture, 2 preview): each
+ * Builds a use-case config from the options set on it (ExtensionsUseCaseConfigFactory; kind 0 image analysis, 1 image capture, 2 preview): each
  * build gives a frozen copy of the options.
  */
 public final class ExtensionConfigBuilder {

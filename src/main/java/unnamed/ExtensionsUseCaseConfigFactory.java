@@ -11,12 +11,12 @@ import java.util.List;
  * Builds use-case configs for extension-enabled capture, taking supported resolutions from a
  * separate holder per capture type.
  */
-public final class i02 implements UseCaseConfigFactory {
+public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactory {
     public final ExtenderConfigProvider b;
     public final ExtenderConfigProvider c;
     public final ExtenderConfigProvider d;
 
-    public i02(Extender extender) {
+    public ExtensionsUseCaseConfigFactory(Extender extender) {
         this.b = new ExtenderConfigProvider(extender);
         this.c = new ExtenderConfigProvider(extender);
         this.d = new ExtenderConfigProvider(extender);
