@@ -38,7 +38,7 @@ public final class ComponentDefinition {
         ((Set) builder.b).add(iface);
 
         for (Class i : ifaces) {
-            id9.a(i, "Null interface");
+            NullChecks.checkNotNull(i, "Null interface");
         }
         Collections.addAll((Set) builder.b, ifaces);
         return builder;
@@ -51,7 +51,7 @@ public final class ComponentDefinition {
         HashSet interfaces = new HashSet();
         providedInterfaces.add(iface);
         for (Class i : ifaces) {
-            id9.a(i, "Null interface");
+            NullChecks.checkNotNull(i, "Null interface");
         }
         Collections.addAll(providedInterfaces, ifaces);
 

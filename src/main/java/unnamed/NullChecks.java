@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Preconditions under their short name. */
-public final class id9 {
-    private id9() {
+/** Null checks (Preconditions.checkNotNull). */
+public final class NullChecks {
+    private NullChecks() {
     }
 
     /** checkNotNull: the value, or NullPointerException with the message. */
-    public static Object a(Object value, String message) {
+    public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
