@@ -9,7 +9,7 @@ public final class PreviewSource extends vi1 {
     public final Object source;
 
     /**
-     * Variant 0 wraps a Surface. f() turns it into a future via j19.d on each call.
+     * Variant 0 wraps a Surface. f() turns it into a future via ImmediateFutures.immediateFuture on each call.
      */
     public PreviewSource(Surface surface, Size size, int i) {
         super(i, size);
@@ -21,7 +21,7 @@ public final class PreviewSource extends vi1 {
     public final TaskFuture f() {
         switch (this.variant) {
             case 0:
-                return j19.d((Surface) this.source);
+                return ImmediateFutures.immediateFuture((Surface) this.source);
             default:
                 // Variant 1 returns the future already held by the Releasable. The super call
                 // fixes the format at 34.
