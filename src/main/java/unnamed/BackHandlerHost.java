@@ -6,6 +6,6 @@ public final class BackHandlerHost {
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int defaults) {
-        kq9.a((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
     }
 }

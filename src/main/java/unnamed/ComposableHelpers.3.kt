@@ -584,7 +584,7 @@ fun ProductDetailScreen(
             }
             // The back handler is installed only while the discard guard applies, so back presses
             // reach the same dialog.
-            kq9.a(false, backSlot as Function0<*>, composer, 0, 1)
+            BackHandlerKt.BackHandler(false, backSlot as Function0<*>, composer, 0, 1)
         } else {
             composer.b0(1074553111)
         }

@@ -10,6 +10,6 @@ public final class ContentComposables {
     }
 
     public static void content(boolean enabled, ValueSource onBack, Composer composer, int changed, int defaults) {
-        kq9.a((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
     }
 }
