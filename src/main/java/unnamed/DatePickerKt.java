@@ -235,7 +235,7 @@ public abstract class DatePickerKt {
             String label = StringResources.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
                     $composer);
             // A disabled item draws its text at 38% alpha.
-            long color = ku0.b(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q);
+            long color = ColorHelpers.withAlpha(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q);
             FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
             long lineHeight = gw9.d(1.15);
             a57.b(label, null, color, new zp(gw9.f(10), gw9.f(13), gw9.f(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,

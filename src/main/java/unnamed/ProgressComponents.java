@@ -319,7 +319,7 @@ public abstract class ProgressComponents {
             } else {
                 composer.b0(993398447);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-                SurfaceKt.Surface(onClick, itemModifier, false, shape, ku0.b(0.0F, ((ColorScheme2) composer.k(colorScheme)).p),
+                SurfaceKt.Surface(onClick, itemModifier, false, shape, ColorHelpers.withAlpha(0.0F, ((ColorScheme2) composer.k(colorScheme)).p),
                         ((ColorScheme2) composer.k(colorScheme)).q, 0.0F, 0.0F, AbstractValue.create(1.0F, ((ColorScheme2) composer.k(colorScheme)).A),
                         null, content, composer, dirty >> 12 & 0xe, 708);
                 composer.q(false);

@@ -419,7 +419,7 @@ public final class SwitchLambda2 implements Function2 {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
                                     composer.b0(1500661921);
-                                    ProgressIndicatorKt.CircularProgressIndicator(ModifierUtilKt.size(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                                    ProgressIndicatorKt.CircularProgressIndicator(ModifierUtilKt.size(baseModifier, 16.0F), ColorHelpers.Unspecified, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                                     composer.q(false);
                                 } else {
                                     if (ordinal != 3) {
@@ -436,7 +436,7 @@ public final class SwitchLambda2 implements Function2 {
                             }
                         } else {
                             composer.b0(1500661921);
-                            ProgressIndicatorKt.CircularProgressIndicator(ModifierUtilKt.size(baseModifier, 16.0F), ku0.c, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                            ProgressIndicatorKt.CircularProgressIndicator(ModifierUtilKt.size(baseModifier, 16.0F), ColorHelpers.Unspecified, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
                         }
                         TextStyle style = ((TextStyle) composer.k(a57.a)).d(ti2.b);
