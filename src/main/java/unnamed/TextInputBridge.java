@@ -50,7 +50,7 @@ public final class TextInputBridge implements InputConnectionFactory {
          androidx.emoji2.text.EmojiCompat.get().updateEditorInfo(outAttrs);
       }
 
-      InputConnection ic = new l45(this.textState, new InputEventRelay(this), this.imeConfig.c, this.session, this.selection, this.layout);
+      InputConnection ic = new RecordingInputConnection(this.textState, new InputEventRelay(this), this.imeConfig.c, this.session, this.selection, this.layout);
       // Held weakly so connections the IME drops can be collected without this list keeping them
       // alive.
       WeakReference inputConnectionWrapper = new WeakReference(ic);

@@ -9,7 +9,7 @@ import android.view.inputmethod.BaseInputConnection;
  * so this is a plain BaseInputConnection over the bridge's view that keeps the arguments; the edit-command recording
  * and batching of the original are not written (GUESS / left open).
  */
-public final class l45 extends BaseInputConnection {
+public final class RecordingInputConnection extends BaseInputConnection {
     public final TextFieldValue textState;
     public final InputEventRelay relay;
     public final boolean autoCorrect;
@@ -17,7 +17,7 @@ public final class l45 extends BaseInputConnection {
     public final InputTarget selection;
     public final CursorAnchor layout;
 
-    public l45(TextFieldValue textState, InputEventRelay relay, boolean autoCorrect, ScanViewModel session,
+    public RecordingInputConnection(TextFieldValue textState, InputEventRelay relay, boolean autoCorrect, ScanViewModel session,
             InputTarget selection, CursorAnchor layout) {
         super(relay.bridge.view, false);
         this.textState = textState;
