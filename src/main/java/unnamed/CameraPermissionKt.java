@@ -87,7 +87,7 @@ public abstract class CameraPermissionKt {
             Updater.set(setModifier, composer, wordsMaterialized);
             String title = StringResources.stringResource(2131690987, composer);
             long titleColor = ((ColorScheme2) composer.k(localColors)).s;
-            ProvidableCompositionLocal localTypography = ld7.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
             a57.b(title, null, titleColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130042);
@@ -619,7 +619,7 @@ public abstract class CameraPermissionKt {
             // a second, and all others use a third.
             String title = StringResources.stringResource(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
                     composer);
-            ProvidableCompositionLocal localTypography = ld7.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             a57.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(localTypography)).h, composer, 0, 0, 131070);
             int bodyRes;
@@ -783,7 +783,7 @@ public abstract class CameraPermissionKt {
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.
             a57.b(StringResources.stringResource(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ld7.a)).j, composer, 0, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).j, composer, 0, 0,
                     131070);
             if (state == permanentlyDenied) {
                 composer.b0(-901172620);

@@ -65,7 +65,7 @@ public abstract class FeedItemScreenKt {
             composer.q(false);
             FoodFormatter formatter = FoodFormatter.INSTANCE;
             String subtitle = FoodFormatter.labelWithSource(product.brand, title);
-            ProvidableCompositionLocal typography = ld7.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             a57.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
             List matches = FoodFormatter.findMatchingAllergens(product.ingredientsText, selectedAllergens, product.offAllergens, FoodFormatter.isVeganOff(product.veganStatus, product.veganSource));
@@ -446,7 +446,7 @@ public abstract class FeedItemScreenKt {
             }
             Effects.launchedEffect((ComposableContent3) rememberedValue, composer, title);
             String heading = rt9.b(2131690781, composer);
-            ProvidableCompositionLocal typography = ld7.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
             a57.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -276,7 +276,7 @@ public abstract class ProgressComponents {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             byte batchSize = SettingsStore.BATCH_SIZE;
             String text = StringResources.stringResource(value > 1.000000001 ? 2131689892 : 2131689893, composer);
-            TextStyle style = ((Typography) composer.k(ld7.a)).i;
+            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).i;
             ModifierCompanion companion = ModifierCompanion.X;
             a57.b(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     48, 0, 131068);
@@ -409,7 +409,7 @@ public abstract class ProgressComponents {
                 text = StringResources.formattedString(2131689895, new Object[]{percent}, composer);
                 composer.q(false);
             }
-            TextStyle style = ((Typography) composer.k(ld7.a)).k;
+            TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).k;
             long color = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s;
             ModifierCompanion companion = ModifierCompanion.X;
             a57.b(text, companion, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -512,10 +512,10 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // that is actually shown.
                     if (isExpanded) {
                         composer.b0(-611649946);
-                        style = ((Typography) composer.k(ld7.a)).h;
+                        style = ((Typography) composer.k(TypographyKt.LocalTypography)).h;
                     } else {
                         composer.b0(-611648603);
-                        style = ((Typography) composer.k(ld7.a)).g;
+                        style = ((Typography) composer.k(TypographyKt.LocalTypography)).g;
                     }
                     composer.q(false);
                     TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
@@ -588,7 +588,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(ow8.g0, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Modifier3 textModifier = p79.h(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
-                    ProvidableCompositionLocal typography = ld7.a;
+                    ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     a57.b(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(typography)).h, composer, 0, 0, 131068);
                     // The note is shown only when expanded.
@@ -829,7 +829,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-14582338);
                         FoodFormatter productFormatter = FoodFormatter.INSTANCE;
                         String text = StringResources.stringWithArgs(2131690730, new Object[]{productName, FoodFormatter.formatAmount(productAmount)}, composer);
-                        TextStyle style = ((Typography) composer.k(ld7.a)).l;
+                        TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();
                         if (clickChanged || clickSlot == empty) {
@@ -859,7 +859,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         }
                         String text = StringResources.stringWithArgs(2131690729, new Object[]{productName, FoodFormatter.formatAmount(productAmount), portionText,
                                 kotlin.math.MathKt.roundToInt(product.share * 100.0)}, composer);
-                        TextStyle style = ((Typography) composer.k(ld7.a)).l;
+                        TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();
                         if (clickChanged || clickSlot == empty) {

@@ -265,7 +265,7 @@ public final class ScanPagesComposable implements Function2 {
 							label = packNumber + " \u00b7 " + rowCount;
 						}
 
-						TextStyle centeredStyle = ((Typography) composer.k(ld7.a)).h;
+						TextStyle centeredStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).h;
 						// The weight is the constant 1.0, so this check never fails and the weight
 						// is never clamped.
 						if (!(1.0F > 0.0)) {
@@ -303,7 +303,7 @@ public final class ScanPagesComposable implements Function2 {
 						a57.b(headlineText, null, 0L, null, 0L,
 								null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null,
-								((Typography) composer.k(ld7.a)).m, composer, 0, 0, 131070);
+								((Typography) composer.k(TypographyKt.LocalTypography)).m, composer, 0, 0, 131070);
 						String pagesOnlyHint = StringResources.stringResource(2131690808, composer);
 						boolean previousEnabled1 = palette.quick;
 
@@ -390,7 +390,7 @@ public final class ScanPagesComposable implements Function2 {
 									1572864, 58);
 							String counter = window + 1 + "/" +
 									(palette.rowCount());
-							TextStyle counterStyle = ((Typography) composer.k(ld7.a)).k;
+							TextStyle counterStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).k;
 							float weight = 1.0F;
 							if (!(1.0F > 0.0)) {
 								mv2.a("invalid weight; must be greater than zero");

@@ -169,7 +169,7 @@ public final class SettingsPanelContent implements Function2 {
                 if (endCount >= 1) {
                     composer.b0(657694792);
                     TextMeasurer measurer = TextMeasurers.d(composer);
-                    TextStyle labelStyle = TextStyle.copy(((Typography) composer.k(ld7.a)).m, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 0, 16777211);
+                    TextStyle labelStyle = TextStyle.copy(((Typography) composer.k(TypographyKt.LocalTypography)).m, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 0, 16777211);
                     Density localDensity = (Density) composer.k(n01.h);
                     Iterable labels = LabelCatalog.labels();
                     boolean inputsChanged = composer.g(items) | composer.g(labels);

@@ -349,7 +349,7 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         wq2.a(icon, null, null, tint, composer, 48, 4);
                         a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.k(ld7.a)).h, composer, 0, 0, 131070);
+                                ((Typography) composer.k(TypographyKt.LocalTypography)).h, composer, 0, 0, 131070);
                         composer.q(true);
                     } else {
                         composer.V();
