@@ -41,7 +41,7 @@ public final class CommitTextCommand implements tt1 {
 				: newCursorPos + cursorPosition - annotatedText.text.length();
 
 		// Keep the new cursor within the text.
-		int coercedCursor = mh9.e(newCursor, 0, editingBuffer.a.g());
+		int coercedCursor = RangeCoercion.coerceIn(newCursor, 0, editingBuffer.a.g());
 		editingBuffer.f(coercedCursor, coercedCursor);
 	}
 

@@ -368,7 +368,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                             float ratio = requested;
                             NormalizedValue range = snapshot.zoomState();
                             if (range != null){
-                                snapshot.setZoomRatio(mh9.d(ratio, range.minZoomRatio, range.maxZoomRatio));
+                                snapshot.setZoomRatio(RangeCoercion.coerceIn(ratio, range.minZoomRatio, range.maxZoomRatio));
                             }
                         }
                     }
