@@ -26,7 +26,7 @@ public abstract class Json {
         s.getClass();
         StringJsonLexer lexer = pt9.a(this, s);
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
-        os7 mode = os7.OBJ;
+        JsonWriteMode mode = JsonWriteMode.OBJ;
         Object result = new StreamingJsonDecoder(this, mode, lexer, descriptor, null).decodeSerializableValue(deserializer);
         // After decoding, the lexer must be at end of input; trailing characters raise an error
         // naming the last character read.
@@ -72,8 +72,8 @@ public abstract class Json {
         // when encoding fails.
         writer.c = buffer == null ? new char[128] : buffer;
         try {
-            os7 mode = os7.OBJ;
-            d13[] encoders = new d13[os7.h0.b()];
+            JsonWriteMode mode = JsonWriteMode.OBJ;
+            d13[] encoders = new d13[JsonWriteMode.entries.size()];
             gg0 output = new gg0(writer);
             new qq6(output, this, mode, encoders).f(serializer, value);
             return writer.toString();

@@ -9,10 +9,10 @@ import kotlinx.serialization.KSerializer;
 public final class qq6 implements d13 {
     public final gg0 output;
     public final Json json;
-    public final os7 mode;
+    public final JsonWriteMode mode;
     public final d13[] encoders;
 
-    public qq6(gg0 output, Json json, os7 mode, d13[] encoders) {
+    public qq6(gg0 output, Json json, JsonWriteMode mode, d13[] encoders) {
         this.output = output;
         this.json = json;
         this.mode = mode;
