@@ -67,7 +67,7 @@ public final class DelegatingMeasureScope implements MeasureRequest, LayoutScope
 		int clampedWidth = width < 0 ? 0 : width;
 		int clampedHeight = height < 0 ? 0 : height;
 		if ((clampedWidth & -16777216) != 0 || (clampedHeight & -16777216) != 0) {
-			ov2.b("Size(" + clampedWidth + "" + clampedHeight + ") is out of range. Each dimension must be between 0 and 16777215.");
+			ComposePreconditions.throwIllegalArgumentException("Size(" + clampedWidth + "" + clampedHeight + ") is out of range. Each dimension must be between 0 and 16777215.");
 		}
 		return new SizedLayoutResult(clampedWidth, clampedHeight, alignmentLines, placement);
 	}

@@ -103,7 +103,7 @@ public final class VelocityTracker {
      */
     public final float getClampedVelocity(float f) {
         if (!(f > 0.0f)) {
-            ov2.b("maximumVelocity should be a positive value. You specified=" + f);
+            ComposePreconditions.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + f);
         }
         float fComputeVelocity = computeVelocity();
         if (fComputeVelocity != 0.0f && !Float.isNaN(fComputeVelocity)) {
