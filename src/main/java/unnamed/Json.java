@@ -16,7 +16,7 @@ public abstract class Json {
         this.c = new yc5((byte) 17);
     }
 
-    public final Object a(kotlinx.serialization.KSerializer deserializer, p13 element) {
+    public final Object a(kotlinx.serialization.KSerializer deserializer, JsonObjectValue element) {
         deserializer.getClass();
         return new x13(this, element, null, 12).d(deserializer);
     }

@@ -8,10 +8,10 @@ import kotlinx.serialization.KSerializer;
  */
 public final class x13 {
     public final Json json;
-    public final p13 value;
+    public final JsonObjectValue value;
     public final String discriminator;
 
-    public x13(Json json, p13 value, String discriminator, int defaults) {
+    public x13(Json json, JsonObjectValue value, String discriminator, int defaults) {
         this.json = json;
         this.value = value;
         this.discriminator = discriminator;

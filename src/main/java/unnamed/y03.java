@@ -10,9 +10,9 @@ public class y03 {
         this.served = served;
     }
 
-    /** The value as its most specific kind: an object becomes a p13. */
+    /** The value as its most specific kind: an object becomes a JsonObjectValue. */
     public static y03 of(JsonElement element) {
-        return element instanceof kotlinx.serialization.json.JsonObject ? new p13((kotlinx.serialization.json.JsonObject) element)
+        return element instanceof kotlinx.serialization.json.JsonObject ? new JsonObjectValue((kotlinx.serialization.json.JsonObject) element)
                 : new y03(element);
     }
 

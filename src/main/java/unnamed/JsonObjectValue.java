@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/** A JSON object (kotlinx-serialization's JsonObject). */
+public final class JsonObjectValue extends y03 {
+    public JsonObjectValue(JsonObject served) {
+        super(served);
+    }
+}
