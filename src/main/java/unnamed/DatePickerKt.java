@@ -301,7 +301,7 @@ public abstract class DatePickerKt {
                 }
                 Function0 onClick = (Function0) remembered;
                 if (!(1.0F > 0.0)) {
-                    mv2.a("invalid weight; must be greater than zero");
+                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 DateTextItem(text, enabled, onClick, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isForMeasurement, $composer, dirty << 3 & 0xe000);
@@ -312,7 +312,7 @@ public abstract class DatePickerKt {
             if (daysWithSpecificLabels.size() == 1) {
                 $composer.b0(-524552254);
                 if (!(1.0F > 0.0)) {
-                    mv2.a("invalid weight; must be greater than zero");
+                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             } else {

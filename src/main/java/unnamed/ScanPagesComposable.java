@@ -269,7 +269,7 @@ public final class ScanPagesComposable implements Function2 {
 						// The weight is the constant 1.0, so this check never fails and the weight
 						// is never clamped.
 						if (!(1.0F > 0.0)) {
-							mv2.a("invalid weight; must be greater than zero");
+							ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
 						}
 						a57.b(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null,
 								0L, null, new TextAlign(3), 0L, 0, false, 0,
@@ -393,7 +393,7 @@ public final class ScanPagesComposable implements Function2 {
 							TextStyle counterStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).k;
 							float weight = 1.0F;
 							if (!(1.0F > 0.0)) {
-								mv2.a("invalid weight; must be greater than zero");
+								ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
 							}
 							a57.b(counter, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, null, 0L, null, null, 0L, null,
 									new TextAlign(3), 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 130044);
