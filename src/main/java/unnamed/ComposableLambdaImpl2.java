@@ -166,7 +166,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         semantics = new LabelSemanticsLambda(labelText, valueText, descriptionText, mutableState, (byte) 0);
                         composer.k0(semantics);
                     }
-                    Modifier3 modifier = sq5.a(fillWidth, (Callback4) semantics);
+                    Modifier3 modifier = SemanticsModifiers.semantics(fillWidth, (Callback4) semantics);
                     MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();

@@ -84,7 +84,7 @@ public abstract class FeedItemScreenKt {
                     rememberedValue2 = new ListActions(matches, (byte) 3);
                     composer.k0(rememberedValue2);
                 }
-                SubtitleText.render(label, sq5.a(modifier, (Callback4) rememberedValue2), composer, 0, 0);
+                SubtitleText.render(label, SemanticsModifiers.semantics(modifier, (Callback4) rememberedValue2), composer, 0, 0);
                 composer.q(false);
             }
             ComposeRuntimeHelper.TabContent(details, composer, 8);

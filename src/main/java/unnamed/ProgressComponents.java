@@ -72,7 +72,7 @@ public abstract class ProgressComponents {
                 semantics = new ContentDescriptionLambda(description, (byte) 1);
                 composer.k0(semantics);
             }
-            Modifier3 chipModifier = sq5.b(sized, false, (Callback4) semantics);
+            Modifier3 chipModifier = SemanticsModifiers.semantics(sized, false, (Callback4) semantics);
             if (!locked && !selected) {
                 composer.b0(961852053);
                 border = AssistChips.a(true, composer);
@@ -308,7 +308,7 @@ public abstract class ProgressComponents {
                 semantics = new ContentDescriptionLambda(description, (byte) 2);
                 composer.k0(semantics);
             }
-            Modifier3 itemModifier = sq5.b(sized, true, (Callback4) semantics);
+            Modifier3 itemModifier = SemanticsModifiers.semantics(sized, true, (Callback4) semantics);
             ComposableContent5 content = ComposableLambdas.rememberComposableLambda(-455045752, new ChipLabelLambda(selected, label, (byte) 2), composer);
             if (selected) {
                 composer.b0(993208231);

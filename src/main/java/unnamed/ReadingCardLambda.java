@@ -316,7 +316,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         semanticsSlot = new SemanticsLambda((byte) 10);
                         composer.k0(semanticsSlot);
                     }
-                    a57.b(headline, sq5.b(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    a57.b(headline, SemanticsModifiers.semantics(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, gy8.c(composer).f, composer, 0, 0, 131068);
                     // Only mode ordinals 0 and 1, and diet ordinals 0 to 2, have a body text. Any
                     // other value calls xw1.n and returns null before the rest of the screen is
@@ -481,7 +481,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         descriptionSlot = new ContentDescriptionLambda(buttonDescription, (byte) 15);
                         composer.k0(descriptionSlot);
                     }
-                    ru9.a(onButtonClick, sq5.b(buttonModifier, false, (Callback4) descriptionSlot), false, null, null, null, null,
+                    ru9.a(onButtonClick, SemanticsModifiers.semantics(buttonModifier, false, (Callback4) descriptionSlot), false, null, null, null, null,
                             ReadingCardSlots.buttonContent, composer, 805306368, 508);
                     // These close, in order, the footer column, the footer box and the main
                     // column.

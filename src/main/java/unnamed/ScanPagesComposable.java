@@ -319,7 +319,7 @@ public final class ScanPagesComposable implements Function2 {
 							composer.k0(activeListener);
 						}
 						SwitchKt.Switch(
-								previousEnabled1, border, sq5.b(paddingModifier, false,
+								previousEnabled1, border, SemanticsModifiers.semantics(paddingModifier, false,
 										(Callback4) activeListener),
 								isEnabled, null, composer, 0, 104);
 						composer.q(false);
