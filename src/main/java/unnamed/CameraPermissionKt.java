@@ -70,7 +70,7 @@ public abstract class CameraPermissionKt {
             ue0.s(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 wordsModifier = ScrollModifiers.verticalScroll(tf9.b(companion, "cameraOffWords"), scrollState, true);
+            Modifier3 wordsModifier = ScrollModifiers.verticalScroll(TestTagKt.testTag(companion, "cameraOffWords"), scrollState, true);
             MeasurePolicy wordsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
             int wordsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap wordsLocalMap = composer.m();
@@ -97,7 +97,7 @@ public abstract class CameraPermissionKt {
             a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 130042);
             composer.q(true);
-            Modifier3 fadeModifier = tf9.b(SectionColors.INSTANCE.fill(companion), "cameraOffFade");
+            Modifier3 fadeModifier = TestTagKt.testTag(SectionColors.INSTANCE.fill(companion), "cameraOffFade");
             boolean fadeChanged = composer.g(scrollState) | composer.f(background);
             Object fadeDraw = composer.P();
             // The fade draw is rebuilt when the scroll state or background colour changes, so the
