@@ -439,7 +439,7 @@ public final class SwitchLambda2 implements Function2 {
                             ProgressIndicatorKt.CircularProgressIndicator(ModifierUtilKt.size(baseModifier, 16.0F), ColorHelpers.Unspecified, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
                         }
-                        TextStyle style = ((TextStyle) composer.k(a57.a)).d(ti2.b);
+                        TextStyle style = ((TextStyle) composer.k(a57.a)).d(StatusMessageStyle.b);
                         WeightModifier weight = new WeightModifier(1.0F, false);
                         long fontSize = gw9.f(12);
                         long styleColor = style.getFontSize();
