@@ -47,7 +47,7 @@ public final class ScanPagesComposable implements Function2 {
 	public final Object contentSlot;
 
 	public ScanPagesComposable(TextFieldDecorator modifier, as3 palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
-			ScrollState animationSpec, Orientation target, n87 actionSlot, uk4 trailingSlot, KeyboardOptions contentSlot) {
+			ScrollState animationSpec, Orientation target, n87 actionSlot, CursorBrush trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
 		this.modifier = modifier;
@@ -113,7 +113,7 @@ public final class ScanPagesComposable implements Function2 {
 				ScrollState animationSpec = (ScrollState) this.animationSpec;
 				Orientation target = (Orientation) this.target;
 				n87 actionSlot = (n87) this.actionSlot;
-				uk4 trailingSlot = (uk4) this.trailingSlot;
+				CursorBrush trailingSlot = (CursorBrush) this.trailingSlot;
 				KeyboardOptions contentSlot = (KeyboardOptions) this.contentSlot;
 				Composer composer = (Composer) p1;
 				int changed = (Integer) p2;

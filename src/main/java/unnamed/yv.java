@@ -20,12 +20,12 @@ public final class yv implements ComposableContent3 {
     public final ScrollState scrollState;
     public final Orientation orientation;
     public final n87 interactionSource;
-    public final uk4 cursorBrush;
+    public final CursorBrush cursorBrush;
     public final KeyboardOptions keyboardOptions;
 
     public yv(as3 inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
             r37 keyboardActions, ua7 textState, c47 selectionState, k50 lineLimits, boolean readOnly,
-            ScrollState scrollState, Orientation orientation, n87 interactionSource, uk4 cursorBrush,
+            ScrollState scrollState, Orientation orientation, n87 interactionSource, CursorBrush cursorBrush,
             KeyboardOptions keyboardOptions) {
         this.inputTransformation = inputTransformation;
         this.outputTransformation = outputTransformation;
