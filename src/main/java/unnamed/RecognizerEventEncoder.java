@@ -13,12 +13,12 @@ public final class RecognizerEventEncoder implements BiAction {
     public static final FieldDescriptor recognizerOptionsKey;
 
     static {
-        // Each key gets a property map built from a distinct ul8 tag, 1 to 3.
-        java.util.Map logEventProperties = Registry2.propertyMap(nm8.class, new ul8(1));
+        // Each key gets a property map built from a distinct ProtobufFieldTag tag, 1 to 3.
+        java.util.Map logEventProperties = Registry2.propertyMap(nm8.class, new ProtobufFieldTag(1));
         inferenceCommonLogEventKey = new FieldDescriptor("inferenceCommonLogEvent", e61.u(logEventProperties));
-        java.util.Map imageInfoProperties = Registry2.propertyMap(nm8.class, new ul8(2));
+        java.util.Map imageInfoProperties = Registry2.propertyMap(nm8.class, new ProtobufFieldTag(2));
         imageInfoKey = new FieldDescriptor("imageInfo", e61.u(imageInfoProperties));
-        java.util.Map optionsProperties = Registry2.propertyMap(nm8.class, new ul8(3));
+        java.util.Map optionsProperties = Registry2.propertyMap(nm8.class, new ProtobufFieldTag(3));
         recognizerOptionsKey = new FieldDescriptor("recognizerOptions", e61.u(optionsProperties));
     }
 
