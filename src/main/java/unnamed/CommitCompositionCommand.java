@@ -3,7 +3,7 @@ package unnamed;
 /** Ends the composing region and keeps its text as committed text. */
 public final class CommitCompositionCommand implements tt1 {
     @Override
-    public final void a(ut1 buffer) {
+    public final void a(TextEditingBuffer buffer) {
         buffer.d = -1;
         buffer.e = -1;
     }

@@ -18,7 +18,7 @@ public final class CommitTextCommand implements tt1 {
 	}
 
 	@Override
-	public final void a(ut1 editingBuffer) {
+	public final void a(TextEditingBuffer editingBuffer) {
 		// When a composition is active (start is not -1), the text replaces the composition;
 		// otherwise it replaces the selection.
 		int compositionStart = editingBuffer.d;

@@ -21,7 +21,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements tt1 {
     }
 
     @Override
-    public final void a(ut1 ut1Var) {
+    public final void a(TextEditingBuffer ut1Var) {
         int i = 0;
         for (int i2 = 0; i2 < this.lengthBeforeCursor; i2++) {
             int i3 = i + 1;

@@ -3,7 +3,7 @@ package unnamed;
 /** Finishes composing (compose's FinishComposingTextCommand): the composing region ends and its text stays. */
 public final class FinishComposingCommand implements tt1 {
     @Override
-    public final void a(ut1 buffer) {
+    public final void a(TextEditingBuffer buffer) {
         buffer.d = -1;
         buffer.e = -1;
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An edit command applied to an editing buffer (compose's EditCommand). */
 public interface tt1 {
-    void a(ut1 buffer);
+    void a(TextEditingBuffer buffer);
 }

@@ -4,14 +4,14 @@ package unnamed;
  * The buffer edit commands work on (compose's EditingBuffer): the text a, the selection b..c and
  * the composition d..e (-1 when there is none).
  */
-public final class ut1 {
+public final class TextEditingBuffer {
     public final pf4 a;
     public int b;
     public int c;
     public int d = -1;
     public int e = -1;
 
-    public ut1(String text, int selectionStart, int selectionEnd) {
+    public TextEditingBuffer(String text, int selectionStart, int selectionEnd) {
         this.a = new pf4(text);
         this.b = selectionStart;
         this.c = selectionEnd;
