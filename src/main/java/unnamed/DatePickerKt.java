@@ -203,7 +203,7 @@ public abstract class DatePickerKt {
                 border = DatePickerColors.border($composer);
             }
             $composer.q(false);
-            Modifier3 clickable = uf8.c(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
+            Modifier3 clickable = ClickableKt.clickable(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             // The semantics object is keyed on the description and on whether the selected slot
             // changed. Toggling selection therefore always rebuilds it.
             boolean semanticsChanged = $composer.g(description) | (dirty1 & 0x70) == 32;
@@ -358,7 +358,7 @@ public abstract class DatePickerKt {
                     shape);
             Modifier3 withBackground = e15.a(clipped, DatePickerColors.container($composer), za9.a);
             BorderStroke border = DatePickerColors.border($composer);
-            Modifier3 clickable = uf8.c(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
+            Modifier3 clickable = ClickableKt.clickable(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             boolean descriptionChanged = $composer.g(description);
             Object remembered = $composer.P();
             if (descriptionChanged || remembered == EmptyMarker.EMPTY) {
@@ -438,7 +438,7 @@ public abstract class DatePickerKt {
             CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
             Modifier3 clipped = ElevationModifiers.clip(modifier.then(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
                     : rc6.i(companion, width)), shape);
-            Modifier3 clickable = uf8.c(e15.a(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
+            Modifier3 clickable = ClickableKt.clickable(e15.a(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
                     new SemanticRole(0), onClick, 10);
             // The label semantics are keyed only on the dayLabel slot being reported changed.
             boolean labelChanged = (dirty1 & 0xe) == 4;

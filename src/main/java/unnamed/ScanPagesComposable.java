@@ -365,7 +365,7 @@ public final class ScanPagesComposable implements Function2 {
 						boolean labelsShown = showLabels;
 						// The thumbnail is clickable only when enabled and labels are shown.
 						ImageFiles.image(target, thumbnailLabel,
-								uf8.c(thumbnailSize, isEnabled && labelsShown, null, null, animationSpec, 14),
+								ClickableKt.clickable(thumbnailSize, isEnabled && labelsShown, null, null, animationSpec, 14),
 								ContentScaling.fit, composer, 1572864);
 						// SHOT mode offers a single reshoot card instead of the per-shot stepper.
 						if (shape == ShotMode.SHOT) {

@@ -22,7 +22,7 @@ interface FileWriteSource
 /** xz1: the file kind 0 writes to. */
 class FileTarget(@JvmField val file: File?)
 
-/** uf8.f in kind 0 (src/main uf8 is the clickable helper): the write itself is not shown. */
+/** uf8.f in kind 0 (the clickable helper once named uf8 is ClickableKt): the write itself is not shown. */
 object FileWrite {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
