@@ -33,6 +33,6 @@ public final class OffsetAnimation implements Callback4 {
         // = 16.
         float position = top - height / 2.0f + (offsetPerItem * finalIndex);
 
-        return rc6.r(v59.c(op3.X, centerX, position), alpha, height);
+        return rc6.r(OffsetDpModifier.offset(op3.X, centerX, position), alpha, height);
     }
 }
