@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class MagnifierElement extends wp3 {
+public final class MagnifierElement extends ModifierNodeElement {
     public final Callback4 X;
     public final Callback4 Y;
     public final PlatformMagnifierFactory Z;
@@ -14,12 +14,12 @@ public final class MagnifierElement extends wp3 {
     }
 
     @Override
-    public final qp3 a() {
+    public final qp3 create() {
         return new kk3(this.X, this.Y, this.Z);
     }
 
     @Override
-    public final void b(qp3 modifierNode) {
+    public final void update(qp3 modifierNode) {
         kk3 node = (kk3) modifierNode;
         float previousScale = node.q0;
         long previousOffset = node.s0;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node made by a wp3 element (Compose's Modifier.Node, under its shrunk name). */
+/** A node made by a ModifierNodeElement (Compose's Modifier.Node, under its shrunk name). */
 public abstract class qp3 extends ModifierNode {
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A modifier element (Compose's ModifierNodeElement): create() makes its node, update(node) updates one in place. */
+public abstract class ModifierNodeElement extends AbstractStyleProvider {
+    public abstract qp3 create();
+
+    public abstract void update(qp3 node);
+
+    @Override
+    public final ModifierNode createDefaults() {
+        return create();
+    }
+
+    @Override
+    public final void applyStyle(ModifierNode node) {
+        update((qp3) node);
+    }
+}
