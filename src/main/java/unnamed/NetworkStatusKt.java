@@ -1487,7 +1487,7 @@ public abstract class NetworkStatusKt {
             Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            // dirty & 0xe carries the icon's bits. 0x1b0 marks the next two slots, so wq2.a does
+            // dirty & 0xe carries the icon's bits. 0x1b0 marks the next two slots, so IconComposable.Icon does
             // not compare them.
             IconKt.Icon(icon, null, ModifierUtilKt.size(base, 24.0F), ((ColorScheme2) composer.k(ColorPaletteLocal.LocalColorScheme)).primary, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle headerStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).titleMedium;

@@ -287,7 +287,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setModifier, composer, contentMaterialized);
                     ImageVector icon = MaterialIcons.readingCard;
                     long iconTint = gy8.b(composer).w;
-                    wq2.a(icon, null, ModifierUtilKt.size(base, 48.0F), iconTint, composer, 432, 0);
+                    IconComposable.Icon(icon, null, ModifierUtilKt.size(base, 48.0F), iconTint, composer, 432, 0);
                     // Only ReadingMode.MAIN selects the first headline. Every other mode uses the
                     // second.
                     int headlineRes = model.current().mode == ReadingMode.MAIN ? 2131689947 : 2131689943;

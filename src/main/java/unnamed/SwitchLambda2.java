@@ -347,7 +347,7 @@ public final class SwitchLambda2 implements Function2 {
                             tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s;
                             composer.q(false);
                         }
-                        wq2.a(icon, null, null, tint, composer, 48, 4);
+                        IconComposable.Icon(icon, null, null, tint, composer, 48, 4);
                         a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.k(TypographyKt.LocalTypography)).h, composer, 0, 0, 131070);
                         composer.q(true);
@@ -485,7 +485,7 @@ public final class SwitchLambda2 implements Function2 {
                         if (!uiState.cancels) {
                             composer.b0(-1651572591);
                             // The icon is shown only when cancels is false.
-                            wq2.a(MaterialIcons.notCancelled, null, ModifierUtilKt.size(baseModifier, ComponentsUi.sizeSmall), 0L, composer, 432, 8);
+                            IconComposable.Icon(MaterialIcons.notCancelled, null, ModifierUtilKt.size(baseModifier, ComponentsUi.sizeSmall), 0L, composer, 432, 8);
                         } else {
                             composer.b0(340943723);
                         }
