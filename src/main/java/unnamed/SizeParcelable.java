@@ -26,18 +26,18 @@ public final class SizeParcelable extends x0 {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Opens a length-prefixed block that is closed by the final call below.
-        int iI = xo9.i(parcel, 20293);
-        xo9.h(parcel, 1, 4);
+        int iI = ParcelHeaders.beginObjectHeader(parcel, 20293);
+        ParcelHeaders.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.width);
-        xo9.h(parcel, 2, 4);
+        ParcelHeaders.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.height);
-        xo9.h(parcel, 3, 4);
+        ParcelHeaders.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.depth);
-        xo9.h(parcel, 4, 4);
+        ParcelHeaders.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.count);
         // Field 5 is a long and so is declared as 8 bytes.
-        xo9.h(parcel, 5, 8);
+        ParcelHeaders.writeHeader(parcel, 5, 8);
         parcel.writeLong(this.timestampMillis);
-        xo9.j(parcel, iI);
+        ParcelHeaders.finishObjectHeader(parcel, iI);
     }
 }
