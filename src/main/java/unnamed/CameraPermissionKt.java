@@ -106,7 +106,7 @@ public abstract class CameraPermissionKt {
                 fadeDraw = new ScrollFadeDrawLambda(scrollState, background, (byte) 1);
                 composer.k0(fadeDraw);
             }
-            g40.a(xy8.c(fadeModifier, (Callback4) fadeDraw), composer, 0);
+            g40.a(DrawModifierKt.drawWithContent(fadeModifier, (Callback4) fadeDraw), composer, 0);
             composer.q(true);
             SettingsButton(0, composer);
             composer.q(true);
