@@ -237,8 +237,8 @@ public abstract class DatePickerKt {
             // A disabled item draws its text at 38% alpha.
             long color = ColorHelpers.withAlpha(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q);
             FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
-            long lineHeight = gw9.d(1.15);
-            a57.b(label, null, color, new zp(gw9.f(10), gw9.f(13), gw9.f(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
+            long lineHeight = TextUnitKt.em(1.15);
+            a57.b(label, null, color, new zp(TextUnitKt.sp(10), TextUnitKt.sp(13), TextUnitKt.sp(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
                     3, 0, null, null, $composer, 0, 24624, 242610);
             $composer.q(true);
         } else {
@@ -385,10 +385,10 @@ public abstract class DatePickerKt {
             Updater.set(ow8.d0, $composer, materialized);
             long color = ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q;
             FontWeight weight = FontWeight.Medium;
-            long lineHeight = gw9.d(1.15);
-            long minSize = gw9.f(10);
-            long maxSize = gw9.f(13);
-            long step = gw9.f(1);
+            long lineHeight = TextUnitKt.em(1.15);
+            long minSize = TextUnitKt.sp(10);
+            long maxSize = TextUnitKt.sp(13);
+            long step = TextUnitKt.sp(1);
             a57.b(text, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0,
                     false, 2, 0, null, null, $composer, dirty1 & 0xe | 0x180000, 24624, 242610);
             $composer.q(true);
@@ -493,8 +493,8 @@ public abstract class DatePickerKt {
                 AnnotatedString annotated = builder.h();
                 long color = DatePickerColors.content($composer);
                 FontWeight weight = FontWeight.Medium;
-                long lineHeight = TextUnits.Unspecified; // GUESS: gw9.c() = an unspecified TextUnit
-                a57.c(annotated, null, color, new zp(gw9.f(10), gw9.f(13), gw9.f(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
+                long lineHeight = TextUnits.Unspecified; // GUESS: TextUnitKt.c() = an unspecified TextUnit
+                a57.c(annotated, null, color, new zp(TextUnitKt.sp(10), TextUnitKt.sp(13), TextUnitKt.sp(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
                         0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
                 $composer.q(false);
             } else {
@@ -513,7 +513,7 @@ public abstract class DatePickerKt {
                     builder.f(style);
                 }
                 if (index >= 0) {
-                    int headlineStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Monospace /* GUESS: n82.d (typed date digits) */, null, gw9.d(0.12), null, null,
+                    int headlineStyle = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, FontFamily.Monospace /* GUESS: n82.d (typed date digits) */, null, TextUnitKt.em(0.12), null, null,
                             null, 0L, null, null, 65375));
                     try {
                         // Uppercasing uses the app locale, so locale-specific case rules apply to
@@ -539,10 +539,10 @@ public abstract class DatePickerKt {
                 AnnotatedString annotated = builder.h();
                 long color = DatePickerColors.content($composer);
                 FontWeight weight = FontWeight.Medium;
-                long lineHeight = gw9.d(1.15);
-                long minSize = gw9.f(10);
-                long maxSize = gw9.f(14);
-                long step = gw9.f(1);
+                long lineHeight = TextUnitKt.em(1.15);
+                long minSize = TextUnitKt.sp(10);
+                long maxSize = TextUnitKt.sp(14);
+                long step = TextUnitKt.sp(1);
                 a57.c(annotated, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3),
                         lineHeight, 0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
             }

@@ -217,7 +217,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         // The fitted size is packed as an sp text unit value and cached so later
                         // recompositions skip the fitting loop.
-                        long packedSize = gw9.h(fittedSize, 4294967296L);
+                        long packedSize = TextUnitKt.pack(fittedSize, 4294967296L);
                         cachedSize = new PackedValue(packedSize);
                         composer.k0(cachedSize);
                     }

@@ -441,9 +441,9 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         TextStyle style = ((TextStyle) composer.k(a57.a)).d(StatusMessageStyle.b);
                         WeightModifier weight = new WeightModifier(1.0F, false);
-                        long fontSize = gw9.f(12);
+                        long fontSize = TextUnitKt.sp(12);
                         long styleColor = style.getFontSize();
-                        long spacing = gw9.f(1);
+                        long spacing = TextUnitKt.sp(1);
                         // The message takes the row's remaining width through weight 1.0 and is
                         // limited to 2 lines.
                         a57.b(message, weight, 0L, new zp(fontSize, styleColor, spacing), 0L, null, null, 0L, null, null,
