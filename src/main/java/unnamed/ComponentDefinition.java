@@ -16,10 +16,10 @@ public final class ComponentDefinition {
      */
     public final Set dependencies;
     public final boolean isSingleton;
-    public final bx0 factory;
+    public final ComponentInstanceFactory factory;
     public final Set exposedTypes;
 
-    public ComponentDefinition(HashSet providedInterfaces, HashSet deps, int i, bx0 serviceFactory, HashSet set) {
+    public ComponentDefinition(HashSet providedInterfaces, HashSet deps, int i, ComponentInstanceFactory serviceFactory, HashSet set) {
         this.interfaces = Collections.unmodifiableSet(providedInterfaces);
         this.dependencies = Collections.unmodifiableSet(deps);
         this.isSingleton = (i != 0);

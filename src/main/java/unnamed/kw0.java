@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Component factory that always gives the instance it was made with (Firebase's Component.of). */
-public final class kw0 implements bx0 {
+public final class kw0 implements ComponentInstanceFactory {
     public final Object instance;
     public final byte kind;
 

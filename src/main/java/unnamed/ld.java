@@ -8,6 +8,6 @@ public final class ld {
     public boolean a;
     public Object b;
     public Object c;
-    public bx0 d;
+    public ComponentInstanceFactory d;
     public Object e;
 }
