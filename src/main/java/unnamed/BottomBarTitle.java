@@ -4,8 +4,8 @@ package unnamed;
  * LambdaWrapper2 kind 24: the bottom bar's title: the text with the (layer/pointer) modifier. The state and
  * the style (s31.b) are passed through; the in-house text has no style object for them.
  */
-public final class cg8 {
-    private cg8() {
+public final class BottomBarTitle {
+    private BottomBarTitle() {
     }
 
     public static void b(va state, String title, Modifier3 modifier, Object style, Composer composer, int changed) {
