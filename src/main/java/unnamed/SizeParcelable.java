@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable with fields numbered 1 to 5; the numbers and types written here must match what the
  * creator reads.
  */
-public final class SizeParcelable extends x0 {
+public final class SizeParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<SizeParcelable> CREATOR = new gd8((byte) 29);
     public final int count;
     public final int depth;
