@@ -85,6 +85,6 @@ public abstract class Json {
 
     public final y03 e(String s) {
         s.getClass();
-        return (y03)this.b(b13.a, s);
+        return (y03)this.b(ServedJsonElementSerializer.INSTANCE, s);
     }
 }

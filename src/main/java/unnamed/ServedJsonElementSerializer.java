@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
-/** The serializer of y03 JSON values (kotlinx-serialization's JsonElementSerializer, under its shrunk name): a. */
-public final class b13 implements KSerializer<y03> {
-    public static final b13 a = new b13();
+/** The serializer of y03 JSON values (kotlinx-serialization's JsonElementSerializer, over the served one): INSTANCE. */
+public final class ServedJsonElementSerializer implements KSerializer<y03> {
+    public static final ServedJsonElementSerializer INSTANCE = new ServedJsonElementSerializer();
 
     private final KSerializer<JsonElement> served = JsonElement.Companion.serializer();
 
-    private b13() {
+    private ServedJsonElementSerializer() {
     }
 
     @Override
