@@ -26,7 +26,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme2) composer.k(localColors)).r;
-            Modifier3 paddedModifier = p79.i(e15.a(onCameraOffClick, background, za9.a), 16.0F,
+            Modifier3 paddedModifier = PaddingModifiers.padding(e15.a(onCameraOffClick, background, za9.a), 16.0F,
                     ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             BiasAlignment horizontalAlignment = ve2.p0;
@@ -144,7 +144,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).F;
             ModifierCompanion companion = ModifierCompanion.X;
-            cr9.a(ih9.b(p79.j(e15.a(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
+            cr9.a(ih9.b(PaddingModifiers.padding(e15.a(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), ih9.a), ve2.g0,
                     ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,
@@ -596,7 +596,7 @@ public abstract class CameraPermissionKt {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(n01.q);
             FocusManager focusManager = (FocusManager) composer.k(Locals.LocalFocusManager);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = p79.f(ScrollModifiers.verticalScroll(ih9.b(ModifierUtilKt.fillMaxSize(companion, 1.0F), ih9.a), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
+            Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ih9.b(ModifierUtilKt.fillMaxSize(companion, 1.0F), ih9.a), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -761,7 +761,7 @@ public abstract class CameraPermissionKt {
         int dirty = (changed & 0x30) == 0 ? dirtyFirst | (composer.i(onRetry) ? 32 : 16) : dirtyFirst;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = p79.f(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
+            Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();

@@ -130,7 +130,7 @@ public abstract class ChecklistScreenKt {
                 Updater.set(localsKey, composer, locals);
                 ue0.s(compositeKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, materialized);
-                ComposeModifier inner = p79.j(ModifierUtilKt.i(companion, height), 0.0F, hasInset != 0 ? 2.0F : 0.0F, 16.0F, 0.0F, 9);
+                ComposeModifier inner = PaddingModifiers.padding(ModifierUtilKt.i(companion, height), 0.0F, hasInset != 0 ? 2.0F : 0.0F, 16.0F, 0.0F, 9);
                 MeasurePolicy innerPolicy = BoxAlignments.c(hasInset != 0 ? Alignment3.d0 : Alignment3.g0, false);
                 int innerKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.m();
@@ -167,7 +167,7 @@ public abstract class ChecklistScreenKt {
                 Updater.set(localsKey, composer, locals);
                 ue0.s(compositeKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, materialized);
-                ComposeModifier inner = p79.f(companion, 2.0F);
+                ComposeModifier inner = PaddingModifiers.padding(companion, 2.0F);
                 MeasurePolicy innerPolicy = BoxAlignments.c(Alignment3.Z, false);
                 int innerKey = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.m();

@@ -113,7 +113,7 @@ public final class ComposeBlock3 implements ComposableAnchor {
                 // Bit 0 forces composition; when the other relevant flags report nothing changed,
                 // the body is skipped and the group is marked skipped instead.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier3 modifier = p79.j(p79.h(ScrollModifiers.verticalScroll(ModifierUtilKt.g(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    Modifier3 modifier = PaddingModifiers.padding(PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.g(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     MeasurePolicy policy = LayoutKt.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.o0, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();

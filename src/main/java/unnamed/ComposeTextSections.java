@@ -47,7 +47,7 @@ public abstract class ComposeTextSections {
          ValueSource initializer = (ValueSource) cached;
          MutableValue queryState = (MutableValue) ComposeRuntimeHelper.rememberSavedStateWrapper(inputs, ComposeTextSections.defaultTextStyle, initializer, composer, 0);
          Modifier3 base = Modifier3.INSTANCE;
-         ComposeModifier columnModifier = p79.j(p79.h(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         ComposeModifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(ModifierUtilKt.fillWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
          MeasurePolicy measurePolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
@@ -164,7 +164,7 @@ public abstract class ComposeTextSections {
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          ComposeModifier fillModifier = ModifierUtilKt.fillWidth(Modifier3.INSTANCE, 1.0F);
          Object themeValues = ThemeDefaults.version;
-         ComposeModifier clickModifier = p79.h(Box.clickableModifier(ModifierUtilKt.minHeight(fillModifier, 48.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11), 0.0F, 4.0F, 1);
+         ComposeModifier clickModifier = PaddingModifiers.padding(Box.clickableModifier(ModifierUtilKt.minHeight(fillModifier, 48.0F, 0.0F, 2), false, null, new SemanticRole(0), onClick, 11), 0.0F, 4.0F, 1);
          Object semantics = composer.P();
          if (semantics == EmptyMarker.EMPTY) {
             semantics = new Padding((byte) 20);
@@ -246,7 +246,7 @@ public abstract class ComposeTextSections {
       int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          Object themeValues = ThemeDefaults.version;
-         ru9.g(onClick, ModifierUtilKt.minHeight(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, p79.b(0.0F, 8.0F, 12.0F, 8.0F, 1),
+         ru9.g(onClick, ModifierUtilKt.minHeight(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, PaddingModifiers.PaddingValues(0.0F, 8.0F, 12.0F, 8.0F, 1),
                ComposableLambdas.composableLambda(-1386791983, new TextContentLambda(text, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x30000000, 380);
       } else {
          composer.V();

@@ -71,7 +71,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
         // When 0x11 masks to exactly 16 nothing relevant changed, so the else branch skips the
         // whole group.
         if (composer.S(i, (intValue & 17) != 16)) {
-            Modifier3 modifierJ = p79.j(ModifierCompanion.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier3 modifierJ = PaddingModifiers.padding(ModifierCompanion.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
             MeasurePolicy measurePolicyA = ev0.a(wm.c, ve2.o0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapM = composer.m();

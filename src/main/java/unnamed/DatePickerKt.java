@@ -212,7 +212,7 @@ public abstract class DatePickerKt {
                 remembered = new SelectedLabelSemantics(description, selected, (byte) 1);
                 $composer.k0(remembered);
             }
-            Modifier3 padded = p79.h(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
+            Modifier3 padded = PaddingModifiers.padding(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
@@ -367,7 +367,7 @@ public abstract class DatePickerKt {
             }
             // A disabled item is drawn at 38% alpha, the same value DatePickerItem uses for its
             // text.
-            Modifier3 padded = p79.h(ModifierUtilKt.alpha(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
+            Modifier3 padded = PaddingModifiers.padding(ModifierUtilKt.alpha(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
@@ -447,7 +447,7 @@ public abstract class DatePickerKt {
                 remembered = new SemanticsLabel(dayLabel, (byte) 20);
                 $composer.k0(remembered);
             }
-            Modifier3 padded = p79.h(ModifierUtilKt.alpha(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
+            Modifier3 padded = PaddingModifiers.padding(ModifierUtilKt.alpha(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
                     isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);

@@ -611,7 +611,7 @@ public abstract class FeedItemScreenKt {
             // Inner padded box holding the search content
             // GUESS: wl5.Q(composer) (shown nowhere) taken as fillMaxSize, CameraPermissionKt's base for the same
             // safe-drawing + padding chain.
-            Modifier3 innerModifier = p79.f(ih9.b(ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F), ih9.a), 16.0F);
+            Modifier3 innerModifier = PaddingModifiers.padding(ih9.b(ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F), ih9.a), 16.0F);
             MeasurePolicy innerPolicy = g40.c(ve2.g0, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();

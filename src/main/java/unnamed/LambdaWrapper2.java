@@ -469,7 +469,7 @@ public final class LambdaWrapper2 implements Function2
                     BiasAlignment alignment2 = ve2.e0;
                     Modifier3 colored = BoxScope.INSTANCE.align(modifier, alignment2);
                     WeakHashMap map = InsetsHolder.w;
-                    Modifier3 sized = p79.f(WindowInsetsPaddingKt.windowInsetsPadding(colored, WindowInsetsProvider.current(composer).navigationBars), 16.0F);
+                    Modifier3 sized = PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(colored, WindowInsetsProvider.current(composer).navigationBars), 16.0F);
                     KeyboardOptions dp = KeyboardDefaults.DEFAULT;
                     ru9.e(label, ModifierUtilKt.minHeight(sized, 56.0F, 0.0F, 2), false, null, null, null, null, OptionButtons.BAR_BUTTON_CONTENT, composer, 805306368, 508);
                     composer.q(true);

@@ -270,7 +270,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, centeredLocals);
                     ue0.s(centeredHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, centeredMaterialized);
-                    Modifier3 contentModifier = p79.f(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
+                    Modifier3 contentModifier = PaddingModifiers.padding(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
                     MeasurePolicy contentPolicy = ev0.a(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocals = composer.m();
@@ -448,7 +448,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, footerLocals);
                     ue0.s(footerHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, footerMaterialized);
-                    Modifier3 footerContentModifier = p79.f(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
+                    Modifier3 footerContentModifier = PaddingModifiers.padding(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
                     MeasurePolicy footerColumnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int footerColumnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerColumnLocals = composer.m();
@@ -568,7 +568,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ModifierCompanion base = ModifierCompanion.X;
                     Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                     KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
-                    Modifier3 rowModifier = p79.j(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+                    Modifier3 rowModifier = PaddingModifiers.padding(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                     BiasAlignment centerVertically = ve2.m0;
                     MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -587,7 +587,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Integer hashKey = hashCode;
                     Updater.set(ow8.g0, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    Modifier3 textModifier = p79.h(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
+                    Modifier3 textModifier = PaddingModifiers.padding(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     a57.b(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(typography)).h, composer, 0, 0, 131068);
@@ -640,7 +640,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 padding = p79.f(ModifierCompanion.X, 12.0F);
+            Modifier3 padding = PaddingModifiers.padding(ModifierCompanion.X, 12.0F);
             MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -839,7 +839,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                             clickSlot = new ProductClickLambda(onProductClick, product, (byte) 0);
                             composer.k0(clickSlot);
                         }
-                        a57.b(text, p79.h(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        a57.b(text, PaddingModifiers.padding(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.q(false);
                     } else {
@@ -866,7 +866,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                             clickSlot = new ProductClickLambda(onProductClick, product, (byte) 1);
                             composer.k0(clickSlot);
                         }
-                        a57.b(text, p79.h(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        a57.b(text, PaddingModifiers.padding(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                     }
                 }

@@ -160,7 +160,7 @@ public final class ScanPagesComposable implements Function2 {
 				// otherwise composer.V() skips the whole group.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					ModifierCompanion rootModifier = ModifierCompanion.X;
-					Modifier3 paddedModifier = p79.g(rootModifier, 12.0F, 8.0F);
+					Modifier3 paddedModifier = PaddingModifiers.padding(rootModifier, 12.0F, 8.0F);
 					MeasurePolicy rowLayout = ev0.a(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
 					int rowDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.m();
@@ -307,7 +307,7 @@ public final class ScanPagesComposable implements Function2 {
 						String pagesOnlyHint = StringResources.stringResource(2131690808, composer);
 						boolean previousEnabled1 = palette.quick;
 
-						Modifier3 paddingModifier = p79.j(
+						Modifier3 paddingModifier = PaddingModifiers.padding(
 								rootModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14
 						);
 						boolean activeChanged = composer.g(pagesOnlyHint);

@@ -108,7 +108,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
             String title$iv2 = StringResources.b(2131691332, composer);
             // 3072 and 16 are the changed and defaults masks for InfoCard, with 12 dp vertical
             // padding.
-            SettingsScreensKt.InfoCard(viewModel$iv, title$iv2, this.$infoText$inlined, p79.a(0.0f, 12.0f, 1), false, this.$footer$inlined, composer, 3072, 16);
+            SettingsScreensKt.InfoCard(viewModel$iv, title$iv2, this.$infoText$inlined, PaddingModifiers.PaddingValues(0.0f, 12.0f, 1), false, this.$footer$inlined, composer, 3072, 16);
         } else {
             composer.V();
         }

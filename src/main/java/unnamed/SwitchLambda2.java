@@ -395,7 +395,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Modifier3 padded = p79.g(baseModifier, 12.0F, 4.0F);
+                        Modifier3 padded = PaddingModifiers.padding(baseModifier, 12.0F, 4.0F);
                         MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
@@ -462,7 +462,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Modifier3 padded = p79.g(baseModifier, 12.0F, 2.0F);
+                        Modifier3 padded = PaddingModifiers.padding(baseModifier, 12.0F, 2.0F);
                         MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();

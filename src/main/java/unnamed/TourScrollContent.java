@@ -26,7 +26,7 @@ public final class TourScrollContent implements ComposableContent3 {
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 m = this.highlighted ? p79.i(companion, 16.0f, 8.0f, 16.0f, 4.0f) : p79.f(companion, 16.0f);
+            Modifier3 m = this.highlighted ? PaddingModifiers.padding(companion, 16.0f, 8.0f, 16.0f, 4.0f) : PaddingModifiers.padding(companion, 16.0f);
             BiasAlignment horizontalBias = Alignment3.CenterStart;
             MeasurePolicy rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -80,7 +80,7 @@ public final class TourScrollContent implements ComposableContent3 {
             composer.q(true);
             if (objectHolder.canScrollBackward() || objectHolder.canScrollForward()) {
                 composer.b0(1446460873);
-                Modifier3 m4 = p79.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier3 m4 = PaddingModifiers.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 ColorBox.divider(PainterUtil.testTag(m4, "tourScrollLine"), 0.0f, ((ColorScheme2) composer.k(ColorPaletteLocal.colors)).dividerColor, composer, 6, 2);
                 composer.q(false);
             } else {
