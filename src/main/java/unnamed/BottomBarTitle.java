@@ -9,6 +9,6 @@ public final class BottomBarTitle {
     }
 
     public static void b(va state, String title, Modifier3 modifier, Object style, Composer composer, int changed) {
-        a57.b(title, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        MaterialText.Text(title, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }

@@ -89,12 +89,12 @@ public abstract class CameraPermissionKt {
             long titleColor = ((ColorScheme2) composer.k(localColors)).s;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
-            a57.b(title, null, titleColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            MaterialText.Text(title, null, titleColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130042);
             String body = StringResources.stringResource(2131690986, composer);
             long bodyColor = ((ColorScheme2) composer.k(localColors)).s;
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
-            a57.b(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            MaterialText.Text(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 130042);
             composer.q(true);
             Modifier3 fadeModifier = TestTagKt.testTag(SectionColors.INSTANCE.fill(companion), "cameraOffFade");
@@ -620,7 +620,7 @@ public abstract class CameraPermissionKt {
             String title = StringResources.stringResource(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
                     composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            a57.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(localTypography)).h, composer, 0, 0, 131070);
             int bodyRes;
             switch (PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionState[state.ordinal()]) {
@@ -633,7 +633,7 @@ public abstract class CameraPermissionKt {
             }
             String body = StringResources.stringResource(bodyRes, composer);
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
-            a57.b(body, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.Text(body, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 131066);
             PermissionState typed = PermissionState.TYPED;
             PermissionState explain = PermissionState.EXPLAIN;
@@ -782,7 +782,7 @@ public abstract class CameraPermissionKt {
             PermissionState permanentlyDenied = PermissionState.PERMANENTLY_DENIED;
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.
-            a57.b(StringResources.stringResource(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
+            MaterialText.Text(StringResources.stringResource(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).j, composer, 0, 0,
                     131070);
             if (state == permanentlyDenied) {

@@ -243,7 +243,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         // keeps composition positions stable.
                         composer.b0(-507733338);
                         for (String str : (Iterable<String>) lines) {
-                            a57.b(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialText.Text(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.k(LocalAppColors.a)).k, composer, 0, 0, 131070);
                         }
                         composer.q(false);
@@ -490,7 +490,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        a57.b(StringFormats.getSourceLabel(backupMode, (Boolean) state.getValue()), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                        MaterialText.Text(StringFormats.getSourceLabel(backupMode, (Boolean) state.getValue()), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.V();

@@ -66,7 +66,7 @@ public abstract class FeedItemScreenKt {
             FoodFormatter formatter = FoodFormatter.INSTANCE;
             String subtitle = FoodFormatter.labelWithSource(product.brand, title);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            a57.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
+            MaterialText.Text(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
             List matches = FoodFormatter.findMatchingAllergens(product.ingredientsText, selectedAllergens, product.offAllergens, FoodFormatter.isVeganOff(product.veganStatus, product.veganSource));
             SubtitleText.show(product.typeId, title, matches, composer, 0);
@@ -182,7 +182,7 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(1349289904);
-                a57.b(message, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialText.Text(message, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.k(typography)).k, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -447,9 +447,9 @@ public abstract class FeedItemScreenKt {
             Effects.launchedEffect((ComposableContent3) rememberedValue, composer, title);
             String heading = rt9.b(2131690781, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-            a57.b(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
+            MaterialText.Text(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
-            a57.b(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.Text(title == null ? "" : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
             LookupOutcome status = selection.outcome;
             if (status instanceof LookupOutcome.FoundProposal) {
@@ -462,17 +462,17 @@ public abstract class FeedItemScreenKt {
                 parts[0] = place.getName();
                 parts[1] = place.getBrand();
                 parts[2] = place.getQuantity();
-                a57.b(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
+                MaterialText.Text(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (uy2.h(status, LookupOutcome.NotFound.INSTANCE)) {
                 composer.b0(534020726);
-                a57.b(rt9.b(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialText.Text(rt9.b(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (uy2.h(status, LookupOutcome.Failed.INSTANCE)) {
                 composer.b0(534028570);
-                a57.b(rt9.b(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialText.Text(rt9.b(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
@@ -481,7 +481,7 @@ public abstract class FeedItemScreenKt {
                     throw g33.h(534009694, composer, false);
                 }
                 composer.b0(534036472);
-                a57.b(rt9.b(2131690778, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialText.Text(rt9.b(2131690778, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             }

@@ -201,7 +201,7 @@ public final class LambdaWrapper2 implements Function2
                 int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2 ? true : flag))
                 {
-                    a57.b(waypoint == other ? "".concat(waypoint.Y) : waypoint.Y, null, 0L, null, 0L, waypoint == other ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
+                    MaterialText.Text(waypoint == other ? "".concat(waypoint.Y) : waypoint.Y, null, 0L, null, 0L, waypoint == other ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
                 } else composer.V();
                 return unit;
             }

@@ -98,7 +98,7 @@ public abstract class NetworkStatusKt {
                 clearSemantics = new CurveSpec((byte) 29);
                 composer.k0(clearSemantics);
             }
-            // dirty & 0xe passes the text's own 2/4 bits on as the first slot of a57.b.
+            // dirty & 0xe passes the text's own 2/4 bits on as the first slot of MaterialText.Text.
             BasicText.text(text, ClipModifiers.clearAndSetSemantics(weight, (Callback4) clearSemantics), textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty & 0xe, 0, 131064);
             ImageVector icon = MaterialIcons.networkStatus;

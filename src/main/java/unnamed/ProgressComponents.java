@@ -278,7 +278,7 @@ public abstract class ProgressComponents {
             String text = StringResources.stringResource(value > 1.000000001 ? 2131689892 : 2131689893, composer);
             TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).i;
             ModifierCompanion companion = ModifierCompanion.X;
-            a57.b(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            MaterialText.Text(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     48, 0, 131068);
             currentModifier = companion;
         } else {
@@ -412,7 +412,7 @@ public abstract class ProgressComponents {
             TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).k;
             long color = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s;
             ModifierCompanion companion = ModifierCompanion.X;
-            a57.b(text, companion, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            MaterialText.Text(text, companion, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 48, 0, 131064);
             currentModifier = companion;
         } else {

@@ -316,7 +316,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         semanticsSlot = new SemanticsLambda((byte) 10);
                         composer.k0(semanticsSlot);
                     }
-                    a57.b(headline, SemanticsModifiers.semantics(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    MaterialText.Text(headline, SemanticsModifiers.semantics(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, gy8.c(composer).f, composer, 0, 0, 131068);
                     // Only mode ordinals 0 and 1, and diet ordinals 0 to 2, have a body text. Any
                     // other value calls xw1.n and returns null before the rest of the screen is
@@ -375,13 +375,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     String body = bodyResolver.context.getString(bodyRes);
                     body.getClass();
-                    a57.b(body, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialText.Text(body, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             gy8.c(composer).j, composer, 0, 0, 131070);
                     String baseline = StringResources.stringResource(2131689939, composer);
                     TextStyle baselineStyle = gy8.c(composer).j;
-                    a57.b(baseline, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
+                    MaterialText.Text(baseline, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
                             1572864, 0, 131006);
-                    a57.b(StringResources.stringWithArgs(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
+                    MaterialText.Text(StringResources.stringWithArgs(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, gy8.c(composer).h, composer, 0, 0, 131070);
                     MeasurePolicy highlightsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
@@ -397,7 +397,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, highlightsLocals);
                     ue0.s(highlightsHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, highlightsModifier);
-                    a57.b(StringResources.stringResource(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.Text(StringResources.stringResource(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, gy8.c(composer).i, composer, 0, 0, 131070);
                     // This q(true) closes the highlights column opened at 339.
                     ReadingCard.card(null, ComposableLambdas.rememberComposableLambda(-1155790812, new DietHighlightsLambda(model), composer), composer, 48);
@@ -589,14 +589,14 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Modifier3 textModifier = PaddingModifiers.padding(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
-                    a57.b(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialText.Text(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(typography)).h, composer, 0, 0, 131068);
                     // The note is shown only when expanded.
                     if (isExpanded) {
                         composer.b0(-1272989235);
                         String note = StringResources.stringResource(2131691973, composer);
                         TextStyle noteStyle = ((Typography) composer.k(typography)).l;
-                        a57.b(note, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.Text(note, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -669,7 +669,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             String unit = entry.unit;
             double amount = entry.amount;
             double approxAmount = entry.approxAmount;
-            a57.b(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).j, composer, 0, 0,
+            MaterialText.Text(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).j, composer, 0, 0,
                     131070);
             // A divider follows the name only when expanded. The collapsed branch still opens an
             // empty group so that both paths close the same way.
@@ -690,7 +690,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // texts.
                 if (entry.compact) {
                     composer.b0(300046570);
-                    a57.b(StringResources.stringResource(2131690745, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.Text(StringResources.stringResource(2131690745, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, gy8.c(composer).k, composer, 0, 0, 131070);
                     composer.q(false);
                 } else {
@@ -709,7 +709,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-1652880443);
                         composer.q(false);
                     }
-                    a57.b(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).l, composer,
+                    MaterialText.Text(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).l, composer,
                             0, 0, 131070);
                     if (subValue != null) {
                         subText = FoodFormatter.formatNumber(subValue.doubleValue());
@@ -735,7 +735,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                                 FoodFormatter.formatVolume(portion)}, composer);
                         composer.q(false);
                     }
-                    a57.b(detail, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).k, composer,
+                    MaterialText.Text(detail, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).k, composer,
                             0, 0, 131070);
                     composer.q(false);
                 }
@@ -754,7 +754,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     composer.b0(-1652835227);
                     composer.q(false);
                 }
-                a57.b(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).l, composer, 0,
+                MaterialText.Text(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).l, composer, 0,
                         0, 131070);
                 // When the entry has no sub value, the placeholder "-" is shown directly, without
                 // formatting or the fallback resource.
@@ -789,7 +789,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     composer.q(false);
                 }
                 TextStyle detailStyle = gy8.c(composer).l;
-                a57.b(detail, null, gy8.b(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
+                MaterialText.Text(detail, null, gy8.b(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
             }
@@ -812,7 +812,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // nothing.
                 if (products.isEmpty()) {
                     composer.b0(-1652793857);
-                    a57.b(StringResources.stringResource(2131690731, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.Text(StringResources.stringResource(2131690731, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.b0(303056608);
@@ -839,7 +839,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                             clickSlot = new ProductClickLambda(onProductClick, product, (byte) 0);
                             composer.k0(clickSlot);
                         }
-                        a57.b(text, PaddingModifiers.padding(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        MaterialText.Text(text, PaddingModifiers.padding(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                         composer.q(false);
                     } else {
@@ -866,7 +866,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                             clickSlot = new ProductClickLambda(onProductClick, product, (byte) 1);
                             composer.k0(clickSlot);
                         }
-                        a57.b(text, PaddingModifiers.padding(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                        MaterialText.Text(text, PaddingModifiers.padding(RowRenderer.clickableRow((Function0) clickSlot), 0.0F, 6.0F, 1), 0L, null, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131068);
                     }
                 }

@@ -271,7 +271,7 @@ public final class ScanPagesComposable implements Function2 {
 						if (!(1.0F > 0.0)) {
 							ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
 						}
-						a57.b(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null,
+						MaterialText.Text(label, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null,
 								0L, null, new TextAlign(3), 0L, 0, false, 0,
 								0, null, centeredStyle, composer, 0, 0, 130044);
 
@@ -300,7 +300,7 @@ public final class ScanPagesComposable implements Function2 {
 						IconButtonKt.IconButton((Function0) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
 								null, null, ScanPagesContent.packRowsIcon, composer, 1572864, 58);
 						String headlineText = StringResources.stringResource(2131690809, composer);
-						a57.b(headlineText, null, 0L, null, 0L,
+						MaterialText.Text(headlineText, null, 0L, null, 0L,
 								null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null,
 								((Typography) composer.k(TypographyKt.LocalTypography)).m, composer, 0, 0, 131070);
@@ -395,7 +395,7 @@ public final class ScanPagesComposable implements Function2 {
 							if (!(1.0F > 0.0)) {
 								ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
 							}
-							a57.b(counter, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, null, 0L, null, null, 0L, null,
+							MaterialText.Text(counter, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, null, 0L, null, null, 0L, null,
 									new TextAlign(3), 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 130044);
 							boolean canNext = isEnabled && (window < ((palette.rowCount())) - 1);
 							IconButtonKt.IconButton(contentSlot, null, canNext, null, null, null, ScanPagesContent.nextShotIcon,

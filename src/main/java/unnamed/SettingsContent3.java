@@ -53,19 +53,19 @@ public final class SettingsContent3 implements ComposeFunction2 {
             String title$iv = StringResources.b(2131691339, composer);
             String text$iv = StringResources.b(2131691338, composer);
             SettingsScreensKt.SettingsTile(title$iv, text$iv, this.$checked$inlined, this.$this_SettingsTile$inlined, composer, 0);
-            a57.b(StringResources.b(2131691361, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
-            a57.b(StringResources.b(2131691360, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691361, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691360, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             // 1572912 and 61 are the fixed changed and defaults masks for this section call. The
             // same values are used for all three sections.
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-266788099, new CountedSection((byte) 0, this.$backupCount$inlined, this.$emptyContent$inlined), composer), composer, 1572912, 61);
-            a57.b(StringResources.b(2131691354, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
-            a57.b(StringResources.b(2131691353, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691354, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691353, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-150127578, new CountedSection((byte) 1, this.$pendingSyncCount$inlined, this.$pendingSyncContent$inlined), composer), composer, 1572912, 61);
-            a57.b(StringResources.b(2131691341, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691341, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
             String stateFlow = this.$title$inlined;
             NetworkStatusKt.ErrorBanner(stateFlow, this.$decryptContent$inlined, composer, 0);
-            a57.b(StringResources.b(2131691340, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
-            a57.b(StringResources.b(2131691349, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691340, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691349, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
             // The captured title string picks the standard or the alternative texts and feature
             // list. Any other value than "standard" takes the alternative branch.
             boolean stateFlow2 = stateFlow.equals("standard");
@@ -99,9 +99,9 @@ public final class SettingsContent3 implements ComposeFunction2 {
             }
             // Joins the features with a middle dot between them. 30 is the defaults mask for the
             // join call.
-            a57.b(StringResources.c(textRes, new Object[]{CollectionUtils.joinToString(features, " \u00b7 ", null, null, (Callback4) it$iv$iv3, 30)}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
-            a57.b(StringResources.b(2131691345, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
-            a57.b(StringResources.b(2131691344, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.c(textRes, new Object[]{CollectionUtils.joinToString(features, " \u00b7 ", null, null, (Callback4) it$iv$iv3, 30)}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691345, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(2131691344, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-2023341115, new LabeledSection((byte) 1, this.$errorContent$inlined, this.$lastSyncText$inlined), composer), composer, 1572912, 61);
             ColorBox.a(null, 0.0f, ImageConverter.b(composer).r, composer, 0, 3);
             IconVector viewModel$iv = CardIcons.section;

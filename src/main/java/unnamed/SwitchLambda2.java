@@ -348,7 +348,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.q(false);
                         }
                         IconComposable.Icon(icon, null, null, tint, composer, 48, 4);
-                        a57.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.Text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.k(TypographyKt.LocalTypography)).h, composer, 0, 0, 131070);
                         composer.q(true);
                     } else {
@@ -439,14 +439,14 @@ public final class SwitchLambda2 implements Function2 {
                             ProgressIndicatorKt.CircularProgressIndicator(ModifierUtilKt.size(baseModifier, 16.0F), ColorHelpers.Unspecified, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                             composer.q(false);
                         }
-                        TextStyle style = ((TextStyle) composer.k(a57.a)).d(StatusMessageStyle.b);
+                        TextStyle style = ((TextStyle) composer.k(MaterialText.LocalTextStyle)).d(StatusMessageStyle.b);
                         WeightModifier weight = new WeightModifier(1.0F, false);
                         long fontSize = TextUnitKt.sp(12);
                         long styleColor = style.getFontSize();
                         long spacing = TextUnitKt.sp(1);
                         // The message takes the row's remaining width through weight 1.0 and is
                         // limited to 2 lines.
-                        a57.b(message, weight, 0L, new zp(fontSize, styleColor, spacing), 0L, null, null, 0L, null, null,
+                        MaterialText.Text(message, weight, 0L, new zp(fontSize, styleColor, spacing), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, style, composer, 0, 24576, 114676);
                         composer.q(true);
                     } else {
@@ -491,7 +491,7 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         composer.q(false);
                         // The text is limited to one line.
-                        a57.b(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                        MaterialText.Text(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                                 composer, 0, 24576, 114686);
                         composer.q(true);
                     } else {
@@ -668,7 +668,7 @@ public final class SwitchLambda2 implements Function2 {
                         FoodFormatter formatter = FoodFormatter.INSTANCE;
                         // The title combines label and source; item.getClass() above throws first
                         // if item is null.
-                        a57.b(FoodFormatter.labelWithSource(item.label, item.source), null, 0L, null, 0L, null, null, 0L,
+                        MaterialText.Text(FoodFormatter.labelWithSource(item.label, item.source), null, 0L, null, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                         String subtitle = item.subtitle;
                         // A null subtitle still opens and closes an empty group, so group
@@ -678,7 +678,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.q(false);
                         } else {
                             composer.b0(1891549013);
-                            a57.b(subtitle, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L,
+                            MaterialText.Text(subtitle, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The text composable: b shows a String, c an AnnotatedString; a is the current text style local. */
-public final class a57 {
-    public static final ProvidableCompositionLocal a = ContentLocals.LocalTextStyle;
+/** Material's text composable: Text shows a String or an AnnotatedString; LocalTextStyle is the current text style local. */
+public final class MaterialText {
+    public static final ProvidableCompositionLocal LocalTextStyle = ContentLocals.LocalTextStyle;
 
-    private a57() {
+    private MaterialText() {
     }
 
-    public static void b(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
+    public static void Text(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
             Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
@@ -16,7 +16,7 @@ public final class a57 {
                 changed1, defaults);
     }
 
-    public static void c(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
+    public static void Text(Object text, ComposeModifier modifier, long color, Object fontSizeBox, long fontSize,
             Object fontStyle, Object fontWeight, long letterSpacing, Object decoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style,
