@@ -33,7 +33,7 @@ public abstract class CameraPermissionKt {
             MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            Modifier3 columnModifier = xu9.g(composer, paddedModifier);
+            Modifier3 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
@@ -58,7 +58,7 @@ public abstract class CameraPermissionKt {
             MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.m();
-            Modifier3 boxModifier = xu9.g(composer, weight);
+            Modifier3 boxModifier = ModifierMaterializer.materialize(composer, weight);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -74,7 +74,7 @@ public abstract class CameraPermissionKt {
             MeasurePolicy wordsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
             int wordsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap wordsLocalMap = composer.m();
-            Modifier3 wordsMaterialized = xu9.g(composer, wordsModifier);
+            Modifier3 wordsMaterialized = ModifierMaterializer.materialize(composer, wordsModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);
@@ -510,7 +510,7 @@ public abstract class CameraPermissionKt {
                 MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
-                Modifier3 columnModifier = xu9.g(composer, fullSize);
+                Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fullSize);
                 lz0.m.getClass();
                 composer.e0();
                 if (composer.inserting) {
@@ -600,7 +600,7 @@ public abstract class CameraPermissionKt {
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            Modifier3 materialized = xu9.g(composer, columnModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
@@ -765,7 +765,7 @@ public abstract class CameraPermissionKt {
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            Modifier3 materialized = xu9.g(composer, columnModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {

@@ -129,7 +129,7 @@ public final class ComposableLambdaBlock implements ComposeLambda4 {
                     MeasurePolicy boxPolicy = BoxAlignments.policyFor(Alignment3.BASE, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    ComposeModifier materializedModifier = xu9.g(composer, paddedModifier);
+                    ComposeModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) {

@@ -170,7 +170,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    Modifier3 composedModifier = xu9.g(composer, modifier);
+                    Modifier3 composedModifier = ModifierMaterializer.materialize(composer, modifier);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) {

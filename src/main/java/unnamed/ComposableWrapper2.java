@@ -223,7 +223,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         MeasurePolicy policy = ColumnLayouts.a(Arrangements.c, Alignment3.o0, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, padded);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
                         // Creates a new node on first insertion and reuses the existing one
@@ -341,7 +341,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             MeasurePolicy policy = Alignment3.c(Alignment3.Z, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.m();
-                            Modifier3 materialized = xu9.g(composer, clipped);
+                            Modifier3 materialized = ModifierMaterializer.materialize(composer, clipped);
                             lz0.m.getClass();
                             composer.e0();
                             if (composer.inserting) {

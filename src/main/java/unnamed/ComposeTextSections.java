@@ -51,7 +51,7 @@ public abstract class ComposeTextSections {
          MeasurePolicy measurePolicy = Layout2.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
-         ComposeModifier materialized = xu9.g(composer, columnModifier);
+         ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          composer.e0();
          if (composer.inserting) {
@@ -175,7 +175,7 @@ public abstract class ComposeTextSections {
          MeasurePolicy measurePolicy = Layout2.measurePolicy(Alignment3.TOP, Alignment3.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.m();
-         ComposeModifier materialized = xu9.g(composer, rowModifier);
+         ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          composer.e0();
          if (composer.inserting) {

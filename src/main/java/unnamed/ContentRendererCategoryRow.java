@@ -75,7 +75,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
             MeasurePolicy measurePolicyA = ev0.a(wm.c, ve2.o0, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapM = composer.m();
-            Modifier3 composedModifierG = xu9.g(composer, modifierJ);
+            Modifier3 composedModifierG = ModifierMaterializer.materialize(composer, modifierJ);
             lz0.m.getClass();
             // The node is created only while inserting; on recomposition the existing node is
             // reused instead.

@@ -216,7 +216,7 @@ public abstract class DatePickerKt {
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            Modifier3 materialized = xu9.g($composer, padded);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, padded);
             $composer.e0();
             // A new node is created when the composer is inserting. Otherwise the existing node is
             // reused, and the updates below are reapplied to it.
@@ -272,7 +272,7 @@ public abstract class DatePickerKt {
             MeasurePolicy measurePolicy = nd5.a(new SpacedArrangement(rowWidthFraction, true, new SpacingAlignment((byte) 3)), ve2.l0, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            Modifier3 materialized = xu9.g($composer, ModifierCompanion.X);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, ModifierCompanion.X);
             $composer.e0();
             if ($composer.inserting) {
                 $composer.l(NodeFactories.LAYOUT_NODE);
@@ -371,7 +371,7 @@ public abstract class DatePickerKt {
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            Modifier3 materialized = xu9.g($composer, padded);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, padded);
             $composer.e0();
             if ($composer.inserting) {
                 $composer.l(NodeFactories.LAYOUT_NODE);
@@ -452,7 +452,7 @@ public abstract class DatePickerKt {
             MeasurePolicy measurePolicy = g40.c(ve2.g0, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
-            Modifier3 materialized = xu9.g($composer, padded);
+            Modifier3 materialized = ModifierMaterializer.materialize($composer, padded);
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
             $composer.e0();
             if ($composer.inserting) {

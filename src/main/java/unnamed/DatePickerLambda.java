@@ -94,7 +94,7 @@ public final class DatePickerLambda implements Function2 {
                     MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap localMap = composer4.m();
-                    Modifier3 materialized = xu9.g(composer4, boxModifier);
+                    Modifier3 materialized = ModifierMaterializer.materialize(composer4, boxModifier);
                     composer4.e0();
                     if (composer4.inserting) {
                         composer4.l(NodeFactories.LAYOUT_NODE);

@@ -126,7 +126,7 @@ public abstract class FeedItemScreenKt {
             // when inserting or reuse it otherwise, then set policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 columnModifier = xu9.g(composer, modifier);
+            Modifier3 columnModifier = ModifierMaterializer.materialize(composer, modifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
@@ -361,7 +361,7 @@ public abstract class FeedItemScreenKt {
             Modifier3 imageModifier = modifier.then(new ContentPainterElement(request, equalityDelegate, imageLoader, transform, onState, contentScale, previewHandler, contentDescription));
             MeasurePolicy measurePolicy = MinConstraintsPolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier3 materialized = xu9.g(composer, imageModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, imageModifier);
             LocalMap locals = composer.m();
             lz0.m.getClass();
             composer.e0();
@@ -588,7 +588,7 @@ public abstract class FeedItemScreenKt {
             MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 materialized = xu9.g(composer, boxModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
@@ -615,7 +615,7 @@ public abstract class FeedItemScreenKt {
             MeasurePolicy innerPolicy = g40.c(ve2.g0, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();
-            Modifier3 innerMaterialized = xu9.g(composer, innerModifier);
+            Modifier3 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);

@@ -27,7 +27,7 @@ public final class FlagComposable implements ComposableContent3 {
                     MeasurePolicy measurePolicy = BoxAlignments.measurePolicy(Alignment3.boxAlignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.m();
-                    ComposeModifier materialized = xu9.g(composer, modifier);
+                    ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.e0();
                     // Creates a new node when inserting, otherwise reuses the existing one before

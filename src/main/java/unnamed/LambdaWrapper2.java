@@ -384,7 +384,7 @@ public final class LambdaWrapper2 implements Function2
                     MeasurePolicy alignment = g40.c(ve2.g0, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
-                    Modifier3 merged = xu9.g(composer, base);
+                    Modifier3 merged = ModifierMaterializer.materialize(composer, base);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) composer.l(eventType); else composer.n0();
@@ -447,7 +447,7 @@ public final class LambdaWrapper2 implements Function2
                     MeasurePolicy alignment = g40.c(ve2.Z, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
-                    Modifier3 merged = xu9.g(composer, animated);
+                    Modifier3 merged = ModifierMaterializer.materialize(composer, animated);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) composer.l(eventType); else composer.n0();

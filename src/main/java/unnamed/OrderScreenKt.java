@@ -242,7 +242,7 @@ public abstract class OrderScreenKt {
             // hash and modifier are written in that fixed order.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 materialized = xu9.g(composer, contentModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, contentModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
@@ -267,7 +267,7 @@ public abstract class OrderScreenKt {
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.ROW_START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.m();
-            Modifier3 headerMaterialized = xu9.g(composer, headerModifier);
+            Modifier3 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(factory);
@@ -803,7 +803,7 @@ public abstract class OrderScreenKt {
                             composer, 6);
                     int totalsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap totalsLocals = composer.m();
-                    Modifier3 totalsModifier = xu9.g(composer, base);
+                    Modifier3 totalsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -1060,7 +1060,7 @@ public abstract class OrderScreenKt {
                     Alignment3.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 materialized = xu9.g(composer, columnModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
@@ -1093,7 +1093,7 @@ public abstract class OrderScreenKt {
                 MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.m();
-                Modifier3 boxMaterialized = xu9.g(composer, boxModifier);
+                Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.e0();
                 if (composer.inserting) {
                     composer.l(factory);
@@ -1237,7 +1237,7 @@ public abstract class OrderScreenKt {
                 MeasurePolicy boxPolicy = BoxAlignments.policy(Alignment3.TOP_END, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
-                Modifier3 materialized = xu9.g(composer, topPadding);
+                Modifier3 materialized = ModifierMaterializer.materialize(composer, topPadding);
                 lz0.m.getClass();
                 composer.e0();
                 if (composer.inserting) {
@@ -1294,7 +1294,7 @@ public abstract class OrderScreenKt {
             MeasurePolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, Alignment3.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 materialized = xu9.g(composer, rowModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
@@ -1388,7 +1388,7 @@ public abstract class OrderScreenKt {
                         start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
-                Modifier3 materialized = xu9.g(composer, pendingModifier);
+                Modifier3 materialized = ModifierMaterializer.materialize(composer, pendingModifier);
                 lz0.m.getClass();
                 composer.e0();
                 if (composer.inserting) {
@@ -1452,7 +1452,7 @@ public abstract class OrderScreenKt {
                 MeasurePolicy sectionPolicy = Columns.policy(Arrangements.COLUMN_TOP, start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
-                Modifier3 materialized = xu9.g(composer, sectionModifier);
+                Modifier3 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
                 lz0.m.getClass();
                 composer.e0();
                 if (composer.inserting) {
@@ -1605,7 +1605,7 @@ public abstract class OrderScreenKt {
             MeasurePolicy columnPolicy = Columns.policy(Arrangements.COLUMN_TOP, Alignment3.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 materialized = xu9.g(composer, fullWidth);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, fullWidth);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
@@ -1669,7 +1669,7 @@ public abstract class OrderScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier3 materialized = xu9.g(composer, base);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, base);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
@@ -1773,7 +1773,7 @@ public abstract class OrderScreenKt {
             MeasurePolicy columnPolicy = Columns.policy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
-            Modifier3 materialized = xu9.g(composer, rowModifier);
+            Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
@@ -1806,7 +1806,7 @@ public abstract class OrderScreenKt {
             MeasurePolicy innerPolicy = Columns.policy(top, start, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();
-            Modifier3 innerMaterialized = xu9.g(composer, describedModifier);
+            Modifier3 innerMaterialized = ModifierMaterializer.materialize(composer, describedModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(factory);

@@ -173,7 +173,7 @@ public abstract class ProgressComponents {
                 MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.m();
-                Modifier3 columnModifier = xu9.g(composer, currentModifier);
+                Modifier3 columnModifier = ModifierMaterializer.materialize(composer, currentModifier);
                 lz0.m.getClass();
                 composer.e0();
                 boolean inserting = composer.inserting;
@@ -201,7 +201,7 @@ public abstract class ProgressComponents {
                     MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.m();
-                    Modifier3 rowMaterialized = xu9.g(composer, rowModifier);
+                    Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     lz0.m.getClass();
                     composer.e0();
                     if (composer.inserting) {

@@ -215,7 +215,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy columnPolicy = ev0.a(vertical, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    Modifier3 columnModifier = xu9.g(composer, fillModifier);
+                    Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
                     lz0.m.getClass();
                     NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     // Each e0 starts a node, which is created with the factory when the composer
@@ -241,7 +241,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.m();
-                    Modifier3 boxMaterialized = xu9.g(composer, boxModifier);
+                    Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -259,7 +259,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy centeredPolicy = ev0.a(vertical, ve2.p0, composer, 48);
                     int centeredHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap centeredLocals = composer.m();
-                    Modifier3 centeredMaterialized = xu9.g(composer, paddedScroll);
+                    Modifier3 centeredMaterialized = ModifierMaterializer.materialize(composer, paddedScroll);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -274,7 +274,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy contentPolicy = ev0.a(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocals = composer.m();
-                    Modifier3 contentMaterialized = xu9.g(composer, contentModifier);
+                    Modifier3 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -386,7 +386,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy highlightsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap highlightsLocals = composer.m();
-                    Modifier3 highlightsModifier = xu9.g(composer, base);
+                    Modifier3 highlightsModifier = ModifierMaterializer.materialize(composer, base);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -437,7 +437,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy footerPolicy = g40.c(ve2.d0, false);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerLocals = composer.m();
-                    Modifier3 footerMaterialized = xu9.g(composer, footerModifier);
+                    Modifier3 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -452,7 +452,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy footerColumnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int footerColumnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerColumnLocals = composer.m();
-                    Modifier3 footerColumnMaterialized = xu9.g(composer, footerContentModifier);
+                    Modifier3 footerColumnMaterialized = ModifierMaterializer.materialize(composer, footerContentModifier);
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(factory);
@@ -573,7 +573,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
-                    Modifier3 rowMaterialized = xu9.g(composer, rowModifier);
+                    Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     lz0.m.getClass();
                     NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     composer.e0();
@@ -644,7 +644,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            Modifier3 columnModifier = xu9.g(composer, padding);
+            Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padding);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {

@@ -164,7 +164,7 @@ public final class ScanPagesComposable implements Function2 {
 					MeasurePolicy rowLayout = ev0.a(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
 					int rowDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.m();
-					Modifier3 rowModifier = xu9.g(composer, paddedModifier);
+					Modifier3 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
 
 					// Each node follows the same order: start the node, create it when inserting
 					// or reuse it otherwise, then set measure policy, locals, key hash and
@@ -189,7 +189,7 @@ public final class ScanPagesComposable implements Function2 {
 					MeasurePolicy columnLayout = nd5.a(verticalArrangement, columnAlignment, composer, 48);
 					int columnDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap columnLocals = composer.m();
-					Modifier3 columnModifier = xu9.g(composer, rootModifier);
+					Modifier3 columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
 
 					composer.e0();
 					if (composer.inserting)
@@ -344,7 +344,7 @@ public final class ScanPagesComposable implements Function2 {
 						int rowDepth2 = Long.hashCode(composer.compoundKeyHash);
 
 						LocalMap rowLocals2 = composer.m();
-						Modifier3 rowModifier2 = xu9.g(composer, rootModifier);
+						Modifier3 rowModifier2 = ModifierMaterializer.materialize(composer, rootModifier);
 
 						composer.e0();
 						if (composer.inserting)

@@ -48,7 +48,7 @@ public final class SettingsContent4 implements Function2 {
             MeasurePolicy layoutState = nd5.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte)3)), ve2.m0, composer, 48);
             int n2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            Modifier3 composeModifier3 = xu9.g(composer, composeModifier2);
+            Modifier3 composeModifier3 = ModifierMaterializer.materialize(composer, composeModifier2);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {

@@ -85,7 +85,7 @@ public final class SettingsPanelContent implements Function2 {
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(spacing, true, columnAlignment), ve2.o0, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.m();
-            Modifier3 columnModifier = xu9.g(composer, panelModifier);
+            Modifier3 columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
             lz0.m.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
@@ -114,7 +114,7 @@ public final class SettingsPanelContent implements Function2 {
             MeasurePolicy boxPolicy = g40.c(ve2.i0, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.m();
-            Modifier3 boxContentModifier = xu9.g(composer, boxModifier);
+            Modifier3 boxContentModifier = ModifierMaterializer.materialize(composer, boxModifier);
             composer.e0();
             if (composer.inserting) {
                 composer.l(nodeFactory);

@@ -163,7 +163,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy measurePolicy = g40.c(ve2.Z, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, boxModifier);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         lz0.m.getClass();
                         // Emit the layout node and apply its policy, locals, key and modifier.
                         composer.e0();
@@ -313,7 +313,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, baseModifier);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -399,7 +399,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, padded);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -466,7 +466,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, padded);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -650,7 +650,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, baseModifier);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -818,7 +818,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
-                        Modifier3 materialized = xu9.g(composer, baseModifier);
+                        Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
                         lz0.m.getClass();
                         composer.e0();
                         if (composer.inserting) {
@@ -842,7 +842,7 @@ public final class SwitchLambda2 implements Function2 {
                         MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.m();
-                        Modifier3 boxModifier = xu9.g(composer, weighted);
+                        Modifier3 boxModifier = ModifierMaterializer.materialize(composer, weighted);
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);

@@ -31,7 +31,7 @@ public final class TourScrollContent implements ComposableContent3 {
             MeasurePolicy rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.m();
-            Modifier3 g = xu9.g(composer, m);
+            Modifier3 g = ModifierMaterializer.materialize(composer, m);
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -58,7 +58,7 @@ public final class TourScrollContent implements ComposableContent3 {
             MeasurePolicy columnmeasurepolicy = Layout2.columnMeasurePolicy(new SpacedArrangement(4.0f, true, preconditions4), horizontalBias, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap m3 = composer.m();
-            Modifier3 g3 = xu9.g(composer, h);
+            Modifier3 g3 = ModifierMaterializer.materialize(composer, h);
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);

@@ -87,7 +87,7 @@ public final class WelcomeScreen implements Function2 {
             MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
-            Modifier3 materializedModifier = xu9.g(composer, fillModifier);
+            Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
             lz0.m.getClass();
             composer.e0();
             if (composer.inserting) {
