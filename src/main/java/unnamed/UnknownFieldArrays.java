@@ -6,14 +6,14 @@ import java.util.Arrays;
  * Holds parsed but unrecognised fields as parallel arrays of tags and values, in the order they
  * were stored, so they can be sized and written back unchanged.
  */
-public final class nb8 {
+public final class UnknownFieldArrays {
 
     /**
      * Shared empty set; it is not mutable, so storeField on it always throws instead of growing
      * the shared arrays.
      */
-    public static final nb8 EMPTY =
-            new nb8(0, new int[0], new Object[0], false);
+    public static final UnknownFieldArrays EMPTY =
+            new UnknownFieldArrays(0, new int[0], new Object[0], false);
 
     public int count;
     public int[] tags;
@@ -25,7 +25,7 @@ public final class nb8 {
      */
     public int memoizedSize = -1;
 
-    public nb8(int count, int[] tags, Object[] values, boolean mutable) {
+    public UnknownFieldArrays(int count, int[] tags, Object[] values, boolean mutable) {
         this.count = count;
         this.tags = tags;
         this.values = values;
@@ -35,8 +35,8 @@ public final class nb8 {
     /**
      * Starts with room for 8 fields so the first few stores do not reallocate.
      */
-    public static nb8 newInstance() {
-        return new nb8(0, new int[8], new Object[8], true);
+    public static UnknownFieldArrays newInstance() {
+        return new UnknownFieldArrays(0, new int[8], new Object[8], true);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class nb8 {
                         // a group is framed by a start tag and an end tag
                         int groupTagSize = ByteWriter.computeTagSize(fieldNumber << 3);
                         size += groupTagSize + groupTagSize +
-                                ((nb8) values[i]).getSerializedSize();
+                                ((UnknownFieldArrays) values[i]).getSerializedSize();
                         break;
                     }
                 case 5:
@@ -146,7 +146,7 @@ public final class nb8 {
                         // A group is written as a start tag of type 3, the nested fields, and then
                         // an end tag of type 4 with the same field number.
                         byteWriter.writeTag(fieldNumber, 3);
-                        ((nb8) value).writeTo(output);
+                        ((UnknownFieldArrays) value).writeTo(output);
                         ((ByteWriter) output.target).writeTag(fieldNumber, 4);
                         break;
                     }
@@ -178,8 +178,8 @@ public final class nb8 {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (obj == null || !(obj instanceof nb8)) return false;
-        nb8 other = (nb8) obj;
+        if (obj == null || !(obj instanceof UnknownFieldArrays)) return false;
+        UnknownFieldArrays other = (UnknownFieldArrays) obj;
         // Only the first count entries are compared, so spare capacity in the arrays does not
         // affect equality.
         if (count != other.count) return false;
