@@ -21,41 +21,41 @@ public final class DeleteSurroundingTextInCodePointsCommand implements tt1 {
     }
 
     @Override
-    public final void a(TextEditingBuffer ut1Var) {
+    public final void a(TextEditingBuffer buffer) {
         int i = 0;
         for (int i2 = 0; i2 < this.lengthBeforeCursor; i2++) {
             int i3 = i + 1;
-            int i4 = ut1Var.b;
+            int i4 = buffer.b;
             // Stops at the start of the buffer; deleting more than exists removes everything
             // before the cursor.
             if (i4 <= i3) {
                 i = i4;
                 break;
             }
-            char cB = ut1Var.b(i4 - i3 - 1);
-            char cB2 = ut1Var.b(ut1Var.b - i3);
+            char cB = buffer.b(i4 - i3 - 1);
+            char cB2 = buffer.b(buffer.b - i3);
             // a surrogate pair counts as one code point but two chars
             i = (Character.isHighSurrogate(cB) && Character.isLowSurrogate(cB2)) ? i + 2 : i3;
         }
         int i5 = 0;
         for (int i6 = 0; i6 < this.lengthAfterCursor; i6++) {
             int i7 = i5 + 1;
-            int i8 = ut1Var.c;
-            pf4 pf4Var = ut1Var.a;
+            int i8 = buffer.c;
+            pf4 pf4Var = buffer.a;
             // Stops at the end of the buffer; i5 becomes the remaining char count.
             if (i8 + i7 >= pf4Var.g()) {
-                i5 = pf4Var.g() - ut1Var.c;
+                i5 = pf4Var.g() - buffer.c;
                 break;
             }
-            char cB3 = ut1Var.b((ut1Var.c + i7) - 1);
-            char cB4 = ut1Var.b(ut1Var.c + i7);
+            char cB3 = buffer.b((buffer.c + i7) - 1);
+            char cB4 = buffer.b(buffer.c + i7);
             i5 = (Character.isHighSurrogate(cB3) && Character.isLowSurrogate(cB4)) ? i5 + 2 : i7;
         }
         // The after part is removed first so that the before offsets stay valid.
-        int i9 = ut1Var.c;
-        ut1Var.a(i9, i5 + i9);
-        int i10 = ut1Var.b;
-        ut1Var.a(i10 - i, i10);
+        int i9 = buffer.c;
+        buffer.a(i9, i5 + i9);
+        int i10 = buffer.b;
+        buffer.a(i10 - i, i10);
     }
 
     @Override
