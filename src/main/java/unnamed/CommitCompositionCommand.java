@@ -4,8 +4,8 @@ package unnamed;
 public final class CommitCompositionCommand implements tt1 {
     @Override
     public final void a(TextEditingBuffer buffer) {
-        buffer.d = -1;
-        buffer.e = -1;
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
     }
 
     /** Stateless: all instances are equal. */

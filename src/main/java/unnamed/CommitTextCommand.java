@@ -21,18 +21,18 @@ public final class CommitTextCommand implements tt1 {
 	public final void a(TextEditingBuffer editingBuffer) {
 		// When a composition is active (start is not -1), the text replaces the composition;
 		// otherwise it replaces the selection.
-		int compositionStart = editingBuffer.d;
+		int compositionStart = editingBuffer.compositionStart;
 		if (compositionStart != -1) {
-			editingBuffer.d(annotatedText.text, compositionStart, editingBuffer.e);
+			editingBuffer.replace(annotatedText.text, compositionStart, editingBuffer.compositionEnd);
 		} else {
-			editingBuffer.d(annotatedText.text, editingBuffer.b, editingBuffer.c);
+			editingBuffer.replace(annotatedText.text, editingBuffer.selectionStart, editingBuffer.selectionEnd);
 		}
 
 		int newCursorPos = -1;
 		// The cursor base is the insertion end only when the buffer has no selection after the
 		// replace; otherwise it stays -1.
-		if (editingBuffer.b == editingBuffer.c) {
-			newCursorPos = editingBuffer.c;
+		if (editingBuffer.selectionStart == editingBuffer.selectionEnd) {
+			newCursorPos = editingBuffer.selectionEnd;
 		}
 
 		// A positive position counts from the end of the inserted text, otherwise from its start.
@@ -41,8 +41,8 @@ public final class CommitTextCommand implements tt1 {
 				: newCursorPos + cursorPosition - annotatedText.text.length();
 
 		// Keep the new cursor within the text.
-		int coercedCursor = RangeCoercion.coerceIn(newCursor, 0, editingBuffer.a.g());
-		editingBuffer.f(coercedCursor, coercedCursor);
+		int coercedCursor = RangeCoercion.coerceIn(newCursor, 0, editingBuffer.text.g());
+		editingBuffer.setSelection(coercedCursor, coercedCursor);
 	}
 
 	@Override

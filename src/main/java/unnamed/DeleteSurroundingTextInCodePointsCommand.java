@@ -25,37 +25,37 @@ public final class DeleteSurroundingTextInCodePointsCommand implements tt1 {
         int i = 0;
         for (int i2 = 0; i2 < this.lengthBeforeCursor; i2++) {
             int i3 = i + 1;
-            int i4 = buffer.b;
+            int i4 = buffer.selectionStart;
             // Stops at the start of the buffer; deleting more than exists removes everything
             // before the cursor.
             if (i4 <= i3) {
                 i = i4;
                 break;
             }
-            char cB = buffer.b(i4 - i3 - 1);
-            char cB2 = buffer.b(buffer.b - i3);
+            char cB = buffer.charAt(i4 - i3 - 1);
+            char cB2 = buffer.charAt(buffer.selectionStart - i3);
             // a surrogate pair counts as one code point but two chars
             i = (Character.isHighSurrogate(cB) && Character.isLowSurrogate(cB2)) ? i + 2 : i3;
         }
         int i5 = 0;
         for (int i6 = 0; i6 < this.lengthAfterCursor; i6++) {
             int i7 = i5 + 1;
-            int i8 = buffer.c;
-            pf4 pf4Var = buffer.a;
+            int i8 = buffer.selectionEnd;
+            pf4 pf4Var = buffer.text;
             // Stops at the end of the buffer; i5 becomes the remaining char count.
             if (i8 + i7 >= pf4Var.g()) {
-                i5 = pf4Var.g() - buffer.c;
+                i5 = pf4Var.g() - buffer.selectionEnd;
                 break;
             }
-            char cB3 = buffer.b((buffer.c + i7) - 1);
-            char cB4 = buffer.b(buffer.c + i7);
+            char cB3 = buffer.charAt((buffer.selectionEnd + i7) - 1);
+            char cB4 = buffer.charAt(buffer.selectionEnd + i7);
             i5 = (Character.isHighSurrogate(cB3) && Character.isLowSurrogate(cB4)) ? i5 + 2 : i7;
         }
         // The after part is removed first so that the before offsets stay valid.
-        int i9 = buffer.c;
-        buffer.a(i9, i5 + i9);
-        int i10 = buffer.b;
-        buffer.a(i10 - i, i10);
+        int i9 = buffer.selectionEnd;
+        buffer.delete(i9, i5 + i9);
+        int i10 = buffer.selectionStart;
+        buffer.delete(i10 - i, i10);
     }
 
     @Override
