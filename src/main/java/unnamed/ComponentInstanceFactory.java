@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Firebase's ComponentFactory: makes a component's instance from the container. */
+/** Firebase's ComponentFactory: create makes a component's instance from the container. */
 public interface ComponentInstanceFactory {
-    Object a(Object container);
+    Object create(Object container);
 }

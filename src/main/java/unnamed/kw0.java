@@ -11,7 +11,7 @@ public final class kw0 implements ComponentInstanceFactory {
     }
 
     @Override
-    public Object a(Object container) {
+    public Object create(Object container) {
         return instance;
     }
 }
