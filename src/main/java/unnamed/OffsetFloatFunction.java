@@ -16,12 +16,12 @@ public final class OffsetFloatFunction implements ScrollDistanceSpec {
     }
 
     @Override
-    public final float a(float currentValue, float delta, float target) {
+    public final float calculateScrollDistance(float currentValue, float delta, float target) {
         float offset = (float) ((Number) this.offsetProvider.invoke()).intValue();
         boolean isRtl = this.layoutDirection == LayoutDirection.Rtl;
         if (this.reversed || !isRtl) {
             currentValue -= offset;
         }
-        return this.delegate.a(currentValue, delta, target - offset);
+        return this.delegate.calculateScrollDistance(currentValue, delta, target - offset);
     }
 }

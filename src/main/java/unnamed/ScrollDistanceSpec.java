@@ -2,5 +2,5 @@ package unnamed;
 
 /** Scroll distance that brings a span into view (Compose's BringIntoViewSpec.calculateScrollDistance). */
 public interface ScrollDistanceSpec {
-    float a(float offset, float size, float containerSize);
+    float calculateScrollDistance(float offset, float size, float containerSize);
 }
