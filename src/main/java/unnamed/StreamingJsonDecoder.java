@@ -9,11 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class StreamingJsonDecoder {
     public final Json json;
-    public final os7 mode;
+    public final JsonWriteMode mode;
     public final StringJsonLexer lexer;
     public final SerialDescriptor descriptor;
 
-    public StreamingJsonDecoder(Json json, os7 mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public StreamingJsonDecoder(Json json, JsonWriteMode mode, StringJsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;
