@@ -46,7 +46,7 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(TextFieldDecorator modifier, as3 palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, k50 border, boolean showLabels,
+	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, TextFieldLineLimits border, boolean showLabels,
 			ScrollState animationSpec, Orientation target, n87 actionSlot, CursorBrush trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
@@ -102,14 +102,14 @@ public final class ScanPagesComposable implements Function2 {
 		switch (variant) {
 			case 0: {
 				TextFieldDecorator modifier = (TextFieldDecorator) this.modifier;
-				as3 palette = (as3) this.palette;
+				InputTransformation palette = (InputTransformation) this.palette;
 				r27 shape = (r27) this.shape;
 				TextStyle textStyle = (TextStyle) this.textStyle;
 				TextFieldLayoutState onDismiss = (TextFieldLayoutState) this.onDismiss;
 				r37 insets = (r37) this.insets;
 				ua7 colorScheme = (ua7) this.colorScheme;
 				c47 tonalElevation = (c47) this.tonalElevation;
-				k50 border = (k50) this.border;
+				TextFieldLineLimits border = (TextFieldLineLimits) this.border;
 				ScrollState animationSpec = (ScrollState) this.animationSpec;
 				Orientation target = (Orientation) this.target;
 				n87 actionSlot = (n87) this.actionSlot;

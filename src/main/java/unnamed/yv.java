@@ -7,7 +7,7 @@ package unnamed;
  * how the core field lays itself out over the in-house nodes is shown nowhere.
  */
 public final class yv implements ComposableContent3 {
-    public final as3 inputTransformation;
+    public final InputTransformation inputTransformation;
     public final r27 outputTransformation;
     public final TextStyle textStyle;
     public final TextFieldLayoutState layoutState;
@@ -15,7 +15,7 @@ public final class yv implements ComposableContent3 {
     public final r37 keyboardActions;
     public final ua7 textState;
     public final c47 selectionState;
-    public final k50 lineLimits;
+    public final TextFieldLineLimits lineLimits;
     public final boolean readOnly;
     public final ScrollState scrollState;
     public final Orientation orientation;
@@ -23,8 +23,8 @@ public final class yv implements ComposableContent3 {
     public final CursorBrush cursorBrush;
     public final KeyboardOptions keyboardOptions;
 
-    public yv(as3 inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
-            r37 keyboardActions, ua7 textState, c47 selectionState, k50 lineLimits, boolean readOnly,
+    public yv(InputTransformation inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
+            r37 keyboardActions, ua7 textState, c47 selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
             ScrollState scrollState, Orientation orientation, n87 interactionSource, CursorBrush cursorBrush,
             KeyboardOptions keyboardOptions) {
         this.inputTransformation = inputTransformation;
