@@ -867,7 +867,7 @@ public abstract class CameraPermissionKt {
                     ((MediaMetadataRetriever) closeable).release();
                 } else {
                     if (!(closeable instanceof MediaDrm)) {
-                        bo2.y();
+                        NoWhenBranchFailure.raise();
                         return;
                     }
                     ((MediaDrm) closeable).release();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The shared failure of an exhaustive choice that met a case it does not know (Kotlin's NoWhenBranchMatchedException). */
-public final class bo2 {
-    private bo2() {
+public final class NoWhenBranchFailure {
+    private NoWhenBranchFailure() {
     }
 
-    public static void y() {
+    public static void raise() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
