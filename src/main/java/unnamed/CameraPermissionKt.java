@@ -26,7 +26,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme2) composer.k(localColors)).r;
-            Modifier3 paddedModifier = PaddingModifiers.padding(e15.a(onCameraOffClick, background, za9.a), 16.0F,
+            Modifier3 paddedModifier = PaddingModifiers.padding(BackgroundKt.background(onCameraOffClick, background, za9.a), 16.0F,
                     ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             BiasAlignment horizontalAlignment = ve2.p0;
@@ -144,7 +144,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).F;
             ModifierCompanion companion = ModifierCompanion.X;
-            cr9.a(ih9.b(PaddingModifiers.padding(e15.a(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
+            cr9.a(ih9.b(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), ih9.a), ve2.g0,
                     ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,

@@ -443,7 +443,7 @@ public final class LambdaWrapper2 implements Function2
                         composer.k0(offsetSlot);
                     }
                     ValueHolder offsetHolder = (MutableValue) offsetSlot;
-                    Modifier3 animated = e15.a(ModifierUtilKt.fillWidth(modifier, 1.0F), Color2.BLACK, za9.a);
+                    Modifier3 animated = BackgroundKt.background(ModifierUtilKt.fillWidth(modifier, 1.0F), Color2.BLACK, za9.a);
                     MeasurePolicy alignment = g40.c(ve2.Z, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
