@@ -90,7 +90,7 @@ public final class DatePickerLambda implements Function2 {
                         layoutBlock = new LambdaBody((byte) 27);
                         composer4.k0(layoutBlock);
                     }
-                    Modifier3 boxModifier = c39.a(companion, (ComposeFunction2) layoutBlock);
+                    Modifier3 boxModifier = LayoutModifierKt.layout(companion, (ComposeFunction2) layoutBlock);
                     MeasurePolicy measurePolicy = g40.c(ve2.Z, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap localMap = composer4.m();

@@ -58,7 +58,7 @@ public final class StepTilesColumn implements ComposableContent3 {
                 composer.updateRememberedValue(pick);
                 measure = pick;
             }
-            Modifier3 layoutMeasure = c39.a(column, (ComposeFunction2) measure);
+            Modifier3 layoutMeasure = LayoutModifierKt.layout(column, (ComposeFunction2) measure);
             final SpacingAlignment xw = new SpacingAlignment((byte) 3);
             final MeasurePolicy a2 = Layout2.columnPolicy(new SpacedArrangement(this.padding, true, xw), Alignment3.start, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Modifier.layout: the content is measured and placed by the given block (measure scope, measurable, constraints). */
-public final class c39 {
-    private c39() {
+public final class LayoutModifierKt {
+    private LayoutModifierKt() {
     }
 
-    public static Modifier3 a(Modifier3 modifier, ComposeFunction2 measure) {
+    public static Modifier3 layout(Modifier3 modifier, ComposeFunction2 measure) {
         return modifier.then(new LayoutBlockElement(measure));
     }
 
