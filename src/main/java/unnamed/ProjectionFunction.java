@@ -42,7 +42,7 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
             return values;
          }
          case 7: {
-            d37 position = (d37)p1;
+            TextFieldScrollerPosition position = (TextFieldScrollerPosition)p1;
             return kotlin.collections.CollectionsKt.listOf(position.a.g(), (Orientation)position.f.getValue() == Orientation.Vertical);
          }
          case 8: {
