@@ -105,11 +105,11 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ua7 textFieldState = controller.a;
                 d57 focusable = textState.c();
                 if (focusable != null) {
-                    dr3 layoutResult = focusable.b;
+                    TextFieldLayoutResult layoutResult = focusable.b;
                     long startRaw = Offset.plus(otherAnimationState.element, animationState.element);
                     controller.A(handle, startRaw);
-                    int startOffset = this.flag ? layoutResult.g(controller.n()) : (int) (textFieldState.d().d0 >> 32);
-                    int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.g(controller.n());
+                    int startOffset = this.flag ? layoutResult.getOffsetForPosition(controller.n()) : (int) (textFieldState.d().d0 >> 32);
+                    int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.getOffsetForPosition(controller.n());
                     long oldSelection = textFieldState.d().d0;
                     long newSelection = controller.B(textFieldState.d(), startOffset, endOffset, this.flag, np3.m0, false, false, new vj2(9));
                     if (PackedRange.d(oldSelection) || !PackedRange.d(newSelection)) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text field's current layout (obfuscated foundation class): b is the laid-out text. */
 public final class d57 {
-    public final dr3 b;
+    public final TextFieldLayoutResult b;
 
-    public d57(dr3 b) {
+    public d57(TextFieldLayoutResult b) {
         this.b = b;
     }
 }
