@@ -8,12 +8,12 @@ public abstract class Json {
     public static final DefaultJson d = new DefaultJson(new p03(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a);
     public final p03 a;
     public final kotlinx.serialization.modules.SerializersModule b;
-    public final yc5 c;
+    public final DescriptorSchemaCache c;
 
     public Json(p03 configuration, kotlinx.serialization.modules.SerializersModule module) {
         this.a = configuration;
         this.b = module;
-        this.c = new yc5((byte) 17);
+        this.c = new DescriptorSchemaCache((byte) 17);
     }
 
     public final Object a(kotlinx.serialization.KSerializer deserializer, JsonObjectValue element) {
@@ -53,7 +53,7 @@ public abstract class Json {
 
     public final String d(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
-        jw0 writer = new jw0((byte) 2);
+        JsonToStringWriter writer = new JsonToStringWriter((byte) 2);
         fn0 pool = fn0.c;
         char[] buffer;
         // Buffers are taken from a shared pool under its lock; the pool's size counter drops by
@@ -68,18 +68,18 @@ public abstract class Json {
                 buffer = reused;
             }
         }
-        // A new 128-char buffer is used when the pool is empty; writer.g() in finally runs even
+        // A new 128-char buffer is used when the pool is empty; writer.release() in finally runs even
         // when encoding fails.
         writer.c = buffer == null ? new char[128] : buffer;
         try {
             JsonWriteMode mode = JsonWriteMode.OBJ;
             d13[] encoders = new d13[JsonWriteMode.entries.size()];
-            gg0 output = new gg0(writer);
+            JsonComposer output = new JsonComposer(writer);
             new qq6(output, this, mode, encoders).f(serializer, value);
             return writer.toString();
         }
         finally {
-            writer.g();
+            writer.release();
         }
     }
 

@@ -7,12 +7,12 @@ import kotlinx.serialization.KSerializer;
  * value with the Json's served counterpart and prints the text to the output. The per-mode encoder array is kept as given.
  */
 public final class qq6 implements d13 {
-    public final gg0 output;
+    public final JsonComposer output;
     public final Json json;
     public final JsonWriteMode mode;
     public final d13[] encoders;
 
-    public qq6(gg0 output, Json json, JsonWriteMode mode, d13[] encoders) {
+    public qq6(JsonComposer output, Json json, JsonWriteMode mode, d13[] encoders) {
         this.output = output;
         this.json = json;
         this.mode = mode;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The JSON text being written (kotlinx-serialization's JsonToStringWriter, under its shrunk name; kind 2): c = the
- * buffer (taken from the shared pool fn0.c), n = the chars written. toString gives the text; g() gives the buffer back.
+ * The JSON text being written (kotlinx-serialization's JsonToStringWriter; kind 2): c = the
+ * buffer (taken from the shared pool fn0.c), n = the chars written. toString gives the text; release() gives the buffer back.
  */
-public final class jw0 {
+public final class JsonToStringWriter {
     public final byte kind;
     public char[] c;
     public int n;
 
-    public jw0(byte kind) {
+    public JsonToStringWriter(byte kind) {
         this.kind = kind;
         this.c = new char[128];
     }
@@ -23,7 +23,7 @@ public final class jw0 {
         this.n = needed;
     }
 
-    public final void g() {
+    public final void release() {
         fn0.c.release(this.c);
     }
 
