@@ -14,13 +14,13 @@ public final class MagnifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final qp3 create() {
-        return new kk3(this.X, this.Y, this.Z);
+    public final ElementModifierNode create() {
+        return new MagnifierNode(this.X, this.Y, this.Z);
     }
 
     @Override
-    public final void update(qp3 modifierNode) {
-        kk3 node = (kk3) modifierNode;
+    public final void update(ElementModifierNode modifierNode) {
+        MagnifierNode node = (MagnifierNode) modifierNode;
         float previousScale = node.q0;
         long previousOffset = node.s0;
         float previousShadow = node.t0;

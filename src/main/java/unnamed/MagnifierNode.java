@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.Magnifier;
 
 /**
- * The node of the magnifier element MagnifierElement (Compose's MagnifierNode, under its shrunk name). It shows
+ * The node of the magnifier element MagnifierElement (Compose's MagnifierNode). It shows
  * a platform magnifier over the point o0 gives (in the node's coordinates), optionally drawn at the
  * point p0 gives, and dismisses it while there is no such point.
  */
-public final class kk3 extends qp3 implements DrawNode {
+public final class MagnifierNode extends ElementModifierNode implements DrawNode {
     /** Source centre: Density -> Offset, in the node's coordinates. */
     public Callback4 o0;
     /** Magnifier centre relative to the source centre: Density -> Offset, or null for the platform default. */
@@ -34,7 +34,7 @@ public final class kk3 extends qp3 implements DrawNode {
     /** The platform magnifier, null while there is none. */
     public MagnifierHandle z0;
 
-    public kk3(Callback4 sourceCenter, Callback4 magnifierCenter, PlatformMagnifierFactory factory) {
+    public MagnifierNode(Callback4 sourceCenter, Callback4 magnifierCenter, PlatformMagnifierFactory factory) {
         this.o0 = sourceCenter;
         this.p0 = magnifierCenter;
         this.w0 = factory;
