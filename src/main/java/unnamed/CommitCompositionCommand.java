@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Ends the composing region and keeps its text as committed text. */
-public final class CommitCompositionCommand implements tt1 {
+public final class CommitCompositionCommand implements EditCommand {
     @Override
     public final void a(TextEditingBuffer buffer) {
         buffer.compositionStart = -1;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Commits the given text to the editing buffer and places the cursor relative to it.
  */
-public final class CommitTextCommand implements tt1 {
+public final class CommitTextCommand implements EditCommand {
 	public final AnnotatedString annotatedText;
 
 	public final int cursorPosition;

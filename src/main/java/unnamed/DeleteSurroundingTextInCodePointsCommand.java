@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deletes whole code points around the selection, so a surrogate pair is never split.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements tt1 {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

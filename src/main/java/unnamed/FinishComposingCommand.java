@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Finishes composing (compose's FinishComposingTextCommand): the composing region ends and its text stays. */
-public final class FinishComposingCommand implements tt1 {
+public final class FinishComposingCommand implements EditCommand {
     @Override
     public final void a(TextEditingBuffer buffer) {
         buffer.compositionStart = -1;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An edit command applied to an editing buffer (compose's EditCommand). */
-public interface tt1 {
+public interface EditCommand {
     void a(TextEditingBuffer buffer);
 }
