@@ -7,15 +7,15 @@ package unnamed;
 public final class VelocityTracker {
     public final boolean isDataDifferential;
     public int index;
-    public final w91[] pointers;
+    public final DataPointAtTime[] pointers;
     public final int minPastPointsSize;
     public final float[] xVelocityVector = new float[20];
     public final float[] yVelocityVector = new float[20];
-    public final oj7 strategy;
+    public final VelocityTrackerStrategy strategy;
     public final float[] coefficients = new float[3];
 
     public VelocityTracker() {
-        this(false, oj7.Lsq2);
+        this(false, VelocityTrackerStrategy.Lsq2);
     }
 
     public final void addSample(float f, long j) {
@@ -23,11 +23,11 @@ public final class VelocityTracker {
         // 20 and overwrites the oldest.
         int i = (this.index + 1) % 20;
         this.index = i;
-        w91 sample = this.pointers[this.index];
+        DataPointAtTime sample = this.pointers[this.index];
         // Slot objects are reused once created, so a full ring adds no allocations.
         boolean z = sample == null;
         if (z) {
-            sample = new w91();
+            sample = new DataPointAtTime();
         }
         sample.a = j;
         sample.b = f;
@@ -39,25 +39,25 @@ public final class VelocityTracker {
     public final float computeVelocity() {
         float calculateImpulseVelocity;
         int i = this.index;
-        w91 newest = this.pointers[i];
+        DataPointAtTime newest = this.pointers[i];
         if (newest == null) {
             return 0.0f;
         }
         // Walks backwards from the newest sample; i2 counts the samples accepted so far.
         int i2 = 0;
-        w91 previous = newest;
+        DataPointAtTime previous = newest;
         do {
-            w91 current = this.pointers[i];
+            DataPointAtTime current = this.pointers[i];
             if (current == null) {
                 break;
             }
             boolean z = this.isDataDifferential;
-            oj7 interpolatorType = this.strategy;
+            VelocityTrackerStrategy interpolatorType = this.strategy;
             float[] fArr = this.xVelocityVector;
             float[] fArr2 = this.yVelocityVector;
             long j = newest.a - current.a;
             float fAbs = Math.abs(current.a - previous.a);
-            previous = (interpolatorType != oj7.Lsq2 && !z) ? newest : current;
+            previous = (interpolatorType != VelocityTrackerStrategy.Lsq2 && !z) ? newest : current;
             // Stops at a sample more than 100 ms older than the newest one, or at a gap over 40 ms
             // between neighbours.
             if (j > 100 || fAbs > 40.0f) {
@@ -79,7 +79,7 @@ public final class VelocityTracker {
         if (iOrdinal == 0) {
             float[] fArr3 = this.coefficients;
             try {
-                ey9.d(this.yVelocityVector, this.xVelocityVector, i2, fArr3);
+                LeastSquares.polyFitLeastSquares(this.yVelocityVector, this.xVelocityVector, i2, fArr3);
                 // Index 1 is the linear term of the fit, i.e. the slope at age 0; a failed fit
                 // gives 0.
                 calculateImpulseVelocity = fArr3[1];
@@ -113,7 +113,7 @@ public final class VelocityTracker {
     }
 
     public VelocityTracker(boolean z) {
-        this(z, oj7.Impulse);
+        this(z, VelocityTrackerStrategy.Impulse);
     }
 
     // Samples are stored newest first, so the loop walks from the oldest pair to the newest one.
@@ -143,11 +143,11 @@ public final class VelocityTracker {
         return Math.signum(f) * ((float) Math.sqrt(Math.abs(f) * 2.0f));
     }
 
-    public VelocityTracker(boolean z, oj7 strategy) {
+    public VelocityTracker(boolean z, VelocityTrackerStrategy strategy) {
         this.isDataDifferential = z;
         this.strategy = strategy;
         // Differential data is only supported by Impulse, so Lsq2 is refused here.
-        if (z && strategy.equals(oj7.Lsq2)) {
+        if (z && strategy.equals(VelocityTrackerStrategy.Lsq2)) {
             Preconditions4.throwIllegalArgument("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -161,6 +161,6 @@ public final class VelocityTracker {
         } else {
             this.minPastPointsSize = 3;
         }
-        this.pointers = new w91[20];
+        this.pointers = new DataPointAtTime[20];
     }
 }

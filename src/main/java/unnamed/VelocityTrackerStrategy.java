@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Two modes; their order fixes their ordinal values.
  */
-public enum oj7 {
+public enum VelocityTrackerStrategy {
     Lsq2,
     Impulse;
 
-    oj7() {}
+    VelocityTrackerStrategy() {}
 }

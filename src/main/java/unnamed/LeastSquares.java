@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Compose's least-squares polynomial fit under its short name: d fits y against x over the first
+ * Compose's least-squares polynomial fit (polyFitLeastSquares): it fits y against x over the first
  * sampleCount samples with a polynomial of degree coefficients.length - 1 (lowered to fit the
  * samples), writing the coefficients (constant term first).
  */
-public final class ey9 {
-    private ey9() {
+public final class LeastSquares {
+    private LeastSquares() {
     }
 
-    public static float[] d(float[] x, float[] y, int sampleCount, float[] coefficients) {
+    public static float[] polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         int degree = coefficients.length - 1;
         if (degree < 1) {
             throw new IllegalArgumentException("The degree must be at positive integer");
