@@ -29,12 +29,12 @@ public final class ActionCallbackDateLabel implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 forces recomposition of the label.
-                HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer, cl9.b(this.$$changed | 1));
+                HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer2, cl9.b(this.$$changed | 1));
+                HelpersKt.DateLabel(this.$selectedDate, this.$date, this.$showDateLabel, this.$onDateSelected, composer2, ChangedFlags.update(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

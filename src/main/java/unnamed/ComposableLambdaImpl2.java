@@ -235,7 +235,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 CalendarState calendarState = (CalendarState) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                int updatedFlags = cl9.b(1);
+                int updatedFlags = ChangedFlags.update(1);
                 ReadinessScreens.showDateSection(map, localDate, dialogState, calendarState, this.flag, composer, updatedFlags);
                 result = Unit.INSTANCE;
                 break;
@@ -247,7 +247,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Function0 function0 = (Function0) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                int updatedFlags = cl9.b(1);
+                int updatedFlags = ChangedFlags.update(1);
                 ProgressComponents.renderLabelItem(
                         title, subtitle, this.flag, modifier, function0,
                         composer, updatedFlags
@@ -262,7 +262,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Modifier3 modifier = (Modifier3) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                int updatedFlags = cl9.b(1);
+                int updatedFlags = ChangedFlags.update(1);
                 MessageDialogs.showActionPrompt(text, callback, secondText, this.flag, modifier, composer, updatedFlags);
                 result = Unit.INSTANCE;
                 break;
@@ -274,7 +274,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ValueSource onDismiss = (ValueSource) this.fourth;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                int updatedFlags = cl9.b(1);
+                int updatedFlags = ChangedFlags.update(1);
                 MessageDialogs.showDetailedMessage(text, callback, secondText, this.flag, onDismiss, composer, updatedFlags);
                 result = Unit.INSTANCE;
                 break;

@@ -67,7 +67,7 @@ public final class DatePickerLambda implements Function2 {
                 MealLabel mealLabel = (MealLabel) subject;
                 MealLabelStyle style = (MealLabelStyle) payload;
                 Composer composer = (Composer) obj;
-                int flags = cl9.b(9);
+                int flags = ChangedFlags.update(9);
                 MealLabelComposables.mealLabelRow(mealLabel, firstFlag, style, secondFlag, composer, flags);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class DatePickerLambda implements Function2 {
                 String str = (String) subject;
                 Function0 action = (Function0) payload;
                 Composer composer = (Composer) obj;
-                int flags = cl9.b(1);
+                int flags = ChangedFlags.update(1);
                 OptionRows.optionRow(str, firstFlag, secondFlag, action, composer, flags);
                 return unit;
             }
@@ -249,7 +249,7 @@ public final class DatePickerLambda implements Function2 {
                 CacheState cacheState = (CacheState) subject;
                 LazyListState target = (LazyListState) payload;
                 Composer composer5 = (Composer) obj;
-                int flags = cl9.b(1);
+                int flags = ChangedFlags.update(1);
                 UiComponentsKt.ToggleRow(cacheState, target, firstFlag, secondFlag, composer5, flags);
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class DatedRequest implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The stored flags are passed on with bit 0 set.
-        int intValue = cl9.b(this.count | 1);
+        int intValue = ChangedFlags.update(this.count | 1);
         DatePickerContent2.SummaryRow(this.date, this.enabled, this.source, this.otherSource, this.candidate, this.content, this.datePart, this.quickPick, this.label, this.extraSource, this.extraContent, this.host, this.buttonParams, (Composer) obj, intValue, (int) this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class LambdaWrapper2 implements Function2
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                en9.b(composeModifier, content, composer, cl9.b(1));
+                en9.b(composeModifier, content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2:
@@ -75,7 +75,7 @@ public final class LambdaWrapper2 implements Function2
                 ComposableContent5 content = (ComposableContent5) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                parser.b(content, composer, cl9.b(7));
+                parser.b(content, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 3:
@@ -162,7 +162,7 @@ public final class LambdaWrapper2 implements Function2
                 ComposableContent5 content = (ComposableContent5) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ReadinessScreens.showSectionHeader(text, content, composer, cl9.b(49));
+                ReadinessScreens.showSectionHeader(text, content, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 8:
@@ -190,7 +190,7 @@ public final class LambdaWrapper2 implements Function2
                 ActionScope arg = (ActionScope) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                handler.renderContent(arg, composer, cl9.b(1));
+                handler.renderContent(arg, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 11:
@@ -211,7 +211,7 @@ public final class LambdaWrapper2 implements Function2
                 LayoutNodeSpec spec = (LayoutNodeSpec) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                helper.a(spec, composer, cl9.b(1));
+                helper.a(spec, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 13:
@@ -220,7 +220,7 @@ public final class LambdaWrapper2 implements Function2
                 BoxStyle box = (BoxStyle) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(box, composer, cl9.b(1));
+                renderer.render(box, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 14:
@@ -229,7 +229,7 @@ public final class LambdaWrapper2 implements Function2
                 BoxStyle box = (BoxStyle) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                renderer.render(box, composer, cl9.b(1));
+                renderer.render(box, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15:
@@ -238,7 +238,7 @@ public final class LambdaWrapper2 implements Function2
                 fc6 state = (fc6) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                painter.a(state, composer, cl9.b(1));
+                painter.a(state, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 16:
@@ -268,7 +268,7 @@ public final class LambdaWrapper2 implements Function2
                 MenuFrame menuData = (MenuFrame) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemedComposables.ContextSurface(targetModifier, menuData, composer, cl9.b(1));
+                ThemedComposables.ContextSurface(targetModifier, menuData, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 18:
@@ -277,7 +277,7 @@ public final class LambdaWrapper2 implements Function2
                 Collection collection = (Collection) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ListRenderKt.renderItemStates(list, collection, composer, cl9.b(1));
+                ListRenderKt.renderItemStates(list, collection, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 19:

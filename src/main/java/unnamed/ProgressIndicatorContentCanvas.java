@@ -25,7 +25,7 @@ public final class ProgressIndicatorContentCanvas implements Function2 {
     public final Object invoke(Object obj, Object o2) {
         final Composer composer = (Composer) obj;
         ((Integer) o2).getClass();
-        int changedFlags = cl9.b(this.alignment | 1);
+        int changedFlags = ChangedFlags.update(this.alignment | 1);
         Canvas2.Indicator(this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.strokeWidth,
                 composer, changedFlags);
         return Unit.INSTANCE;

@@ -147,10 +147,10 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
             return unit;
          }
          case 14:
-            fy9.b(cl9.b(1), (Composer)obj);
+            fy9.b(ChangedFlags.update(1), (Composer)obj);
             return unit;
          default:
-            fy9.b(cl9.b(1), (Composer)obj);
+            fy9.b(ChangedFlags.update(1), (Composer)obj);
             return unit;
       }
    }

@@ -27,13 +27,13 @@ public final class ScopedDispatchLambda implements Function2 {
         // Kinds 0 and 1 both show PreferencesPanel, and any other kind shows ViewSettings.
         switch (kind) {
             case 0:
-                SettingsScreensKt.PreferencesPanel(scope, body, onDone, composer, cl9.b(9));
+                SettingsScreensKt.PreferencesPanel(scope, body, onDone, composer, ChangedFlags.update(9));
                 return unit;
             case 1:
-                SettingsScreensKt.PreferencesPanel(scope, body, onDone, composer, cl9.b(9));
+                SettingsScreensKt.PreferencesPanel(scope, body, onDone, composer, ChangedFlags.update(9));
                 return unit;
             default:
-                SettingsScreensKt.ViewSettings(scope, body, onDone, composer, cl9.b(9));
+                SettingsScreensKt.ViewSettings(scope, body, onDone, composer, ChangedFlags.update(9));
                 return unit;
         }
     }

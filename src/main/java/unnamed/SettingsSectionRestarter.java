@@ -61,8 +61,8 @@ public final class SettingsSectionRestarter implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the first change word so the re-invocation is treated as forced;
         // the second word passes through unchanged apart from the same normalising call.
-        int updatedChanged = cl9.b(this.$changed | 1);
-        int updatedChanged1 = cl9.b(this.$changed1);
+        int updatedChanged = ChangedFlags.update(this.$changed | 1);
+        int updatedChanged1 = ChangedFlags.update(this.$changed1);
         SettingsSectionKt.SettingsSection(this.$title, this.$subtitle, this.$caption, this.$enabled, this.$onClick, this.$itemsVerticalPadding, this.$border, this.$modifier, this.$itemsHorizontalPadding, this.$loader, this.$isAnimationEnabled, this.$elevation, this.$isHighlighted, this.$showLeadingIcon, this.$enabledState, this.$isSelectedState, this.$items, composer, updatedChanged, updatedChanged1);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class SurfaceDrawTask implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are fixed and do not depend on obj2.
-        int changed = cl9.b(49);
+        int changed = ChangedFlags.update(49);
         DatePickerKt2.render(text, primary, secondary, modifier, composer, changed, flags);
         return Unit.INSTANCE;
     }

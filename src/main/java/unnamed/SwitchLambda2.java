@@ -195,9 +195,9 @@ public final class SwitchLambda2 implements Function2 {
                     Callback4 onSecond = (Callback4) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    // The flag value passed through cl9.b is fixed per call site, so each kind
+                    // The flag value passed through ChangedFlags.update is fixed per call site, so each kind
                     // passes its own constant.
-                    ActionRows.ActionRow(onFirst, modifier, onSecond, composer, cl9.b(1));
+                    ActionRows.ActionRow(onFirst, modifier, onSecond, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -207,7 +207,7 @@ public final class SwitchLambda2 implements Function2 {
                     ValueSource onClick = (ValueSource) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposeTextSections.showLabeledValue(label, value, onClick, composer, cl9.b(1));
+                    ComposeTextSections.showLabeledValue(label, value, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
@@ -217,7 +217,7 @@ public final class SwitchLambda2 implements Function2 {
                     Callback4 onItem = (Callback4) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposeTextSections.showItemsSection(items, onClick, onItem, composer, cl9.b(1));
+                    ComposeTextSections.showItemsSection(items, onClick, onItem, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -227,7 +227,7 @@ public final class SwitchLambda2 implements Function2 {
                     Callback4 onSecond = (Callback4) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposeScreens3.ItemSummary(drinkItem, onFirst, onSecond, composer, cl9.b(1));
+                    ComposeScreens3.ItemSummary(drinkItem, onFirst, onSecond, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
@@ -237,7 +237,7 @@ public final class SwitchLambda2 implements Function2 {
                     Callback4 onChange = (Callback4) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    WorkManagerHelper.DetailScreen(plan, onClick, onChange, composer, cl9.b(1));
+                    WorkManagerHelper.DetailScreen(plan, onClick, onChange, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
@@ -247,7 +247,7 @@ public final class SwitchLambda2 implements Function2 {
                     Callback4 onChange = (Callback4) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    WorkManagerHelper.ScaffoldContent(settings, onClick, onChange, composer, cl9.b(1));
+                    WorkManagerHelper.ScaffoldContent(settings, onClick, onChange, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 8:
@@ -259,7 +259,7 @@ public final class SwitchLambda2 implements Function2 {
                     ((Integer) secondArg).getClass();
                     // This kind passes 55 rather than 1, so its flags differ from the simple
                     // forwarding cases.
-                    ScaffoldBar.Bar(firstContent, secondContent, modifier, composer, cl9.b(55));
+                    ScaffoldBar.Bar(firstContent, secondContent, modifier, composer, ChangedFlags.update(55));
                     return unit;
                 }
             case 9:
@@ -269,7 +269,7 @@ public final class SwitchLambda2 implements Function2 {
                     ValueSource onClick = (ValueSource) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    DatasetScreenKt.showDateRange(entry, range, onClick, composer, cl9.b(385));
+                    DatasetScreenKt.showDateRange(entry, range, onClick, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 10:
@@ -279,7 +279,7 @@ public final class SwitchLambda2 implements Function2 {
                     ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ShapedContainers.ShapedContainer(spec, outline, content, composer, cl9.b(1));
+                    ShapedContainers.ShapedContainer(spec, outline, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 11:
@@ -289,7 +289,7 @@ public final class SwitchLambda2 implements Function2 {
                     ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    CoreTextFieldRootBox.b(modifier, target, content, composer, cl9.b(385));
+                    CoreTextFieldRootBox.b(modifier, target, content, composer, ChangedFlags.update(385));
                     return unit;
                 }
             case 12:
@@ -299,7 +299,7 @@ public final class SwitchLambda2 implements Function2 {
                     Function2 content = (Function2) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PageSettingsComposables.ReaderSettingsPanel(source, task, content, composer, cl9.b(65));
+                    PageSettingsComposables.ReaderSettingsPanel(source, task, content, composer, ChangedFlags.update(65));
                     return unit;
                 }
             case 13:
@@ -363,7 +363,7 @@ public final class SwitchLambda2 implements Function2 {
                     ComposableContent5 content = (ComposableContent5) captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    TitledSections.Section(title, onChange, content, composer, cl9.b(433));
+                    TitledSections.Section(title, onChange, content, composer, ChangedFlags.update(433));
                     return unit;
                 }
             case 15:
@@ -608,7 +608,7 @@ public final class SwitchLambda2 implements Function2 {
                     Callback4 onChange = (Callback4) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ComposableHelpers.showNutritionFacts(viewModel, product, onChange, composer, cl9.b(1));
+                    ComposableHelpers.showNutritionFacts(viewModel, product, onChange, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 22:
@@ -636,7 +636,7 @@ public final class SwitchLambda2 implements Function2 {
                     Object screenState = captured3;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    HelpScreens.HelpEntry(event, helpItem, screenState, composer, cl9.b(1));
+                    HelpScreens.HelpEntry(event, helpItem, screenState, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 24:

@@ -40,13 +40,13 @@ public final class TextSurfaceContent implements Function2 {
             case 0: {
                 Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
-                ReadinessScreens.showOptions(s, ub, composer, cl9.b(1));
+                ReadinessScreens.showOptions(s, ub, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)obj;
                 ((Integer)obj1).getClass();
-                NetworkStatusKt.ErrorBanner(s, ub, composer, cl9.b(1));
+                NetworkStatusKt.ErrorBanner(s, ub, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The changed flags a restart block passes on. */
-public final class cl9 {
-    private cl9() {
+public final class ChangedFlags {
+    private ChangedFlags() {
     }
 
-    public static int b(int flags) {
+    public static int update(int flags) {
         return BitFlags.updateChangedFlags(flags);
     }
 }
