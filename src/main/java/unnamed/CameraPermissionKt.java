@@ -529,7 +529,7 @@ public abstract class CameraPermissionKt {
                     composer.q(false);
                 } else {
                     composer.b0(-1429454449);
-                    e61.v(dirty >> 12 & 0xe, headerContent, composer, false);
+                    OutlinedCalls.invokeContent(dirty >> 12 & 0xe, headerContent, composer, false);
                 }
                 boolean requestChanged = composer.g(requesting) | composer.i(launcher);
                 Object requestClick = composer.P();
@@ -711,7 +711,7 @@ public abstract class CameraPermissionKt {
                 composer.q(false);
             } else {
                 composer.b0(-662514551);
-                e61.v(dirty >> 9 & 0xe, footer, composer, false);
+                OutlinedCalls.invokeContent(dirty >> 9 & 0xe, footer, composer, false);
             }
             composer.q(true);
         } else {

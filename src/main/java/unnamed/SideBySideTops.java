@@ -40,7 +40,7 @@ public final class SideBySideTops {
         String d = DpValues.format(this.d);
         String e = DpValues.format(this.e);
 
-        StringBuilder s = e61.s("SideBySideTops(intro=", intro, ", list=", a, ", note=");
+        StringBuilder s = OutlinedCalls.builderOf("SideBySideTops(intro=", intro, ", list=", a, ", note=");
         BitMath.appendAll(s, b, ", preview=", c, ", caption=");
         return BitMath.appendAndBuild(s, d, ", row=", e, ")");
     }

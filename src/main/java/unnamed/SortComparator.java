@@ -77,9 +77,9 @@ public final class SortComparator implements Comparator {
             case 19:
                 return Double.valueOf(((ScoredMatch) obj2).score).compareTo(Double.valueOf(((ScoredMatch) obj).score));
             case 20:
-                throw e61.h(obj2);
+                throw OutlinedCalls.impossibleCast(obj2);
             case 21:
-                throw e61.h(obj2);
+                throw OutlinedCalls.impossibleCast(obj2);
             case 22:
                 return Long.valueOf(((PipelineInput) obj2).createdAt).compareTo(Long.valueOf(((PipelineInput) obj).createdAt));
             case 23:
