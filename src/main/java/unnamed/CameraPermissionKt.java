@@ -825,7 +825,7 @@ public abstract class CameraPermissionKt {
                 // replacing it, and the method returns normally.
                 if (cause != null) {
                     try {
-                        g33.D(closeable);
+                        OutlinedBlocks.close(closeable);
                         return;
                     } catch (Throwable closeFailure) {
                         dz9.a(cause, closeFailure);

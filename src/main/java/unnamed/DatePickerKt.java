@@ -683,12 +683,12 @@ public abstract class DatePickerKt {
                 try {
                     text = arg.toString();
                 } catch (Exception e) {
-                    String objectToString = g33.p(arg.getClass().getName(), "@",
+                    String objectToString = OutlinedBlocks.concat(arg.getClass().getName(), "@",
                             Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectToString), e);
-                    text = g33.q("<", objectToString, " threw ", e.getClass().getName(), ">");
+                    text = OutlinedBlocks.concat("<", objectToString, " threw ", e.getClass().getName(), ">");
                 }
             }
             args[i] = text;

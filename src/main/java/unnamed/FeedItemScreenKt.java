@@ -478,7 +478,7 @@ public abstract class FeedItemScreenKt {
             } else {
                 // A status other than the four known ones throws.
                 if (!uy2.h(status, LookupOutcome.Unavailable.INSTANCE)) {
-                    throw g33.h(534009694, composer, false);
+                    throw OutlinedBlocks.noWhenBranch(534009694, composer, false);
                 }
                 composer.b0(534036472);
                 MaterialText.Text(rt9.b(2131690778, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -83,7 +83,7 @@ public final class RulerSpec {
 			case 0:
 				return kotlin.collections.ArraysKt.joinToString((RulerSpec[]) payload, ", ", "innermostOf(", ")", -1, "...", null);
 			default:
-				return g33.p("RectRulers(", (String) payload, ")");
+				return OutlinedBlocks.concat("RectRulers(", (String) payload, ")");
 		}
 	}
 }

@@ -341,7 +341,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.q(false);
                         } else {
                             if (status != null) {
-                                throw g33.h(-1606807775, composer, false);
+                                throw OutlinedBlocks.noWhenBranch(-1606807775, composer, false);
                             }
                             composer.b0(-1606801717);
                             tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s;
@@ -423,7 +423,7 @@ public final class SwitchLambda2 implements Function2 {
                                     composer.q(false);
                                 } else {
                                     if (ordinal != 3) {
-                                        throw g33.h(1500659353, composer, false);
+                                        throw OutlinedBlocks.noWhenBranch(1500659353, composer, false);
                                     }
                                     composer.b0(1500667213);
                                     composer.q(false);

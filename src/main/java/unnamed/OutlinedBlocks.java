@@ -3,29 +3,29 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Blocks the compiler outlined: string joins, a closing step, and the no-branch failure of a composable when. */
-public final class g33 {
-    private g33() {
+public final class OutlinedBlocks {
+    private OutlinedBlocks() {
     }
 
-    public static String p(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static String q(String first, String second, String third, String fourth, String fifth) {
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
 
     /** Closes the resource; any failure, checked or not, propagates as it is. */
-    public static void D(AutoCloseable closeable) {
+    public static void close(AutoCloseable closeable) {
         try {
             closeable.close();
         } catch (Exception e) {
-            g33.<RuntimeException>sneakyThrow(e);
+            OutlinedBlocks.<RuntimeException>sneakyThrow(e);
         }
     }
 
     /** Ends the group the branch opened (key) and gives the failure a when without a matching branch throws. */
-    public static NoWhenBranchMatchedException h(int key, Composer composer, boolean endNode) {
+    public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean endNode) {
         composer.b0(key);
         composer.q(endNode);
         return new NoWhenBranchMatchedException();
