@@ -234,11 +234,11 @@ public final class LambdaWrapper2 implements Function2
             }
             case 15:
             {
-                gi1 painter = (gi1) first;
+                StatePainter painter = (StatePainter) first;
                 fc6 state = (fc6) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                painter.a(state, composer, ChangedFlags.update(1));
+                painter.paint(state, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 16:
