@@ -415,7 +415,7 @@ public final class LambdaWrapper2 implements Function2
                             callback = new StateLambda(spec, (byte) 5);
                             composer.k0(callback);
                         }
-                        zx4.a(host, OnRemeasuredModifierKt.onSizeChanged(modifier, (Callback4) callback), composer, 48, 0);
+                        HostBox.show(host, OnRemeasuredModifierKt.onSizeChanged(modifier, (Callback4) callback), composer, 48, 0);
                     }
                     composer.q(false);
                 } else composer.V();

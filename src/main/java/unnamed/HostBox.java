@@ -5,11 +5,11 @@ package unnamed;
  * modifier; any other host shows an empty box with it. (Nobody provides LocalHostHolder.HOST yet, so the
  * section passes null and this is not reached.)
  */
-public final class zx4 {
-    private zx4() {
+public final class HostBox {
+    private HostBox() {
     }
 
-    public static void a(Host host, Modifier3 modifier, Composer composer, int changed, int defaults) {
+    public static void show(Host host, Modifier3 modifier, Composer composer, int changed, int defaults) {
         if (host instanceof HostSlot) {
             ((HostSlot) host).show(modifier, composer, changed);
         } else {
