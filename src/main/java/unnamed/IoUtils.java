@@ -6,12 +6,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 
-public abstract class hz9 {
+public abstract class IoUtils {
     /**
      * Closes quietly: checked exceptions from close are swallowed, but runtime exceptions are
      * rethrown; null is ignored.
      */
-    public static void a(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if(closeable != null) {
             try {
                 closeable.close();
@@ -28,7 +28,7 @@ public abstract class hz9 {
      * Widens an int array to a new long array; a long array is returned as is, not copied, and any
      * other type gives null.
      */
-    public static long[] b(Serializable value) {
+    public static long[] toLongArray(Serializable value) {
         if(value instanceof int[]) {
             long[] result = new long[((int[])value).length];
             for(int index = 0; index < ((int[])value).length; ++index) {
@@ -46,7 +46,7 @@ public abstract class hz9 {
      * Copies exactly count bytes in 8 KiB chunks; reaching end of stream first fails through
      * Preconditions4.warn, leaving output partly written.
      */
-    public static void c(InputStream input, OutputStream output, int count) throws IOException {
+    public static void copyBytes(InputStream input, OutputStream output, int count) throws IOException {
         byte[] buffer = new byte[0x2000];
         while(count > 0) {
             int chunk = Math.min(count, 0x2000);
@@ -63,7 +63,7 @@ public abstract class hz9 {
     /**
      * Copies until end of stream; neither stream is closed here.
      */
-    public static void d(InputStream input, OutputStream output) throws IOException {
+    public static void copyStream(InputStream input, OutputStream output) throws IOException {
         byte[] buffer = new byte[0x2000];
         while(true) {
             int read = input.read(buffer);
@@ -74,7 +74,7 @@ public abstract class hz9 {
         }
     }
 
-    public static final androidx.work.impl.model.WorkGenerationalId e(androidx.work.impl.model.WorkSpec spec) {
+    public static final androidx.work.impl.model.WorkGenerationalId generationalId(androidx.work.impl.model.WorkSpec spec) {
         spec.getClass();
         return new androidx.work.impl.model.WorkGenerationalId(spec.id, spec.getGeneration());
     }
@@ -83,7 +83,7 @@ public abstract class hz9 {
      * True only when data starts with every byte of prefix; a null prefix or one longer than data
      * gives false, and an empty prefix gives true.
      */
-    public static boolean f(byte[] data, byte[] prefix) {
+    public static boolean startsWith(byte[] data, byte[] prefix) {
         if(prefix != null && data.length >= prefix.length) {
             for(int index = 0; index < prefix.length; ++index) {
                 if(data[index] != prefix[index]) {
