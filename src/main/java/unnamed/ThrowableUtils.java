@@ -13,7 +13,7 @@ public abstract class ThrowableUtils {
                     target.addSuppressed(suppressed);
                     return;
                 }
-                Method method = ik4.a;
+                Method method = ReflectThrowable.a;
                 if (method != null) {
                     method.invoke(target, suppressed);
                 }

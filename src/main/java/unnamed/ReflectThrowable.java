@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public abstract class ik4 {
+public abstract class ReflectThrowable {
     public static final Method a;
     public static final Method b;
 
