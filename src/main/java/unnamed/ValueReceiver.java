@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that receives a single value.
  */
-public interface k84 {
+public interface ValueReceiver {
     void onValue(Object obj);
 }
