@@ -8,12 +8,12 @@ public final class CaptureRequestConfig {
     public static final Object OPTION_ROTATION = "camerax.core.captureConfig.rotation";
 
     public final List surfaces;
-    public final la4 implementationOptions;
+    public final CameraOptionsBundle implementationOptions;
     public final int templateType;
     public final List cameraCaptureCallbacks;
     public final ux6 tagBundle;
 
-    public CaptureRequestConfig(List surfaces, la4 implementationOptions, int templateType, List cameraCaptureCallbacks, ux6 tagBundle) {
+    public CaptureRequestConfig(List surfaces, CameraOptionsBundle implementationOptions, int templateType, List cameraCaptureCallbacks, ux6 tagBundle) {
         this.surfaces = surfaces;
         this.implementationOptions = implementationOptions;
         this.templateType = templateType;

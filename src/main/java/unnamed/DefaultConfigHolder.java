@@ -21,7 +21,7 @@ public final class DefaultConfigHolder {
         // The set, list and tag map are copied, so later changes to the builders do not reach the
         // config.
         ArrayList setCopy = new ArrayList<>(initialSet);
-        la4 frozenOptions = la4.b(mutableOptions);
+        CameraOptionsBundle frozenOptions = CameraOptionsBundle.from(mutableOptions);
         ArrayList listCopy = new ArrayList<>(initialList);
         ux6 emptyTags = ux6.b;
         // copy the tag entries into a fresh map

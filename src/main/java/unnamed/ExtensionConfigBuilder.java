@@ -13,17 +13,17 @@ public final class ExtensionConfigBuilder {
     }
 
     /** The image analysis config. */
-    public la4 b() {
-        return la4.b(Y);
+    public CameraOptionsBundle b() {
+        return CameraOptionsBundle.from(Y);
     }
 
     /** The image capture config. */
-    public la4 c() {
-        return la4.b(Y);
+    public CameraOptionsBundle c() {
+        return CameraOptionsBundle.from(Y);
     }
 
     /** The preview config. */
-    public la4 d() {
-        return la4.b(Y);
+    public CameraOptionsBundle d() {
+        return CameraOptionsBundle.from(Y);
     }
 }

@@ -23,7 +23,7 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
     }
 
     @Override
-    public final la4 a(CameraCaptureType captureType, int captureMode) {
+    public final CameraOptionsBundle a(CameraCaptureType captureType, int captureMode) {
         int ordinal = captureType.ordinal();
         ns3 config;
         if(ordinal != 0) {
@@ -44,8 +44,8 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
                 }
                 OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
                 builder.Y.t(resolutionsKey, formats);
-                la4 useCaseConfig = builder.b();
-                List supported = (List)useCaseConfig.d(resolutionsKey, null);
+                CameraOptionsBundle useCaseConfig = builder.b();
+                List supported = (List)useCaseConfig.retrieveOption(resolutionsKey, null);
                 if(supported != null) {
                     Iterator iterator = supported.iterator();
                     int format;
@@ -64,7 +64,7 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
                     while(format != 35 || formatSizes == null || formatSizes.length <= 0);
                     config = ns3.l(useCaseConfig);
                     config.t(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
-                    return la4.b(config);
+                    return CameraOptionsBundle.from(config);
                 }
                 Preconditions4.error("ImageAnalysis is not supported when Extension is enabled on this device. Check ExtensionsManager.isImageAnalysisSupported before binding the ImageAnalysis use case.");
                 return null;
@@ -89,6 +89,6 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
             config = ns3.l(builder.c());
         }
         config.t(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
-        return la4.b(config);
+        return CameraOptionsBundle.from(config);
     }
 }

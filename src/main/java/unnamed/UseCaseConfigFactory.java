@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the use-case config for a capture type and capture mode, or null where it has none (ExtensionsUseCaseConfigFactory). */
 public interface UseCaseConfigFactory {
-    la4 a(CameraCaptureType captureType, int captureMode);
+    CameraOptionsBundle a(CameraCaptureType captureType, int captureMode);
 }
