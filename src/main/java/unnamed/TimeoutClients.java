@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutClients {
-    public final m74 slowClient;
+    public final AppHttpClient slowClient;
     public final ApiConfig config;
-    public final m74 fastClient;
-    public final m74 quickClient;
+    public final AppHttpClient fastClient;
+    public final AppHttpClient quickClient;
     public final kotlinx.coroutines.CoroutineDispatcher logger;
-    public final m74 longClient;
-    public final m74 client;
+    public final AppHttpClient longClient;
+    public final AppHttpClient client;
 
-    public TimeoutClients(m74 client, ApiConfig config) {
+    public TimeoutClients(AppHttpClient client, ApiConfig config) {
         DefaultDispatcher defaultDispatcher = DefaultSettings.defaultTheme;
         // All four clients below are built from copies of the base client's builder, so the base
         // client itself is not changed.
@@ -25,22 +25,22 @@ public final class TimeoutClients {
         builder = client.a();
         // 12 s call timeout.
         builder.setCallTimeout(12000L, TimeUnit.MILLISECONDS);
-        slowClient = new m74(builder);
+        slowClient = new AppHttpClient(builder);
 
         builder = client.a();
         // 4 s call timeout.
         builder.setCallTimeout(4000, TimeUnit.MILLISECONDS);
-        fastClient = new m74(builder);
+        fastClient = new AppHttpClient(builder);
 
         builder = client.a();
         // 3 s call timeout.
         builder.setCallTimeout(3000, TimeUnit.MILLISECONDS);
-        quickClient = new m74(builder);
+        quickClient = new AppHttpClient(builder);
 
         builder = client.a();
         // 25 s call timeout.
         builder.setCallTimeout(25000, TimeUnit.MILLISECONDS);
-        longClient = new m74(builder);
+        longClient = new AppHttpClient(builder);
     }
 
 }
