@@ -16,7 +16,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
             z = true;
         }
         if (!z) {
-            pv2.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+            InlineClassHelper.throwIllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A failed argument precondition (Compose's throwIllegalArgumentException). */
-public final class pv2 {
-    private pv2() {
+public final class InlineClassHelper {
+    private InlineClassHelper() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }
