@@ -382,7 +382,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     // Adds one bind placeholder per barcode; an empty list gives "IN ()".
                     st9.a(barcodes.size, builder)
                     val query = builder.append(") ORDER BY id").toString()
-                    result = qw9.e(this, dao.a, true, false, yw3(query, barcodes, 22.toByte()))
+                    result = RoomDbUtil.performSuspending(this, dao.a, true, false, yw3(query, barcodes, 22.toByte()))
                 }
                 return result
             }
