@@ -28,12 +28,12 @@ public final class ImagePickAction implements ValueSource {
 				return u;
 			default:
 				// On API 33 and later the picker limit is read directly; on 30 to 32 only when the
-				// extension level reported by s1 is at least 2.
+				// extension level reported by SdkExtensionLevel is at least 2.
 				int i = Build.VERSION.SDK_INT;
 				if (i >= 33) {
 					MediaStore.getPickImagesMaxLimit();
 				} else if (i >= 30) {
-					if (s1.a() >= 2) {
+					if (SdkExtensionLevel.ofR() >= 2) {
 						MediaStore.getPickImagesMaxLimit();
 					}
 				}
@@ -41,7 +41,7 @@ public final class ImagePickAction implements ValueSource {
 				if (i >= 33) {
 					MediaStore.getPickImagesMaxLimit();
 				} else if (i >= 30) {
-					if (s1.a() >= 2) {
+					if (SdkExtensionLevel.ofR() >= 2) {
 						MediaStore.getPickImagesMaxLimit();
 					}
 				}
@@ -52,7 +52,7 @@ public final class ImagePickAction implements ValueSource {
 				if (i >= 33) {
 					MediaStore.getPickImagesMaxLimit();
 				} else if (i >= 30) {
-					if (s1.a() >= 2) {
+					if (SdkExtensionLevel.ofR() >= 2) {
 						MediaStore.getPickImagesMaxLimit();
 					}
 				}

@@ -4,11 +4,11 @@ import android.os.Build;
 import android.os.ext.SdkExtensions;
 
 /** The SDK extension level of Android 11 (R), which tells whether the photo picker is present there. */
-public final class s1 {
-    private s1() {
+public final class SdkExtensionLevel {
+    private SdkExtensionLevel() {
     }
 
-    public static int a() {
+    public static int ofR() {
         return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 }
