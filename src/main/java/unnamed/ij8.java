@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ij8 extends tj8 {
+public final class ij8 extends ImmutableArrayList {
     public final transient int d0;
     public final transient int Z;
-    public final tj8 e0;
+    public final ImmutableArrayList e0;
 
-    public ij8(tj8 backingList, int offset, int length) {
+    public ij8(ImmutableArrayList backingList, int offset, int length) {
         super();
         this.e0 = backingList;
         this.Z = offset;
@@ -39,9 +39,9 @@ public final class ij8 extends tj8 {
     }
 
     @Override
-    public final tj8 subList(int fromIndex, int toIndex) {
+    public final ImmutableArrayList subList(int fromIndex, int toIndex) {
         IndexPreconditions.checkPositionIndexes(fromIndex, toIndex, this.d0);
-        tj8 list = this.e0;
+        ImmutableArrayList list = this.e0;
         int offset = this.Z;
         return list.subList(fromIndex + offset, toIndex + offset);
     }

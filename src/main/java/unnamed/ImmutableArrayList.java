@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * Guava's ImmutableList under its short name: c() internalArrayEnd, e() internalArrayStart,
+ * Guava's ImmutableList: c() internalArrayEnd, e() internalArrayStart,
  * h() isPartialView, i() internalArray. Mutators throw.
  */
-public abstract class tj8 extends AbstractList implements RandomAccess {
+public abstract class ImmutableArrayList extends AbstractList implements RandomAccess {
     public abstract int c();
 
     public abstract int e();
@@ -19,7 +19,7 @@ public abstract class tj8 extends AbstractList implements RandomAccess {
     public abstract Object[] i();
 
     @Override
-    public abstract tj8 subList(int fromIndex, int toIndex);
+    public abstract ImmutableArrayList subList(int fromIndex, int toIndex);
 
     @Override
     public final Object set(int index, Object element) {
