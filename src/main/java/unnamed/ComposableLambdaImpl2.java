@@ -102,7 +102,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Offset offset = (Offset) secondArg;
                 animationState.element = Offset.plus(animationState.element, offset.packedValue);
                 TextFieldLayoutState textState = controller.b;
-                ua7 textFieldState = controller.a;
+                TransformedTextFieldState textFieldState = controller.a;
                 d57 focusable = textState.c();
                 if (focusable != null) {
                     TextFieldLayoutResult layoutResult = focusable.b;

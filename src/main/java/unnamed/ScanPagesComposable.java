@@ -46,7 +46,7 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, ua7 colorScheme, c47 tonalElevation, TextFieldLineLimits border, boolean showLabels,
+	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, TransformedTextFieldState colorScheme, c47 tonalElevation, TextFieldLineLimits border, boolean showLabels,
 			ScrollState animationSpec, Orientation target, n87 actionSlot, CursorBrush trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
@@ -107,7 +107,7 @@ public final class ScanPagesComposable implements Function2 {
 				TextStyle textStyle = (TextStyle) this.textStyle;
 				TextFieldLayoutState onDismiss = (TextFieldLayoutState) this.onDismiss;
 				r37 insets = (r37) this.insets;
-				ua7 colorScheme = (ua7) this.colorScheme;
+				TransformedTextFieldState colorScheme = (TransformedTextFieldState) this.colorScheme;
 				c47 tonalElevation = (c47) this.tonalElevation;
 				TextFieldLineLimits border = (TextFieldLineLimits) this.border;
 				ScrollState animationSpec = (ScrollState) this.animationSpec;

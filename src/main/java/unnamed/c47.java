@@ -6,14 +6,14 @@ package unnamed;
  * handle being dragged and where, n() gives that position, B(...) makes the selection for the dragged offsets.
  */
 public final class c47 {
-    public final ua7 a;
+    public final TransformedTextFieldState a;
     public final TextFieldLayoutState b;
     /** The handle being dragged, null when none. */
     public SelectionHandle draggingHandle;
     /** Where the dragged handle is (packed Offset). */
     private long dragPosition;
 
-    public c47(ua7 a, TextFieldLayoutState b) {
+    public c47(TransformedTextFieldState a, TextFieldLayoutState b) {
         this.a = a;
         this.b = b;
     }
@@ -34,7 +34,7 @@ public final class c47 {
      * unless a collapsed selection is allowed, a collapsed range keeps one character, taken on the side of the handle
      * not being dragged.
      */
-    public long B(ua7.Value value, int start, int end, boolean isStartHandle, np3 adjustment,
+    public long B(TransformedTextFieldState.Value value, int start, int end, boolean isStartHandle, np3 adjustment,
             boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, vj2 extra) {
         int length = value.text.length();
         int s = Math.max(0, Math.min(start, length));

@@ -13,7 +13,7 @@ public final class yv implements ComposableContent3 {
     public final TextFieldLayoutState layoutState;
     public final boolean enabled;
     public final r37 keyboardActions;
-    public final ua7 textState;
+    public final TransformedTextFieldState textState;
     public final c47 selectionState;
     public final TextFieldLineLimits lineLimits;
     public final boolean readOnly;
@@ -24,7 +24,7 @@ public final class yv implements ComposableContent3 {
     public final KeyboardOptions keyboardOptions;
 
     public yv(InputTransformation inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
-            r37 keyboardActions, ua7 textState, c47 selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
+            r37 keyboardActions, TransformedTextFieldState textState, c47 selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
             ScrollState scrollState, Orientation orientation, n87 interactionSource, CursorBrush cursorBrush,
             KeyboardOptions keyboardOptions) {
         this.inputTransformation = inputTransformation;

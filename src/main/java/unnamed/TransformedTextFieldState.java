@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A text field's text state (obfuscated foundation class, Compose's TransformedTextFieldState as the selection reads
+ * A text field's text state (Compose's TransformedTextFieldState as the selection reads
  * it): d() is the current text with its selection (d0, a packed range: start high, end low), j(range) selects a range
  * of it.
  */
-public final class ua7 {
+public final class TransformedTextFieldState {
     private Value value = new Value("", 0L);
 
     public Value d() {
