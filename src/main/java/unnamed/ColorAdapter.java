@@ -6,7 +6,7 @@ public final class ColorAdapter {
     }
 
     /** An RGB space already at D50 (x 0.34567, y 0.3585) is its own adaptation; the Bradford transform for others is not known. */
-    public static uu0 adapt(uu0 space) {
+    public static ColorSpace adapt(ColorSpace space) {
         if (space instanceof Rgb) {
             WhitePoint white = ((Rgb) space).whitePoint;
             if (Math.abs(white.x - 0.34567f) < 1e-3f && Math.abs(white.y - 0.3585f) < 1e-3f) {

@@ -11,7 +11,7 @@ public final class ColorKt {
      * The packed colour of components v0..v2 and alpha in colorSpace: for sRGB (id 0) 8-bit ARGB in
      * the high 32 bits; otherwise three half floats, a 10-bit alpha and the space's 6-bit id.
      */
-    public static long Color(float v0, float v1, float v2, float alpha, uu0 colorSpace) {
+    public static long Color(float v0, float v1, float v2, float alpha, ColorSpace colorSpace) {
         float clampedAlpha = Math.max(0.0f, Math.min(1.0f, alpha));
         if (colorSpace.id == 0) {
             int argb = (Math.round(clampedAlpha * 255.0f) << 24)

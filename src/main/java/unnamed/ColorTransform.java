@@ -1,29 +1,29 @@
 package unnamed;
 
 public class ColorTransform {
-    public final uu0 destination;
-    public final uu0 intermediate;
-    public final uu0 source;
+    public final ColorSpace destination;
+    public final ColorSpace intermediate;
+    public final ColorSpace source;
     public final float[] whitePointScale;
 
-    public ColorTransform(uu0 source, uu0 intermediate, uu0 destination, float[] whitePointScale) {
+    public ColorTransform(ColorSpace source, ColorSpace intermediate, ColorSpace destination, float[] whitePointScale) {
         this.source = source;
         this.intermediate = intermediate;
         this.destination = destination;
         this.whitePointScale = whitePointScale;
     }
 
-    public ColorTransform(uu0 from, uu0 to, int intent) {
+    public ColorTransform(ColorSpace from, ColorSpace to, int intent) {
         // The arguments are worked out before this(...) can run (Java: it must come first), in the helpers below.
         this(to, connection(from), connection(to), whitePointScale(from, to, intent));
     }
 
-    private static uu0 connection(uu0 space) {
+    private static ColorSpace connection(ColorSpace space) {
         // 12884901888L is the model id of RGB color spaces
         return ColorSpaceKt.isSameSpace(space.model, 12884901888L) ? ColorAdapter.adapt(space) : space;
     }
 
-    private static float[] whitePointScale(uu0 from, uu0 to, int intent) {
+    private static float[] whitePointScale(ColorSpace from, ColorSpace to, int intent) {
         float[] scale = null;
         // Only intent 3 scales by the ratio of the white points
         if (intent == 3) {
@@ -53,7 +53,7 @@ public class ColorTransform {
         float green = Colors.green(color);
         float blue = Colors.blue(color);
         float alpha = Colors.alpha(color);
-        uu0 colorSpace = this.intermediate;
+        ColorSpace colorSpace = this.intermediate;
         long xy = colorSpace.d(red, green, blue);
         float x = Float.intBitsToFloat((int) (xy >> 32));
         float y = Float.intBitsToFloat((int) (xy & 0xffffffffL));

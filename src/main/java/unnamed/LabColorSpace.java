@@ -1,7 +1,7 @@
 package unnamed;
 
 // Type 0 converts through CIE Lab; any other type passes values through clamped to [-2, 2].
-public final class LabColorSpace extends uu0 {
+public final class LabColorSpace extends ColorSpace {
     public final byte type;
 
     public LabColorSpace(String name, long model, int id, byte type) {
@@ -135,7 +135,7 @@ public final class LabColorSpace extends uu0 {
     }
 
     @Override
-    public final long f(float x, float y, float z, float a, uu0 colorSpace) {
+    public final long f(float x, float y, float z, float a, ColorSpace colorSpace) {
         switch (this.type) {
             default: {
                 float lowX = x;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An RGB colour space (Compose's Rgb; its base uu0 is Compose's ColorSpace), as ColorTransform reads it: its white point. */
-public abstract class Rgb extends uu0 {
+/** An RGB colour space (Compose's Rgb, a ColorSpace), as ColorTransform reads it: its white point. */
+public abstract class Rgb extends ColorSpace {
     public final WhitePoint whitePoint;
 
     protected Rgb(int id, long model, String name, WhitePoint whitePoint) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A colour space (Compose's ColorSpace, under its shrunk name): a = the largest value of a
+ * A colour space (Compose's ColorSpace): a = the largest value of a
  * component, b = the smallest, d = the packed xy chromaticity of a colour, e = its Z, f = the
  * colour of XYZ + alpha values in the given space.
  */
-public abstract class uu0 {
+public abstract class ColorSpace {
     public final int id;
     public final long model;
     public final String name;
 
-    public uu0(int id, long model, String name) {
+    public ColorSpace(int id, long model, String name) {
         this.id = id;
         this.model = model;
         this.name = name;
@@ -24,7 +24,7 @@ public abstract class uu0 {
 
     public abstract float e(float v0, float v1, float v2);
 
-    public abstract long f(float x, float y, float z, float a, uu0 colorSpace);
+    public abstract long f(float x, float y, float z, float a, ColorSpace colorSpace);
 
     @Override
     public String toString() {
