@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ZeroOffsetChecker {
    public static final ZeroOffsetChecker INSTANCE;
-   public final wo offset = AtomicFU.atomic(0L);
+   public final ObjectHolder offset = AtomicFU.atomic(0L);
 
    public final boolean matchesOffset(long cursorOffset, long initialPosition) {
       // True when the cursor has moved exactly minus the stored offset from its start; with offset

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A holder of one value (field a). */
-public final class wo {
+public final class ObjectHolder {
     public Object a;
 
-    public wo(Object a) {
+    public ObjectHolder(Object a) {
         this.a = a;
     }
 }
