@@ -13,7 +13,7 @@ import android.util.Log
  * One collector shared by many flows; kind picks the branch in s, and first and second hold that
  * branch's captured values, cast to a different type per branch.
  */
-class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
+class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector {
     @JvmField
     val kind: Byte = b
 
@@ -178,7 +178,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     try {
-                        val downstream = first as z42
+                        val downstream = first as StateMachineFlowCollector
                         frame.f0 = 1
                         if (downstream.s(value, frame) === suspended) {
                             return suspended
@@ -215,7 +215,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     // The first value only bumps the counter from 0 to 1; every later value goes
                     // downstream, so exactly one leading emission is dropped.
                     if (count >= 1) {
-                        val downstream = second as z42
+                        val downstream = second as StateMachineFlowCollector
                         frame.f0 = 1
                         if (downstream.s(value, frame) === suspended) {
                             return suspended
@@ -325,7 +325,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : z42 {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val downstream = first as z42
+                    val downstream = first as StateMachineFlowCollector
                     var interaction = value as yx2
                     if (interaction is hp4) {
                         // Each press is re-created at the position c74.f gives for its point and

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class BoundedIntContinuationB extends ContinuationBase {
     public int label;
     public Object result;
-    public final z42 owner;
+    public final StateMachineFlowCollector owner;
 
-    public BoundedIntContinuationB(z42 owner, Continuation parent) {
+    public BoundedIntContinuationB(StateMachineFlowCollector owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

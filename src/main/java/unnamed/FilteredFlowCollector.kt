@@ -9,7 +9,7 @@ class FilteredFlowCollector(
     val options: CacheSession,
     val retain: Boolean,
     val listener: Callback4
-) : z42 {
+) : StateMachineFlowCollector {
     /**
      * Runs as a resumable state machine: label 0 computes the value, 1 resumes after that, 2
      * resumes after forwarding.

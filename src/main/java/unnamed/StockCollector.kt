@@ -13,7 +13,7 @@ class StockCollector(
     private val app: App,
     private val container: AppContainer,
     private val stage: Byte,
-) : z42 {
+) : StateMachineFlowCollector {
     override suspend fun emit(value: Any?) {
         when (stage.toInt()) {
             0 -> ReadyWidgetProvider.refreshStamp.refresh(app, container)

@@ -142,8 +142,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
         val unit = Unit
         when (variant.toInt()) {
             1 -> return (create(o1 as Continuation<Any?>?, o as zd0?) as SuspendWorker2).invokeSuspend(unit)
-            // flow { } hands its own collector (a SafeCollector): it is taken as a z42 that emits into it.
-            3 -> return (create(o1 as Continuation<Any?>?, o as? z42 ?: object : z42 {
+            // flow { } hands its own collector (a SafeCollector): it is taken as a StateMachineFlowCollector that emits into it.
+            3 -> return (create(o1 as Continuation<Any?>?, o as? StateMachineFlowCollector ?: object : StateMachineFlowCollector {
                 override suspend fun emit(value: Any?) = (o as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
             }) as SuspendWorker2).invokeSuspend(unit)
             // These bodies never suspend, so their result is dropped and unit returned directly.
@@ -290,7 +290,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
             }
             3 -> {
                 val repository = (target as SharedStateRepository).state
-                val collector = captured as z42?
+                val collector = captured as StateMachineFlowCollector?
                 val started = label
                 if (started) {
                     if (started) {

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * continuation), answering COROUTINE_SUSPENDED or the result. A class writes one of the two; each
  * default calls the other.
  */
-@Suppress("ClassName")
-interface z42 : FlowCollector<Any?> {
+interface StateMachineFlowCollector : FlowCollector<Any?> {
     fun s(value: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { emit(value) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
