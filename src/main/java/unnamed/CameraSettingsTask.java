@@ -189,7 +189,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
           return Unit.INSTANCE;
         case 1:
           ResultKt.throwOnFailure(obj);
-          if (uy2.h((String) ((MutableValue) this.payload).getValue(), "pick")) {
+          if (KotlinIntrinsics.areEqual((String) ((MutableValue) this.payload).getValue(), "pick")) {
             ((PickerController) this.subject).dispatcher.invoke();
           }
           return Unit.INSTANCE;

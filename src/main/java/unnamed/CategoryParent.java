@@ -22,8 +22,8 @@ public final class CategoryParent {
             return false;
         }
         CategoryParent categoryParent = (CategoryParent) other;
-        if (uy2.h(this.id, categoryParent.id)) {
-            return uy2.h(this.parentId, categoryParent.parentId);
+        if (KotlinIntrinsics.areEqual(this.id, categoryParent.id)) {
+            return KotlinIntrinsics.areEqual(this.parentId, categoryParent.parentId);
         }
         return false;
     }

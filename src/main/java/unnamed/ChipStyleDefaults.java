@@ -129,7 +129,7 @@ public abstract class ChipStyleDefaults {
             DateCandidate last = (DateCandidate) du0.Q(slots);
             // slot0Held carries over only while the last slot already matches the selection;
             // otherwise it resets to 1.
-            int held = uy2.h(last != null ? new DateKey(last.date, last.granularity) : noKey, selectedKey) ? state.slot0Held : 1;
+            int held = KotlinIntrinsics.areEqual(last != null ? new DateKey(last.date, last.granularity) : noKey, selectedKey) ? state.slot0Held : 1;
             state = DateOcrState.copy(state, null, null, null, 0L, false, newSlots, EmptyMap2.INSTANCE, held, EmptyList.INSTANCE, false, selectedKey, 4351);
          }
       }

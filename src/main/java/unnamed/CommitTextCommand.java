@@ -57,7 +57,7 @@ public final class CommitTextCommand implements EditCommand {
 
 		CommitTextCommand command = (CommitTextCommand) other;
 		// Only the plain text and the cursor position take part in equality, matching hashCode.
-		if (!uy2.h(annotatedText.text, command.annotatedText.text)) {
+		if (!KotlinIntrinsics.areEqual(annotatedText.text, command.annotatedText.text)) {
 			return false;
 		}
 		return cursorPosition == command.cursorPosition;

@@ -292,7 +292,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         Pair2 option = (Pair2) options.get(index);
                         String optionKey = (String) option.first;
                         String optionLabel = (String) option.second;
-                        boolean matches = uy2.h(optionKey, selectedKey);
+                        boolean matches = KotlinIntrinsics.areEqual(optionKey, selectedKey);
                         boolean changedInputs = composer.g(callback) | composer.g(optionKey);
                         Object rememberedValue = composer.P();
                         if (changedInputs || rememberedValue == EmptyMarker.EMPTY) {
@@ -307,7 +307,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         Modifier3 modifier0 = ModifierUtilKt.heightIn(ModifierCompanion.X, 56.0f, 0.0f, 2);
                         Modifier3 modifier;
                         boolean uiState = false;
-                        if (uy2.h(optionKey, selectedKey) && !this.flag) {
+                        if (KotlinIntrinsics.areEqual(optionKey, selectedKey) && !this.flag) {
                             composer.b0(1553236200);
                             boolean stateChanged = composer.g(mutableState);
                             Object value = composer.P();

@@ -407,7 +407,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                     // Skips entries marked excluded. When there is no existing entry, it also
                     // skips results whose type is "adhoc". In these cases, and when the copy is
                     // not valid, the result is null.
-                    if ((existing == null || !existing.excluded) && (existing != null || !uy2.h(resultMapper.type, "adhoc"))) {
+                    if ((existing == null || !existing.excluded) && (existing != null || !KotlinIntrinsics.areEqual(resultMapper.type, "adhoc"))) {
                         String id;
                         ShoppingMergeEntry updated = (ShoppingMergeEntry) callback4.invoke(existing == null
                                 ? new ShoppingMergeEntry(id = resultMapper.id, resultMapper.type, id, null, null, null, "", 1784)

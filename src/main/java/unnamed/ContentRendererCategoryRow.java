@@ -167,7 +167,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
                 composer.k0(objP2);
             }
             GroupDecision groupDecision = (GroupDecision) objP2;
-            boolean zH = uy2.h(category.id, this.$text);
+            boolean zH = KotlinIntrinsics.areEqual(category.id, this.$text);
             // Editing is active only when this row's id equals the current text and editing is
             // enabled.
             boolean z2 = zH && this.$enabled;

@@ -622,7 +622,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                         // name such as "a/b" or "../x" resolves elsewhere and is skipped, not
                         // counted.
                         File file24Another = new File(file24, name);
-                        if (uy2.h(file24Another.getParentFile(), cleaner.directory()) && file24Another.delete()) {
+                        if (KotlinIntrinsics.areEqual(file24Another.getParentFile(), cleaner.directory()) && file24Another.delete()) {
                             deleted++;
                         }
                     }

@@ -465,19 +465,19 @@ public abstract class FeedItemScreenKt {
                 MaterialText.Text(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
                 composer.q(false);
-            } else if (uy2.h(status, LookupOutcome.NotFound.INSTANCE)) {
+            } else if (KotlinIntrinsics.areEqual(status, LookupOutcome.NotFound.INSTANCE)) {
                 composer.b0(534020726);
                 MaterialText.Text(rt9.b(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
-            } else if (uy2.h(status, LookupOutcome.Failed.INSTANCE)) {
+            } else if (KotlinIntrinsics.areEqual(status, LookupOutcome.Failed.INSTANCE)) {
                 composer.b0(534028570);
                 MaterialText.Text(rt9.b(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
                 // A status other than the four known ones throws.
-                if (!uy2.h(status, LookupOutcome.Unavailable.INSTANCE)) {
+                if (!KotlinIntrinsics.areEqual(status, LookupOutcome.Unavailable.INSTANCE)) {
                     throw OutlinedBlocks.noWhenBranch(534009694, composer, false);
                 }
                 composer.b0(534036472);

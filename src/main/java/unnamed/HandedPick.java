@@ -107,18 +107,18 @@ public final class HandedPick {
             return false;
         } else {
             HandedPick that = (HandedPick) other;
-            if (!uy2.h(this.defaults, that.defaults)) {
+            if (!KotlinIntrinsics.areEqual(this.defaults, that.defaults)) {
                 return false;
             } else if (this.step != that.step) {
                 return false;
-            } else if (!uy2.h(this.year, that.year)) {
+            } else if (!KotlinIntrinsics.areEqual(this.year, that.year)) {
                 return false;
-            } else if (!uy2.h(this.month,that.month)) {
+            } else if (!KotlinIntrinsics.areEqual(this.month,that.month)) {
                 return false;
-            } else if (!uy2.h(this.day, that.day)) {
+            } else if (!KotlinIntrinsics.areEqual(this.day, that.day)) {
                 return false;
             } else {
-                return uy2.h(this.trail, that.trail);
+                return KotlinIntrinsics.areEqual(this.trail, that.trail);
             }
         }
     }

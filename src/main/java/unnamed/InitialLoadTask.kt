@@ -173,14 +173,14 @@ class InitialLoadTask(
 
     private fun highlightStockIfOpen() {
         val entry: BackStackEntry? = billing.controller.currentEntry()
-        if (uy2.h(if (entry != null) entry.destination.info.route as String? else null, "stock")) {
+        if (KotlinIntrinsics.areEqual(if (entry != null) entry.destination.info.route as String? else null, "stock")) {
             uiState.stockHighlighted.value = true
         }
     }
 
     private fun showStockScreenIfIdle() {
         val entry: BackStackEntry? = billing.controller.currentEntry()
-        if (uy2.h(if (entry != null) entry.destination.info.route as String? else null, "stock") &&
+        if (KotlinIntrinsics.areEqual(if (entry != null) entry.destination.info.route as String? else null, "stock") &&
             uiState.pendingDialog() == null &&
             uiState.currentScreen() !is StatusScreen
         ) {

@@ -69,7 +69,7 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
                 Integer num = category.quantity;
                 // Rewrites the text only when it disagrees with the stored value; a null quantity
                 // becomes the empty string.
-                if (!uy2.h(numU, num)) {
+                if (!KotlinIntrinsics.areEqual(numU, num)) {
                     if (num != null) {
                         string = String.valueOf(num.intValue());
                     }
@@ -99,7 +99,7 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
                 }
                 Integer num2 = category.threshold;
                 // Invalid input is left as typed and is not replaced by the stored threshold.
-                if (!(objA instanceof kotlin.Result.Failure) && !uy2.h((Integer) objA, num2)) {
+                if (!(objA instanceof kotlin.Result.Failure) && !KotlinIntrinsics.areEqual((Integer) objA, num2)) {
                     String string2 = num2 != null ? String.valueOf(num2.intValue()) : null;
                     if (string2 == null) {
                         string2 = "";

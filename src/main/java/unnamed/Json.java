@@ -45,7 +45,7 @@ public abstract class Json {
         // A null result means the encoder never produced an element, which is reported as an
         // error.
         if(result == null) {
-            uy2.y("result");
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
         return (y03)result;

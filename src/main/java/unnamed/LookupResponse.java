@@ -379,88 +379,88 @@ public final class LookupResponse {
             return false;
         }
         LookupResponse other = (LookupResponse) obj;
-        if (!uy2.h(this.name, other.name)) {
+        if (!KotlinIntrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!uy2.h(this.brand, other.brand)) {
+        if (!KotlinIntrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!uy2.h(this.sizeText, other.sizeText)) {
+        if (!KotlinIntrinsics.areEqual(this.sizeText, other.sizeText)) {
             return false;
         }
-        if (!uy2.h(this.barcode, other.barcode)) {
+        if (!KotlinIntrinsics.areEqual(this.barcode, other.barcode)) {
             return false;
         }
-        if (!uy2.h(this.categoryId, other.categoryId)) {
+        if (!KotlinIntrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!uy2.h(this.veganStatus, other.veganStatus)) {
+        if (!KotlinIntrinsics.areEqual(this.veganStatus, other.veganStatus)) {
             return false;
         }
-        if (!uy2.h(this.veganSource, other.veganSource)) {
+        if (!KotlinIntrinsics.areEqual(this.veganSource, other.veganSource)) {
             return false;
         }
-        if (!uy2.h(this.kcal100g, other.kcal100g)) {
+        if (!KotlinIntrinsics.areEqual(this.kcal100g, other.kcal100g)) {
             return false;
         }
-        if (!uy2.h(this.fat100g, other.fat100g)) {
+        if (!KotlinIntrinsics.areEqual(this.fat100g, other.fat100g)) {
             return false;
         }
-        if (!uy2.h(this.carbs100g, other.carbs100g)) {
+        if (!KotlinIntrinsics.areEqual(this.carbs100g, other.carbs100g)) {
             return false;
         }
-        if (!uy2.h(this.sugars100g, other.sugars100g)) {
+        if (!KotlinIntrinsics.areEqual(this.sugars100g, other.sugars100g)) {
             return false;
         }
-        if (!uy2.h(this.protein100g, other.protein100g)) {
+        if (!KotlinIntrinsics.areEqual(this.protein100g, other.protein100g)) {
             return false;
         }
-        if (!uy2.h(this.salt100g, other.salt100g)) {
+        if (!KotlinIntrinsics.areEqual(this.salt100g, other.salt100g)) {
             return false;
         }
-        if (!uy2.h(this.imageUrl, other.imageUrl)) {
+        if (!KotlinIntrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!uy2.h(this.thumbSha256, other.thumbSha256)) {
+        if (!KotlinIntrinsics.areEqual(this.thumbSha256, other.thumbSha256)) {
             return false;
         }
-        if (!uy2.h(this.categoryChain, other.categoryChain)) {
+        if (!KotlinIntrinsics.areEqual(this.categoryChain, other.categoryChain)) {
             return false;
         }
-        if (!uy2.h(this.categoriesTags, other.categoriesTags)) {
+        if (!KotlinIntrinsics.areEqual(this.categoriesTags, other.categoriesTags)) {
             return false;
         }
-        if (!uy2.h(this.nutrimentsJson, other.nutrimentsJson)) {
+        if (!KotlinIntrinsics.areEqual(this.nutrimentsJson, other.nutrimentsJson)) {
             return false;
         }
-        if (!uy2.h(this.ingredientsText, other.ingredientsText)) {
+        if (!KotlinIntrinsics.areEqual(this.ingredientsText, other.ingredientsText)) {
             return false;
         }
-        if (!uy2.h(this.source, other.source)) {
+        if (!KotlinIntrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!uy2.h(this.productId, other.productId)) {
+        if (!KotlinIntrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
-        if (!uy2.h(this.nutriscoreGrade, other.nutriscoreGrade)) {
+        if (!KotlinIntrinsics.areEqual(this.nutriscoreGrade, other.nutriscoreGrade)) {
             return false;
         }
-        if (!uy2.h(this.offAllergens, other.offAllergens)) {
+        if (!KotlinIntrinsics.areEqual(this.offAllergens, other.offAllergens)) {
             return false;
         }
-        if (!uy2.h(this.imageCredit, other.imageCredit)) {
+        if (!KotlinIntrinsics.areEqual(this.imageCredit, other.imageCredit)) {
             return false;
         }
-        if (!uy2.h(this.nutritionImageUrl, other.nutritionImageUrl)) {
+        if (!KotlinIntrinsics.areEqual(this.nutritionImageUrl, other.nutritionImageUrl)) {
             return false;
         }
-        if (!uy2.h(this.ingredientsImageUrl, other.ingredientsImageUrl)) {
+        if (!KotlinIntrinsics.areEqual(this.ingredientsImageUrl, other.ingredientsImageUrl)) {
             return false;
         }
-        if (!uy2.h(this.lessThanJson, other.lessThanJson)) {
+        if (!KotlinIntrinsics.areEqual(this.lessThanJson, other.lessThanJson)) {
             return false;
         }
-        if (!uy2.h(this.offDiet, other.offDiet)) {
+        if (!KotlinIntrinsics.areEqual(this.offDiet, other.offDiet)) {
             return false;
         }
         return this.shelfStable == other.shelfStable;

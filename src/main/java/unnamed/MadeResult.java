@@ -21,10 +21,10 @@ public final class MadeResult {
             return false;
         }
         MadeResult other = (MadeResult) o;
-        if (!uy2.h(id, other.id)) {
+        if (!KotlinIntrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!uy2.h(refusal, other.refusal)) {
+        if (!KotlinIntrinsics.areEqual(refusal, other.refusal)) {
             return false;
         }
         return true;

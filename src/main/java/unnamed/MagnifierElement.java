@@ -48,7 +48,7 @@ public final class MagnifierElement extends ModifierNodeElement {
                     || 9205357640488583168L != previousOffset || !CameraConfig.areEqual(Float.NaN, previousShadow)
                     || !CameraConfig.areEqual(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
                     || !factory.equals(previousFactory) || !view.equals(previousView)
-                    || !uy2.h(density, previousDensity)) {
+                    || !KotlinIntrinsics.areEqual(density, previousDensity)) {
                 node.f1();
             }
         }

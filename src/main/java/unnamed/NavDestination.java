@@ -38,7 +38,7 @@ public final class NavDestination {
             return false;
         }
         NavDestination navDestination = (NavDestination) other;
-        return uy2.h(this.route, navDestination.route) && uy2.h(this.labelOf, navDestination.labelOf) && uy2.h(this.icon, navDestination.icon) && this.group == navDestination.group && this.bar == navDestination.bar && uy2.h(this.barLabelOf, navDestination.barLabelOf) && uy2.h(this.panelLabelOf, navDestination.panelLabelOf) && this.plus == navDestination.plus;
+        return KotlinIntrinsics.areEqual(this.route, navDestination.route) && KotlinIntrinsics.areEqual(this.labelOf, navDestination.labelOf) && KotlinIntrinsics.areEqual(this.icon, navDestination.icon) && this.group == navDestination.group && this.bar == navDestination.bar && KotlinIntrinsics.areEqual(this.barLabelOf, navDestination.barLabelOf) && KotlinIntrinsics.areEqual(this.panelLabelOf, navDestination.panelLabelOf) && this.plus == navDestination.plus;
     }
 
     public final int hashCode() {

@@ -26,7 +26,7 @@ public final class NutrientSummary {
         }
         if (object instanceof NutrientSummary) {
             NutrientSummary nutrientSummary = (NutrientSummary)object;
-            if (this.water.equals(nutrientSummary.water)) if (this.food.equals(nutrientSummary.food)) if (uy2.h(this.products, nutrientSummary.products)) if (uy2.h(this.medical, nutrientSummary.medical)) if (this.report.equals(nutrientSummary.report)) return true;
+            if (this.water.equals(nutrientSummary.water)) if (this.food.equals(nutrientSummary.food)) if (KotlinIntrinsics.areEqual(this.products, nutrientSummary.products)) if (KotlinIntrinsics.areEqual(this.medical, nutrientSummary.medical)) if (this.report.equals(nutrientSummary.report)) return true;
             return false;
         }
         return false;

@@ -37,31 +37,31 @@ public final class QuickPhotoInfo {
         if(!(other instanceof QuickPhotoInfo)) {
             return false;
         }
-        if(!uy2.h(this.file, ((QuickPhotoInfo)other).file)) {
+        if(!KotlinIntrinsics.areEqual(this.file, ((QuickPhotoInfo)other).file)) {
             return false;
         }
         if(this.pack != ((QuickPhotoInfo)other).pack) {
             return false;
         }
-        if(!uy2.h(this.iso, ((QuickPhotoInfo)other).iso)) {
+        if(!KotlinIntrinsics.areEqual(this.iso, ((QuickPhotoInfo)other).iso)) {
             return false;
         }
-        if(!uy2.h(this.precision, ((QuickPhotoInfo)other).precision)) {
+        if(!KotlinIntrinsics.areEqual(this.precision, ((QuickPhotoInfo)other).precision)) {
             return false;
         }
-        if(!uy2.h(this.printed, ((QuickPhotoInfo)other).printed)) {
+        if(!KotlinIntrinsics.areEqual(this.printed, ((QuickPhotoInfo)other).printed)) {
             return false;
         }
-        if(!uy2.h(this.lineX0, ((QuickPhotoInfo)other).lineX0)) {
+        if(!KotlinIntrinsics.areEqual(this.lineX0, ((QuickPhotoInfo)other).lineX0)) {
             return false;
         }
-        if(!uy2.h(this.lineY0, ((QuickPhotoInfo)other).lineY0)) {
+        if(!KotlinIntrinsics.areEqual(this.lineY0, ((QuickPhotoInfo)other).lineY0)) {
             return false;
         }
-        if(!uy2.h(this.lineX1, ((QuickPhotoInfo)other).lineX1)) {
+        if(!KotlinIntrinsics.areEqual(this.lineX1, ((QuickPhotoInfo)other).lineX1)) {
             return false;
         }
-        return uy2.h(this.lineY1, ((QuickPhotoInfo)other).lineY1);
+        return KotlinIntrinsics.areEqual(this.lineY1, ((QuickPhotoInfo)other).lineY1);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class RangeSelector {
     public final Object clamp(Object obj) {
         AnimationVector animationVector = this.lowerBound;
         AnimationVector animationVector2 = this.upperBound;
-        if (uy2.h(animationVector, this.minVector) && uy2.h(animationVector2, this.maxVector)) {
+        if (KotlinIntrinsics.areEqual(animationVector, this.minVector) && KotlinIntrinsics.areEqual(animationVector2, this.maxVector)) {
             return obj;
         }
         SpecPair specPair = this.converter;

@@ -682,7 +682,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             composer.q(false);
             // The type is compared with "water" to choose the volume formatting and the
             // water-specific texts. The same test is repeated for each product at 742.
-            boolean isWater = uy2.h(type, "water");
+            boolean isWater = KotlinIntrinsics.areEqual(type, "water");
             String subText = null;
             if (isWater) {
                 composer.b0(300046446);
@@ -846,7 +846,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-14168147);
                         composer.q(false);
                         String portionText;
-                        if (uy2.h(type, "water")) {
+                        if (KotlinIntrinsics.areEqual(type, "water")) {
                             composer.b0(-14106612);
                             FoodFormatter productFormatter = FoodFormatter.INSTANCE;
                             portionText = StringResources.stringWithArgs(2131690726, new Object[]{FoodFormatter.formatVolume(productPortion)}, composer);

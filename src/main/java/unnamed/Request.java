@@ -74,21 +74,21 @@ public final class Request implements Iterable, KotlinMarker
         // Example: with offset 128, value 130 has delta 2 and maps to bit 2 of firstWord. Value
         // 200 has delta 72 and maps to bit 8 of secondWord.
         final long delta = value - this.offset;
-        if (uy2.j(delta, 0L) >= 0 && uy2.j(delta, 64L) < 0) {
+        if (KotlinIntrinsics.compare(delta, 0L) >= 0 && KotlinIntrinsics.compare(delta, 64L) < 0) {
             final long mask = 1L << (int)delta;
             final long firstWord = this.firstWord;
             if ((firstWord & mask) != 0L) {
                 return new Request(this.secondWord, firstWord & ~mask, this.offset, this.extraWords);
             }
         }
-        else if (uy2.j(delta, 64L) >= 0 && uy2.j(delta, 128L) < 0) {
+        else if (KotlinIntrinsics.compare(delta, 64L) >= 0 && KotlinIntrinsics.compare(delta, 128L) < 0) {
             final long mask = 1L << (int)delta - 64;
             final long secondWord = this.secondWord;
             if ((secondWord & mask) != 0L) {
                 return new Request(secondWord & ~mask, this.firstWord, this.offset, this.extraWords);
             }
         }
-        else if (uy2.j(delta, 0L) < 0) {
+        else if (KotlinIntrinsics.compare(delta, 0L) < 0) {
             final long[] extraWords = this.extraWords;
             if (extraWords != null) {
                 // Binary search only works because extraWords is always kept in ascending order.
@@ -120,14 +120,14 @@ public final class Request implements Iterable, KotlinMarker
 
     public final boolean contains(final long value) {
         final long delta = value - this.offset;
-        if (uy2.j(delta, 0L) >= 0 && uy2.j(delta, 64L) < 0) {
+        if (KotlinIntrinsics.compare(delta, 0L) >= 0 && KotlinIntrinsics.compare(delta, 64L) < 0) {
             return (1L << (int)delta & this.firstWord) != 0L;
         }
-        if (uy2.j(delta, 64L) >= 0 && uy2.j(delta, 128L) < 0) {
+        if (KotlinIntrinsics.compare(delta, 64L) >= 0 && KotlinIntrinsics.compare(delta, 128L) < 0) {
             return (1L << (int)delta - 64 & this.secondWord) != 0L;
         }
         // Values at offset+128 or above are never stored.
-        if (uy2.j(delta, 0L) > 0) {
+        if (KotlinIntrinsics.compare(delta, 0L) > 0) {
             return false;
         }
         final long[] extraWords = this.extraWords;
@@ -216,25 +216,25 @@ public final class Request implements Iterable, KotlinMarker
     public final Request add(final long value) {
         long lowerBound = this.offset;
         final long delta = value - lowerBound;
-        final int belowCompare = uy2.j(delta, 0L);
+        final int belowCompare = KotlinIntrinsics.compare(delta, 0L);
         long lowWord = this.firstWord;
-        if (belowCompare >= 0 && uy2.j(delta, 64L) < 0) {
+        if (belowCompare >= 0 && KotlinIntrinsics.compare(delta, 64L) < 0) {
             final long mask = 1L << (int)delta;
             if ((lowWord & mask) == 0L) {
                 return new Request(this.secondWord, lowWord | mask, this.offset, this.extraWords);
             }
         }
         else {
-            final int middleCompare = uy2.j(delta, 64L);
+            final int middleCompare = KotlinIntrinsics.compare(delta, 64L);
             long highWord = this.secondWord;
-            if (middleCompare >= 0 && uy2.j(delta, 128L) < 0) {
+            if (middleCompare >= 0 && KotlinIntrinsics.compare(delta, 128L) < 0) {
                 final long mask = 1L << (int)delta - 64;
                 if ((highWord & mask) == 0L) {
                     return new Request(highWord | mask, this.firstWord, this.offset, this.extraWords);
                 }
             }
             else {
-                final int aboveCompare = uy2.j(delta, 128L);
+                final int aboveCompare = KotlinIntrinsics.compare(delta, 128L);
                 final long[] extraWords = this.extraWords;
                 if (aboveCompare >= 0) {
                     if (!this.contains(value)) {
@@ -242,7 +242,7 @@ public final class Request implements Iterable, KotlinMarker
                         long newOffset = (value + 1L) / 64L * 64L;
                         // Handles overflow near Long.MAX_VALUE. Using 2^63 - 128 makes the
                         // window's top value Long.MAX_VALUE.
-                        if (uy2.j(newOffset, 0L) < 0) {
+                        if (KotlinIntrinsics.compare(newOffset, 0L) < 0) {
                             newOffset = 9223372036854775680L;
                         }
                         LongListHolder spilled = null;
@@ -250,7 +250,7 @@ public final class Request implements Iterable, KotlinMarker
                             // The window moves up in 64-value steps. Each step spills the bits of
                             // the low word into the extra values. The loop stops once the new
                             // offset is reached or both words are empty.
-                            if (uy2.j(lowerBound, newOffset) >= 0) {
+                            if (KotlinIntrinsics.compare(lowerBound, newOffset) >= 0) {
                                 newOffset = lowerBound;
                                 break;
                             }

@@ -10,7 +10,7 @@ public final class SkippableUpdater {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SkippableUpdater) {
-            return uy2.h(this.composer, ((SkippableUpdater) obj).composer);
+            return KotlinIntrinsics.areEqual(this.composer, ((SkippableUpdater) obj).composer);
         }
         return false;
     }

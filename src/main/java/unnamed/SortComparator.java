@@ -31,8 +31,8 @@ public final class SortComparator implements Comparator {
             case 5:
                 UiNode node = (UiNode) obj;
                 UiNode node2 = (UiNode) obj2;
-                int i = uy2.i(node.p0, node2.p0);
-                return i == 0 ? uy2.i(node.hashCode(), node2.hashCode()) : i;
+                int i = KotlinIntrinsics.compare(node.p0, node2.p0);
+                return i == 0 ? KotlinIntrinsics.compare(node.hashCode(), node2.hashCode()) : i;
             case 6:
                 return Integer.valueOf(((int[]) obj)[2]).compareTo(Integer.valueOf(((int[]) obj2)[2]));
             case 7:

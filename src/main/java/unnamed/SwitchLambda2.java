@@ -329,13 +329,13 @@ public final class SwitchLambda2 implements Function2 {
                         Updater.set(ow8.d0, composer, materialized);
                         // The icon tint follows the tri-state status: true, false or unset.
                         long tint;
-                        if (uy2.h(status, Boolean.TRUE)) {
+                        if (KotlinIntrinsics.areEqual(status, Boolean.TRUE)) {
                             // Each branch opens its own group key and closes it with q(false); a
                             // changed key or an unmatched close would misalign the groups.
                             composer.b0(-1606805696);
                             tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).w;
                             composer.q(false);
-                        } else if (uy2.h(status, Boolean.FALSE)) {
+                        } else if (KotlinIntrinsics.areEqual(status, Boolean.FALSE)) {
                             composer.b0(-1606803741);
                             tint = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).j;
                             composer.q(false);
@@ -513,7 +513,7 @@ public final class SwitchLambda2 implements Function2 {
                     if (first != null) {
                         String label = first.name;
                         // Replace the field text only when it differs, placing the cursor at the end.
-                        if (!uy2.h(label, ((TextFieldValue) fieldValue.getValue()).annotated.text)) {
+                        if (!KotlinIntrinsics.areEqual(label, ((TextFieldValue) fieldValue.getValue()).annotated.text)) {
                             int length;
                             // Both range ends are the label length, so for "abc" the call is
                             // TextRanges.of(3, 3).
