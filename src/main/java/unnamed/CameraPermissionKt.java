@@ -645,7 +645,7 @@ public abstract class CameraPermissionKt {
                 composer.b0(935113751);
                 Modifier3 retryWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
                 KeyboardOptions retryKeyboardDefaults = KeyboardDefaults.DEFAULT;
-                ru9.a(onRetry, ModifierUtilKt.heightIn(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+                ButtonKt.a(onRetry, ModifierUtilKt.heightIn(retryWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(2089131446, new StateButtonContentLambda(state, (byte) 23), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 508);
                 composer.q(false);
@@ -704,7 +704,7 @@ public abstract class CameraPermissionKt {
                 composer.k0(submit);
                 submitRemembered = submit;
             }
-            ru9.a((Function0) submitRemembered, submitModifier, hasCode, null, null, null, null,
+            ButtonKt.a((Function0) submitRemembered, submitModifier, hasCode, null, null, null, null,
                     CameraPermissionComposables.submitButtonContent, composer, 805306368, 504);
             if (footer == null) {
                 composer.b0(936885400);
@@ -738,7 +738,7 @@ public abstract class CameraPermissionKt {
             Function0 onClick = (Function0) openSettings;
             Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0F);
             KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
-            ru9.e(onClick, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+            ButtonKt.e(onClick, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     CameraPermissionComposables.settingsButtonContent, composer, 805306368, 508);
         } else {
             composer.V();
@@ -794,7 +794,7 @@ public abstract class CameraPermissionKt {
             composer.q(false);
             Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(companion, 1.0F);
             KeyboardOptions keyboardDefaults = KeyboardDefaults.DEFAULT;
-            ru9.e(onRetry, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+            ButtonKt.e(onRetry, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     CameraPermissionComposables.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 508);
             composer.q(true);
         } else {

@@ -109,8 +109,8 @@ public abstract class ComposeTextSections {
          ValueSource submit = (ValueSource) onClick;
          ComposeModifier buttonModifier = ModifierUtilKt.fillWidth(base, 1.0F);
          Object themeValues = ThemeDefaults.version;
-         ru9.a(submit, ModifierUtilKt.minHeight(buttonModifier, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 508);
-         ru9.g(onDismiss, ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, ComposableSingletons.secondaryButtonContent, composer,
+         ButtonKt.a(submit, ModifierUtilKt.minHeight(buttonModifier, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368, 508);
+         ButtonKt.g(onDismiss, ModifierUtilKt.minHeight(ModifierUtilKt.fillWidth(base, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, ComposableSingletons.secondaryButtonContent, composer,
                dirtyFlags >> 3 & 0xe | 0x30000000, 508);
          composer.q(true);
       } else {
@@ -246,7 +246,7 @@ public abstract class ComposeTextSections {
       int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          Object themeValues = ThemeDefaults.version;
-         ru9.g(onClick, ModifierUtilKt.minHeight(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, PaddingModifiers.PaddingValues(0.0F, 8.0F, 12.0F, 8.0F, 1),
+         ButtonKt.g(onClick, ModifierUtilKt.minHeight(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, PaddingModifiers.PaddingValues(0.0F, 8.0F, 12.0F, 8.0F, 1),
                ComposableLambdas.composableLambda(-1386791983, new TextContentLambda(text, (byte) 2), composer), composer, dirty >> 3 & 0xe | 0x30000000, 380);
       } else {
          composer.V();

@@ -196,7 +196,7 @@ public final class ContentLambda3 implements ComposableContent3 {
                     composer.k0(actionTask);
                 }
                 ValueSource launchAction = (ValueSource) actionTask;
-                ru9.g(launchAction, actionModifier, false, null, null, null, LaunchLabels.d, composer, 805306368, 508);
+                ButtonKt.g(launchAction, actionModifier, false, null, null, null, LaunchLabels.d, composer, 805306368, 508);
                 break;
             }
             default: {

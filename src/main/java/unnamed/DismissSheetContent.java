@@ -33,8 +33,8 @@ public final class DismissSheetContent implements Function2 {
                         composer.k0(objP);
                     }
                     // 805306368 and 510 are the changed and default masks passed straight to
-                    // ru9.g.
-                    ru9.g((kotlin.jvm.functions.Function0) ((Callback2) objP), null, false, null, null, null, KeyEventUtils.dismissContent, composer, 805306368, 510);
+                    // ButtonKt.g.
+                    ButtonKt.g((kotlin.jvm.functions.Function0) ((Callback2) objP), null, false, null, null, null, KeyEventUtils.dismissContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -51,7 +51,7 @@ public final class DismissSheetContent implements Function2 {
                         objP2 = new LabelledTask(0, flowState2, FlowState.class, "dismiss", "dismiss()V", 0, (byte) 10);
                         composer2.k0(objP2);
                     }
-                    ru9.g((kotlin.jvm.functions.Function0) ((Callback2) objP2), null, false, null, null, null, KeyEventUtils.alternateDismissContent, composer2, 805306368, 510);
+                    ButtonKt.g((kotlin.jvm.functions.Function0) ((Callback2) objP2), null, false, null, null, null, KeyEventUtils.alternateDismissContent, composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

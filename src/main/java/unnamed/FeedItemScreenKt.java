@@ -198,7 +198,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue5 = new SubmitActions(onSubmit, textState, toggleState, (byte) 11);
                 composer.k0(rememberedValue5);
             }
-            ru9.a((Function0) rememberedValue5, buttonModifier, enabled, null, null, null, null, ScopedStateHolder.tweenMedium, composer, 805306368, 504);
+            ButtonKt.a((Function0) rememberedValue5, buttonModifier, enabled, null, null, null, null, ScopedStateHolder.tweenMedium, composer, 805306368, 504);
             // Only the onCancel bits are forwarded, shifted down into slot 0. The default bits are
             // 2, so the cancel text comes from a resource.
             renderIconWithText(onCancel::invoke, null, composer, dirty1 >> 9 & 0xe, 2);
@@ -416,7 +416,7 @@ public abstract class FeedItemScreenKt {
             composer.r();
             Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            ru9.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+            ButtonKt.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(407778276, new LabelContent(text, (byte) 18), composer), composer, dirty & 0xe | 0x30000000, 508);
         } else {
             composer.V();
@@ -487,7 +487,7 @@ public abstract class FeedItemScreenKt {
             }
             Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            ru9.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, ScopedStateHolder.tweenMedium, composer, dirty >> 3 & 0xe | 0x30000000,
+            ButtonKt.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, ScopedStateHolder.tweenMedium, composer, dirty >> 3 & 0xe | 0x30000000,
                     508);
             renderIconWithText(onCancel::invoke, rt9.b(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
         } else {
@@ -626,7 +626,7 @@ public abstract class FeedItemScreenKt {
             Updater.set(setLocals, composer, innerLocals);
             ue0.s(innerHashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            ru9.Card(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
+            ButtonKt.Card(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1828913721, new ContentLambda6(viewModel, query, onClose::invoke, target, listState, settingsVisibleState, onOpenItem::invoke, (StateProvider2) coroutineScope, changesState, storeState), composer), composer, 196614,
                     30);
             composer.q(true);

@@ -152,7 +152,7 @@ public final class LambdaWrapper2 implements Function2
                     }
                     Function0 content = (Function0) lambda;
                     KeyboardOptions dp = KeyboardDefaults.DEFAULT;
-                    ru9.g(content, ModifierUtilKt.minHeight(modifier, 48.0F, 0.0F, 2), false, null, null, null, OptionButtons.OPTION_CONTENT, composer, 805306368, 508);
+                    ButtonKt.g(content, ModifierUtilKt.minHeight(modifier, 48.0F, 0.0F, 2), false, null, null, null, OptionButtons.OPTION_CONTENT, composer, 805306368, 508);
                 } else composer.V();
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class LambdaWrapper2 implements Function2
                     WeakHashMap map = InsetsHolder.w;
                     Modifier3 sized = PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(colored, WindowInsetsProvider.current(composer).navigationBars), 16.0F);
                     KeyboardOptions dp = KeyboardDefaults.DEFAULT;
-                    ru9.e(label, ModifierUtilKt.minHeight(sized, 56.0F, 0.0F, 2), false, null, null, null, null, OptionButtons.BAR_BUTTON_CONTENT, composer, 805306368, 508);
+                    ButtonKt.e(label, ModifierUtilKt.minHeight(sized, 56.0F, 0.0F, 2), false, null, null, null, null, OptionButtons.BAR_BUTTON_CONTENT, composer, 805306368, 508);
                     composer.q(true);
                 } else composer.V();
                 return unit;

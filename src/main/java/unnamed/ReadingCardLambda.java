@@ -481,7 +481,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         descriptionSlot = new ContentDescriptionLambda(buttonDescription, (byte) 15);
                         composer.k0(descriptionSlot);
                     }
-                    ru9.a(onButtonClick, SemanticsModifiers.semantics(buttonModifier, false, (Callback4) descriptionSlot), false, null, null, null, null,
+                    ButtonKt.a(onButtonClick, SemanticsModifiers.semantics(buttonModifier, false, (Callback4) descriptionSlot), false, null, null, null, null,
                             ReadingCardSlots.buttonContent, composer, 805306368, 508);
                     // These close, in order, the footer column, the footer box and the main
                     // column.

@@ -327,7 +327,7 @@ public final class ScanPagesComposable implements Function2 {
 					// Closes the inner column node; the row node is closed after the button below.
 					composer.q(true);
 
-					ru9.a(
+					ButtonKt.a(
 							modifier, ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(rootModifier, 1.0F),
 									72.0F, 0.0F, 2
 							),

@@ -86,7 +86,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
                 it$iv$iv = new SemanticsClickAction(text, text2, onClick, (byte) 2);
                 composer.k0(it$iv$iv);
             }
-            ru9.e(onClick, ClipModifiers.a(modifier$iv2, (Callback4) it$iv$iv), false, ((Shapes) composer.k(TypographyLocal.a)).b, null, null, null, ComposableLambdas.c(550144592, new LabelContent(description, (byte) 20), composer), composer, 805306368, 500);
+            ButtonKt.e(onClick, ClipModifiers.a(modifier$iv2, (Callback4) it$iv$iv), false, ((Shapes) composer.k(TypographyLocal.a)).b, null, null, null, ComposableLambdas.c(550144592, new LabelContent(description, (byte) 20), composer), composer, 805306368, 500);
             int textRes = stateFlow2 ? 2131691351 : 2131691348;
             List features = stateFlow2 ? ModeCatalog.standardItems() : ModeCatalog.otherItems();
             Object it$iv$iv3 = composer.P();

@@ -63,7 +63,7 @@ public final class TextSurfaceContent implements Function2 {
                     }
                     Function0 onClickFn = (Function0)onClick;
                     KeyboardOptions style = KeyboardDefaults.DEFAULT;
-                    ru9.e(onClickFn, ModifierUtilKt.heightIn(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2028363459, new ButtonTextContent(s), composer), composer, 805306368, 508);
+                    ButtonKt.e(onClickFn, ModifierUtilKt.heightIn(Modifier3.INSTANCE, 48.0F, 0.0F, 2), false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2028363459, new ButtonTextContent(s), composer), composer, 805306368, 508);
                 }
                 else {
                     composer.V();
