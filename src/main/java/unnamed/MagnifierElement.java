@@ -21,38 +21,38 @@ public final class MagnifierElement extends ModifierNodeElement {
     @Override
     public final void update(ElementModifierNode modifierNode) {
         MagnifierNode node = (MagnifierNode) modifierNode;
-        float previousScale = node.q0;
-        long previousOffset = node.s0;
-        float previousShadow = node.t0;
-        boolean previousClip = node.r0;
-        float previousCorner = node.u0;
-        boolean previousClipToBounds = node.v0;
-        PlatformMagnifierFactory previousFactory = node.w0;
-        View previousView = node.x0;
-        Density previousDensity = node.y0;
-        node.o0 = this.X;
-        node.q0 = Float.NaN;
-        node.r0 = true;
-        node.s0 = 9205357640488583168L;
-        node.t0 = Float.NaN;
-        node.u0 = Float.NaN;
-        node.v0 = true;
-        node.p0 = this.Y;
+        float previousScale = node.zoom;
+        long previousOffset = node.size;
+        float previousShadow = node.cornerRadius;
+        boolean previousClip = node.useTextDefault;
+        float previousCorner = node.elevation;
+        boolean previousClipToBounds = node.clippingEnabled;
+        PlatformMagnifierFactory previousFactory = node.platformMagnifierFactory;
+        View previousView = node.view;
+        Density previousDensity = node.density;
+        node.sourceCenter = this.X;
+        node.zoom = Float.NaN;
+        node.useTextDefault = true;
+        node.size = 9205357640488583168L;
+        node.cornerRadius = Float.NaN;
+        node.elevation = Float.NaN;
+        node.clippingEnabled = true;
+        node.magnifierCenter = this.Y;
         PlatformMagnifierFactory factory = this.Z;
-        node.w0 = factory;
+        node.platformMagnifierFactory = factory;
         View view = ox9.c(node);
         Density density = NodeUtils.requireLayoutNode(node).density;
-        if (node.z0 != null) {
+        if (node.magnifier != null) {
             ColorRef positionKey = MagnifierKt.MagnifierPositionInRoot;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !factory.canUpdateZoom()
                     || 9205357640488583168L != previousOffset || !CameraConfig.areEqual(Float.NaN, previousShadow)
                     || !CameraConfig.areEqual(Float.NaN, previousCorner) || true != previousClip || true != previousClipToBounds
                     || !factory.equals(previousFactory) || !view.equals(previousView)
                     || !KotlinIntrinsics.areEqual(density, previousDensity)) {
-                node.f1();
+                node.recreateMagnifier();
             }
         }
-        node.g1();
+        node.updateMagnifier();
     }
 
     @Override

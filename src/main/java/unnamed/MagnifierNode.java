@@ -5,75 +5,75 @@ import android.widget.Magnifier;
 
 /**
  * The node of the magnifier element MagnifierElement (Compose's MagnifierNode). It shows
- * a platform magnifier over the point o0 gives (in the node's coordinates), optionally drawn at the
- * point p0 gives, and dismisses it while there is no such point.
+ * a platform magnifier over the point sourceCenter gives (in the node's coordinates), optionally drawn at the
+ * point magnifierCenter gives, and dismisses it while there is no such point.
  */
 public final class MagnifierNode extends ElementModifierNode implements DrawNode {
     /** Source centre: Density -> Offset, in the node's coordinates. */
-    public Callback4 o0;
+    public Callback4 sourceCenter;
     /** Magnifier centre relative to the source centre: Density -> Offset, or null for the platform default. */
-    public Callback4 p0;
+    public Callback4 magnifierCenter;
     /** Zoom; NaN for the platform default. */
-    public float q0 = Float.NaN;
+    public float zoom = Float.NaN;
     /** Whether the platform's text magnifier defaults are used (then size, corner radius and elevation are ignored). */
-    public boolean r0 = true;
+    public boolean useTextDefault = true;
     /** Size as packed DpSize; two packed NaNs for the default. */
-    public long s0 = 9205357640488583168L;
+    public long size = 9205357640488583168L;
     /** Corner radius in dp; NaN for the default. */
-    public float t0 = Float.NaN;
+    public float cornerRadius = Float.NaN;
     /** Elevation in dp; NaN for the default. */
-    public float u0 = Float.NaN;
+    public float elevation = Float.NaN;
     /** Whether the magnifier is kept inside the window. */
-    public boolean v0 = true;
+    public boolean clippingEnabled = true;
     /** Makes the platform magnifier. */
-    public PlatformMagnifierFactory w0;
+    public PlatformMagnifierFactory platformMagnifierFactory;
     /** The view the magnifier was made for. */
-    public View x0;
+    public View view;
     /** The density the magnifier was made with. */
-    public Density y0;
+    public Density density;
     /** The platform magnifier, null while there is none. */
-    public MagnifierHandle z0;
+    public MagnifierHandle magnifier;
 
     public MagnifierNode(Callback4 sourceCenter, Callback4 magnifierCenter, PlatformMagnifierFactory factory) {
-        this.o0 = sourceCenter;
-        this.p0 = magnifierCenter;
-        this.w0 = factory;
+        this.sourceCenter = sourceCenter;
+        this.magnifierCenter = magnifierCenter;
+        this.platformMagnifierFactory = factory;
     }
 
     @Override
     public void onAttach() {
-        f1();
-        g1();
+        recreateMagnifier();
+        updateMagnifier();
     }
 
     @Override
     public void onDetach() {
-        dismiss(this.z0);
-        this.z0 = null;
+        dismiss(this.magnifier);
+        this.magnifier = null;
     }
 
     @Override
     public void draw(DrawScope2 scope) {
         scope.drawContent();
-        g1();
+        updateMagnifier();
     }
 
     /** Makes the platform magnifier again, for the current view, density and settings. */
-    public final void f1() {
-        dismiss(this.z0);
-        this.x0 = ox9.c(this);
-        this.y0 = NodeUtils.requireLayoutNode(this).density;
-        this.z0 = this.w0.create(this.x0, this.r0, this.s0, this.t0, this.u0, this.v0, this.y0, this.q0);
+    public final void recreateMagnifier() {
+        dismiss(this.magnifier);
+        this.view = ox9.c(this);
+        this.density = NodeUtils.requireLayoutNode(this).density;
+        this.magnifier = this.platformMagnifierFactory.create(this.view, this.useTextDefault, this.size, this.cornerRadius, this.elevation, this.clippingEnabled, this.density, this.zoom);
     }
 
     /** Moves the magnifier to the current source centre, or dismisses it while the source centre is unspecified. */
-    public final void g1() {
-        MagnifierHandle magnifier = this.z0;
-        Density density = this.y0;
+    public final void updateMagnifier() {
+        MagnifierHandle magnifier = this.magnifier;
+        Density density = this.density;
         if (magnifier == null || density == null) {
             return;
         }
-        long source = ((Offset) this.o0.invoke(density)).packedValue;
+        long source = ((Offset) this.sourceCenter.invoke(density)).packedValue;
         if ((source & 0x7fffffff7fffffffL) == 9205357640488583168L || !(magnifier instanceof ok4)) {
             dismiss(magnifier);
             return;
@@ -82,10 +82,10 @@ public final class MagnifierNode extends ElementModifierNode implements DrawNode
         float sourceX = (int) (anchor >> 32) + Float.intBitsToFloat((int) (source >> 32));
         float sourceY = (int) anchor + Float.intBitsToFloat((int) source);
         Magnifier platform = ((ok4) magnifier).magnifier;
-        if (!Float.isNaN(this.q0)) {
-            platform.setZoom(this.q0);
+        if (!Float.isNaN(this.zoom)) {
+            platform.setZoom(this.zoom);
         }
-        long center = this.p0 == null ? 9205357640488583168L : ((Offset) this.p0.invoke(density)).packedValue;
+        long center = this.magnifierCenter == null ? 9205357640488583168L : ((Offset) this.magnifierCenter.invoke(density)).packedValue;
         if ((center & 0x7fffffff7fffffffL) == 9205357640488583168L) {
             platform.show(sourceX, sourceY);
         } else {
