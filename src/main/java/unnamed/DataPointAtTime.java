@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One sample of a velocity tracker (Compose's DataPointAtTime): a is the time in ms, b the value. */
+/** One sample of a velocity tracker (Compose's DataPointAtTime): the time in ms and the value. */
 public final class DataPointAtTime {
-    public long a;
-    public float b;
+    public long time;
+    public float dataPoint;
 }

@@ -29,8 +29,8 @@ public final class VelocityTracker {
         if (z) {
             sample = new DataPointAtTime();
         }
-        sample.a = j;
-        sample.b = f;
+        sample.time = j;
+        sample.dataPoint = f;
         if (z) {
             this.pointers[this.index] = sample;
         }
@@ -55,15 +55,15 @@ public final class VelocityTracker {
             VelocityTrackerStrategy interpolatorType = this.strategy;
             float[] fArr = this.xVelocityVector;
             float[] fArr2 = this.yVelocityVector;
-            long j = newest.a - current.a;
-            float fAbs = Math.abs(current.a - previous.a);
+            long j = newest.time - current.time;
+            float fAbs = Math.abs(current.time - previous.time);
             previous = (interpolatorType != VelocityTrackerStrategy.Lsq2 && !z) ? newest : current;
             // Stops at a sample more than 100 ms older than the newest one, or at a gap over 40 ms
             // between neighbours.
             if (j > 100 || fAbs > 40.0f) {
                 break;
             }
-            fArr[i2] = current.b;
+            fArr[i2] = current.dataPoint;
             // Times are stored as negative ages, so the newest sample sits at 0 and older ones sit
             // below it.
             fArr2[i2] = -j;
