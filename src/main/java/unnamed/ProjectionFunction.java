@@ -43,7 +43,7 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
          }
          case 7: {
             TextFieldScrollerPosition position = (TextFieldScrollerPosition)p1;
-            return kotlin.collections.CollectionsKt.listOf(position.a.g(), (Orientation)position.f.getValue() == Orientation.Vertical);
+            return kotlin.collections.CollectionsKt.listOf(position.offset.g(), (Orientation)position.orientation.getValue() == Orientation.Vertical);
          }
          case 8: {
             Object[] saved = new Object[2];
