@@ -5,8 +5,8 @@ public final class AtomicFU {
     private AtomicFU() {
     }
 
-    public static wo atomic(Object value) {
-        return new wo(value);
+    public static ObjectHolder atomic(Object value) {
+        return new ObjectHolder(value);
     }
 
     public static IntCounter atomic(int value) {

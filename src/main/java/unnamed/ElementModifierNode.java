@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node made by a wp3 element (Compose's Modifier.Node). */
+/** A node made by a ModifierNodeElement (Compose's Modifier.Node). */
 public abstract class ElementModifierNode extends ModifierNode {
 }

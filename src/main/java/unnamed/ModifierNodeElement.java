@@ -2,9 +2,9 @@ package unnamed;
 
 /** A modifier element (Compose's ModifierNodeElement): create() makes its node, update(node) updates one in place. */
 public abstract class ModifierNodeElement extends AbstractStyleProvider {
-    public abstract qp3 create();
+    public abstract ElementModifierNode create();
 
-    public abstract void update(qp3 node);
+    public abstract void update(ElementModifierNode node);
 
     @Override
     public final ModifierNode createDefaults() {
@@ -13,6 +13,6 @@ public abstract class ModifierNodeElement extends AbstractStyleProvider {
 
     @Override
     public final void applyStyle(ModifierNode node) {
-        update((qp3) node);
+        update((ElementModifierNode) node);
     }
 }

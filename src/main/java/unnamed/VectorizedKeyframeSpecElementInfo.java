@@ -18,7 +18,7 @@ public final class VectorizedKeyframeSpecElementInfo {
             return false;
         }
         VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) o;
-        if (!uy2.h(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) || !uy2.h(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
+        if (!KotlinIntrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) || !KotlinIntrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
             return false;
         }
         return true;
