@@ -40,7 +40,7 @@ public abstract class Json {
     public final y03 c(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
         kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        new JsonTreeEncoder(this, new b8(resultRef, (byte) 7), (byte) 1).encodeSerializableValue(serializer, value);
+        new JsonTreeEncoder(this, new ObjectRefSetter(resultRef, (byte) 7), (byte) 1).encodeSerializableValue(serializer, value);
         Object result = resultRef.element;
         // A null result means the encoder never produced an element, which is reported as an
         // error.
