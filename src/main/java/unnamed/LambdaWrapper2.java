@@ -207,11 +207,11 @@ public final class LambdaWrapper2 implements Function2
             }
             case 12:
             {
-                bh1 helper = (bh1) first;
+                LayoutNodeSpecRenderer helper = (LayoutNodeSpecRenderer) first;
                 LayoutNodeSpec spec = (LayoutNodeSpec) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                helper.a(spec, composer, ChangedFlags.update(1));
+                helper.render(spec, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 13:
