@@ -352,7 +352,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
               pairs[1] = afPair;
               Integer boxedAwb = awbMode;
               pairs[2] = new Pair2(awbKey, boxedAwb);
-              Map map = bm3.c(pairs);
+              Map map = PairMaps.mapOf(pairs);
               try {
                 // Exceptions from building or submitting the request go to c rather than out of y.
                 kotlinx.coroutines.Deferred update = requestControl.submit(map, CameraRequestType.DEFAULT, CameraOptionPriority.REQUIRED);

@@ -29,7 +29,7 @@ public abstract class ConfigParser {
                 arrayList.add(pair);
             }
         }
-        return new ShareResult(image, bm3.k(arrayList), input.reason, input.decidedAt, input.off, input.offSentAt, input.gone, input.newResult);
+        return new ShareResult(image, PairMaps.toMap(arrayList), input.reason, input.decidedAt, input.off, input.offSentAt, input.gone, input.newResult);
     }
 
     /**

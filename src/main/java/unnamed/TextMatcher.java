@@ -15,7 +15,7 @@ public abstract class TextMatcher {
     public static final List stopWords = CollectionUtils.listOfItems(new String[]{"in", "with"});
 
     static {
-        synonyms = bm3.c(new Pair2("yoghurt", "yogurt"), new Pair2("yoghurts", "yogurts"),
+        synonyms = PairMaps.mapOf(new Pair2("yoghurt", "yogurt"), new Pair2("yoghurts", "yogurts"),
                 new Pair2("yoghourt", "yogurt"), new Pair2("yoghourts", "yogurts"), new Pair2("chilli", "chili"),
                 new Pair2("chillies", "chilies"), new Pair2("decaf", "decaffeinated"));
         nonWordPattern = new ProbeResult("[^\\p{L}\\p{Nd}\\p{M}]+");
