@@ -43,7 +43,7 @@ public final class ProtoDataMessage2 extends GeneratedMessageLite {
             case 3:
                 return new ProtoDataMessage2();
             case 4:
-                return new c28(zbb);
+                return new ProtoDataMessage2Builder(zbb);
             case 5:
                 return zbb;
         }
