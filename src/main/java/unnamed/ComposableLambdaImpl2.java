@@ -17,7 +17,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
     public final Object fourth;
     public final boolean flag;
 
-    public ComposableLambdaImpl2(SelectionHandle pointerIcon, kotlin.jvm.internal.Ref.LongRef animatableState, kotlin.jvm.internal.Ref.LongRef otherState, c47 controller, boolean flag) {
+    public ComposableLambdaImpl2(SelectionHandle pointerIcon, kotlin.jvm.internal.Ref.LongRef animatableState, kotlin.jvm.internal.Ref.LongRef otherState, TextFieldSelectionState controller, boolean flag) {
         this.variant = 8;
         this.first = animatableState;
         this.second = controller;
@@ -96,14 +96,14 @@ public final class ComposableLambdaImpl2 implements Function2 {
             default: {
                 an4 drawSpec = (an4) firstArg;
                 kotlin.jvm.internal.Ref.LongRef animationState = (kotlin.jvm.internal.Ref.LongRef) this.first;
-                c47 controller = (c47) this.second;
+                TextFieldSelectionState controller = (TextFieldSelectionState) this.second;
                 SelectionHandle handle = (SelectionHandle) this.third;
                 kotlin.jvm.internal.Ref.LongRef otherAnimationState = (kotlin.jvm.internal.Ref.LongRef) this.fourth;
                 Offset offset = (Offset) secondArg;
                 animationState.element = Offset.plus(animationState.element, offset.packedValue);
                 TextFieldLayoutState textState = controller.b;
                 TransformedTextFieldState textFieldState = controller.a;
-                d57 focusable = textState.c();
+                TextFieldLayout focusable = textState.c();
                 if (focusable != null) {
                     TextFieldLayoutResult layoutResult = focusable.b;
                     long startRaw = Offset.plus(otherAnimationState.element, animationState.element);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationWrapper10 extends ContinuationBase {
-    public final c47 owner;
+    public final TextFieldSelectionState owner;
     public Object result;
     public int state;
 
-    public ContinuationWrapper10(c47 owner, ContinuationBase continuation) {
+    public ContinuationWrapper10(TextFieldSelectionState owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -46,7 +46,7 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, TransformedTextFieldState colorScheme, c47 tonalElevation, TextFieldLineLimits border, boolean showLabels,
+	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, TransformedTextFieldState colorScheme, TextFieldSelectionState tonalElevation, TextFieldLineLimits border, boolean showLabels,
 			ScrollState animationSpec, Orientation target, n87 actionSlot, CursorBrush trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
@@ -108,7 +108,7 @@ public final class ScanPagesComposable implements Function2 {
 				TextFieldLayoutState onDismiss = (TextFieldLayoutState) this.onDismiss;
 				r37 insets = (r37) this.insets;
 				TransformedTextFieldState colorScheme = (TransformedTextFieldState) this.colorScheme;
-				c47 tonalElevation = (c47) this.tonalElevation;
+				TextFieldSelectionState tonalElevation = (TextFieldSelectionState) this.tonalElevation;
 				TextFieldLineLimits border = (TextFieldLineLimits) this.border;
 				ScrollState animationSpec = (ScrollState) this.animationSpec;
 				Orientation target = (Orientation) this.target;

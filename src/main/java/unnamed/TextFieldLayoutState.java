@@ -5,9 +5,9 @@ package unnamed;
  * null while the field has not been laid out.
  */
 public final class TextFieldLayoutState {
-    public d57 layout;
+    public TextFieldLayout layout;
 
-    public d57 c() {
+    public TextFieldLayout c() {
         return this.layout;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A selection adjustment (obfuscated foundation class, Compose's SelectionAdjustment): how a dragged selection is
  * snapped. m0 is the one the selection handle drag uses (ComposableLambdaImpl2 variant 8); the in-house selection
- * (c47.B) adjusts by character.
+ * (TextFieldSelectionState.B) adjusts by character.
  */
 public final class np3 {
     public static final np3 m0 = new np3("handle drag");

@@ -14,7 +14,7 @@ public final class yv implements ComposableContent3 {
     public final boolean enabled;
     public final r37 keyboardActions;
     public final TransformedTextFieldState textState;
-    public final c47 selectionState;
+    public final TextFieldSelectionState selectionState;
     public final TextFieldLineLimits lineLimits;
     public final boolean readOnly;
     public final ScrollState scrollState;
@@ -24,7 +24,7 @@ public final class yv implements ComposableContent3 {
     public final KeyboardOptions keyboardOptions;
 
     public yv(InputTransformation inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
-            r37 keyboardActions, TransformedTextFieldState textState, c47 selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
+            r37 keyboardActions, TransformedTextFieldState textState, TextFieldSelectionState selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
             ScrollState scrollState, Orientation orientation, n87 interactionSource, CursorBrush cursorBrush,
             KeyboardOptions keyboardOptions) {
         this.inputTransformation = inputTransformation;

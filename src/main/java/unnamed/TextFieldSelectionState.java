@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A text field's selection state (obfuscated foundation class, Compose's TextFieldSelectionState as the handle drag of
+ * A text field's selection state (Compose's foundation TextFieldSelectionState, as the handle drag of
  * ComposableLambdaImpl2 variant 8 uses it): a is the text state, b the layout state; A(handle, position) records the
  * handle being dragged and where, n() gives that position, B(...) makes the selection for the dragged offsets.
  */
-public final class c47 {
+public final class TextFieldSelectionState {
     public final TransformedTextFieldState a;
     public final TextFieldLayoutState b;
     /** The handle being dragged, null when none. */
@@ -13,7 +13,7 @@ public final class c47 {
     /** Where the dragged handle is (packed Offset). */
     private long dragPosition;
 
-    public c47(TransformedTextFieldState a, TextFieldLayoutState b) {
+    public TextFieldSelectionState(TransformedTextFieldState a, TextFieldLayoutState b) {
         this.a = a;
         this.b = b;
     }
@@ -57,6 +57,6 @@ public final class c47 {
 
     /** Re-entered by ContinuationWrapper10 with its saved state. */
     public Object y(kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("c47.y: not known");
+        throw new IllegalStateException("TextFieldSelectionState.y: not known");
     }
 }
