@@ -91,7 +91,7 @@ public abstract class ChecklistScreenKt {
             Density density = (Density) composer.k(densityKey);
             float height = density.K0(insets.getBottom(density));
             Density labelDensity = (Density) composer.k(densityKey);
-            ComposableContent5 label = ComposableLambdas.c(1621552413, new cv5(labelDensity, version, (byte) 11), composer);
+            ComposableContent5 label = ComposableLambdas.c(1621552413, new VersionLabelLambda(labelDensity, version, (byte) 11), composer);
             int comparison = CameraConfig.compare(height, 12.0F);
             ModifierCompanion companion = ModifierCompanion.X;
             NodeConstructor nodeFactory = Alignment3.EventType;

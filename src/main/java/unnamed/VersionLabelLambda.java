@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * screen (ChecklistScreenKt.versionLabel): the version text in the small body style, its size fixed in dp (through the
  * density) so that it does not grow with the user's font scale.
  */
-public final class cv5 implements Function2<Object, Object, Object> {
+public final class VersionLabelLambda implements Function2<Object, Object, Object> {
     public final Density density;
     public final String text;
     public final byte kind;
 
-    public cv5(Density density, String text, byte kind) {
+    public VersionLabelLambda(Density density, String text, byte kind) {
         this.density = density;
         this.text = text;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class cv5 implements Function2<Object, Object, Object> {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         if (this.kind != 11) {
-            throw new IllegalStateException("cv5 kind " + this.kind + ": not known");
+            throw new IllegalStateException("VersionLabelLambda kind " + this.kind + ": not known");
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
