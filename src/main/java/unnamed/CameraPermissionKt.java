@@ -828,7 +828,7 @@ public abstract class CameraPermissionKt {
                         OutlinedBlocks.close(closeable);
                         return;
                     } catch (Throwable closeFailure) {
-                        dz9.a(cause, closeFailure);
+                        ExceptionsKt.addSuppressed(cause, closeFailure);
                         return;
                     }
                 }
