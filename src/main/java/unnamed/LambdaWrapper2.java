@@ -66,7 +66,7 @@ public final class LambdaWrapper2 implements Function2
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                en9.b(composeModifier, content, composer, ChangedFlags.update(1));
+                ContentBox.box(composeModifier, content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 2:
