@@ -54,7 +54,7 @@ public abstract class Json {
     public final String d(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
         JsonToStringWriter writer = new JsonToStringWriter((byte) 2);
-        fn0 pool = fn0.c;
+        CharArrayPool pool = CharArrayPool.INSTANCE;
         char[] buffer;
         // Buffers are taken from a shared pool under its lock; the pool's size counter drops by
         // the borrowed buffer's length.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The JSON text being written (kotlinx-serialization's JsonToStringWriter; kind 2): c = the
- * buffer (taken from the shared pool fn0.c), n = the chars written. toString gives the text; release() gives the buffer back.
+ * buffer (taken from the shared pool CharArrayPool.INSTANCE), n = the chars written. toString gives the text; release() gives the buffer back.
  */
 public final class JsonToStringWriter {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class JsonToStringWriter {
     }
 
     public final void release() {
-        fn0.c.release(this.c);
+        CharArrayPool.INSTANCE.release(this.c);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The shared pool of char buffers of the JSON writer (kotlinx-serialization's CharArrayPool, under its shrunk name): a =
+ * The shared pool of char buffers of the JSON writer (kotlinx-serialization's CharArrayPool): a =
  * the free buffers, b = their total length; callers take and give back buffers under the pool's lock.
  */
-public final class fn0 {
-    public static final fn0 c = new fn0();
+public final class CharArrayPool {
+    public static final CharArrayPool INSTANCE = new CharArrayPool();
     /** The pool keeps at most this many chars in all. */
     public static final int MAX_CHARS = 16 * 1024;
 
     public final kotlin.collections.ArrayDeque a = new kotlin.collections.ArrayDeque();
     public int b;
 
-    private fn0() {
+    private CharArrayPool() {
     }
 
     /** Gives a buffer back to the pool, unless the pool is full. */
