@@ -55,7 +55,7 @@ public abstract class CameraPermissionKt {
             Updater.set(setModifier, composer, columnModifier);
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             WeightModifier weight = new WeightModifier(1.0F, false);
-            MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.m();
             Modifier3 boxModifier = ModifierMaterializer.materialize(composer, weight);
@@ -106,7 +106,7 @@ public abstract class CameraPermissionKt {
                 fadeDraw = new ScrollFadeDrawLambda(scrollState, background, (byte) 1);
                 composer.k0(fadeDraw);
             }
-            g40.a(DrawModifierKt.drawWithContent(fadeModifier, (Callback4) fadeDraw), composer, 0);
+            BoxKt.box(DrawModifierKt.drawWithContent(fadeModifier, (Callback4) fadeDraw), composer, 0);
             composer.q(true);
             SettingsButton(0, composer);
             composer.q(true);

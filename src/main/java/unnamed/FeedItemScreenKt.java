@@ -585,7 +585,7 @@ public abstract class FeedItemScreenKt {
             // Outer box filling the screen
             ModifierCompanion modifier = ModifierCompanion.X;
             Modifier3 boxModifier = rc6.e(modifier, 1.0F);
-            MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -611,8 +611,8 @@ public abstract class FeedItemScreenKt {
             // Inner padded box holding the search content
             // GUESS: wl5.Q(composer) (shown nowhere) taken as fillMaxSize, CameraPermissionKt's base for the same
             // safe-drawing + padding chain.
-            Modifier3 innerModifier = PaddingModifiers.padding(ih9.b(ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F), ih9.a), 16.0F);
-            MeasurePolicy innerPolicy = g40.c(ve2.g0, false);
+            Modifier3 innerModifier = PaddingModifiers.padding(SafeDrawingPadding.padding(ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F), SafeDrawingPadding.safeDrawing), 16.0F);
+            MeasurePolicy innerPolicy = BoxKt.measurePolicy(ve2.g0, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();
             Modifier3 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);

@@ -381,7 +381,7 @@ public final class LambdaWrapper2 implements Function2
                     // clickable does not), so the box keeps the plain modifier; the interaction source is still the
                     // box's (emitter) for whoever observes it.
                     Modifier3 base = modifier;
-                    MeasurePolicy alignment = g40.c(ve2.g0, false);
+                    MeasurePolicy alignment = BoxKt.measurePolicy(ve2.g0, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 merged = ModifierMaterializer.materialize(composer, base);
@@ -444,7 +444,7 @@ public final class LambdaWrapper2 implements Function2
                     }
                     ValueHolder offsetHolder = (MutableValue) offsetSlot;
                     Modifier3 animated = BackgroundKt.background(ModifierUtilKt.fillWidth(modifier, 1.0F), Color2.BLACK, za9.a);
-                    MeasurePolicy alignment = g40.c(ve2.Z, false);
+                    MeasurePolicy alignment = BoxKt.measurePolicy(ve2.Z, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 merged = ModifierMaterializer.materialize(composer, animated);

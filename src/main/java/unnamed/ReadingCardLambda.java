@@ -238,7 +238,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     NodeSetter setModifier = ow8.d0;
                     Modifier3 boxModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), InsetsHolder.current(composer).statusBars);
-                    MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.m();
                     Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -434,7 +434,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     composer.q(true);
                     DividerKt.HorizontalDivider(null, 1.0F, gy8.b(composer).r, composer, 48, 1);
                     Modifier3 footerModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(base, 1.0F), InsetsHolder.current(composer).navigationBars);
-                    MeasurePolicy footerPolicy = g40.c(ve2.d0, false);
+                    MeasurePolicy footerPolicy = BoxKt.measurePolicy(ve2.d0, false);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerLocals = composer.m();
                     Modifier3 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);

@@ -111,7 +111,7 @@ public final class SettingsPanelContent implements Function2 {
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
             Modifier3 boxModifier = rc6.g(BitMath.setModifierWeighted(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = g40.c(ve2.i0, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.i0, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.m();
             Modifier3 boxContentModifier = ModifierMaterializer.materialize(composer, boxModifier);

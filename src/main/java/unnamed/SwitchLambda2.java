@@ -160,7 +160,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.k0(remembered);
                         }
                         Modifier3 boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Callback4) remembered);
-                        MeasurePolicy measurePolicy = g40.c(ve2.Z, true);
+                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.Z, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -839,7 +839,7 @@ public final class SwitchLambda2 implements Function2 {
                         // nested box.
                         WeightModifier weighted = ue0.c(composer, materialized, setModifier, 1.0F, true);
                         // Nested box taking the remaining row width.
-                        MeasurePolicy boxPolicy = g40.c(ve2.Z, false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.m();
                         Modifier3 boxModifier = ModifierMaterializer.materialize(composer, weighted);
