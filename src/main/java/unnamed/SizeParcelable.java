@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * creator reads.
  */
 public final class SizeParcelable extends SafeParcelableBase {
-    public static final Parcelable.Creator<SizeParcelable> CREATOR = new gd8((byte) 29);
+    public static final Parcelable.Creator<SizeParcelable> CREATOR = new SizeParcelableCreator((byte) 29);
     public final int count;
     public final int depth;
     public final int height;

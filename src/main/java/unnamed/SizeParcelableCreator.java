@@ -7,10 +7,10 @@ import android.os.Parcelable;
  * CREATOR of SizeParcelable (kind 29): reads the object header, then fields 1 width, 2 height,
  * 3 depth, 4 count and 5 the timestamp (fields of unknown id are skipped).
  */
-public final class gd8 implements Parcelable.Creator {
+public final class SizeParcelableCreator implements Parcelable.Creator {
     public final byte kind;
 
-    public gd8(byte kind) {
+    public SizeParcelableCreator(byte kind) {
         this.kind = kind;
     }
 
