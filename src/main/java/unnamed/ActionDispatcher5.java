@@ -147,7 +147,7 @@ public final class ActionDispatcher5 implements Callback4 {
             androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString)arg;
             // Started UNDISPATCHED, so the worker runs on the caller's thread until its first
             // suspension.
-            gr9.e(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendWorker2(sink, text, null, (byte)15), 1);
+            LaunchWithDefaults.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendWorker2(sink, text, null, (byte)15), 1);
             return Unit.INSTANCE;
          }
          case 6: {

@@ -434,8 +434,8 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
           Controller controller = (Controller) this.payload;
           // The two steps are launched side by side in the same scope; only the second job is
           // returned.
-          gr9.e(scope, null, null, new ControllerStepContinuation(controller, null, (byte) 1), 3);
-          return gr9.e(scope, null, null, new ControllerStepContinuation(controller, null, (byte) 2), 3);
+          LaunchWithDefaults.launch(scope, null, null, new ControllerStepContinuation(controller, null, (byte) 1), 3);
+          return LaunchWithDefaults.launch(scope, null, null, new ControllerStepContinuation(controller, null, (byte) 2), 3);
         }
         default:
           ResultKt.throwOnFailure(obj);

@@ -394,7 +394,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // Takes the job that was waiting, leaving the slot empty, and hands it to the
                     // new job.
                     kotlinx.coroutines.Job g07 = (kotlinx.coroutines.Job)current.getAndSet(null);
-                    LoggingErrorHandler job07 = gr9.e(scope10, null, null, new UploadHandOff(g07, uploader07, null),3);
+                    LoggingErrorHandler job07 = LaunchWithDefaults.launch(scope10, null, null, new UploadHandOff(g07, uploader07, null),3);
 
                     // The new job is stored only if the slot is still empty. Returns false when
                     // another caller filled the slot first, and that caller's job is kept.
@@ -582,7 +582,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 case 21: {
                     ResultKt.throwOnFailure(p1);
                     androidx.lifecycle.LifecycleCoroutineScope mainActionFlow21 = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((MainActivity)capturedValue);
-                    gr9.e(mainActionFlow21,null,null,new SessionStartCoroutine((AppContainer)receiver,null,(byte) 1),3);
+                    LaunchWithDefaults.launch(mainActionFlow21,null,null,new SessionStartCoroutine((AppContainer)receiver,null,(byte) 1),3);
                     return Unit.INSTANCE;
                 }
                 case 22: {

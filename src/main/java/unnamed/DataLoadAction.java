@@ -57,7 +57,7 @@ public final class DataLoadAction implements Function0 {
                 MutableValue settings = this.settingsFlow;
                 int round = ((DateOcrState) settings.getValue()).round;
                 long id = ((Number) this.idProvider.invoke()).longValue();
-                LoggingErrorHandler job = gr9.e(this.scope, null, null, new PhotoCaptureCoroutine(request, id, round, this.stateRef, this.scope, readAction, this.context, settings, this.loader, this.counter, this.dispatcher, refresh, loading, this.dataFlow, null), 3);
+                LoggingErrorHandler job = LaunchWithDefaults.launch(this.scope, null, null, new PhotoCaptureCoroutine(request, id, round, this.stateRef, this.scope, readAction, this.context, settings, this.loader, this.counter, this.dispatcher, refresh, loading, this.dataFlow, null), 3);
                 this.jobRef.set(job);
             }
         }

@@ -36,7 +36,7 @@ public final class DispatchingLambda2 implements Callback4 {
                 if ((((Number) rangeSelector.getValue()).floatValue() > resistance.g() / 2.0F) || (f > threshold)) {
                     valueSource.invoke();
                 } else {
-                    gr9.e(coroutine, null, null, new RangeDragAction(rangeSelector, null, (byte) 1), 3);
+                    LaunchWithDefaults.launch(coroutine, null, null, new RangeDragAction(rangeSelector, null, (byte) 1), 3);
                 }
                 return unit;
             }

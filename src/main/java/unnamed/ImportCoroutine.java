@@ -102,8 +102,8 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 ImportSource source = (ImportSource) first;
-                gr9.e(scope, null, null, new SourceCoroutine(source, (Canvas2) second, (ImportOptions) third, null, (byte) 9), 3);
-                return gr9.e(scope, null, null, new StateLambda(source, (Function0) fourth, null, (byte) 15), 3);
+                LaunchWithDefaults.launch(scope, null, null, new SourceCoroutine(source, (Canvas2) second, (ImportOptions) third, null, (byte) 9), 3);
+                return LaunchWithDefaults.launch(scope, null, null, new StateLambda(source, (Function0) fourth, null, (byte) 15), 3);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -166,7 +166,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             }
 
                             if (imageType == Event2.NUTRITION) {
-                                gr9.e((CoroutineScope) second, null, null, new BackgroundTask2(uploader, imageType, file, null), 3);
+                                LaunchWithDefaults.launch((CoroutineScope) second, null, null, new BackgroundTask2(uploader, imageType, file, null), 3);
                             }
                         }
                         else {

@@ -99,7 +99,7 @@ public final class LambdaWrapper2 implements Function2
                 query.getClass();
                 // BatchCoroutine kind 1 is BatchCoroutine.kt's loadByName (the repository's fetchByName) as a suspend block.
                 final String batchQuery = query;
-                gr9.e(provider, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (batchScope, batchContinuation) ->
+                LaunchWithDefaults.launch(provider, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (batchScope, batchContinuation) ->
                         BatchCoroutineKt.loadByName(repository, batchQuery, value, (kotlin.coroutines.Continuation) batchContinuation), 3);
                 return unit;
             }

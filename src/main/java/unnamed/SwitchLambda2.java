@@ -532,7 +532,7 @@ public final class SwitchLambda2 implements Function2 {
                     float value = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     // The update runs as a job launched in the captured scope rather than inline.
-                    gr9.e(scope, null, null, new FloatUpdateJob(value, viewState, entry, null), 3);
+                    LaunchWithDefaults.launch(scope, null, null, new FloatUpdateJob(value, viewState, entry, null), 3);
                     return unit;
                 }
             case 20:
