@@ -187,7 +187,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // the scope width and 600, minus 24 for padding. For example, a scope 800 wide
                     // gives 600 - 24 = 576, and one 400 wide gives 376.
                     float textWidth = (width.compareTo(widthLimit) > 0 ? widthLimit : width).value - 24.0F;
-                    TextStyle buttonStyle = gy8.c(composer).k;
+                    TextStyle buttonStyle = CurrentTheme.typography(composer).k;
                     TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
                     WeakHashMap insetsHolders = InsetsHolder.viewMap;
                     int bottomInset = InsetsHolder.current(composer).navigationBars.insets().bottom;
@@ -286,7 +286,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ue0.s(contentHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, contentMaterialized);
                     ImageVector icon = MaterialIcons.readingCard;
-                    long iconTint = gy8.b(composer).w;
+                    long iconTint = CurrentTheme.colorScheme(composer).w;
                     IconComposable.Icon(icon, null, ModifierUtilKt.size(base, 48.0F), iconTint, composer, 432, 0);
                     // Only ReadingMode.MAIN selects the first headline. Every other mode uses the
                     // second.
@@ -317,7 +317,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.k0(semanticsSlot);
                     }
                     MaterialText.Text(headline, SemanticsModifiers.semantics(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, gy8.c(composer).f, composer, 0, 0, 131068);
+                            false, 0, 0, null, CurrentTheme.typography(composer).f, composer, 0, 0, 131068);
                     // Only mode ordinals 0 and 1, and diet ordinals 0 to 2, have a body text. Any
                     // other value calls xw1.n and returns null before the rest of the screen is
                     // emitted.
@@ -376,13 +376,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     String body = bodyResolver.context.getString(bodyRes);
                     body.getClass();
                     MaterialText.Text(body, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            gy8.c(composer).j, composer, 0, 0, 131070);
+                            CurrentTheme.typography(composer).j, composer, 0, 0, 131070);
                     String baseline = StringResources.stringResource(2131689939, composer);
-                    TextStyle baselineStyle = gy8.c(composer).j;
+                    TextStyle baselineStyle = CurrentTheme.typography(composer).j;
                     MaterialText.Text(baseline, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
                             1572864, 0, 131006);
                     MaterialText.Text(StringResources.stringWithArgs(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, gy8.c(composer).h, composer, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).h, composer, 0, 0, 131070);
                     MeasurePolicy highlightsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap highlightsLocals = composer.m();
@@ -398,7 +398,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ue0.s(highlightsHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, highlightsModifier);
                     MaterialText.Text(StringResources.stringResource(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, gy8.c(composer).i, composer, 0, 0, 131070);
+                            null, CurrentTheme.typography(composer).i, composer, 0, 0, 131070);
                     // This q(true) closes the highlights column opened at 339.
                     ReadingCard.card(null, ComposableLambdas.rememberComposableLambda(-1155790812, new DietHighlightsLambda(model), composer), composer, 48);
                     composer.q(true);
@@ -432,7 +432,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // This closes the outer box opened at 206, before the divider and the footer
                     // are added to the main column.
                     composer.q(true);
-                    DividerKt.HorizontalDivider(null, 1.0F, gy8.b(composer).r, composer, 48, 1);
+                    DividerKt.HorizontalDivider(null, 1.0F, CurrentTheme.colorScheme(composer).r, composer, 48, 1);
                     Modifier3 footerModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(base, 1.0F), InsetsHolder.current(composer).navigationBars);
                     MeasurePolicy footerPolicy = BoxKt.measurePolicy(ve2.d0, false);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
@@ -669,7 +669,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             String unit = entry.unit;
             double amount = entry.amount;
             double approxAmount = entry.approxAmount;
-            MaterialText.Text(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).j, composer, 0, 0,
+            MaterialText.Text(name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).j, composer, 0, 0,
                     131070);
             // A divider follows the name only when expanded. The collapsed branch still opens an
             // empty group so that both paths close the same way.
@@ -691,7 +691,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 if (entry.compact) {
                     composer.b0(300046570);
                     MaterialText.Text(StringResources.stringResource(2131690745, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, gy8.c(composer).k, composer, 0, 0, 131070);
+                            null, CurrentTheme.typography(composer).k, composer, 0, 0, 131070);
                     composer.q(false);
                 } else {
                     composer.b0(300291067);
@@ -709,7 +709,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         composer.b0(-1652880443);
                         composer.q(false);
                     }
-                    MaterialText.Text(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).l, composer,
+                    MaterialText.Text(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).l, composer,
                             0, 0, 131070);
                     if (subValue != null) {
                         subText = FoodFormatter.formatNumber(subValue.doubleValue());
@@ -735,7 +735,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                                 FoodFormatter.formatVolume(portion)}, composer);
                         composer.q(false);
                     }
-                    MaterialText.Text(detail, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).k, composer,
+                    MaterialText.Text(detail, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).k, composer,
                             0, 0, 131070);
                     composer.q(false);
                 }
@@ -754,7 +754,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     composer.b0(-1652835227);
                     composer.q(false);
                 }
-                MaterialText.Text(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gy8.c(composer).l, composer, 0,
+                MaterialText.Text(mainText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).l, composer, 0,
                         0, 131070);
                 // When the entry has no sub value, the placeholder "-" is shown directly, without
                 // formatting or the fallback resource.
@@ -788,8 +788,8 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     detail = StringResources.stringWithArgs(2131690740, new Object[]{FoodFormatter.formatAmount(amount), unit, subText}, composer);
                     composer.q(false);
                 }
-                TextStyle detailStyle = gy8.c(composer).l;
-                MaterialText.Text(detail, null, gy8.b(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
+                TextStyle detailStyle = CurrentTheme.typography(composer).l;
+                MaterialText.Text(detail, null, CurrentTheme.colorScheme(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                         0, 131066);
                 composer.q(false);
             }
@@ -804,7 +804,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 toggleSlot = new ToggleLambda(showProducts, (byte) 24);
                 composer.k0(toggleSlot);
             }
-            ToggleRow.show(toggleLabel, isShown, (ValueSource) toggleSlot, null, StringResources.stringWithArgs(2131690732, new Object[]{name}, composer), gy8.c(composer).m, null,
+            ToggleRow.show(toggleLabel, isShown, (ValueSource) toggleSlot, null, StringResources.stringWithArgs(2131690732, new Object[]{name}, composer), CurrentTheme.typography(composer).m, null,
                     composer, 0, 72);
             if ((Boolean) showProducts.getValue()) {
                 composer.b0(302992562);
