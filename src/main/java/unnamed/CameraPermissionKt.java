@@ -144,8 +144,8 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).F;
             ModifierCompanion companion = ModifierCompanion.X;
-            cr9.a(ih9.b(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
-                    bottomPadding, 7), ih9.a), ve2.g0,
+            cr9.a(SafeDrawingPadding.padding(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
+                    bottomPadding, 7), SafeDrawingPadding.safeDrawing), ve2.g0,
                     ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,
                                     containerColor),
@@ -596,7 +596,7 @@ public abstract class CameraPermissionKt {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(n01.q);
             FocusManager focusManager = (FocusManager) composer.k(Locals.LocalFocusManager);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ih9.b(ModifierUtilKt.fillMaxSize(companion, 1.0F), ih9.a), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
+            Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SafeDrawingPadding.padding(ModifierUtilKt.fillMaxSize(companion, 1.0F), SafeDrawingPadding.safeDrawing), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
