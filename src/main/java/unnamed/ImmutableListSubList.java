@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ij8 extends ImmutableArrayList {
+public final class ImmutableListSubList extends ImmutableArrayList {
     public final transient int d0;
     public final transient int Z;
     public final ImmutableArrayList e0;
 
-    public ij8(ImmutableArrayList backingList, int offset, int length) {
+    public ImmutableListSubList(ImmutableArrayList backingList, int offset, int length) {
         super();
         this.e0 = backingList;
         this.Z = offset;
