@@ -50,13 +50,13 @@ public final class LambdaWrapper2 implements Function2
             case 0:
             {
                 wq5 checker = (wq5) first;
-                j9 target = (j9) second;
+                InsertionList target = (InsertionList) second;
                 int index = (Integer) p1;
-                vq5 entry = (vq5) p2;
-                if (!checker.b.b(entry.f))
+                KeyedListEntry entry = (KeyedListEntry) p2;
+                if (!checker.b.b(entry.key))
                 {
-                    target.h(index, entry);
-                    target.g0.b(unit);
+                    target.insert(index, entry);
+                    target.changeSignal.b(unit);
                 }
                 return unit;
             }

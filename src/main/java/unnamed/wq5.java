@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * LambdaWrapper2 kind 0: the filter an indexed entry passes before it is inserted. {@link #b} holds the keys
- * already present; an entry whose key (vq5.f) is among them is skipped. Nothing in the cycle builds one
+ * already present; an entry whose key (KeyedListEntry.key) is among them is skipped. Nothing in the cycle builds one
  * (written from kind 0's use).
  */
 public final class wq5 {

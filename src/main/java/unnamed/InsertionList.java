@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * LambdaWrapper2 kind 0: the list an entry is inserted into (h(index, entry)); {@link #g0} is signalled
+ * LambdaWrapper2 kind 0: the list an entry is inserted into (insert(index, entry)); {@link #changeSignal} is signalled
  * (b(Unit)) after each insertion so observers see the change. Nothing in the cycle builds one.
  */
-public final class j9 {
-    public final List<vq5> entries = new ArrayList<>();
-    public final Signal g0 = new Signal();
+public final class InsertionList {
+    public final List<KeyedListEntry> entries = new ArrayList<>();
+    public final Signal changeSignal = new Signal();
 
     /** Inserts the entry at the index (clamped to the list's size). */
-    public void h(int index, vq5 entry) {
+    public void insert(int index, KeyedListEntry entry) {
         entries.add(Math.max(0, Math.min(index, entries.size())), entry);
     }
 
