@@ -8,7 +8,7 @@ import java.util.Map;
  * Layout result that forwards the data-source calls to delegate and can produce a copy shifted by
  * a scroll delta.
  */
-public final class k83 implements MutableDataSource {
+public final class LazyListLayoutResult implements MutableDataSource {
     public final int afterContentPadding;
     public final int beforeContentPadding;
     public final int endLimit;
@@ -30,7 +30,7 @@ public final class k83 implements MutableDataSource {
     public final StateProvider2 stateProvider;
     public final MutableDataSource delegate;
 
-    public k83(LazyListMeasuredItem layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, Density density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, Orientation orientation, int afterContentPadding, int visibleCount) {
+    public LazyListLayoutResult(LazyListMeasuredItem layoutInfo, int index, boolean hasScrolledBackward, float scrollOffset, MutableDataSource delegate, float spacing, boolean frozen, StateProvider2 stateProvider, Density density, int itemCount, Callback4 onPlaced, Callback4 onDisposed, int maxSize, List items, int startLimit, int endLimit, int beforeContentPadding, Orientation orientation, int afterContentPadding, int visibleCount) {
         this.layoutInfo = layoutInfo;
         this.index = index;
         this.hasScrolledBackward = hasScrolledBackward;
@@ -82,7 +82,7 @@ public final class k83 implements MutableDataSource {
      * Returns null unless the shift can be applied in place: not frozen, items present, new index
      * in range, end items scrollable, and the delta staying inside the limits.
      */
-    public final k83 withScrollDelta(int delta, boolean forward) {
+    public final LazyListLayoutResult withScrollDelta(int delta, boolean forward) {
         if (this.frozen) {
             return null;
         }
@@ -155,7 +155,7 @@ public final class k83 implements MutableDataSource {
         MutableDataSource delegate = this.delegate;
         // The returned scroll offset is just this delta and is not added to the previous one; the
         // items list is shared and was already mutated.
-        return new k83(lazyListLayoutInfo, newIndex, z, f, delegate, this.spacing, z2, stateProvider2, density, i7, this.onPlaced, function1, this.maxSize, items, this.startLimit, this.endLimit, this.beforeContentPadding, orientation, this.afterContentPadding, this.visibleCount);
+        return new LazyListLayoutResult(lazyListLayoutInfo, newIndex, z, f, delegate, this.spacing, z2, stateProvider2, density, i7, this.onPlaced, function1, this.maxSize, items, this.startLimit, this.endLimit, this.beforeContentPadding, orientation, this.afterContentPadding, this.visibleCount);
     }
 
     private static long shiftMainAxis(long packed, int delta, Orientation orientation) {
