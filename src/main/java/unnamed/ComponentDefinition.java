@@ -28,19 +28,19 @@ public final class ComponentDefinition {
         this.exposedTypes = Collections.unmodifiableSet(set);
     }
 
-    public static ld component(Class iface) {
+    public static ComponentBuilder component(Class iface) {
         Class[] ifaces = new Class[0];
-        ld builder = new ld();
-        builder.b = new HashSet();
-        builder.c = new HashSet();
-        builder.a = false;
-        builder.e = new HashSet();
-        ((Set) builder.b).add(iface);
+        ComponentBuilder builder = new ComponentBuilder();
+        builder.providedInterfaces = new HashSet();
+        builder.dependencies = new HashSet();
+        builder.singleton = false;
+        builder.exposedTypes = new HashSet();
+        ((Set) builder.providedInterfaces).add(iface);
 
         for (Class i : ifaces) {
             NullChecks.checkNotNull(i, "Null interface");
         }
-        Collections.addAll((Set) builder.b, ifaces);
+        Collections.addAll((Set) builder.providedInterfaces, ifaces);
         return builder;
     }
 
@@ -55,7 +55,7 @@ public final class ComponentDefinition {
         }
         Collections.addAll(providedInterfaces, ifaces);
 
-        kw0 factory = new kw0(component, (byte) 0);
+        InstanceFactory factory = new InstanceFactory(component, (byte) 0);
         return new ComponentDefinition(
                 new HashSet(providedInterfaces), new HashSet(deps), 0, factory, interfaces);
     }

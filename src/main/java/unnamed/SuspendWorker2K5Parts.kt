@@ -159,7 +159,7 @@ object PrefSetKeys {
 }
 
 // Kind 29: animates a value back to zero.
-/** ld in kind 29 (src/main ld is the Firebase builder): owns the animatable c. */
+/** ld in kind 29: owns the animatable c. */
 interface AnimatedOwner {
     val c: Any?
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Component factory that always gives the instance it was made with (Firebase's Component.of). */
-public final class kw0 implements ComponentInstanceFactory {
+public final class InstanceFactory implements ComponentInstanceFactory {
     public final Object instance;
     public final byte kind;
 
-    public kw0(Object instance, byte kind) {
+    public InstanceFactory(Object instance, byte kind) {
         this.instance = instance;
         this.kind = kind;
     }
