@@ -593,7 +593,7 @@ public abstract class CameraPermissionKt {
             if (!ManualCodeValidator.isValid(code)) {
                 code = null;
             }
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(n01.q);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(UiCompositionLocals.LocalSoftwareKeyboardController);
             FocusManager focusManager = (FocusManager) composer.k(Locals.LocalFocusManager);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SafeDrawingPadding.padding(ModifierUtilKt.fillMaxSize(companion, 1.0F), SafeDrawingPadding.safeDrawing), ScrollModifiers.rememberScrollState(composer), true), 24.0F);

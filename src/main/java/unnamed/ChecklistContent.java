@@ -115,7 +115,7 @@ public final class ChecklistContent implements ComposableContent3 {
                         composer.b0(-405917507);
                         if (!(Boolean) pendingState.getValue()) {
                             composer.b0(-405916949);
-                            blocked = !((WindowStateImpl) composer.k(n01.u)).isFocused();
+                            blocked = !((WindowStateImpl) composer.k(UiCompositionLocals.LocalWindowInfo)).isFocused();
                             composer.q(false);
                         } else {
                             composer.b0(301477706);

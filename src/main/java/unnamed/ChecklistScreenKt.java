@@ -87,7 +87,7 @@ public abstract class ChecklistScreenKt {
             }
             WeakHashMap holders = InsetsHolder.viewMap;
             WindowInsetsValue insets = InsetsHolder.current(composer).navigationBars;
-            ProvidableCompositionLocal densityKey = n01.h;
+            ProvidableCompositionLocal densityKey = UiCompositionLocals.LocalDensity;
             Density density = (Density) composer.k(densityKey);
             float height = density.K0(insets.getBottom(density));
             Density labelDensity = (Density) composer.k(densityKey);

@@ -349,7 +349,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     boolean showProgressLabel = false;
                     if (checkScale) {
                         composer.b0(-1252688533);
-                        float fontScale = ((Density) composer.k(n01.h)).getFontScale();
+                        float fontScale = ((Density) composer.k(UiCompositionLocals.LocalDensity)).getFontScale();
                         boolean narrowHeight = fontScale < 1.3f;
                         showProgressLabel = !narrowHeight;
                         composer.q(false);

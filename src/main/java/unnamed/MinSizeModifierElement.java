@@ -18,7 +18,7 @@ final class MinSizeModifierElement extends AbstractStyleProvider {
         MinSizeNode sizeNode = (MinSizeNode) node;
         LayoutDirection direction = NodeUtils.requireLayoutNode(sizeNode).layoutDirection;
         TextStyle resolvedMin = LayoutUtils.copyWithDefaults(minSize, direction);
-        sizeNode.e1(resolvedMin, (androidx.compose.ui.text.font.FontFamily.Resolver) InputUtils.readCompositionLocal(sizeNode, n01.k));
+        sizeNode.e1(resolvedMin, (androidx.compose.ui.text.font.FontFamily.Resolver) InputUtils.readCompositionLocal(sizeNode, UiCompositionLocals.LocalFontFamilyResolver));
         MinSizeState minSizeState = sizeNode.q0;
         if (minSizeState == null) {
             throw ServiceLocator.i("Min size state is not set.");

@@ -175,7 +175,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    Density density = (Density) composer.k(n01.h);
+                    Density density = (Density) composer.k(UiCompositionLocals.LocalDensity);
                     Object[] labelArgs = new Object[1];
                     String buttonText = StringResources.stringResource(2131689937, composer);
                     labelArgs[0] = buttonText;

@@ -170,7 +170,7 @@ public final class SettingsPanelContent implements Function2 {
                     composer.b0(657694792);
                     TextMeasurer measurer = TextMeasurers.d(composer);
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.k(TypographyKt.LocalTypography)).m, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 0, 0, 16777211);
-                    Density localDensity = (Density) composer.k(n01.h);
+                    Density localDensity = (Density) composer.k(UiCompositionLocals.LocalDensity);
                     Iterable labels = LabelCatalog.labels();
                     boolean inputsChanged = composer.g(items) | composer.g(labels);
                     int availableWidth = this.columnCount;
