@@ -111,7 +111,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     int startOffset = this.flag ? layoutResult.getOffsetForPosition(controller.n()) : (int) (textFieldState.d().d0 >> 32);
                     int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.getOffsetForPosition(controller.n());
                     long oldSelection = textFieldState.d().d0;
-                    long newSelection = controller.B(textFieldState.d(), startOffset, endOffset, this.flag, np3.m0, false, false, new vj2(9));
+                    long newSelection = controller.B(textFieldState.d(), startOffset, endOffset, this.flag, SelectionAdjustment.m0, false, false, new vj2(9));
                     if (PackedRange.d(oldSelection) || !PackedRange.d(newSelection)) {
                         textFieldState.j(newSelection);
                     }

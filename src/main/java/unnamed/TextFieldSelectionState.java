@@ -34,7 +34,7 @@ public final class TextFieldSelectionState {
      * unless a collapsed selection is allowed, a collapsed range keeps one character, taken on the side of the handle
      * not being dragged.
      */
-    public long B(TransformedTextFieldState.Value value, int start, int end, boolean isStartHandle, np3 adjustment,
+    public long B(TransformedTextFieldState.Value value, int start, int end, boolean isStartHandle, SelectionAdjustment adjustment,
             boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, vj2 extra) {
         int length = value.text.length();
         int s = Math.max(0, Math.min(start, length));
