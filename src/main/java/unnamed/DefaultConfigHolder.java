@@ -14,7 +14,7 @@ public final class DefaultConfigHolder {
 
     public DefaultConfigHolder() {
         HashSet initialSet = new HashSet<>();
-        ns3 mutableOptions = ns3.e();
+        MutableOptionsBundle mutableOptions = MutableOptionsBundle.create();
         ArrayList initialList = new ArrayList<>();
         ux6 mutableTags = MutableTagBundle.create();
         Object staticValue = CaptureRequestConfig.OPTION_ROTATION;

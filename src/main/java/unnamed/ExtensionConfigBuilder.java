@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ExtensionConfigBuilder {
     public final byte kind;
-    public final ns3 Y = ns3.e();
+    public final MutableOptionsBundle Y = MutableOptionsBundle.create();
 
     public ExtensionConfigBuilder(byte kind) {
         this.kind = kind;

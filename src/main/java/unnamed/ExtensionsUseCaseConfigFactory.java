@@ -25,7 +25,7 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
     @Override
     public final CameraOptionsBundle a(CameraCaptureType captureType, int captureMode) {
         int ordinal = captureType.ordinal();
-        ns3 config;
+        MutableOptionsBundle config;
         if(ordinal != 0) {
             if(ordinal != 1) {
                 if(ordinal != 2) {
@@ -43,7 +43,7 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
                     formats.add(new Pair(Integer.valueOf(35), sizes));
                 }
                 OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
-                builder.Y.t(resolutionsKey, formats);
+                builder.Y.insertOption(resolutionsKey, formats);
                 CameraOptionsBundle useCaseConfig = builder.b();
                 List supported = (List)useCaseConfig.retrieveOption(resolutionsKey, null);
                 if(supported != null) {
@@ -62,8 +62,8 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
                         formatSizes = (Size[])pair.second;
                     }
                     while(format != 35 || formatSizes == null || formatSizes.length <= 0);
-                    config = ns3.l(useCaseConfig);
-                    config.t(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
+                    config = MutableOptionsBundle.from(useCaseConfig);
+                    config.insertOption(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
                     return CameraOptionsBundle.from(config);
                 }
                 Preconditions4.error("ImageAnalysis is not supported when Extension is enabled on this device. Check ExtensionsManager.isImageAnalysisSupported before binding the ImageAnalysis use case.");
@@ -72,23 +72,23 @@ public final class ExtensionsUseCaseConfigFactory implements UseCaseConfigFactor
             ExtensionConfigBuilder builder = new ExtensionConfigBuilder((byte) 2);
             List list = this.c.a.i();
             OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
-            ns3 options = builder.Y;
-            options.t(resolutionsKey, list);
+            MutableOptionsBundle options = builder.Y;
+            options.insertOption(resolutionsKey, list);
             // Both capture and preview configs set the S flag here, and every returned config also
             // sets R.
-            options.t(UseCaseOptions.STREAM_FLAG, Boolean.TRUE);
-            config = ns3.l(builder.d());
+            options.insertOption(UseCaseOptions.STREAM_FLAG, Boolean.TRUE);
+            config = MutableOptionsBundle.from(builder.d());
         }
         else {
             ExtensionConfigBuilder builder = new ExtensionConfigBuilder((byte) 1);
             List list = this.b.a.g();
             OptionKey resolutionsKey = ImageOutputOptions.SUPPORTED_RESOLUTIONS;
-            ns3 options = builder.Y;
-            options.t(resolutionsKey, list);
-            options.t(UseCaseOptions.STREAM_FLAG, Boolean.TRUE);
-            config = ns3.l(builder.c());
+            MutableOptionsBundle options = builder.Y;
+            options.insertOption(resolutionsKey, list);
+            options.insertOption(UseCaseOptions.STREAM_FLAG, Boolean.TRUE);
+            config = MutableOptionsBundle.from(builder.c());
         }
-        config.t(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
+        config.insertOption(UseCaseOptions.BOOLEAN_OPTION, Boolean.TRUE);
         return CameraOptionsBundle.from(config);
     }
 }
