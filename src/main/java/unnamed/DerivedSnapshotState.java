@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class ok1 extends FlagHolder2 implements ValueHolder {
+public final class DerivedSnapshotState extends FlagHolder2 implements ValueHolder {
     public final Function0 Y;
     public final MutationPolicy Z;
     public SnapshotStateRecord d0;
 
-    public ok1(Function0 calculation, MutationPolicy policy) {
+    public DerivedSnapshotState(Function0 calculation, MutationPolicy policy) {
         Y = calculation;
         Z = policy;
         d0 = new SnapshotStateRecord(SequenceCounter.currentSnapshot().getId());
