@@ -74,14 +74,14 @@ public final class MagnifierNode extends ElementModifierNode implements DrawNode
             return;
         }
         long source = ((Offset) this.sourceCenter.invoke(density)).packedValue;
-        if ((source & 0x7fffffff7fffffffL) == 9205357640488583168L || !(magnifier instanceof ok4)) {
+        if ((source & 0x7fffffff7fffffffL) == 9205357640488583168L || !(magnifier instanceof PlatformMagnifierImpl)) {
             dismiss(magnifier);
             return;
         }
         long anchor = anchorPositionInRoot();
         float sourceX = (int) (anchor >> 32) + Float.intBitsToFloat((int) (source >> 32));
         float sourceY = (int) anchor + Float.intBitsToFloat((int) source);
-        Magnifier platform = ((ok4) magnifier).magnifier;
+        Magnifier platform = ((PlatformMagnifierImpl) magnifier).magnifier;
         if (!Float.isNaN(this.zoom)) {
             platform.setZoom(this.zoom);
         }
@@ -111,8 +111,8 @@ public final class MagnifierNode extends ElementModifierNode implements DrawNode
     }
 
     private static void dismiss(MagnifierHandle magnifier) {
-        if (magnifier instanceof ok4) {
-            ((ok4) magnifier).magnifier.dismiss();
+        if (magnifier instanceof PlatformMagnifierImpl) {
+            ((PlatformMagnifierImpl) magnifier).magnifier.dismiss();
         }
     }
 }

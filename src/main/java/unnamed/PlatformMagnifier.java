@@ -18,7 +18,7 @@ public final class PlatformMagnifier implements PlatformMagnifierFactory {
     public final MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float zoom) {
         if (useTextDefault) {
             // The text default ignores every other argument.
-            return new ok4(new Magnifier(view));
+            return new PlatformMagnifierImpl(new Magnifier(view));
         }
         long jS0 = density.dpSizeToSize(size);
         float fG = density.toPx(cornerRadius);
@@ -42,6 +42,6 @@ public final class PlatformMagnifier implements PlatformMagnifierFactory {
             builder.setInitialZoom(zoom);
         }
         builder.setClippingEnabled(clippingEnabled);
-        return new ok4(builder.build());
+        return new PlatformMagnifierImpl(builder.build());
     }
 }
