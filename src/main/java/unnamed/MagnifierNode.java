@@ -61,7 +61,7 @@ public final class MagnifierNode extends ElementModifierNode implements DrawNode
     /** Makes the platform magnifier again, for the current view, density and settings. */
     public final void recreateMagnifier() {
         dismiss(this.magnifier);
-        this.view = ox9.c(this);
+        this.view = DelegatableNodeKt.requireView(this);
         this.density = NodeUtils.requireLayoutNode(this).density;
         this.magnifier = this.platformMagnifierFactory.create(this.view, this.useTextDefault, this.size, this.cornerRadius, this.elevation, this.clippingEnabled, this.density, this.zoom);
     }

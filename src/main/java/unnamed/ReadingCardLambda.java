@@ -219,7 +219,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     lz0.m.getClass();
                     NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     // Each e0 starts a node, which is created with the factory when the composer
-                    // is inserting and reused otherwise. The four ox9.d updates (policy, locals,
+                    // is inserting and reused otherwise. The four Updater.set updates (policy, locals,
                     // hash, modifier) must follow before its children. Every node opened this way
                     // is closed by a later q(true).
                     composer.e0();

@@ -175,7 +175,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.n0();
                         }
                         // Policy, locals and key are set in the same order in every case that
-                        // emits a node; keep ox9.b between the key and the modifier.
+                        // emits a node; keep ViewNodeUtils.addPlaceholderModifier between the key and the modifier.
                         Updater.set(ow8.f0, composer, measurePolicy);
                         Updater.set(ow8.e0, composer, locals);
                         Integer key = compoundKey;
