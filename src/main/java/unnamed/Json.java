@@ -5,12 +5,12 @@ package unnamed;
  * class discriminator "type" and four-space indent.
  */
 public abstract class Json {
-    public static final DefaultJson d = new DefaultJson(new p03(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a);
-    public final p03 a;
+    public static final DefaultJson d = new DefaultJson(new JsonConfiguration(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a);
+    public final JsonConfiguration a;
     public final kotlinx.serialization.modules.SerializersModule b;
     public final DescriptorSchemaCache c;
 
-    public Json(p03 configuration, kotlinx.serialization.modules.SerializersModule module) {
+    public Json(JsonConfiguration configuration, kotlinx.serialization.modules.SerializersModule module) {
         this.a = configuration;
         this.b = module;
         this.c = new DescriptorSchemaCache((byte) 17);

@@ -20,7 +20,7 @@ public final class JsonBridge {
         if (cached instanceof Json) {
             return (Json) cached;
         }
-        final p03 config = owner.a;
+        final JsonConfiguration config = owner.a;
         final kotlinx.serialization.modules.SerializersModule module = owner.b;
         Json json = JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(config.a);

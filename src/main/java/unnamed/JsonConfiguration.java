@@ -8,7 +8,7 @@ package unnamed;
  * GUESS: the positions are matched to Json.Default's values (false, false, false, true, "    ", false, "type", true,
  * POLYMORPHIC); the shrunk class keeps only ten of the settings.
  */
-public final class p03 {
+public final class JsonConfiguration {
     public final boolean a;
     public final boolean b;
     public final boolean c;
@@ -20,7 +20,7 @@ public final class p03 {
     public final ClassDiscriminatorMode i;
     public final boolean j;
 
-    public p03(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean explicitNulls, String prettyPrintIndent,
+    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean explicitNulls, String prettyPrintIndent,
             boolean coerceInputValues, String classDiscriminator, boolean useAlternativeNames, ClassDiscriminatorMode classDiscriminatorMode,
             boolean last) {
         this.a = encodeDefaults;
