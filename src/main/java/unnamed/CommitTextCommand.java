@@ -41,7 +41,7 @@ public final class CommitTextCommand implements EditCommand {
 				: newCursorPos + cursorPosition - annotatedText.text.length();
 
 		// Keep the new cursor within the text.
-		int coercedCursor = RangeCoercion.coerceIn(newCursor, 0, editingBuffer.text.g());
+		int coercedCursor = RangeCoercion.coerceIn(newCursor, 0, editingBuffer.text.length());
 		editingBuffer.setSelection(coercedCursor, coercedCursor);
 	}
 

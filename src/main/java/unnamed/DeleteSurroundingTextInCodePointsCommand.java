@@ -41,10 +41,10 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         for (int i6 = 0; i6 < this.lengthAfterCursor; i6++) {
             int i7 = i5 + 1;
             int i8 = buffer.selectionEnd;
-            pf4 pf4Var = buffer.text;
+            PartialGapBuffer pf4Var = buffer.text;
             // Stops at the end of the buffer; i5 becomes the remaining char count.
-            if (i8 + i7 >= pf4Var.g()) {
-                i5 = pf4Var.g() - buffer.selectionEnd;
+            if (i8 + i7 >= pf4Var.length()) {
+                i5 = pf4Var.length() - buffer.selectionEnd;
                 break;
             }
             char cB3 = buffer.charAt((buffer.selectionEnd + i7) - 1);

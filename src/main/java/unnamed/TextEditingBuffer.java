@@ -5,14 +5,14 @@ package unnamed;
  * the composition compositionStart..compositionEnd (-1 when there is none).
  */
 public final class TextEditingBuffer {
-    public final pf4 text;
+    public final PartialGapBuffer text;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
     public TextEditingBuffer(String text, int selectionStart, int selectionEnd) {
-        this.text = new pf4(text);
+        this.text = new PartialGapBuffer(text);
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
@@ -57,7 +57,7 @@ public final class TextEditingBuffer {
 
     /** Sets the selection, kept within the text. */
     public final void setSelection(int start, int end) {
-        int length = this.text.g();
+        int length = this.text.length();
         this.selectionStart = Math.max(0, Math.min(start, length));
         this.selectionEnd = Math.max(0, Math.min(end, length));
     }

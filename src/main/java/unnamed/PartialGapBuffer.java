@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The text of an editing buffer (compose's PartialGapBuffer): g() is its length. */
-public final class pf4 {
+/** The text of an editing buffer (compose's PartialGapBuffer): length() is its length. */
+public final class PartialGapBuffer {
     private final StringBuilder text;
 
-    public pf4(String text) {
+    public PartialGapBuffer(String text) {
         this.text = new StringBuilder(text);
     }
 
-    public final int g() {
+    public final int length() {
         return this.text.length();
     }
 
