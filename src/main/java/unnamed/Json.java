@@ -24,7 +24,7 @@ public abstract class Json {
     public final Object b(kotlinx.serialization.KSerializer deserializer, String s) {
         deserializer.getClass();
         s.getClass();
-        StringJsonLexer lexer = pt9.a(this, s);
+        StringJsonLexer lexer = StringJsonLexerKt.create(this, s);
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = deserializer.getDescriptor();
         JsonWriteMode mode = JsonWriteMode.OBJ;
         Object result = new StreamingJsonDecoder(this, mode, lexer, descriptor, null).decodeSerializableValue(deserializer);
