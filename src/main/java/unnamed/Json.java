@@ -75,7 +75,7 @@ public abstract class Json {
             JsonWriteMode mode = JsonWriteMode.OBJ;
             d13[] encoders = new d13[JsonWriteMode.entries.size()];
             JsonComposer output = new JsonComposer(writer);
-            new qq6(output, this, mode, encoders).f(serializer, value);
+            new StreamingJsonEncoder(output, this, mode, encoders).encodeSerializableValue(serializer, value);
             return writer.toString();
         }
         finally {

@@ -3,16 +3,16 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The encoder of a value to JSON text (kotlinx-serialization's StreamingJsonEncoder, under its shrunk name): f encodes the
+ * The encoder of a value to JSON text (kotlinx-serialization's StreamingJsonEncoder): encodeSerializableValue encodes the
  * value with the Json's served counterpart and prints the text to the output. The per-mode encoder array is kept as given.
  */
-public final class qq6 implements d13 {
+public final class StreamingJsonEncoder implements d13 {
     public final JsonComposer output;
     public final Json json;
     public final JsonWriteMode mode;
     public final d13[] encoders;
 
-    public qq6(JsonComposer output, Json json, JsonWriteMode mode, d13[] encoders) {
+    public StreamingJsonEncoder(JsonComposer output, Json json, JsonWriteMode mode, d13[] encoders) {
         this.output = output;
         this.json = json;
         this.mode = mode;
@@ -20,7 +20,7 @@ public final class qq6 implements d13 {
     }
 
     @SuppressWarnings("unchecked")
-    public final void f(KSerializer serializer, Object value) {
+    public final void encodeSerializableValue(KSerializer serializer, Object value) {
         this.output.print(JsonBridge.of(this.json).encodeToString(serializer, value));
     }
 }
