@@ -46,7 +46,7 @@ public final class ScanPagesComposable implements Function2 {
 
 	public final Object contentSlot;
 
-	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, r37 insets, TransformedTextFieldState colorScheme, TextFieldSelectionState tonalElevation, TextFieldLineLimits border, boolean showLabels,
+	public ScanPagesComposable(TextFieldDecorator modifier, InputTransformation palette, r27 shape, TextStyle textStyle, TextFieldLayoutState onDismiss, boolean enabled, KeyboardActionCallback insets, TransformedTextFieldState colorScheme, TextFieldSelectionState tonalElevation, TextFieldLineLimits border, boolean showLabels,
 			ScrollState animationSpec, Orientation target, n87 actionSlot, CursorBrush trailingSlot, KeyboardOptions contentSlot) {
 		this.variant = 0;
 
@@ -106,7 +106,7 @@ public final class ScanPagesComposable implements Function2 {
 				r27 shape = (r27) this.shape;
 				TextStyle textStyle = (TextStyle) this.textStyle;
 				TextFieldLayoutState onDismiss = (TextFieldLayoutState) this.onDismiss;
-				r37 insets = (r37) this.insets;
+				KeyboardActionCallback insets = (KeyboardActionCallback) this.insets;
 				TransformedTextFieldState colorScheme = (TransformedTextFieldState) this.colorScheme;
 				TextFieldSelectionState tonalElevation = (TextFieldSelectionState) this.tonalElevation;
 				TextFieldLineLimits border = (TextFieldLineLimits) this.border;

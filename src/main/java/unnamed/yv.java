@@ -12,7 +12,7 @@ public final class yv implements ComposableContent3 {
     public final TextStyle textStyle;
     public final TextFieldLayoutState layoutState;
     public final boolean enabled;
-    public final r37 keyboardActions;
+    public final KeyboardActionCallback keyboardActions;
     public final TransformedTextFieldState textState;
     public final TextFieldSelectionState selectionState;
     public final TextFieldLineLimits lineLimits;
@@ -24,7 +24,7 @@ public final class yv implements ComposableContent3 {
     public final KeyboardOptions keyboardOptions;
 
     public yv(InputTransformation inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
-            r37 keyboardActions, TransformedTextFieldState textState, TextFieldSelectionState selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
+            KeyboardActionCallback keyboardActions, TransformedTextFieldState textState, TextFieldSelectionState selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
             ScrollState scrollState, Orientation orientation, n87 interactionSource, CursorBrush cursorBrush,
             KeyboardOptions keyboardOptions) {
         this.inputTransformation = inputTransformation;

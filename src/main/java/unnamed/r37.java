@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A text field's keyboard action handler (obfuscated; carried by ScanPagesComposable variant 0). No member is read anywhere. */
-public final class r37 {
-}
