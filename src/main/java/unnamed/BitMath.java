@@ -721,8 +721,8 @@ public final class BitMath {
         return state;
     }
 
-    /** Sets the materialized modifier on the current node and gives a row/column child's weight modifier; see {@link ue0#c}. */
+    /** Sets the materialized modifier on the current node and gives a row/column child's weight modifier; see {@link OutlinedLayoutBlocks#setModifierThenWeight}. */
     public static WeightModifier weightedChild(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
-        return ue0.c(composer, modifier, setter, weight, fill);
+        return OutlinedLayoutBlocks.setModifierThenWeight(composer, modifier, setter, weight, fill);
     }
 }

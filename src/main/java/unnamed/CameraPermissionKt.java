@@ -67,7 +67,7 @@ public abstract class CameraPermissionKt {
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocalMap, composer, boxLocalMap);
-            ue0.s(boxKeyHash, composer, setKeyHash, composer);
+            OutlinedLayoutBlocks.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, boxModifier);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 wordsModifier = ScrollModifiers.verticalScroll(TestTagKt.testTag(companion, "cameraOffWords"), scrollState, true);
@@ -83,7 +83,7 @@ public abstract class CameraPermissionKt {
             }
             Updater.set(setMeasurePolicy, composer, wordsPolicy);
             Updater.set(setLocalMap, composer, wordsLocalMap);
-            ue0.s(wordsKeyHash, composer, setKeyHash, composer);
+            OutlinedLayoutBlocks.setKeyHash(wordsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, wordsMaterialized);
             String title = StringResources.stringResource(2131690987, composer);
             long titleColor = ((ColorScheme2) composer.k(localColors)).s;

@@ -128,7 +128,7 @@ public abstract class ChecklistScreenKt {
                 }
                 Updater.set(policyKey, composer, policy);
                 Updater.set(localsKey, composer, locals);
-                ue0.s(compositeKey, composer, hashKey, composer);
+                OutlinedLayoutBlocks.setKeyHash(compositeKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, materialized);
                 ComposeModifier inner = PaddingModifiers.padding(ModifierUtilKt.i(companion, height), 0.0F, hasInset != 0 ? 2.0F : 0.0F, 16.0F, 0.0F, 9);
                 MeasurePolicy innerPolicy = BoxAlignments.c(hasInset != 0 ? Alignment3.d0 : Alignment3.g0, false);
@@ -143,7 +143,7 @@ public abstract class ChecklistScreenKt {
                 }
                 Updater.set(policyKey, composer, innerPolicy);
                 Updater.set(localsKey, composer, innerLocals);
-                ue0.s(innerKey, composer, hashKey, composer);
+                OutlinedLayoutBlocks.setKeyHash(innerKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, innerMaterialized);
                 label.i(composer, labelFlags);
                 composer.q(true);
@@ -165,7 +165,7 @@ public abstract class ChecklistScreenKt {
                 }
                 Updater.set(policyKey, composer, policy);
                 Updater.set(localsKey, composer, locals);
-                ue0.s(compositeKey, composer, hashKey, composer);
+                OutlinedLayoutBlocks.setKeyHash(compositeKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, materialized);
                 ComposeModifier inner = PaddingModifiers.padding(companion, 2.0F);
                 MeasurePolicy innerPolicy = BoxAlignments.c(Alignment3.Z, false);
@@ -180,7 +180,7 @@ public abstract class ChecklistScreenKt {
                 }
                 Updater.set(policyKey, composer, innerPolicy);
                 Updater.set(localsKey, composer, innerLocals);
-                ue0.s(innerKey, composer, hashKey, composer);
+                OutlinedLayoutBlocks.setKeyHash(innerKey, composer, hashKey, composer);
                 Updater.set(modifierKey, composer, innerMaterialized);
                 label.i(composer, labelFlags);
                 composer.q(true);

@@ -624,7 +624,7 @@ public abstract class FeedItemScreenKt {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocals, composer, innerLocals);
-            ue0.s(innerHashCode, composer, setHash, composer);
+            OutlinedLayoutBlocks.setKeyHash(innerHashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             ButtonKt.Card(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1828913721, new ContentLambda6(viewModel, query, onClose::invoke, target, listState, settingsVisibleState, onOpenItem::invoke, (StateProvider2) coroutineScope, changesState, storeState), composer), composer, 196614,

@@ -394,7 +394,7 @@ public final class LambdaWrapper2 implements Function2
                     Updater.set(ow8.g0, composer, boxed);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(ow8.d0, composer, merged);
-                    ue0.r(0, content, composer, true);
+                    OutlinedLayoutBlocks.contentThenEndNode(0, content, composer, true);
                 } else composer.V();
                 return unit;
             }

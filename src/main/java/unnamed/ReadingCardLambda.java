@@ -237,8 +237,8 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setHash, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     NodeSetter setModifier = ow8.d0;
-                    Modifier3 boxModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(ue0.c(composer, columnModifier, setModifier, 1.0F, true), 1.0F), InsetsHolder.current(composer).statusBars);
-                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
+                    Modifier3 boxModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(OutlinedLayoutBlocks.setModifierThenWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F), InsetsHolder.current(composer).statusBars);
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.m();
                     Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -250,7 +250,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Updater.set(setPolicy, composer, boxPolicy);
                     Updater.set(setLocals, composer, boxLocals);
-                    ue0.s(boxHash, composer, setHash, composer);
+                    OutlinedLayoutBlocks.setKeyHash(boxHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, boxMaterialized);
                     SectionColors boxScope = SectionColors.INSTANCE;
                     Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F), scrollState, true);
@@ -268,7 +268,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Updater.set(setPolicy, composer, centeredPolicy);
                     Updater.set(setLocals, composer, centeredLocals);
-                    ue0.s(centeredHash, composer, setHash, composer);
+                    OutlinedLayoutBlocks.setKeyHash(centeredHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, centeredMaterialized);
                     Modifier3 contentModifier = PaddingModifiers.padding(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
                     MeasurePolicy contentPolicy = ev0.a(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
@@ -283,7 +283,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Updater.set(setPolicy, composer, contentPolicy);
                     Updater.set(setLocals, composer, contentLocals);
-                    ue0.s(contentHash, composer, setHash, composer);
+                    OutlinedLayoutBlocks.setKeyHash(contentHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, contentMaterialized);
                     ImageVector icon = MaterialIcons.readingCard;
                     long iconTint = CurrentTheme.colorScheme(composer).w;
@@ -395,7 +395,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Updater.set(setPolicy, composer, highlightsPolicy);
                     Updater.set(setLocals, composer, highlightsLocals);
-                    ue0.s(highlightsHash, composer, setHash, composer);
+                    OutlinedLayoutBlocks.setKeyHash(highlightsHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, highlightsModifier);
                     MaterialText.Text(StringResources.stringResource(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, CurrentTheme.typography(composer).i, composer, 0, 0, 131070);
@@ -446,7 +446,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Updater.set(setPolicy, composer, footerPolicy);
                     Updater.set(setLocals, composer, footerLocals);
-                    ue0.s(footerHash, composer, setHash, composer);
+                    OutlinedLayoutBlocks.setKeyHash(footerHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, footerMaterialized);
                     Modifier3 footerContentModifier = PaddingModifiers.padding(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
                     MeasurePolicy footerColumnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
@@ -461,7 +461,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     }
                     Updater.set(setPolicy, composer, footerColumnPolicy);
                     Updater.set(setLocals, composer, footerColumnLocals);
-                    ue0.s(footerColumnHash, composer, setHash, composer);
+                    OutlinedLayoutBlocks.setKeyHash(footerColumnHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, footerColumnMaterialized);
                     // This is the mirror of the check at 361, so the spacer sits in the fixed
                     // footer only when the button area fits within 40% of the height.
@@ -587,7 +587,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Integer hashKey = hashCode;
                     Updater.set(ow8.g0, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    Modifier3 textModifier = PaddingModifiers.padding(ue0.c(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
+                    Modifier3 textModifier = PaddingModifiers.padding(OutlinedLayoutBlocks.setModifierThenWeight(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     MaterialText.Text(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(typography)).h, composer, 0, 0, 131068);
@@ -704,7 +704,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // A null main value, or a null result from formatting it, falls back to a
                     // string resource read inside its own group.
                     if (mainText == null) {
-                        mainText = ue0.k(composer, -1652879048, 2131690727, composer, false);
+                        mainText = OutlinedLayoutBlocks.groupedString(composer, -1652879048, 2131690727, composer, false);
                     } else {
                         composer.b0(-1652880443);
                         composer.q(false);
@@ -715,7 +715,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         subText = FoodFormatter.formatNumber(subValue.doubleValue());
                     }
                     if (subText == null) {
-                        subText = ue0.k(composer, -1652871665, 2131690712, composer, false);
+                        subText = OutlinedLayoutBlocks.groupedString(composer, -1652871665, 2131690712, composer, false);
                     } else {
                         composer.b0(-1652873060);
                         composer.q(false);
@@ -749,7 +749,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     mainText = null;
                 }
                 if (mainText == null) {
-                    mainText = ue0.k(composer, -1652833832, 2131690727, composer, false);
+                    mainText = OutlinedLayoutBlocks.groupedString(composer, -1652833832, 2131690727, composer, false);
                 } else {
                     composer.b0(-1652835227);
                     composer.q(false);
@@ -768,7 +768,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         subText = FoodFormatter.formatNumber(subValue.doubleValue());
                     }
                     if (subText == null) {
-                        subText = ue0.k(composer, -1652826065, 2131690712, composer, false);
+                        subText = OutlinedLayoutBlocks.groupedString(composer, -1652826065, 2131690712, composer, false);
                     } else {
                         composer.b0(-1652827460);
                         composer.q(false);

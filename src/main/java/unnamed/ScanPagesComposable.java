@@ -181,7 +181,7 @@ public final class ScanPagesComposable implements Function2 {
 
 					Updater.set(setLocals, composer, rowLocals);
 
-					ue0.s(rowDepth, composer, setKeyHash, composer);
+					OutlinedLayoutBlocks.setKeyHash(rowDepth, composer, setKeyHash, composer);
 
 					Updater.set(setModifier, composer, rowModifier);
 
@@ -201,7 +201,7 @@ public final class ScanPagesComposable implements Function2 {
 
 					Updater.set(setLocals, composer, columnLocals);
 
-					ue0.s(columnDepth, composer, setKeyHash, composer);
+					OutlinedLayoutBlocks.setKeyHash(columnDepth, composer, setKeyHash, composer);
 
 					Updater.set(setModifier, composer, columnModifier);
 
@@ -356,7 +356,7 @@ public final class ScanPagesComposable implements Function2 {
 
 						Updater.set(setLocals, composer, rowLocals2);
 
-						ue0.s(rowDepth2, composer, setKeyHash, composer);
+						OutlinedLayoutBlocks.setKeyHash(rowDepth2, composer, setKeyHash, composer);
 
 						Updater.set(setModifier, composer, rowModifier2);
 

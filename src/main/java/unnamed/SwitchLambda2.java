@@ -182,7 +182,7 @@ public final class SwitchLambda2 implements Function2 {
                         Updater.set(ow8.g0, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
                         Updater.set(ow8.d0, composer, materialized);
-                        ue0.r(0, content, composer, true);
+                        OutlinedLayoutBlocks.contentThenEndNode(0, content, composer, true);
                     } else {
                         composer.V();
                     }
@@ -837,7 +837,7 @@ public final class SwitchLambda2 implements Function2 {
                         NodeSetter setModifier = ow8.d0;
                         // Applies the row modifier and yields weight 1.0 with fill true for the
                         // nested box.
-                        WeightModifier weighted = ue0.c(composer, materialized, setModifier, 1.0F, true);
+                        WeightModifier weighted = OutlinedLayoutBlocks.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
                         // Nested box taking the remaining row width.
                         MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
@@ -852,7 +852,7 @@ public final class SwitchLambda2 implements Function2 {
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
                         Updater.set(setLocals, composer, boxLocals);
                         // Sets the box key the way the explicit key updates do in the other cases.
-                        ue0.s(boxKey, composer, setKey, composer);
+                        OutlinedLayoutBlocks.setKeyHash(boxKey, composer, setKey, composer);
                         Updater.set(setModifier, composer, boxModifier);
                         CountBadges.CountBadge(label, count, true, onClick, composer, 384, 0);
                         // The first q(true) closes the box and the second closes the row; both are
