@@ -11,9 +11,9 @@ public final class CaptureRequestConfig {
     public final CameraOptionsBundle implementationOptions;
     public final int templateType;
     public final List cameraCaptureCallbacks;
-    public final ux6 tagBundle;
+    public final TagBundle tagBundle;
 
-    public CaptureRequestConfig(List surfaces, CameraOptionsBundle implementationOptions, int templateType, List cameraCaptureCallbacks, ux6 tagBundle) {
+    public CaptureRequestConfig(List surfaces, CameraOptionsBundle implementationOptions, int templateType, List cameraCaptureCallbacks, TagBundle tagBundle) {
         this.surfaces = surfaces;
         this.implementationOptions = implementationOptions;
         this.templateType = templateType;

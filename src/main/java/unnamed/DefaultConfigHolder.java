@@ -16,21 +16,21 @@ public final class DefaultConfigHolder {
         HashSet initialSet = new HashSet<>();
         MutableOptionsBundle mutableOptions = MutableOptionsBundle.create();
         ArrayList initialList = new ArrayList<>();
-        ux6 mutableTags = MutableTagBundle.create();
+        TagBundle mutableTags = MutableTagBundle.create();
         Object staticValue = CaptureRequestConfig.OPTION_ROTATION;
         // The set, list and tag map are copied, so later changes to the builders do not reach the
         // config.
         ArrayList setCopy = new ArrayList<>(initialSet);
         CameraOptionsBundle frozenOptions = CameraOptionsBundle.from(mutableOptions);
         ArrayList listCopy = new ArrayList<>(initialList);
-        ux6 emptyTags = ux6.b;
+        TagBundle emptyTags = TagBundle.EMPTY;
         // copy the tag entries into a fresh map
         ArrayMap tagMap = new ArrayMap<>();
         ArrayMap sourceMap = mutableTags.a;
         for (String key : (Set<String>) sourceMap.keySet()) {
             tagMap.put(key, sourceMap.get(key));
         }
-        ux6 tagCopy = new ux6(tagMap);
+        TagBundle tagCopy = new TagBundle(tagMap);
         // Minus one is passed as the int argument of the config.
         this.config = new CaptureRequestConfig(setCopy, frozenOptions, -1, listCopy, tagCopy);
     }

@@ -8,7 +8,7 @@ public final class MutableTagBundle {
     }
 
     /** An empty tag bundle to fill. */
-    public static ux6 create() {
-        return new ux6(new ArrayMap());
+    public static TagBundle create() {
+        return new TagBundle(new ArrayMap());
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.util.ArrayMap;
 
 /** Tags attached to a capture request (CameraX's TagBundle): a, the tags by key. */
-public class ux6 {
-    public static final ux6 b = new ux6(new ArrayMap());
+public class TagBundle {
+    public static final TagBundle EMPTY = new TagBundle(new ArrayMap());
     public final ArrayMap a;
 
-    public ux6(ArrayMap tags) {
+    public TagBundle(ArrayMap tags) {
         this.a = tags;
     }
 }
