@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public final class ResumeOnce
-extends uz2 {
+extends JobNode {
     public final JobCompletionHandler delegate;
     public static final long INVOKED_OFFSET;
     private volatile int _invoked$volatile;

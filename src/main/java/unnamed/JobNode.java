@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * kotlinx's JobNode (a completion listener of a job) under its shrunk name: m() answers whether it is told when
+ * kotlinx's JobNode (a completion listener of a job), with short member names: m() answers whether it is told when
  * the job starts cancelling (onCancelling), n(cause) is what it does then (invoke).
  */
-public abstract class uz2 extends kotlinx.coroutines.JobNode {
+public abstract class JobNode extends kotlinx.coroutines.JobNode {
     public abstract boolean m();
 
     public abstract void n(Throwable cause);
