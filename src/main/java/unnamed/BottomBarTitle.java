@@ -8,7 +8,7 @@ public final class BottomBarTitle {
     private BottomBarTitle() {
     }
 
-    public static void b(va state, String title, Modifier3 modifier, Object style, Composer composer, int changed) {
+    public static void b(ImageBitmap state, String title, Modifier3 modifier, Object style, Composer composer, int changed) {
         MaterialText.Text(title, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }

@@ -324,7 +324,7 @@ public abstract class FeedItemScreenKt {
                 Errors.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
-            if (data instanceof va) {
+            if (data instanceof ImageBitmap) {
                 AsyncImages.unsupportedData("ImageBitmap");
                 throw null;
             }

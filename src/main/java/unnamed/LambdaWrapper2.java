@@ -423,7 +423,7 @@ public final class LambdaWrapper2 implements Function2
             }
             case 24:
             {
-                va brush = (va) first;
+                ImageBitmap brush = (ImageBitmap) first;
                 Function0 label = (Function0) second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
