@@ -29,7 +29,7 @@ public abstract class CameraPermissionKt {
             Modifier3 paddedModifier = PaddingModifiers.padding(BackgroundKt.background(onCameraOffClick, background, za9.a), 16.0F,
                     ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
-            BiasAlignment horizontalAlignment = ve2.p0;
+            BiasAlignment horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
@@ -55,7 +55,7 @@ public abstract class CameraPermissionKt {
             Updater.set(setModifier, composer, columnModifier);
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             WeightModifier weight = new WeightModifier(1.0F, false);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.m();
             Modifier3 boxModifier = ModifierMaterializer.materialize(composer, weight);
@@ -144,8 +144,8 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).F;
             ModifierCompanion companion = ModifierCompanion.X;
-            cr9.a(SafeDrawingPadding.padding(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, za9.a), 0.0F, 0.0F, 0.0F,
-                    bottomPadding, 7), SafeDrawingPadding.safeDrawing), ve2.g0,
+            cr9.a(SafeDrawingPadding.padding(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, RectangleShapeKt.rectangleShape), 0.0F, 0.0F, 0.0F,
+                    bottomPadding, 7), SafeDrawingPadding.safeDrawing), Alignments.Center,
                     ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,
                                     containerColor),
@@ -507,7 +507,7 @@ public abstract class CameraPermissionKt {
             } else {
                 composer.b0(-819287687);
                 Modifier3 fullSize = ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F);
-                MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+                MeasurePolicy columnPolicy = ev0.a(wm.c, Alignments.Start, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
                 Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fullSize);
@@ -597,7 +597,7 @@ public abstract class CameraPermissionKt {
             FocusManager focusManager = (FocusManager) composer.k(Locals.LocalFocusManager);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SafeDrawingPadding.padding(ModifierUtilKt.fillMaxSize(companion, 1.0F), SafeDrawingPadding.safeDrawing), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -762,7 +762,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);

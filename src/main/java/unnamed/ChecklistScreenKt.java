@@ -47,7 +47,7 @@ public abstract class ChecklistScreenKt {
             Updater.set(LocalKeys.g0, composer, Integer.valueOf(compositeKey));
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.d0, composer, materialized);
-            BoxAlignments.a(DefaultSpring.a(ModifierUtilKt.i(ModifierUtilKt.g(companion, 1.0f), f), scrimColor, za9.a), composer, 0);
+            BoxAlignments.a(DefaultSpring.a(ModifierUtilKt.i(ModifierUtilKt.g(companion, 1.0f), f), scrimColor, RectangleShapeKt.rectangleShape), composer, 0);
             composer.q(true);
         } else {
             composer.V();

@@ -167,7 +167,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composer.k0(semantics);
                     }
                     Modifier3 modifier = SemanticsModifiers.semantics(fillWidth, (Callback4) semantics);
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.Z, false);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 composedModifier = ModifierMaterializer.materialize(composer, modifier);

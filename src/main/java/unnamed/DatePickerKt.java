@@ -213,7 +213,7 @@ public abstract class DatePickerKt {
                 $composer.k0(remembered);
             }
             Modifier3 padded = PaddingModifiers.padding(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), 2.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.g0, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize($composer, padded);
@@ -269,7 +269,7 @@ public abstract class DatePickerKt {
                 }
                 return;
             }
-            MeasurePolicy measurePolicy = nd5.a(new SpacedArrangement(rowWidthFraction, true, new SpacingAlignment((byte) 3)), ve2.l0, $composer, 0);
+            MeasurePolicy measurePolicy = nd5.a(new SpacedArrangement(rowWidthFraction, true, new SpacingAlignment((byte) 3)), Alignments.Top, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize($composer, ModifierCompanion.X);
@@ -368,7 +368,7 @@ public abstract class DatePickerKt {
             // A disabled item is drawn at 38% alpha, the same value DatePickerItem uses for its
             // text.
             Modifier3 padded = PaddingModifiers.padding(ModifierUtilKt.alpha(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F), 4.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.g0, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize($composer, padded);
@@ -449,7 +449,7 @@ public abstract class DatePickerKt {
             }
             Modifier3 padded = PaddingModifiers.padding(ModifierUtilKt.alpha(SemanticsModifiers.semantics(clickable, false, (Callback4) remembered), enabled ? 1.0F : 0.38F),
                     isForMeasurement ? 4.0F : 8.0F, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.g0, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize($composer, padded);

@@ -91,7 +91,7 @@ public final class DatePickerLambda implements Function2 {
                         composer4.k0(layoutBlock);
                     }
                     Modifier3 boxModifier = LayoutModifierKt.layout(companion, (ComposeFunction2) layoutBlock);
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.Z, false);
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
                     LocalMap localMap = composer4.m();
                     Modifier3 materialized = ModifierMaterializer.materialize(composer4, boxModifier);

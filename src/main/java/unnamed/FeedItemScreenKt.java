@@ -121,7 +121,7 @@ public abstract class FeedItemScreenKt {
             f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, ScopedStateHolder.springSlow, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Column holding the date inputs and the matched date
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
             // Runs the same node-emit sequence as the outer layouts: begin the node, create it
             // when inserting or reuse it otherwise, then set policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -585,7 +585,7 @@ public abstract class FeedItemScreenKt {
             // Outer box filling the screen
             ModifierCompanion modifier = ModifierCompanion.X;
             Modifier3 boxModifier = rc6.e(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -612,7 +612,7 @@ public abstract class FeedItemScreenKt {
             // GUESS: wl5.Q(composer) (shown nowhere) taken as fillMaxSize, CameraPermissionKt's base for the same
             // safe-drawing + padding chain.
             Modifier3 innerModifier = PaddingModifiers.padding(SafeDrawingPadding.padding(ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F), SafeDrawingPadding.safeDrawing), 16.0F);
-            MeasurePolicy innerPolicy = BoxKt.measurePolicy(ve2.g0, false);
+            MeasurePolicy innerPolicy = BoxKt.measurePolicy(Alignments.Center, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.m();
             Modifier3 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);

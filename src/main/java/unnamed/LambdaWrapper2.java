@@ -381,7 +381,7 @@ public final class LambdaWrapper2 implements Function2
                     // clickable does not), so the box keeps the plain modifier; the interaction source is still the
                     // box's (emitter) for whoever observes it.
                     Modifier3 base = modifier;
-                    MeasurePolicy alignment = BoxKt.measurePolicy(ve2.g0, false);
+                    MeasurePolicy alignment = BoxKt.measurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 merged = ModifierMaterializer.materialize(composer, base);
@@ -443,8 +443,8 @@ public final class LambdaWrapper2 implements Function2
                         composer.k0(offsetSlot);
                     }
                     ValueHolder offsetHolder = (MutableValue) offsetSlot;
-                    Modifier3 animated = BackgroundKt.background(ModifierUtilKt.fillWidth(modifier, 1.0F), Color2.BLACK, za9.a);
-                    MeasurePolicy alignment = BoxKt.measurePolicy(ve2.Z, false);
+                    Modifier3 animated = BackgroundKt.background(ModifierUtilKt.fillWidth(modifier, 1.0F), Color2.BLACK, RectangleShapeKt.rectangleShape);
+                    MeasurePolicy alignment = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 merged = ModifierMaterializer.materialize(composer, animated);
@@ -466,7 +466,7 @@ public final class LambdaWrapper2 implements Function2
                         composer.k0(pointerSlot);
                     }
                     BottomBarTitle.b(brush, title, LayerModifiers.graphicsLayer(PointerModifiers.pointerInput(padded, unit, (PointerInputEventHandler) pointerSlot), navigator.g(), navigator.g(), 0.0F, Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue & 0xffffffffL)), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1048548), s31.b, composer, 24576);
-                    BiasAlignment alignment2 = ve2.e0;
+                    BiasAlignment alignment2 = Alignments.TopEnd;
                     Modifier3 colored = BoxScope.INSTANCE.align(modifier, alignment2);
                     WeakHashMap map = InsetsHolder.w;
                     Modifier3 sized = PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(colored, WindowInsetsProvider.current(composer).navigationBars), 16.0F);

@@ -211,7 +211,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     ModifierCompanion base = ModifierCompanion.X;
                     Modifier3 fillModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
                     BiasAlignment vertical = wm.c;
-                    BiasAlignment start = ve2.o0;
+                    BiasAlignment start = Alignments.Start;
                     MeasurePolicy columnPolicy = ev0.a(vertical, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
@@ -256,7 +256,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F), scrollState, true);
                     WindowInsetsValue insets = InsetsHolder.current(composer).safeArea;
                     Modifier3 paddedScroll = WindowInsetsPaddingKt.windowInsetsPadding(scrollModifier, new LimitedInsets(insets, WindowInsetsSides.HORIZONTAL));
-                    MeasurePolicy centeredPolicy = ev0.a(vertical, ve2.p0, composer, 48);
+                    MeasurePolicy centeredPolicy = ev0.a(vertical, Alignments.CenterHorizontally, composer, 48);
                     int centeredHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap centeredLocals = composer.m();
                     Modifier3 centeredMaterialized = ModifierMaterializer.materialize(composer, paddedScroll);
@@ -428,13 +428,13 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     composer.q(true);
                     // The host is placed inside the outer box, after the scroll content, so it is
                     // drawn over that content.
-                    SnackbarHosts.host(hostState, boxScope.a(base, ve2.j0), null, composer, 0, 4);
+                    SnackbarHosts.host(hostState, boxScope.a(base, Alignments.BottomCenter), null, composer, 0, 4);
                     // This closes the outer box opened at 206, before the divider and the footer
                     // are added to the main column.
                     composer.q(true);
                     DividerKt.HorizontalDivider(null, 1.0F, CurrentTheme.colorScheme(composer).r, composer, 48, 1);
                     Modifier3 footerModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(base, 1.0F), InsetsHolder.current(composer).navigationBars);
-                    MeasurePolicy footerPolicy = BoxKt.measurePolicy(ve2.d0, false);
+                    MeasurePolicy footerPolicy = BoxKt.measurePolicy(Alignments.TopCenter, false);
                     int footerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerLocals = composer.m();
                     Modifier3 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -569,7 +569,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(base, 1.0F);
                     KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                     Modifier3 rowModifier = PaddingModifiers.padding(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-                    BiasAlignment centerVertically = ve2.m0;
+                    BiasAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
@@ -641,7 +641,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier3 padding = PaddingModifiers.padding(ModifierCompanion.X, 12.0F);
-            MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+            MeasurePolicy columnPolicy = ev0.a(wm.c, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padding);

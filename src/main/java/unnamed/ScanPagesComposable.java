@@ -155,13 +155,13 @@ public final class ScanPagesComposable implements Function2 {
 				Function0 contentSlot = (Function0) (this.contentSlot);
 				Composer composer = (Composer) (p1);
 				int changed = (Integer) (p2);
-				BiasAlignment columnAlignment = ve2.m0;
+				BiasAlignment columnAlignment = Alignments.CenterVertically;
 				// The body runs unless the low two bits of changed equal 2, as in variant 0;
 				// otherwise composer.V() skips the whole group.
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					ModifierCompanion rootModifier = ModifierCompanion.X;
 					Modifier3 paddedModifier = PaddingModifiers.padding(rootModifier, 12.0F, 8.0F);
-					MeasurePolicy rowLayout = ev0.a(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), ve2.o0, composer, 6);
+					MeasurePolicy rowLayout = ev0.a(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
 					int rowDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.m();
 					Modifier3 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);

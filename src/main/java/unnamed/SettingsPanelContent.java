@@ -82,7 +82,7 @@ public final class SettingsPanelContent implements Function2 {
             Modifier3 panelModifier = rc6.i(fullWidth, this.density.K0(heightPx));
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
             float spacing = this.strokeWidth;
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(spacing, true, columnAlignment), ve2.o0, composer, 0);
+            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(spacing, true, columnAlignment), Alignments.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
@@ -111,7 +111,7 @@ public final class SettingsPanelContent implements Function2 {
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
             Modifier3 boxModifier = rc6.g(BitMath.setModifierWeighted(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.i0, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.BottomStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.m();
             Modifier3 boxContentModifier = ModifierMaterializer.materialize(composer, boxModifier);
@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements Function2 {
             // With two or more range entries the row is limited to a single line; otherwise it may
             // wrap without limit.
             int maxRows = rangeEnd.g() >= 2 ? 1 : Integer.MAX_VALUE;
-            Modifier3 rowsModifier = PanelSections.wrapContentHeight(rc6.g(modifier, 1.0F), ve2.n0, true);
+            Modifier3 rowsModifier = PanelSections.wrapContentHeight(rc6.g(modifier, 1.0F), Alignments.Bottom, true);
             Object sizeCallback = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The size callback is remembered once; it captures the handle holders, not their

@@ -160,7 +160,7 @@ public final class SwitchLambda2 implements Function2 {
                             composer.k0(remembered);
                         }
                         Modifier3 boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Callback4) remembered);
-                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.Z, true);
+                        MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, true);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -310,7 +310,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), ve2.l0, composer, 6);
+                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -396,7 +396,7 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier3 padded = PaddingModifiers.padding(baseModifier, 12.0F, 4.0F);
-                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
+                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.CenterVertically, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -463,7 +463,7 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier3 padded = PaddingModifiers.padding(baseModifier, 12.0F, 2.0F);
-                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), ve2.m0, composer, 54);
+                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.CenterVertically, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -647,7 +647,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy columnPolicy = ev0.a(wm.c, ve2.o0, composer, 0);
+                        MeasurePolicy columnPolicy = ev0.a(wm.c, Alignments.Start, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -814,7 +814,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        BiasAlignment verticalAlignment = ve2.m0;
+                        BiasAlignment verticalAlignment = Alignments.CenterVertically;
                         MeasurePolicy rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
@@ -839,7 +839,7 @@ public final class SwitchLambda2 implements Function2 {
                         // nested box.
                         WeightModifier weighted = OutlinedLayoutBlocks.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
                         // Nested box taking the remaining row width.
-                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(ve2.Z, false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                         int boxKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap boxLocals = composer.m();
                         Modifier3 boxModifier = ModifierMaterializer.materialize(composer, weighted);

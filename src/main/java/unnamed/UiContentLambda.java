@@ -158,7 +158,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                 final int flags = (Integer) changed;
                 pd.getClass();
                 if (composer1.S(flags & 1, (flags & 0x11) != 16)) {
-                    final BiasAlignment m0 = ve2.m0;
+                    final BiasAlignment m0 = Alignments.CenterVertically;
                     final ModifierCompanion op = ModifierCompanion.X;
                     // The calls from here to composer1.q(true) must stay in this order. First the
                     // node is created or reused depending on composer1.inserting. Then the layout, map,
@@ -234,7 +234,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final ComposeModifier rp2 = PaddingKt.f(SpringSpec.a(rp, r, ((Shapes) composer1.k(TypographyLocal.a)).c), 12.0f);
                     final CameraConfig dp = SizeDefaults.a;
                     final ComposeModifier rp3 = ModifierUtilKt.k(rp2, 56.0f, 0.0f, 2);
-                    final BiasAlignment m0 = ve2.m0;
+                    final BiasAlignment m0 = Alignments.CenterVertically;
                     final MeasurePolicy od = ColumnLayoutMeasure.a(wm.a, m0, composer1, 48);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
@@ -262,7 +262,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final NodeSetter d01 = ow8.d0;
                     final WeightModifier o4 = BitMath.weightedChild(composer1, rp4, d01, 1.0f, true);
                     final BiasAlignment c2 = wm.c;
-                    final MeasurePolicy fv = Layout2.a(c2, ve2.o0, composer1, 0);
+                    final MeasurePolicy fv = Layout2.a(c2, Alignments.Start, composer1, 0);
                     final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh1 = composer1.m();
                     final ComposeModifier rp5 = ModifierMerger.g(composer1, o4);
@@ -307,7 +307,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     }
                     composer1.q(true);
-                    final MeasurePolicy fv1 = Layout2.a(c2, ve2.q0, composer1, 48);
+                    final MeasurePolicy fv1 = Layout2.a(c2, Alignments.End, composer1, 48);
                     final int hashCode2 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh2 = composer1.m();
                     final ComposeModifier rp6 = ModifierMerger.g(composer1, op);
@@ -606,7 +606,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final CameraConfig b3 = SizeDefaults.a;
                     final ComposeModifier rp2 = ModifierUtilKt.k(rp, 56.0f, 0.0f, 2);
                     final ComposeModifier rp3 = PaddingKt.j(rp2, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    final BiasAlignment m0 = ve2.m0;
+                    final BiasAlignment m0 = Alignments.CenterVertically;
                     final SpacingAlignment preconditions4 = new SpacingAlignment((byte) 3);
                     final SpacedArrangement x = new SpacedArrangement(4.0f, true, preconditions4);
                     final MeasurePolicy od = ColumnLayoutMeasure.a(x, m0, composer1, 54);
@@ -654,7 +654,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     }
                     final ComposeModifier rp5 = PaddingKt.h(new WeightModifier(1.0f, true), 0.0f, 4.0f, 1);
                     final BiasAlignment c2 = wm.c;
-                    final MeasurePolicy fv = Layout2.a(c2, ve2.o0, composer1, 0);
+                    final MeasurePolicy fv = Layout2.a(c2, Alignments.Start, composer1, 0);
                     final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh1 = composer1.m();
                     final ComposeModifier rp6 = ModifierMerger.g(composer1, rp5);

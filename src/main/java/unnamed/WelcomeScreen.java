@@ -84,7 +84,7 @@ public final class WelcomeScreen implements Function2 {
         final int changes = (Integer) objChanges;
         if (composer.S(changes & 1, (changes & 3) != 2)) {
             Modifier3 fillModifier = rc6.e(ModifierCompanion.X, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(ve2.Z, false);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
