@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Size;
 import android.view.Surface;
 
-public final class PreviewSource extends vi1 {
+public final class PreviewSource extends SizedDeferrableSurface {
 
     public final byte variant;
     public final Object source;

@@ -20,7 +20,7 @@ public final class SessionBuilder {
     }
 
     /** Adds an output surface (its dynamic range and the mirror mode are not kept: nothing reads them). */
-    public final void addSurface(vi1 surface, DynamicRange range, int mirrorMode) {
+    public final void addSurface(SizedDeferrableSurface surface, DynamicRange range, int mirrorMode) {
         surfaces.add(surface);
     }
 

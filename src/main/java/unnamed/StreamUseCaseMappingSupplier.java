@@ -151,7 +151,7 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                         index++;
                         List surfaces = config.getSurfaces();
                         CaptureSettings sessionConfig = config.sessionConfig;
-                        for (vi1 surface : (List<vi1>) surfaces) {
+                        for (SizedDeferrableSurface surface : (List<SizedDeferrableSurface>) surfaces) {
                             SessionOptions options = sessionConfig.options;
                             Option streamUseCaseOption = UseCaseOptionKeys.STREAM_USE_CASE;
                             // A present but null option falls through to the default below.
@@ -216,7 +216,7 @@ public final class StreamUseCaseMappingSupplier implements ValueSource {
                             List configSurfaces = ((UseCaseConfig) primaryConfig.getValue()).getSurfaces();
                             configSurfaces.getClass();
                             useCaseConfigSurfaces.addAll(configSurfaces);
-                            vi1 target = binding.target;
+                            SizedDeferrableSurface target = binding.target;
                             target.getClass();
                             useCaseConfigSurfaces.add(target);
                             result = Collections.unmodifiableList(useCaseConfigSurfaces);

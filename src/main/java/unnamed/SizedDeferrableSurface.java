@@ -3,13 +3,13 @@ package unnamed;
 import android.util.Size;
 
 /** A surface that is handed out later (CameraX's DeferrableSurface): its format, size, and f() the future of the surface. */
-public abstract class vi1 implements SurfaceHandle {
+public abstract class SizedDeferrableSurface implements SurfaceHandle {
     public final int format;
     public final Size size;
     /** The class of what consumes the surface (MediaCodec for an encoder), or null when not known. */
     public Class containerClass;
 
-    public vi1(int format, Size size) {
+    public SizedDeferrableSurface(int format, Size size) {
         this.format = format;
         this.size = size;
     }
