@@ -217,7 +217,7 @@ public abstract class ChecklistScreenKt {
         boolean changed = composer.i(initial) | composer.i(onFirst) | composer.g(secondary) | composer.g(primary) | composer.g(onSecond) | composer.i(subject);
         Object effect = composer.P();
         if (changed || effect == empty) {
-            vj created = new vj(initial, onFirst, toText, secondary, primary, onSecond, subject, state, null);
+            ValidateInputEffect created = new ValidateInputEffect(initial, onFirst, toText, secondary, primary, onSecond, subject, state, null);
             composer.k0(created);
             effect = created;
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * (state = true). Without an initial value the state stays as remembered (already true).
  * GUESS: the order onFirst (suspend check) then onSecond (apply) is read from the callers' names, not shown.
  */
-public final class vj extends SuspendLambda implements ComposableContent3, Function2 {
+public final class ValidateInputEffect extends SuspendLambda implements ComposableContent3, Function2 {
     public final Object initial;
     public final ComposableContent3 onFirst;
     public final Callback4 toText;
@@ -24,7 +24,7 @@ public final class vj extends SuspendLambda implements ComposableContent3, Funct
     public final MutableValue state;
     private int label;
 
-    public vj(Object initial, ComposableContent3 onFirst, Callback4 toText, ValueSource secondary, ValueSource primary,
+    public ValidateInputEffect(Object initial, ComposableContent3 onFirst, Callback4 toText, ValueSource secondary, ValueSource primary,
             ComposableContent3 onSecond, kotlinx.serialization.KSerializer subject, MutableValue state,
             Continuation continuation) {
         super(2, continuation);
@@ -40,12 +40,12 @@ public final class vj extends SuspendLambda implements ComposableContent3, Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((vj) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateInputEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        return new vj(initial, onFirst, toText, secondary, primary, onSecond, subject, state, continuation);
+        return new ValidateInputEffect(initial, onFirst, toText, secondary, primary, onSecond, subject, state, continuation);
     }
 
     @Override
