@@ -287,7 +287,7 @@ public abstract class CameraPermissionKt {
                 recheck = new PermissionRecheckLambda(context, grantedState, activity, rationaleState, (byte) 20);
                 composer.k0(recheck);
             }
-            wu8.a(null, (Callback4) recheck, composer, 6);
+            LifecycleEventEffect.observe(null, (Callback4) recheck, composer, 6);
             Object askedRemembered = composer.P();
             if (askedRemembered == empty) {
                 askedRemembered = ComposeHelpers2.createState(null);

@@ -2278,7 +2278,7 @@ public abstract class SettingsScreensKt {
             }
             // Rechecks the notification state on every resume, since it can change in system
             // settings while this screen is in the background.
-            wu8.a(null, (Callback4) onResume, $composer, 6);
+            LifecycleEventEffect.observe(null, (Callback4) onResume, $composer, 6);
             RequestPermissionContract contract = new RequestPermissionContract();
             boolean refreshChanged2 = $composer.changed(refreshNotifications);
             Object onResult = $composer.rememberedValue();
