@@ -18,7 +18,7 @@ public abstract class Json {
 
     public final Object a(kotlinx.serialization.KSerializer deserializer, JsonObjectValue element) {
         deserializer.getClass();
-        return new x13(this, element, null, 12).d(deserializer);
+        return new JsonTreeDecoder(this, element, null, 12).decodeSerializableValue(deserializer);
     }
 
     public final Object b(kotlinx.serialization.KSerializer deserializer, String s) {
