@@ -37,7 +37,7 @@ public abstract class Json {
         return result;
     }
 
-    public final y03 c(kotlinx.serialization.KSerializer serializer, Object value) {
+    public final JsonElementValue c(kotlinx.serialization.KSerializer serializer, Object value) {
         serializer.getClass();
         kotlin.jvm.internal.Ref.ObjectRef resultRef = new kotlin.jvm.internal.Ref.ObjectRef();
         new JsonTreeEncoder(this, new ObjectRefSetter(resultRef, (byte) 7), (byte) 1).encodeSerializableValue(serializer, value);
@@ -48,7 +48,7 @@ public abstract class Json {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
-        return (y03)result;
+        return (JsonElementValue)result;
     }
 
     public final String d(kotlinx.serialization.KSerializer serializer, Object value) {
@@ -83,8 +83,8 @@ public abstract class Json {
         }
     }
 
-    public final y03 e(String s) {
+    public final JsonElementValue e(String s) {
         s.getClass();
-        return (y03)this.b(ServedJsonElementSerializer.INSTANCE, s);
+        return (JsonElementValue)this.b(ServedJsonElementSerializer.INSTANCE, s);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The encoder of a value to a JSON value (kotlinx-serialization's JsonTreeEncoder; kind 1 = the
- * top-level one): encodeSerializableValue encodes the value with the Json's served counterpart and hands the resulting y03 to the sink.
+ * top-level one): encodeSerializableValue encodes the value with the Json's served counterpart and hands the resulting JsonElementValue to the sink.
  */
 public final class JsonTreeEncoder {
     public final Json json;
@@ -19,6 +19,6 @@ public final class JsonTreeEncoder {
 
     @SuppressWarnings("unchecked")
     public final void encodeSerializableValue(KSerializer serializer, Object value) {
-        this.sink.invoke(y03.of(JsonBridge.of(this.json).encodeToJsonElement(serializer, value)));
+        this.sink.invoke(JsonElementValue.of(JsonBridge.of(this.json).encodeToJsonElement(serializer, value)));
     }
 }

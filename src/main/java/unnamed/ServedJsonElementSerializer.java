@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
 
-/** The serializer of y03 JSON values (kotlinx-serialization's JsonElementSerializer, over the served one): INSTANCE. */
-public final class ServedJsonElementSerializer implements KSerializer<y03> {
+/** The serializer of JsonElementValue JSON values (kotlinx-serialization's JsonElementSerializer, over the served one): INSTANCE. */
+public final class ServedJsonElementSerializer implements KSerializer<JsonElementValue> {
     public static final ServedJsonElementSerializer INSTANCE = new ServedJsonElementSerializer();
 
     private final KSerializer<JsonElement> served = JsonElement.Companion.serializer();
@@ -21,12 +21,12 @@ public final class ServedJsonElementSerializer implements KSerializer<y03> {
     }
 
     @Override
-    public void serialize(Encoder encoder, y03 value) {
+    public void serialize(Encoder encoder, JsonElementValue value) {
         this.served.serialize(encoder, value.served);
     }
 
     @Override
-    public y03 deserialize(Decoder decoder) {
-        return y03.of(this.served.deserialize(decoder));
+    public JsonElementValue deserialize(Decoder decoder) {
+        return JsonElementValue.of(this.served.deserialize(decoder));
     }
 }

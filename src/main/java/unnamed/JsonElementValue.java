@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
 
-/** A JSON value (kotlinx-serialization's JsonElement, under its shrunk name), holding the served element. */
-public class y03 {
+/** A JSON value (kotlinx-serialization's JsonElement), holding the served element. */
+public class JsonElementValue {
     public final JsonElement served;
 
-    public y03(JsonElement served) {
+    public JsonElementValue(JsonElement served) {
         this.served = served;
     }
 
     /** The value as its most specific kind: an object becomes a JsonObjectValue. */
-    public static y03 of(JsonElement element) {
+    public static JsonElementValue of(JsonElement element) {
         return element instanceof kotlinx.serialization.json.JsonObject ? new JsonObjectValue((kotlinx.serialization.json.JsonObject) element)
-                : new y03(element);
+                : new JsonElementValue(element);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class y03 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof y03 && ((y03) other).served.equals(this.served);
+        return other instanceof JsonElementValue && ((JsonElementValue) other).served.equals(this.served);
     }
 
     @Override
