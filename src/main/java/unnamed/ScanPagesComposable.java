@@ -126,7 +126,7 @@ public final class ScanPagesComposable implements Function2 {
 
 					chosen.decoration(ComposableLambdas.rememberComposableLambda(
 							1969169726,
-							new yv(palette, shape, textStyle, onDismiss, enabled, insets, colorScheme, tonalElevation, border, showLabels, animationSpec, target, actionSlot, trailingSlot, contentSlot),
+							new InnerTextField(palette, shape, textStyle, onDismiss, enabled, insets, colorScheme, tonalElevation, border, showLabels, animationSpec, target, actionSlot, trailingSlot, contentSlot),
 							composer), composer, 6);
 				} else {
 					composer.V();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The inner text field that ScanPagesComposable variant 0 hands to its TextFieldDecorator (obfuscated foundation
+ * The inner text field that ScanPagesComposable variant 0 hands to its TextFieldDecorator (a foundation
  * lambda, BasicTextField's core field: text state, layout state, selection state, transformations, line limits,
  * scroll state and orientation, interaction source, cursor brush, keyboard options). Variant 0 is built by nobody and
  * how the core field lays itself out over the in-house nodes is shown nowhere.
  */
-public final class yv implements ComposableContent3 {
+public final class InnerTextField implements ComposableContent3 {
     public final InputTransformation inputTransformation;
     public final r27 outputTransformation;
     public final TextStyle textStyle;
@@ -23,7 +23,7 @@ public final class yv implements ComposableContent3 {
     public final CursorBrush cursorBrush;
     public final KeyboardOptions keyboardOptions;
 
-    public yv(InputTransformation inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
+    public InnerTextField(InputTransformation inputTransformation, r27 outputTransformation, TextStyle textStyle, TextFieldLayoutState layoutState, boolean enabled,
             KeyboardActionCallback keyboardActions, TransformedTextFieldState textState, TextFieldSelectionState selectionState, TextFieldLineLimits lineLimits, boolean readOnly,
             ScrollState scrollState, Orientation orientation, n87 interactionSource, CursorBrush cursorBrush,
             KeyboardOptions keyboardOptions) {
@@ -46,6 +46,6 @@ public final class yv implements ComposableContent3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("yv.invoke: not known");
+        throw new IllegalStateException("InnerTextField.invoke: not known");
     }
 }
