@@ -26,7 +26,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme2) composer.k(localColors)).r;
-            Modifier3 paddedModifier = PaddingModifiers.padding(BackgroundKt.background(onCameraOffClick, background, za9.a), 16.0F,
+            Modifier3 paddedModifier = PaddingModifiers.padding(BackgroundKt.background(onCameraOffClick, background, RectangleShapeKt.rectangleShape), 16.0F,
                     ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             BiasAlignment horizontalAlignment = Alignments.CenterHorizontally;

@@ -193,7 +193,7 @@ public abstract class DatePickerKt {
                 background = DatePickerColors.container($composer);
             }
             $composer.q(false);
-            Modifier3 withBackground = BackgroundKt.background(clipped, background, za9.a);
+            Modifier3 withBackground = BackgroundKt.background(clipped, background, RectangleShapeKt.rectangleShape);
             BorderStroke border;
             if (selected) {
                 $composer.b0(-648221581);
@@ -356,7 +356,7 @@ public abstract class DatePickerKt {
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
                     shape);
-            Modifier3 withBackground = BackgroundKt.background(clipped, DatePickerColors.container($composer), za9.a);
+            Modifier3 withBackground = BackgroundKt.background(clipped, DatePickerColors.container($composer), RectangleShapeKt.rectangleShape);
             BorderStroke border = DatePickerColors.border($composer);
             Modifier3 clickable = ClickableKt.clickable(BorderModifiers.border(withBackground, border.width, border.brush, shape), enabled, null, new SemanticRole(0), onClick, 10);
             boolean descriptionChanged = $composer.g(description);
@@ -438,7 +438,7 @@ public abstract class DatePickerKt {
             CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
             Modifier3 clipped = ElevationModifiers.clip(modifier.then(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
                     : rc6.i(companion, width)), shape);
-            Modifier3 clickable = ClickableKt.clickable(BackgroundKt.background(clipped, DatePickerColors.fieldContainer($composer), za9.a), enabled, null,
+            Modifier3 clickable = ClickableKt.clickable(BackgroundKt.background(clipped, DatePickerColors.fieldContainer($composer), RectangleShapeKt.rectangleShape), enabled, null,
                     new SemanticRole(0), onClick, 10);
             // The label semantics are keyed only on the dayLabel slot being reported changed.
             boolean labelChanged = (dirty1 & 0xe) == 4;
