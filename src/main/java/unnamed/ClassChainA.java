@@ -13,10 +13,10 @@ public final class ClassChainA implements BiAction {
         Class<ne8> level4 = ne8.class;
         Class<ne8> level5 = ne8.class;
         Class<ne8> level6 = ne8.class;
-        iq7.p(iq7.i(ne8.class,
-                iq7.m(iq7.i(level6,
-                iq7.m(iq7.i(level5,
-                iq7.m(iq7.i(level4, iq7.m(iq7.i(level3, iq7.m(iq7.i(level2, iq7.m(iq7.i(level1, new od8(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Registrations.p(Registrations.i(ne8.class,
+                Registrations.m(Registrations.i(level6,
+                Registrations.m(Registrations.i(level5,
+                Registrations.m(Registrations.i(level4, Registrations.m(Registrations.i(level3, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ClassChainB implements BiAction {
         Class<tt8> level1 = tt8.class;
         Class<tt8> level2 = tt8.class;
         Class<tt8> level3 = tt8.class;
-        iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(level3, iq7.o(iq7.k(level2, iq7.o(iq7.k(level1, new xs8(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(level3, Registrations.o(Registrations.k(level2, Registrations.o(Registrations.k(level1, new xs8(1)), 2)), 3)), 4)));
     }
 
     @Override

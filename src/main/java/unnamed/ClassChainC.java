@@ -9,7 +9,7 @@ public final class ClassChainC implements BiAction {
     static {
         Class<ne8> level1 = ne8.class;
         Class<ne8> level2 = ne8.class;
-        iq7.p(iq7.i(ne8.class, iq7.m(iq7.i(level2, iq7.m(iq7.i(level1, new od8(1)), 2)), 3)));
+        Registrations.p(Registrations.i(ne8.class, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)));
     }
 
     @Override

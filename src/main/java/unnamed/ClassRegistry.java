@@ -6,7 +6,7 @@ public final class ClassRegistry implements BiAction {
    static {
       ClassRegistry instance = new ClassRegistry();
       INSTANCE = instance;
-      iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(tt8.class, iq7.o(iq7.k(tt8.class, new xs8(1)), 2)), 3)));
+      Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(tt8.class, Registrations.o(Registrations.k(tt8.class, new xs8(1)), 2)), 3)));
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class ModelRegistry implements BiAction {
 
     static {
         Class<ne8> cls = ne8.class;
-        iq7.p(iq7.i(ne8.class, iq7.m(iq7.i(cls, iq7.m(iq7.i(cls, iq7.m(iq7.i(cls, new od8(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.i(ne8.class, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, new od8(1)), 2)), 3)), 4)));
     }
 
     @Override

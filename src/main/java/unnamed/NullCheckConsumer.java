@@ -30,16 +30,16 @@ public final class NullCheckConsumer implements BiAction {
         Class<Annotated> level11 = Annotated.class;
         // Nests twelve j/n calls around a ChainSeed of 1, passing counts 2 to 12 in order, and
         // hands the result to p once, when the class loads.
-        iq7.p(iq7.j(Annotated.class,
-                iq7.n(iq7.j(level11,
-                iq7.n(iq7.j(level10,
-                iq7.n(iq7.j(level9,
-                iq7.n(iq7.j(level8,
-                iq7.n(iq7.j(level7,
-                iq7.n(iq7.j(level6,
-                iq7.n(iq7.j(level5,
-                iq7.n(iq7.j(level4,
-                iq7.n(iq7.j(level3, iq7.n(iq7.j(level2, iq7.n(iq7.j(level1, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        Registrations.p(Registrations.j(Annotated.class,
+                Registrations.n(Registrations.j(level11,
+                Registrations.n(Registrations.j(level10,
+                Registrations.n(Registrations.j(level9,
+                Registrations.n(Registrations.j(level8,
+                Registrations.n(Registrations.j(level7,
+                Registrations.n(Registrations.j(level6,
+                Registrations.n(Registrations.j(level5,
+                Registrations.n(Registrations.j(level4,
+                Registrations.n(Registrations.j(level3, Registrations.n(Registrations.j(level2, Registrations.n(Registrations.j(level1, new ChainSeed(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)), 12)));
     }
 

@@ -6,7 +6,7 @@ public final class NullCheckingConsumer2 implements BiAction {
     static {
         NullCheckingConsumer2 instance = new NullCheckingConsumer2();
         INSTANCE = instance;
-        iq7.p(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)));
+        Registrations.p(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)));
     }
 
     @Override

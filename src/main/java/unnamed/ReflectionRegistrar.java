@@ -7,7 +7,7 @@ public final class ReflectionRegistrar implements BiAction {
         ReflectionRegistrar reflectionRegistrar = new ReflectionRegistrar();
         INSTANCE = reflectionRegistrar;
         // Nested registration, four levels deep, run once when the class loads.
-        iq7.p(iq7.i(ne8.class, iq7.m(iq7.i(ne8.class, iq7.m(iq7.i(ne8.class, iq7.m(iq7.i(ne8.class, new od8(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.i(ne8.class, Registrations.m(Registrations.i(ne8.class, Registrations.m(Registrations.i(ne8.class, Registrations.m(Registrations.i(ne8.class, new od8(1)), 2)), 3)), 4)));
     }
 
     @Override

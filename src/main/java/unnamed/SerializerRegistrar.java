@@ -7,7 +7,7 @@ public final class SerializerRegistrar implements BiAction {
         SerializerRegistrar serializerRegistrar = new SerializerRegistrar();
         INSTANCE = serializerRegistrar;
         // Registration runs once, when the class is first loaded.
-        iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(tt8.class, new xs8(1)), 2)));
+        Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(tt8.class, new xs8(1)), 2)));
     }
 
     @Override

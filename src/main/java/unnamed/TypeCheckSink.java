@@ -14,6 +14,6 @@ implements BiAction {
     }
 
     static {
-        iq7.p(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, iq7.n(iq7.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)), 4)), 5)));
+        Registrations.p(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)), 4)), 5)));
     }
 }

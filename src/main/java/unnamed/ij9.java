@@ -5,7 +5,7 @@ public final class ij9 implements BiAction {
 
     static {
         Class<nm8> cls = nm8.class;
-        iq7.p(iq7.j(cls, iq7.n(iq7.j(cls, new ProtobufFieldTag(1)), 2)));
+        Registrations.p(Registrations.j(cls, Registrations.n(Registrations.j(cls, new ProtobufFieldTag(1)), 2)));
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class ik3 extends wp3 {
 
     @Override
     public final int hashCode() {
-        int hash = MapUtils.combineHash(ServiceLocator.c(iq7.d(Float.NaN,
-                iq7.d(Float.NaN,
-                        Registry2.hashStep(9205357640488583168L, ServiceLocator.c(iq7.d(Float.NaN, this.X.hashCode() * 961, 31), 31, true), 31), 31), 31),
+        int hash = MapUtils.combineHash(ServiceLocator.c(Registrations.d(Float.NaN,
+                Registrations.d(Float.NaN,
+                        Registry2.hashStep(9205357640488583168L, ServiceLocator.c(Registrations.d(Float.NaN, this.X.hashCode() * 961, 31), 31, true), 31), 31), 31),
                 31, true), 31, this.Y);
         return this.Z.hashCode() + hash;
     }

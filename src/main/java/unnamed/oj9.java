@@ -7,7 +7,7 @@ public final class oj9 implements BiAction {
     static {
         Class<tt8> propertyType = tt8.class;
         // Runs once at class load for its side effects; the result is discarded.
-        iq7.p(iq7.k(tt8.class, iq7.o(iq7.k(propertyType, new xs8(1)), 2)));
+        Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(propertyType, new xs8(1)), 2)));
     }
 
     // Every call fails: a null value ends in throw null, anything else in a ClassCastException.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Registry2 under its short name: i/j/k bind a type to a value, m/n/o nest a registration at an
+ * Registrations through Registry2: i/j/k bind a type to a value, m/n/o nest a registration at an
  * index, p seals it.
  */
-public final class iq7 {
-    private iq7() {
+public final class Registrations {
+    private Registrations() {
     }
 
     public static Registry2 i(Class type, Object value) {
