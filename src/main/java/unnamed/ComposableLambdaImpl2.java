@@ -107,11 +107,11 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 if (focusable != null) {
                     TextFieldLayoutResult layoutResult = focusable.b;
                     long startRaw = Offset.plus(otherAnimationState.element, animationState.element);
-                    controller.A(handle, startRaw);
-                    int startOffset = this.flag ? layoutResult.getOffsetForPosition(controller.n()) : (int) (textFieldState.d().d0 >> 32);
-                    int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.getOffsetForPosition(controller.n());
+                    controller.updateHandleDragging(handle, startRaw);
+                    int startOffset = this.flag ? layoutResult.getOffsetForPosition(controller.getHandleDragPosition()) : (int) (textFieldState.d().d0 >> 32);
+                    int endOffset = this.flag ? (int) (textFieldState.d().d0 & 0xFFFFFFFFL) : layoutResult.getOffsetForPosition(controller.getHandleDragPosition());
                     long oldSelection = textFieldState.d().d0;
-                    long newSelection = controller.B(textFieldState.d(), startOffset, endOffset, this.flag, SelectionAdjustment.m0, false, false, new vj2(9));
+                    long newSelection = controller.updateSelection(textFieldState.d(), startOffset, endOffset, this.flag, SelectionAdjustment.m0, false, false, new vj2(9));
                     if (PackedRange.d(oldSelection) || !PackedRange.d(newSelection)) {
                         textFieldState.j(newSelection);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A selection adjustment (Compose's foundation SelectionAdjustment): how a dragged selection is
  * snapped. m0 is the one the selection handle drag uses (ComposableLambdaImpl2 variant 8); the in-house selection
- * (TextFieldSelectionState.B) adjusts by character.
+ * (TextFieldSelectionState.updateSelection) adjusts by character.
  */
 public final class SelectionAdjustment {
     public static final SelectionAdjustment m0 = new SelectionAdjustment("handle drag");

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A text field's selection state (Compose's foundation TextFieldSelectionState, as the handle drag of
- * ComposableLambdaImpl2 variant 8 uses it): a is the text state, b the layout state; A(handle, position) records the
- * handle being dragged and where, n() gives that position, B(...) makes the selection for the dragged offsets.
+ * ComposableLambdaImpl2 variant 8 uses it): a is the text state, b the layout state; updateHandleDragging(handle, position) records the
+ * handle being dragged and where, getHandleDragPosition() gives that position, updateSelection(...) makes the selection for the dragged offsets.
  */
 public final class TextFieldSelectionState {
     public final TransformedTextFieldState a;
@@ -19,13 +19,13 @@ public final class TextFieldSelectionState {
     }
 
     /** Records the handle being dragged and its position. */
-    public void A(SelectionHandle handle, long position) {
+    public void updateHandleDragging(SelectionHandle handle, long position) {
         this.draggingHandle = handle;
         this.dragPosition = position;
     }
 
     /** The dragged handle's position (packed Offset). */
-    public long n() {
+    public long getHandleDragPosition() {
         return this.dragPosition;
     }
 
@@ -34,7 +34,7 @@ public final class TextFieldSelectionState {
      * unless a collapsed selection is allowed, a collapsed range keeps one character, taken on the side of the handle
      * not being dragged.
      */
-    public long B(TransformedTextFieldState.Value value, int start, int end, boolean isStartHandle, SelectionAdjustment adjustment,
+    public long updateSelection(TransformedTextFieldState.Value value, int start, int end, boolean isStartHandle, SelectionAdjustment adjustment,
             boolean allowPreviousSelectionCollapsed, boolean isStartOfSelection, vj2 extra) {
         int length = value.text.length();
         int s = Math.max(0, Math.min(start, length));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A kind-tagged value the selection handle drag passes to TextFieldSelectionState.B (obfuscated; kind 9 only). What it holds or does is
+ * A kind-tagged value the selection handle drag passes to TextFieldSelectionState.updateSelection (obfuscated; kind 9 only). What it holds or does is
  * read nowhere.
  */
 public final class vj2 {
