@@ -59,12 +59,12 @@ public abstract class Json {
         // Buffers are taken from a shared pool under its lock; the pool's size counter drops by
         // the borrowed buffer's length.
         synchronized(pool) {
-            kotlin.collections.ArrayDeque buffers = pool.a;
+            kotlin.collections.ArrayDeque buffers = pool.buffers;
             boolean empty = buffers.isEmpty();
             buffer = null;
             char[] reused = (char[])(empty ? null : buffers.removeLast());
             if(reused != null) {
-                pool.b -= reused.length;
+                pool.totalLength -= reused.length;
                 buffer = reused;
             }
         }
