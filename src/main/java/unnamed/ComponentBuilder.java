@@ -8,6 +8,6 @@ public final class ComponentBuilder {
     public boolean singleton;
     public Object providedInterfaces;
     public Object dependencies;
-    public bx0 factory;
+    public ComponentInstanceFactory factory;
     public Object exposedTypes;
 }

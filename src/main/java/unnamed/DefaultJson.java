@@ -2,7 +2,7 @@ package unnamed;
 
 /** The default Json (kotlinx-serialization's Json.Default). */
 public final class DefaultJson extends Json {
-    public DefaultJson(p03 configuration, kotlinx.serialization.modules.SerializersModule module) {
+    public DefaultJson(JsonConfiguration configuration, kotlinx.serialization.modules.SerializersModule module) {
         super(configuration, module);
     }
 }

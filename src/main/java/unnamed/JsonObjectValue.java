@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /** A JSON object (kotlinx-serialization's JsonObject). */
-public final class JsonObjectValue extends y03 {
+public final class JsonObjectValue extends JsonElementValue {
     public JsonObjectValue(JsonObject served) {
         super(served);
     }

@@ -40,7 +40,7 @@ public final class MagnifierElement extends ModifierNodeElement {
         node.magnifierCenter = this.Y;
         PlatformMagnifierFactory factory = this.Z;
         node.platformMagnifierFactory = factory;
-        View view = ox9.c(node);
+        View view = DelegatableNodeKt.requireView(node);
         Density density = NodeUtils.requireLayoutNode(node).density;
         if (node.magnifier != null) {
             ColorRef positionKey = MagnifierKt.MagnifierPositionInRoot;
@@ -62,9 +62,9 @@ public final class MagnifierElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int hash = MapUtils.combineHash(ServiceLocator.c(iq7.d(Float.NaN,
-                iq7.d(Float.NaN,
-                        Registry2.hashStep(9205357640488583168L, ServiceLocator.c(iq7.d(Float.NaN, this.X.hashCode() * 961, 31), 31, true), 31), 31), 31),
+        int hash = MapUtils.combineHash(ServiceLocator.c(Registrations.d(Float.NaN,
+                Registrations.d(Float.NaN,
+                        Registry2.hashStep(9205357640488583168L, ServiceLocator.c(Registrations.d(Float.NaN, this.X.hashCode() * 961, 31), 31, true), 31), 31), 31),
                 31, true), 31, this.Y);
         return this.Z.hashCode() + hash;
     }

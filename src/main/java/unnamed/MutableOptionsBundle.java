@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A camera config's options that can still be changed (CameraX's MutableOptionsBundle). */
-public final class MutableOptionsBundle extends la4 {
+public final class MutableOptionsBundle extends CameraOptionsBundle {
     private MutableOptionsBundle(Map options) {
         super(options);
     }

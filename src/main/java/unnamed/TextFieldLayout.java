@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text field's current layout (a foundation class): b is the laid-out text. */
 public final class TextFieldLayout {
-    public final dr3 b;
+    public final TextFieldLayoutResult b;
 
-    public TextFieldLayout(dr3 b) {
+    public TextFieldLayout(TextFieldLayoutResult b) {
         this.b = b;
     }
 }
