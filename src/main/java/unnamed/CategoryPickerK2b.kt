@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Locale
 
-// The category picker's types (ComposableHelpers.7.kt showSuggestions).
+// The category picker's types (ComposableHelpersCategoryPicker.kt showSuggestions).
 
 /** The picker's mode: where the picked category goes (see ShareTarget). */
 typealias CategoryKind = ShareTarget

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// The category picker sheet's body (ComposableHelpers.7.kt showSuggestions).
+// The category picker sheet's body (ComposableHelpersCategoryPicker.kt showSuggestions).
 
 /** Options of the picker sheet (the callers pass none). */
 class SheetOptions

@@ -49,7 +49,7 @@ fun drawLabeledField(product: ProductViewModel, field: NutrientField, present: B
     )
 }
 
-// ── ComposableHelpers.5.kt (mergeOverrides, resolveAndSync) ──
+// ── ComposableHelpersRows.kt (mergeOverrides, resolveAndSync) ──
 
 /** The product's data provider ("off" for Open Food Facts): the source column under the name the merge uses. */
 val ProductEntity.provider: String get() = source
@@ -113,7 +113,7 @@ val uk.co.elvotra.data.ElvotraDatabase.categoryDao: CategoryDaoView get() = Cate
 val AppContainer.client: suspend (String) -> Any
     get() = { _ -> throw IllegalStateException("AppContainer.client: not known") }
 
-// ── ComposableHelpers.9.kt (composer-form nutrition, food details, search and keep-in sheet) ──
+// ── ComposableHelpersFoodDetails.kt (composer-form nutrition, food details, search and keep-in sheet) ──
 
 /** A line of text in the given typography style (the in-house Texts.text with its other arguments defaulted). */
 internal fun plainText(text: String, composer: Composer, style: (Typography) -> TextStyle = { it.bodyMedium }, modifier: ComposeModifier? = null) {
@@ -347,7 +347,7 @@ object Hints {
         plainText(text, composer, { it.bodySmall }, modifier)
 }
 
-// ── ComposableHelpers.4.kt (composer-form product settings panel, details, entry and badge) ──
+// ── ComposableHelpersProductPanels.kt (composer-form product settings panel, details, entry and badge) ──
 
 /**
  * The settings panel's subtitle: the title and the caption for the orientation it is asked for (true: landscape).
@@ -602,7 +602,7 @@ class BadgeContent5(
     }
 }
 
-// ── ComposableHelpers.6.kt (fetchAndMerge: the share check and the upload form of a product) ──
+// ── ComposableHelpersAllergens.kt (fetchAndMerge: the share check and the upload form of a product) ──
 
 /** The submission store and the photo store of the app, under the names the share step uses. */
 fun AppContainer.postSubmissionStore(): PostSubmissionStore = labelFiles()
@@ -698,7 +698,7 @@ val ProductPhotoUploader.attributes: Map<String, String> get() = extras
 suspend fun PostSubmissionStore.queuePending(code: String, attributes: Map<String, String>, photos: Collection<java.io.File>) =
     deleteAndStore(code, attributes, photos)
 
-// ── ComposableHelpers.3.kt (ProductDetailScreen) ──
+// ── ComposableHelpersProductDetailScreen.kt (ProductDetailScreen) ──
 
 /** The stores the product detail form is built from, under the names the screen uses. */
 fun AppContainer.products(): InventoryDao = InventoryDao(database())

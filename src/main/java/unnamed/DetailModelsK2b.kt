@@ -1,6 +1,6 @@
 package unnamed
 
-// Value types of the product detail pieces (ComposableHelpers.4.kt) that no other file declares.
+// Value types of the product detail pieces (ComposableHelpersProductPanels.kt) that no other file declares.
 
 /**
  * What the product detail shows of one item: its code, picture, description (with its styled spans

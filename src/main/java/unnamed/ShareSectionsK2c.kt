@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Types and bodies of ComposableHelpers.8.kt (ShareContent, ListSection, OptionalListSection).
+// Types and bodies of ComposableHelpersShareContent.kt (ShareContent, ListSection, OptionalListSection).
 
 /** One entry ShareContent offers: its id, its label and its nesting depth. */
 class GeneratedMoodTheme(val id: String, val name: String, val depth: Int)
@@ -87,6 +87,6 @@ fun OptionalListSectionContent(
     }
 }
 
-/** A picked image shown in a product entry before it is stored (ComposableHelpers.4.kt renderEntry). */
+/** A picked image shown in a product entry before it is stored (ComposableHelpersProductPanels.kt renderEntry). */
 class PreviewImage(val image: androidx.compose.ui.graphics.ImageBitmap)
 

@@ -12,7 +12,7 @@ object rz0 {
     @JvmField val a: Any = ComposerConstants.EMPTY
 }
 
-// Short names ComposableHelpers.3.kt calls, each leading to the long-named operation it stands for.
+// Short names ComposableHelpersProductDetailScreen.kt calls, each leading to the long-named operation it stands for.
 /** collectAsState: a with an initial value, b for a state flow. */
 object rs9 {
     @JvmStatic fun a(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): MutableValue =
