@@ -4,4 +4,5 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public interface RandomAccessList extends List, RandomAccess {
+    RandomAccessList subListFrom(int index);
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-import java.util.RandomAccess;
-
-public interface RandomAccessList extends List, RandomAccess {
-    RandomAccessList subListFrom(int index);
-}
