@@ -71,7 +71,7 @@ public abstract class LocaleUtils {
         Object[] args = {str};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -96,7 +96,7 @@ public abstract class LocaleUtils {
     public static String getHeading() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -113,7 +113,7 @@ public abstract class LocaleUtils {
     public static String getSubtitle() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -130,7 +130,7 @@ public abstract class LocaleUtils {
     public static String getEmptyMessage() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -147,7 +147,7 @@ public abstract class LocaleUtils {
     public static String getSaveLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -164,7 +164,7 @@ public abstract class LocaleUtils {
     public static String getCancelLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -181,7 +181,7 @@ public abstract class LocaleUtils {
     public static String getConfirmLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -222,7 +222,7 @@ public abstract class LocaleUtils {
     public static String getDeleteLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -239,7 +239,7 @@ public abstract class LocaleUtils {
     public static String getEditLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -256,7 +256,7 @@ public abstract class LocaleUtils {
     public static String getAddLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -273,7 +273,7 @@ public abstract class LocaleUtils {
     public static String getNoneLabel() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -325,7 +325,7 @@ public abstract class LocaleUtils {
             case "arc": {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -339,7 +339,7 @@ public abstract class LocaleUtils {
             case "pad": {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -353,7 +353,7 @@ public abstract class LocaleUtils {
             case "clock": {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -369,7 +369,7 @@ public abstract class LocaleUtils {
             case "classic": {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -385,7 +385,7 @@ public abstract class LocaleUtils {
             case "fix": {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -401,7 +401,7 @@ public abstract class LocaleUtils {
             case "list": {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -417,7 +417,7 @@ public abstract class LocaleUtils {
         }
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
@@ -441,7 +441,7 @@ public abstract class LocaleUtils {
             case 0: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -457,7 +457,7 @@ public abstract class LocaleUtils {
             case 1: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -473,7 +473,7 @@ public abstract class LocaleUtils {
             case 2: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -489,7 +489,7 @@ public abstract class LocaleUtils {
             case 3: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -505,7 +505,7 @@ public abstract class LocaleUtils {
             case 4: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -521,7 +521,7 @@ public abstract class LocaleUtils {
             case 5: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -537,7 +537,7 @@ public abstract class LocaleUtils {
             case 6: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -554,7 +554,7 @@ public abstract class LocaleUtils {
                 Object[] args = {getCancelLabel()};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -568,7 +568,7 @@ public abstract class LocaleUtils {
             case 8: {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -591,7 +591,7 @@ public abstract class LocaleUtils {
         Object[] args = {i, 9};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }
