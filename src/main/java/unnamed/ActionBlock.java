@@ -274,7 +274,7 @@ public final class ActionBlock implements Callback4 {
                         // Resolver is looked up lazily and cached in Strings.resolver; if none is
                         // found an illegal state is raised and null returned.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -300,7 +300,7 @@ public final class ActionBlock implements Callback4 {
                         Object[] args = {s};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {

@@ -1671,7 +1671,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                         if ((Boolean) focusPending.getValue()) {
                             focusPending.setValue(Boolean.FALSE);
                             ProductViewModel.Companion companion = ProductViewModel.Companion;
-                            focusIndex = ProductViewModel.focusIndexFor((ProductEntity) viewModel.uiState.getValue());
+                            focusIndex = ProductViewModel.focusIndexFor(viewModel.uiState.getValue());
                             marker = focusIndex;
                         }
                         if (marker != null) {

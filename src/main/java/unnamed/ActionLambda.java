@@ -55,7 +55,7 @@ public final class ActionLambda implements ComposableContent3, ValueSource {
                         // The resolver is looked up once through ServiceLocator and then cached on
                         // SerializableHolder.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }

@@ -255,7 +255,7 @@ public final class ActionLambda3 implements Function2 {
                         if (dest == null || (displayName = (String) dest.labelOf.invoke()) == null) {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -318,7 +318,7 @@ public final class ActionLambda3 implements Function2 {
                     int resId = flag && b ? 2131690981 : flag ? 2131690980 : b ? 2131690977 : 2131690976;
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {

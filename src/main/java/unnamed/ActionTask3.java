@@ -178,7 +178,7 @@ public final class ActionTask3 implements Callback4 {
                 // A match that has group 4 gives no record and returns null, so callers must treat
                 // null as no result.
                 if (groups.get(4) == null) {
-                    String amountText = (String) ((java.util.List) matcherResult.getGroups()).get(2);
+                    String amountText = (String) matcherResult.getGroups().get(2);
                     // Worked case: "1,250" matches and becomes "1250", while "1,5" fails the
                     // pattern and becomes "1.5". A value with a leading zero such as "0,250" is
                     // read as a decimal.
