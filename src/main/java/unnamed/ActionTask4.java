@@ -348,7 +348,7 @@ public final class ActionTask4 implements ValueSource {
                 // The resolver is looked up once and cached; if none is found, the failure is
                 // reported and nothing else runs, although mv9 is already true.
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    stringResolver = ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {

@@ -94,7 +94,7 @@ public final class AddressLookup implements Callback4 {
             androidx.compose.ui.node.CompositionLocalConsumerModifierNode node = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) arg;
             androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
-            return ((Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
          }
          case 12: {
             return ClampUtils.clamp((Capability) arg);

@@ -36,8 +36,8 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
                 MutableValue scaleXHolder = (MutableValue) this.first;
                 float scaleXFactor = scaleXHolder != null ? ((Number) scaleXHolder.getValue()).floatValue() : 1.0f;
                 ControlSet controls = state.controls;
-                MutableFloatValue scaleProgress = (MutableFloatValue) controls.scaleProgress;
-                float scaleX = scaleXFactor * (state.isActive() && ((Boolean) ((MutableBooleanState) controls.scaleXEnabled).getValue()).booleanValue() ? ((MutableFloatValue) controls.scaleXProgress).value() : 1.0f);
+                MutableFloatValue scaleProgress = controls.scaleProgress;
+                float scaleX = scaleXFactor * (state.isActive() && ((Boolean) controls.scaleXEnabled.getValue()).booleanValue() ? controls.scaleXProgress.value() : 1.0f);
                 if (state.isActive()) {
                     state.lastScaleX = scaleX;
                 }
@@ -79,7 +79,7 @@ public final class AnimatedTransform extends BaseLambda implements Callback4 {
                 MutableValue offsetHolder = (MutableValue) this.third;
                 long offset = offsetHolder != null ? ((PackedValue) offsetHolder.getValue()).packedValue : ShapeBuilder.TRANSFORM_ORIGIN_CENTER;
                 if (state.isActive() && ((Boolean) ((MutableBooleanState) controls.offsetEnabled).getValue()).booleanValue()) {
-                    offset = ((PackedValue) ((MutableBooleanState) controls.offset).getValue()).packedValue;
+                    offset = ((PackedValue) controls.offset.getValue()).packedValue;
                 }
                 if (state.isActive()) {
                     state.lastOffset = offset;

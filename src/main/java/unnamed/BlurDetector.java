@@ -154,7 +154,7 @@ public final class BlurDetector implements ImageProcessor {
                 if (queued <= 6) {
                     break;
                 }
-                recycle(((GrayFrame) ((HitSample) this.windowQueue.removeFirst()).frame).data);
+                recycle(((HitSample) this.windowQueue.removeFirst()).frame.data);
             }
             if (!(decision instanceof SendBatch)) {
                 return null;
@@ -179,7 +179,7 @@ public final class BlurDetector implements ImageProcessor {
             while (i < size) {
                 Object element = unselected.get(i);
                 i++;
-                recycle(((GrayFrame) ((HitSample) element).frame).data);
+                recycle(((HitSample) element).frame.data);
             }
             this.windowQueue.clear();
             hasReported.set(true);

@@ -32,7 +32,7 @@ public final class BorderElement extends AbstractStyleProvider {
             noDrawScopeLayer.elevation = newWidth;
             cachedDrawNode.invalidateDraw();
         }
-        Brush currentBrush = (Brush) noDrawScopeLayer.shape;
+        Brush currentBrush = noDrawScopeLayer.shape;
         Brush newBrush = this.brush;
         if (!ObjectUtils.areEqual(currentBrush, newBrush)) {
             noDrawScopeLayer.shape = newBrush;
