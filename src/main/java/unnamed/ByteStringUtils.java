@@ -33,7 +33,7 @@ public abstract class ByteStringUtils {
       if (resolver == null) {
          // The resolver found through the service locator is cached in a static field, so later
          // calls skip the lookup.
-         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+         resolver = ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
             Strings.resolver = resolver;
          } else {

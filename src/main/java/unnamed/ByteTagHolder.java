@@ -103,7 +103,7 @@ public final class ByteTagHolder implements Callback4 {
             }
             case 26: {
                 Context activity = null;
-                for (Context current = (Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) context, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+                for (Context current = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) context, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()); current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
                     if (current instanceof Activity) {
                         activity = current;
                         break;

@@ -1181,7 +1181,7 @@ public abstract class CalendarComponents {
         // field. If none is installed, error is reported and null is returned, so callers get a
         // null title.
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {

@@ -354,7 +354,7 @@ public abstract class CalendarComposables {
                     // The resolver is looked up once and cached; without one, composition stops
                     // here with an illegal-state error.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -479,7 +479,7 @@ public abstract class CalendarComposables {
                     Object[] descriptionArgs = {DateDescriber.describe(candidate.date, candidate.unit == monthUnit, null, 4)};
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -526,7 +526,7 @@ public abstract class CalendarComposables {
                     if (anyYear != 0) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            StringResolver found = ServiceLocator.lookup(StringResolver.class);
                             if (found != null) {
                                 Strings.resolver = found;
                             } else {
@@ -551,7 +551,7 @@ public abstract class CalendarComposables {
                     if (anyYear != 0) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            StringResolver found = ServiceLocator.lookup(StringResolver.class);
                             if (found != null) {
                                 Strings.resolver = found;
                             } else {
@@ -568,7 +568,7 @@ public abstract class CalendarComposables {
                         Object[] descriptionArgs = {year};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            StringResolver found = ServiceLocator.lookup(StringResolver.class);
                             if (found != null) {
                                 Strings.resolver = found;
                             } else {

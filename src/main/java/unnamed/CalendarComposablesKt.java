@@ -693,7 +693,7 @@ public abstract class CalendarComposablesKt {
                 // use it directly. If no resolver is found, illegalState is called and composition
                 // of this section stops.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
