@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements Callback4 {
                     // The resolver is looked up once through ServiceLocator and then cached in a
                     // static; if none is installed, fail is called and null is returned.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -574,7 +574,7 @@ public final class CallbackDispatcher implements Callback4 {
                             LocaleState state = LocaleUtils.state;
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -592,7 +592,7 @@ public final class CallbackDispatcher implements Callback4 {
                             args[2].getClass();
                             StringResolver resolver2 = Strings.resolver;
                             if (resolver2 == null) {
-                                resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver2 = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver2 != null) {
                                     Strings.resolver = resolver2;
                                 } else {
@@ -612,7 +612,7 @@ public final class CallbackDispatcher implements Callback4 {
                     Object[] args = {value, name};
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {

@@ -27,7 +27,7 @@ public abstract class CameraPermissionKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme2) composer.k(localColors)).r;
             Modifier3 paddedModifier = PaddingModifiers.padding(BackgroundKt.background(onCameraOffClick, background, RectangleShapeKt.rectangleShape), 16.0F,
-                    ((CameraConfig) kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F))).value, 16.0F, 16.0F);
+                    kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F)).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             BiasAlignment horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);

@@ -228,7 +228,7 @@ public abstract class CameraPermissionUi {
             // The string resolver is cached once the service locator finds it. If no resolver is
             // found, the failure is reported and composition stops before the title is set.
             if (resolver == null) {
-               resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+               resolver = ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
                   Strings.resolver = resolver;
                }
@@ -460,7 +460,7 @@ public abstract class CameraPermissionUi {
    public static final String cameraTitle() {
       StringResolver resolver = Strings.resolver;
       if (resolver == null) {
-         resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+         resolver = ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
             Strings.resolver = resolver;
          }
@@ -480,7 +480,7 @@ public abstract class CameraPermissionUi {
    public static final String defaultMessage() {
       StringResolver resolver = Strings.resolver;
       if (resolver == null) {
-         resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+         resolver = ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
             Strings.resolver = resolver;
          }

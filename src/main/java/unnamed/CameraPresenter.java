@@ -108,7 +108,7 @@ public final class CameraPresenter {
             // The resolver is looked up once and cached in Strings.resolver; if none is found, the
             // error is reported and no message is set, though the job was already launched.
             if (resolver == null) {
-                StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                StringResolver found = ServiceLocator.lookup(StringResolver.class);
                 if (found != null) {
                     Strings.resolver = found;
                     installed = found;
@@ -257,7 +257,7 @@ public final class CameraPresenter {
         LocaleState localeState = LocaleUtils.state;
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            StringResolver found = ServiceLocator.lookup(StringResolver.class);
             if (found != null) {
                 Strings.resolver = found;
                 installed = found;

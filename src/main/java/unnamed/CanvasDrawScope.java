@@ -52,7 +52,7 @@ public final class CanvasDrawScope implements CanvasDrawOps {
          paint.setShader(null);
       }
 
-      if (!ObjectUtils.equal((ColorFilterBase) paint.colorFilter, null)) {
+      if (!ObjectUtils.equal(paint.colorFilter, null)) {
          paint.setColorFilter(null);
       }
 
@@ -336,7 +336,7 @@ public final class CanvasDrawScope implements CanvasDrawOps {
          paint.setShader(null);
       }
 
-      if (!ObjectUtils.equal((ColorFilterBase) paint.colorFilter, null)) {
+      if (!ObjectUtils.equal(paint.colorFilter, null)) {
          paint.setColorFilter(null);
       }
 
