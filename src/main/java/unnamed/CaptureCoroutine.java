@@ -220,7 +220,7 @@ public final class CaptureCoroutine extends SuspendLambda implements Callback4 {
                 do {
                     current = state.getValue();
                     pending = (PendingStock) current;
-                } while (!state.compareAndSet(current, PendingStock.copy(pending, null, MapUtils.minusKeys(pending.used, (Iterable) CollectionUtils.asIterable(entityIds)), null, 5)));
+                } while (!state.compareAndSet(current, PendingStock.copy(pending, null, MapUtils.minusKeys(pending.used, CollectionUtils.asIterable(entityIds)), null, 5)));
                 return unit;
             }
         }

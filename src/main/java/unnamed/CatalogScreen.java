@@ -408,7 +408,7 @@ public final class CatalogScreen implements ComposableAnchor {
                     // AppState. If the lookup also fails, the problem is logged and the call
                     // returns null right away. Any groups still open are not closed in that case.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {

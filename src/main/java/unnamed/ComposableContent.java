@@ -850,7 +850,7 @@ public final class ComposableContent implements ComposableContent3 {
                         // static field for later calls.
                         StringResolver strings = Strings.resolver;
                         if (strings == null) {
-                            strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            strings = ServiceLocator.lookup(StringResolver.class);
                             if (strings != null) {
                                 Strings.resolver = strings;
                             } else {
@@ -1019,7 +1019,7 @@ public final class ComposableContent implements ComposableContent3 {
                         composer.startReplaceGroup(1992379382);
                         StringResolver strings = Strings.resolver;
                         if (strings == null) {
-                            strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            strings = ServiceLocator.lookup(StringResolver.class);
                             if (strings != null) {
                                 Strings.resolver = strings;
                             } else {

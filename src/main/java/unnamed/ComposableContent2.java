@@ -135,7 +135,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           // The resolver is looked up once and cached; if it is still missing the body returns
           // null without closing its groups.
           if (resolver == null) {
-            resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
               Strings.resolver = resolver;
             }
@@ -148,7 +148,7 @@ public final class ComposableContent2 implements ComposeFunction2 {
           string.getClass();
           StringResolver resolver2 = Strings.resolver;
           if (resolver2 == null) {
-            resolver2 = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+            resolver2 = ServiceLocator.lookup(StringResolver.class);
             if (resolver2 != null) {
               Strings.resolver = resolver2;
             }

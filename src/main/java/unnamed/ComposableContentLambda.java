@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             // The resolver is looked up once and cached in a static field. If none is registered,
             // the body calls fail and returns null instead of Unit.
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -445,7 +445,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
             Updater.set(ComposeMarker.setCompositeKeyHash, composer, boxedHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(ComposeMarker.setModifier, composer, materialized);
-            ProductDetails response = (ProductDetails) viewModel.error.getValue();
+            ProductDetails response = viewModel.error.getValue();
             if (response == null) {
                 composer.startReplaceableGroup(-1579014431);
                 composer.endGroup(false);
@@ -479,7 +479,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                     composer.endGroup(false);
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -1273,7 +1273,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         String countText = ImageBands.getQuantityString(2131558447, size, countArgs);
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -1298,7 +1298,7 @@ public final class ComposableContentLambda implements ComposeFunction2 {
                         ChipKt.FilterChip(countText, chipLabel, icon, null, contains, onToggle, composer, 3072);
                         StringResolver noteResolver = Strings.resolver;
                         if (noteResolver == null) {
-                            StringResolver located = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            StringResolver located = ServiceLocator.lookup(StringResolver.class);
                             if (located != null) {
                                 Strings.resolver = located;
                                 noteResolver = located;
