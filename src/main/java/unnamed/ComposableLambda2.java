@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                             // If none is found, a warning is logged and invoke returns null
                             // instead of Unit.
                             if (resolver == null) {
-                                resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 }
@@ -282,7 +282,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         } else {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 }

@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                         // The resolver is looked up lazily and cached in the static field; if none
                         // is installed the body reports an error and returns null instead of Unit.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     // Same lazy resolver lookup as above; it can fail here too and return null.
                     StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
-                        labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        labelResolver = ServiceLocator.lookup(StringResolver.class);
                         if (labelResolver != null) {
                             Strings.resolver = labelResolver;
                         } else {

@@ -234,7 +234,7 @@ public final class ComposeContentLambda7 implements ComposeFunction2 {
                     // The resolver is looked up once and cached in ImageBands; if it cannot be
                     // found, this fails and returns null rather than Unit.
                     if (appHolder == null) {
-                        appHolder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        appHolder = ServiceLocator.lookup(StringResolver.class);
                         if (appHolder != null) {
                             Strings.resolver = appHolder;
                         } else {

@@ -309,7 +309,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     }
 
                     ComposableHelpers.showCaptionText(barcodeLabel, barcodeText, true, null, (Callback4) onBarcodeChange, composer, 384, 8);
-                    ProductEntity override = (ProductEntity) viewModel.getExistingProduct().getValue();
+                    ProductEntity override = viewModel.getExistingProduct().getValue();
                     if (override == null) {
                         composer.startReplaceGroup(-156681891);
                         composer.end(false);
@@ -337,14 +337,14 @@ public final class ComposeFunction implements ComposableContent3 {
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, keyHashValue);
                         ViewNodeUtils.addPlaceholderModifier(composer);
                         ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-                        ProductEntity current = (ProductEntity) viewModel.getExistingProduct().getValue();
+                        ProductEntity current = viewModel.getExistingProduct().getValue();
                         String sourceLabel;
                         if (current != null) {
                             FoodFormatter formatter = FoodFormatter.INSTANCE;
                             Object[] formatArgs = new Object[]{FoodFormatter.labelWithSource(current.brand, current.name)};
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {

@@ -781,7 +781,7 @@ public final class ComposeLambda implements Function3 {
                             // If none is installed, report the failure and return null instead of
                             // Unit. The same pattern repeats in later branches.
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -821,7 +821,7 @@ public final class ComposeLambda implements Function3 {
                         if (date == null) {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -837,7 +837,7 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -976,7 +976,7 @@ public final class ComposeLambda implements Function3 {
                                             Object[] args = {(int) row.amount, row.count};
                                             StringResolver resolver = Strings.resolver;
                                             if (resolver == null) {
-                                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                                resolver = ServiceLocator.lookup(StringResolver.class);
                                                 if (resolver != null) {
                                                     Strings.resolver = resolver;
                                                 } else {
@@ -991,7 +991,7 @@ public final class ComposeLambda implements Function3 {
                                         } else {
                                             StringResolver resolver = Strings.resolver;
                                             if (resolver == null) {
-                                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                                resolver = ServiceLocator.lookup(StringResolver.class);
                                                 if (resolver != null) {
                                                     Strings.resolver = resolver;
                                                 } else {
@@ -1008,7 +1008,7 @@ public final class ComposeLambda implements Function3 {
                                     } else {
                                         StringResolver resolver = Strings.resolver;
                                         if (resolver == null) {
-                                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                            resolver = ServiceLocator.lookup(StringResolver.class);
                                             if (resolver != null) {
                                                 Strings.resolver = resolver;
                                             } else {
@@ -1081,7 +1081,7 @@ public final class ComposeLambda implements Function3 {
                         int labelRes = item.option.labelRes;
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -1192,7 +1192,7 @@ public final class ComposeLambda implements Function3 {
                                 }
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                    resolver = ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -1208,7 +1208,7 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                    resolver = ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -1225,7 +1225,7 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
