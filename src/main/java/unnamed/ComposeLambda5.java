@@ -188,7 +188,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
                 // Falls back to the service locator and caches the result
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {

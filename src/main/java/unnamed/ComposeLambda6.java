@@ -720,7 +720,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         // Strings.resolver. If it is still missing, error is raised and the branch
                         // returns null.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }

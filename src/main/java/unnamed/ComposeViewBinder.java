@@ -244,7 +244,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                     // Lazily look up and cache the string resolver.
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -288,7 +288,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer11, materialize);
                     StringResolver resolver2 = Strings.resolver;
                     if (resolver2 == null) {
-                        resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver2 = ServiceLocator.lookup(StringResolver.class);
                         if (resolver2 != null) {
                             Strings.resolver = resolver2;
                         } else {

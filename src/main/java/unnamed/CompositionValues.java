@@ -8,5 +8,5 @@ public final class CompositionValues {
     /** The view configuration local (as InputLocals.cursorAnchor), provided with a CursorAnchor. */
     @SuppressWarnings("unchecked")
     public static final CompositionLocal cursorAnchor = new CompositionLocal(
-            (androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) InputLocals.cursorAnchor);
+            (androidx.compose.runtime.ProvidableCompositionLocal<Object>) InputLocals.cursorAnchor);
 }

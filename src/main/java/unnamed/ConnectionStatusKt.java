@@ -258,7 +258,7 @@ public abstract class ConnectionStatusKt {
                if (ordinal == 3) {
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                     resolver = ServiceLocator.lookup(StringResolver.class);
                      if (resolver != null) {
                         Strings.resolver = resolver;
                      }
@@ -275,7 +275,7 @@ public abstract class ConnectionStatusKt {
             }
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-               resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+               resolver = ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
                   Strings.resolver = resolver;
                }
@@ -288,7 +288,7 @@ public abstract class ConnectionStatusKt {
          }
          StringResolver resolver = Strings.resolver;
          if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                Strings.resolver = resolver;
             }
