@@ -211,7 +211,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                         var titleRes = preferred.stringResId;
                         var resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -224,7 +224,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                         var subtitleRes = DietTagTexts.subtitleRes(preferred);
                         var subtitleResolver = Strings.resolver;
                         if (subtitleResolver == null) {
-                            subtitleResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            subtitleResolver = ServiceLocator.lookup(StringResolver.class);
                             if (subtitleResolver != null) {
                                 Strings.resolver = subtitleResolver;
                             }
@@ -342,7 +342,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                     var labelRes = api.stringResId;
                     var resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }

@@ -361,7 +361,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         // is found, the method returns null instead of a Boolean, after the
                         // pending change has already been recorded.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -377,7 +377,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         Object[] args = {stock.productName};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -396,7 +396,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                         Object[] args = {FoodFormatter.formatAmount(amount), stock.productName};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {

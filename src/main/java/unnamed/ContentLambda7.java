@@ -85,7 +85,7 @@ public final class ContentLambda7 implements ComposableContent3 {
                     StringResolver holder = Strings.resolver;
                     // The resolver is looked up lazily and cached in the static field once found.
                     if (holder == null) {
-                        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        holder = ServiceLocator.lookup(StringResolver.class);
                         if (holder != null) {
                             Strings.resolver = holder;
                         } else {

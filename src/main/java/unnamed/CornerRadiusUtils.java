@@ -9,7 +9,7 @@ public abstract class CornerRadiusUtils {
     }
 
     public static LoaderHandle createLoader(LoadSpec loadSpec) {
-        LoaderService service = (LoaderService) ComponentContext.getInstance().get(LoaderService.class);
+        LoaderService service = ComponentContext.getInstance().get(LoaderService.class);
         LoadTask loadTask = (LoadTask) service.loaders.getOrCreate(loadSpec);
         ExecutorSelector executors = service.executors;
         Executor executor = (Executor) executors.provider.get();

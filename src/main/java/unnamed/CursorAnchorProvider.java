@@ -251,7 +251,7 @@ public final class CursorAnchorProvider {
                 // resolver is registered the call fails and this composition returns early without
                 // closing its groups.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -291,7 +291,7 @@ public final class CursorAnchorProvider {
             Modifier3 companion = Modifier3.Companion;
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 }
@@ -462,7 +462,7 @@ public final class CursorAnchorProvider {
                     composer.startReplaceableGroup(410856030);
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }
