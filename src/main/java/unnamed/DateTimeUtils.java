@@ -69,7 +69,7 @@ public final class DateTimeUtils {
                 Object[] args = {formattedTime};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
@@ -80,7 +80,7 @@ public final class DateTimeUtils {
             }
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -92,7 +92,7 @@ public final class DateTimeUtils {
         if (hubState == HubRole.HUB) {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -106,7 +106,7 @@ public final class DateTimeUtils {
                 Object[] args = {formattedTime};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                         return null;
@@ -117,7 +117,7 @@ public final class DateTimeUtils {
             }
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -128,7 +128,7 @@ public final class DateTimeUtils {
         }
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -165,7 +165,7 @@ public final class DateTimeUtils {
         }
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 ErrorReporter.report("Strings.resolver not installed (App.onCreate sets it)");
                 return null;

@@ -15,7 +15,7 @@ public final class Day implements DayLike {
             // The resolver is looked up once and then cached.
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {

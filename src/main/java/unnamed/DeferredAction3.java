@@ -216,7 +216,7 @@ public final class DeferredAction3 implements ValueSource {
                             StringTable table = StringTables.MAIN;
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                StringResolver found = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+                                StringResolver found = ServiceLocator.lookup(StringResolver.class);
                                 if (found != null) {
                                     Strings.resolver = found;
                                 }

@@ -159,7 +159,7 @@ public abstract class DeliveryStatusKt {
                             // in Strings.resolver. If neither holds one, Callbacks.fail is called
                             // and this method returns at once.
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -181,7 +181,7 @@ public abstract class DeliveryStatusKt {
                                 Object[] args = {recipientsText, failureReason.label()};
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                    resolver = ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -194,7 +194,7 @@ public abstract class DeliveryStatusKt {
                                 Object[] args = {recipientsText};
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                    resolver = ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -316,7 +316,7 @@ public abstract class DeliveryStatusKt {
                 $composer.startReplaceGroup(-1493911633);
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {

@@ -28,7 +28,7 @@ public final class DialogConfig {
         if ((n & 0x20) != 0) {
             StringResolver stringResolver = Strings.resolver;
             if (stringResolver == null) {
-                stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                stringResolver = ServiceLocator.lookup(StringResolver.class);
                 if (stringResolver != null) {
                     Strings.resolver = stringResolver;
                 } else {
