@@ -114,7 +114,7 @@ public final class DialogContentLambda implements Function2 {
                     // When ServiceLocator has no resolver, the failure is logged and invoke
                     // returns null rather than Unit.
                     if (stringResolver == null) {
-                        stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        stringResolver = ServiceLocator.lookup(StringResolver.class);
                         result = null;
                         if (stringResolver != null) {
                             Strings.resolver = stringResolver;

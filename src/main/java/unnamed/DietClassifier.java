@@ -737,7 +737,7 @@ public final class DietClassifier {
                 // The resolver is cached after the first lookup. Without it the call fails and
                 // returns null.
                 if (res == null) {
-                    res = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    res = ServiceLocator.lookup(StringResolver.class);
                     if (res != null) {
                         Strings.resolver = res;
                     }
@@ -760,7 +760,7 @@ public final class DietClassifier {
             Object[] formatArgs = {allString};
             StringResolver stringResolver = Strings.resolver;
             if (stringResolver == null) {
-                stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                stringResolver = ServiceLocator.lookup(StringResolver.class);
                 if (stringResolver != null) {
                     Strings.resolver = stringResolver;
                 }

@@ -224,7 +224,7 @@ public final class DispatchFunction2 implements Callback4 {
                 if (oldCategory == null) {
                     oldCategory = defaultCategory;
                 }
-                CategorySettings mergedCategory = (CategorySettings) SettingsMerger.mergeThreeWay(serializer, oldCategory, defaultCategory, newCategory);
+                CategorySettings mergedCategory = SettingsMerger.mergeThreeWay(serializer, oldCategory, defaultCategory, newCategory);
                 mergedState.setValue(mergedCategory);
                 // The raw new value becomes the previous value for the next merge, not the merged
                 // result.

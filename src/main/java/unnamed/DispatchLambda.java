@@ -81,7 +81,7 @@ public final class DispatchLambda implements Callback4 {
                     if (scanViewModel.getFocusState() == HandleState.Selection) {
                         // Selection mode extends the selection only while aeLocked is set and the
                         // text source is active; otherwise the selection is reset.
-                        if (((Boolean) scanViewModel.busy.getValue()).booleanValue() && ((TextSourceImpl) textSource).isActive()) {
+                        if (((Boolean) scanViewModel.busy.getValue()).booleanValue() && textSource.isActive()) {
                             inputTarget.updateFloatingToolbar(true);
                         } else {
                             inputTarget.updateFloatingToolbar(false);

@@ -435,7 +435,7 @@ public final class DispatchTask2 implements Callback4 {
                 StringResolver strings = Strings.resolver;
                 // The resolver is looked up once and cached; if it cannot be found a warning is
                 // logged and null is returned instead of Unit.
-                if (strings == null && ((strings = (StringResolver) ServiceLocator.lookup(StringResolver.class)) == null || (Strings.resolver = strings) == null)) {
+                if (strings == null && ((strings = ServiceLocator.lookup(StringResolver.class)) == null || (Strings.resolver = strings) == null)) {
                     Preconditions4.warn("Strings.resolver not installed (App.onCreate sets it)");
                 } else {
                     String string = strings.app.getString(2131690430, Arrays.copyOf(new Object[]{title}, 1));
