@@ -238,7 +238,7 @@ public final class DispatchingFunction2 implements Callback4 {
             Object[] args = {price, fullPrice};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -256,7 +256,7 @@ public final class DispatchingFunction2 implements Callback4 {
             Object[] args = {price, fullPrice, detail};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -412,7 +412,7 @@ public final class DispatchingFunction2 implements Callback4 {
             Object[] args = {category.name};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -433,7 +433,7 @@ public final class DispatchingFunction2 implements Callback4 {
                 Object[] args = {suggestionCategory.name};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -454,7 +454,7 @@ public final class DispatchingFunction2 implements Callback4 {
                     Object[] args = {categoryName, text};
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -472,7 +472,7 @@ public final class DispatchingFunction2 implements Callback4 {
                     Object[] args = {categoryName, text};
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -506,7 +506,7 @@ public final class DispatchingFunction2 implements Callback4 {
         FieldState fieldState = (FieldState) this.second;
         kind.getClass();
         File file = (File) credit.getFiles().get(kind);
-        LabelRead logEntry = (LabelRead) credit.getExtraValues().get(kind);
+        LabelRead logEntry = credit.getExtraValues().get(kind);
         Tag.DEFAULT.getClass();
         Tag tag = Inventory.toTag(kind);
         if (file != null && logEntry != null && tag != null) {

@@ -61,7 +61,7 @@ public final class ExportRouteHandler implements ComposeFunction2 {
                 new MultiActionLambda((StateProvider2) scope, flow, notifier, Separator.TAB, container, context), composer, 0);
         FileLauncher csv = ActivityResultUtils.rememberActivityResultLauncher((ResultContract) s[3],
                 new MultiActionLambda((StateProvider2) scope, flow, notifier, Separator.COMMA, container, context), composer, 0);
-        StatusTextContent.label(new ActionTask4((Object) flow, (Object) s[1], (Object) tsv, (Object) csv, (byte) 8),
+        StatusTextContent.label(new ActionTask4((Object) flow, s[1], (Object) tsv, (Object) csv, (byte) 8),
                 StringResources.b(uk.co.elvotra.R.string.export_action_save, composer), composer);
     }
 }

@@ -173,7 +173,7 @@ public abstract class FeedItemScreenKt {
             // A limit text takes priority over the details status message. Submitting is enabled
             // only when there is no limit text.
             if (limitText == null) {
-                message = (String) details.getStateFlow().getValue();
+                message = details.getStateFlow().getValue();
             } else {
                 message = limitText;
             }
@@ -533,7 +533,7 @@ public abstract class FeedItemScreenKt {
             Object rememberedValue = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (queryChanged != 0 || rememberedValue == empty) {
-                ShelfViewModel created = new ShelfViewModel(target.repository(), (SettingStore) target.settingStore.getValue(), target.getAppContext().getCacheDir(), onResult, target.appScope,
+                ShelfViewModel created = new ShelfViewModel(target.repository(), target.settingStore.getValue(), target.getAppContext().getCacheDir(), onResult, target.appScope,
                         new FileLookupReference(1, target.scheduler(), FileLocator.class, "has", "has(Ljava/lang/String;)Z", 0, (byte) 7), target.settings().recentLocations,
                         new RecentLocationReference(2, target.settings(), SettingsStore2.class, "pushRecentLocation",
                         "pushRecentLocation(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,

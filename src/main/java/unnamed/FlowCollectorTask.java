@@ -56,7 +56,7 @@ public final class FlowCollectorTask extends SuspendLambda
                 final RippleIndicationNode node = (RippleIndicationNode) receiver;
                 Object done = ((androidx.compose.foundation.interaction.InteractionSource) (Object) node.interactionSource)
                         .getInteractions().collect((value, continuation) -> {
-                            Interaction interaction = (Interaction) value;
+                            Interaction interaction = value;
                             if (interaction instanceof PressInteraction.Press) {
                                 node.pressed = true;
                             } else if (interaction instanceof PressInteraction.Release || interaction instanceof PressInteraction.Cancel) {

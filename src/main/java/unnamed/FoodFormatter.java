@@ -191,7 +191,7 @@ public final class FoodFormatter {
         Object[] args = {formatOneDecimal(d)};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -247,7 +247,7 @@ public final class FoodFormatter {
         }
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -301,8 +301,8 @@ public final class FoodFormatter {
                 return null;
             }
         }
-        Character letter = ((String) ((List) match.getGroups()).get(1)).charAt(0);
-        Integer parsed = Affixes.parseIntOrNull((String) ((List) match.getGroups()).get(2));
+        Character letter = ((String) match.getGroups().get(1)).charAt(0);
+        Integer parsed = Affixes.parseIntOrNull((String) match.getGroups().get(2));
         Integer number = parsed != null ? parsed.intValue() : 0;
         return new Pair2(letter, number);
     }
@@ -531,7 +531,7 @@ public final class FoodFormatter {
         Object[] args = {CollectionUtils.joinToString(CollectionUtils.allButLast(arrayList), ", ", null, null, null, 62), CollectionUtils.lastElement(arrayList)};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -564,7 +564,7 @@ public final class FoodFormatter {
             Object[] args = {CollectionUtils.joinToString(arrayList, ", ", null, null, new ContinuationDispatcher((byte) 21), 30)};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -593,7 +593,7 @@ public final class FoodFormatter {
             Object[] args = {joinAllergenNames};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -611,7 +611,7 @@ public final class FoodFormatter {
             Object[] args = {joinAllergenNames2};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -649,7 +649,7 @@ public final class FoodFormatter {
             Object[] args = {joinAllergenNames};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -680,7 +680,7 @@ public final class FoodFormatter {
             Object[] args = {names};
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver == null) {
                     Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
@@ -806,7 +806,7 @@ public final class FoodFormatter {
         Object[] args = {LocaleHolder.localize(IntCompare.formatDecimal(d))};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
@@ -864,7 +864,7 @@ public final class FoodFormatter {
     public static String unknownValueString() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
