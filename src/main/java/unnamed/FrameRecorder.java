@@ -31,7 +31,7 @@ public final class FrameRecorder {
 
    // The mask bits select which arguments are replaced by their default values.
    public FrameRecorder(String session, int round, long roundStartedAtMillis, List window, Take take, List events, int mask) {
-      this(session, (mask & 2) != 0 ? -1 : round, (mask & 4) != 0 ? 0L : roundStartedAtMillis, (mask & 8) != 0 ? 0 : 1, 0, (List)((mask & 32) != 0 ? EmptyListValue.INSTANCE : window), (mask & 64) != 0 ? null : take, false, (List)((mask & 256) != 0 ? EmptyListValue.INSTANCE : events));
+      this(session, (mask & 2) != 0 ? -1 : round, (mask & 4) != 0 ? 0L : roundStartedAtMillis, (mask & 8) != 0 ? 0 : 1, 0, ((mask & 32) != 0 ? EmptyListValue.INSTANCE : window), (mask & 64) != 0 ? null : take, false, ((mask & 256) != 0 ? EmptyListValue.INSTANCE : events));
    }
 
    /**

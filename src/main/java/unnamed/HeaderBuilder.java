@@ -144,7 +144,7 @@ public final class HeaderBuilder implements Callback4 {
             // The resolver is cached in Strings after the first successful lookup; if neither
             // source has one, building stops with a failure and returns null.
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 }

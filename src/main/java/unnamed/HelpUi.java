@@ -437,7 +437,7 @@ public abstract class HelpUi {
                             // The resolver is looked up once and stored in the static field for
                             // later calls.
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -454,7 +454,7 @@ public abstract class HelpUi {
                                     new StringBuilder(body).append("\n\n").append(hint).toString(), 3);
                             StringResolver titleResolver = Strings.resolver;
                             if (titleResolver == null) {
-                                titleResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                titleResolver = ServiceLocator.lookup(StringResolver.class);
                                 if (titleResolver != null) {
                                     Strings.resolver = titleResolver;
                                 } else {
@@ -739,7 +739,7 @@ public abstract class HelpUi {
             ImageVector helpLabel = SideMenuIcon.Help;
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {

@@ -79,7 +79,7 @@ public abstract class HelpersKt {
                 // The resolver is looked up once and then cached in a static field. If none is
                 // found, fail is called and the method returns without closing the restart group.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -94,7 +94,7 @@ public abstract class HelpersKt {
             } else {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -300,7 +300,7 @@ public abstract class HelpersKt {
             String strDescribeLimit = PeriodSummaryLoader.Companion.describeLimit(l, (String) mutableValue.getValue(), str);
             String message;
             if (strDescribeLimit == null) {
-                message = (String) periodSummaryLoader.getStateFlow().getValue();
+                message = periodSummaryLoader.getStateFlow().getValue();
             } else {
                 message = strDescribeLimit;
             }
@@ -357,7 +357,7 @@ public abstract class HelpersKt {
             if (changedLocation || objP2 == obj) {
                 final SettingsStore2 recentStore = appContainer.settings();
                 // The scheduler is a reference to SettingsStore2.pushRecentLocation (suspend (String) -> Unit).
-                objP2 = new PeriodSummaryLoader(appContainer.repository(), (String) mutableValue.getValue(), (SettingStore) appContainer.settingStore.getValue(), recentStore.recentLocations,
+                objP2 = new PeriodSummaryLoader(appContainer.repository(), (String) mutableValue.getValue(), appContainer.settingStore.getValue(), recentStore.recentLocations,
                         (kotlin.jvm.functions.Function2) (location, cont) -> recentStore.pushRecentLocation((String) location, (kotlin.coroutines.Continuation) cont));
                 composer.updateRememberedValue(objP2);
             }

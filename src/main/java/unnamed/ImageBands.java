@@ -95,7 +95,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             // A parent that is invalid but not a cycle falls back to the default message.
             if (!ValueChecks.isSelfParent(categoryEntity.id, categoryEntity.parentId, region) && ValueChecks.createsCycle(categoryEntity.id, categoryEntity.parentId, region)) {
                 StringResolver resolver2 = Strings.resolver;
-                if (resolver2 == null && (resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+                if (resolver2 == null && (resolver2 = ServiceLocator.lookup(StringResolver.class)) != null) {
                     Strings.resolver = resolver2;
                 }
                 if (resolver2 != null) {
@@ -108,7 +108,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         }
         if (!ValueChecks.isValidCode(categoryEntity.reserveFood)) {
             StringResolver resolver3 = Strings.resolver;
-            if (resolver3 == null && (resolver3 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            if (resolver3 == null && (resolver3 = ServiceLocator.lookup(StringResolver.class)) != null) {
                 Strings.resolver = resolver3;
             }
             if (resolver3 != null) {
@@ -119,7 +119,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         }
         if (!ValueChecks.isValidCapacity(categoryEntity.expectedConsumptionPerWeek)) {
             StringResolver resolver4 = Strings.resolver;
-            if (resolver4 == null && (resolver4 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            if (resolver4 == null && (resolver4 = ServiceLocator.lookup(StringResolver.class)) != null) {
                 Strings.resolver = resolver4;
             }
             if (resolver4 != null) {
@@ -129,7 +129,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
             return null;
         }
         StringResolver resolver5 = Strings.resolver;
-        if (resolver5 == null && (resolver5 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+        if (resolver5 == null && (resolver5 = ServiceLocator.lookup(StringResolver.class)) != null) {
             Strings.resolver = resolver5;
         }
         if (resolver5 != null) {
@@ -407,7 +407,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         if (str.equals("standard")) {
             LocaleConfig locale = LocaleUtils.DEFAULT;
             StringResolver resolver = Strings.resolver;
-            if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            if (resolver == null && (resolver = ServiceLocator.lookup(StringResolver.class)) != null) {
                 Strings.resolver = resolver;
             }
             if (resolver != null) {
@@ -418,7 +418,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         }
         LocaleConfig locale2 = LocaleUtils.DEFAULT;
         StringResolver resolver2 = Strings.resolver;
-        if (resolver2 == null && (resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+        if (resolver2 == null && (resolver2 = ServiceLocator.lookup(StringResolver.class)) != null) {
             Strings.resolver = resolver2;
         }
         if (resolver2 != null) {
@@ -771,7 +771,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
 
     public static String getDefaultString() {
         StringResolver resolver = Strings.resolver;
-        if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+        if (resolver == null && (resolver = ServiceLocator.lookup(StringResolver.class)) != null) {
             Strings.resolver = resolver;
         }
         if (resolver != null) {
@@ -866,7 +866,7 @@ public final class ImageBands implements WindowBoundsCalculator, Clockable, Dens
         if (resolver != null) {
             return resolver;
         }
-        StringResolver planStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        StringResolver planStrings = ServiceLocator.lookup(StringResolver.class);
         if (planStrings != null) {
             Strings.resolver = planStrings;
         }
