@@ -223,7 +223,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                         if (scan.read == null) {
                             Event2 imageType = tag.imageType;
                             File file = new File(scan.path);
-                            File previous = (File) viewModel.getImageFiles().put(ImageSlot.valueOf(imageType.name()), file);
+                            File previous = viewModel.getImageFiles().put(ImageSlot.valueOf(imageType.name()), file);
                             if (previous != null && !previous.equals(file)) {
                                 staleFile = previous;
                             }

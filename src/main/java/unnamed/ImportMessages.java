@@ -21,7 +21,7 @@ public final class ImportMessages {
     private static StringResolver resolver() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 throw new IllegalStateException("Strings.resolver not installed (App.onCreate sets it)");
             }

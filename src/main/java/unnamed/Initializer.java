@@ -169,7 +169,7 @@ public final class Initializer implements ValueSource {
                             detachState.nodeStates = nodeStates;
                         }
                         ClickHolder clickHolder = (ClickHolder) nodeStates.get(index);
-                        ModifierNode modifierNode = (ModifierNode) delegatingNode.chain.get(0);
+                        ModifierNode modifierNode = delegatingNode.chain.get(0);
                         if (modifierNode.isAttached) {
                             DetachState.resetNode(modifierNode, clickHolder);
                         }

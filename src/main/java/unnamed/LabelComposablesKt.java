@@ -189,7 +189,7 @@ public abstract class LabelComposablesKt {
             StringResolver resolver = Strings.resolver;
             // The resolver is looked up once through the service locator and cached in a static
             // field.
-            if (resolver == null && (resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class)) != null) {
+            if (resolver == null && (resolver = ServiceLocator.lookup(StringResolver.class)) != null) {
                 Strings.resolver = resolver;
             }
             if (resolver != null) {

@@ -135,7 +135,7 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                         while (delegate != null) {
                             // 5120 is the union of bits 1024 and 4096; a level whose aggregate
                             // mask has neither bit is skipped whole.
-                            if ((((ModifierNode) delegate.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                            if ((delegate.nodes.head.aggregateChildKindSet & 5120) != 0) {
                                 for (; startNode != null; startNode = startNode.parent) {
                                     int mask = startNode.kindSet;
                                     if ((mask & 5120) != 0) {
@@ -271,7 +271,7 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                     // Without a sourceUrl, the query falls back to the normalized product name
                     // from the current state.
                     if (rawUrl == null) {
-                        rawUrl = StringUtils.normalize(((ProductEntity) productViewModel.state.getValue()).name).toString();
+                        rawUrl = StringUtils.normalize(productViewModel.state.getValue().name).toString();
                     }
                     SearchQueryEvent event = new SearchQueryEvent(rawUrl);
                     // dirty is set before setSource is called.
@@ -300,7 +300,7 @@ public final class LabelledTask extends Callback2 implements ValueSource {
                         session.release();
                         RoomConnections connections = (RoomConnections) session.connections;
                         if (connections != null) {
-                            ((PooledConnections) connections.sqlConnection).close();
+                            connections.sqlConnection.close();
                             Closeable handle = (SqliteDatabaseHandle) connections.handle;
                             // The database handle may be null; the connection pool is closed in
                             // either case.
