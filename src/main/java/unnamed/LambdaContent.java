@@ -596,7 +596,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         // Strings.resolver. If it is missing, an error is raised and the method
                         // returns null.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
@@ -613,7 +613,7 @@ public final class LambdaContent implements ComposeFunction2 {
                         if (isWide) {
                             StringResolver hintResolver = Strings.resolver;
                             if (hintResolver == null) {
-                                hintResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                hintResolver = ServiceLocator.lookup(StringResolver.class);
                                 if (hintResolver != null) {
                                     Strings.resolver = hintResolver;
                                 } else {

@@ -354,7 +354,7 @@ public final class LambdaWrapper2 implements Function2
                 if (p2 instanceof NodeLifecycleCallback)
                 {
                     NodeLifecycleCallback event = (NodeLifecycleCallback) p2;
-                    ((RememberManager2) target.f).c(event);
+                    target.f.c(event);
                 } else if (!(p2 instanceof ReusableSlot))
                 {
                     if (p2 instanceof RememberedHolder)

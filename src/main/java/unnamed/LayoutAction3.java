@@ -52,7 +52,7 @@ public final class LayoutAction3 implements ValueSource {
                     int sortedSize = ((MutableVector) sorted.vector).size;
                     for (int index = 0; index < sortedSize; index++) {
                         UiNode node = (UiNode) sorted.get(index);
-                        LookaheadPlaceable lookaheadMeasurable = ((LookaheadPlaceable) node.nodeChain.value).getLayoutNode();
+                        LookaheadPlaceable lookaheadMeasurable = node.nodeChain.value.getLayoutNode();
                         if (lookaheadMeasurable != null) {
                             // Remembers which nodes already needed a remeasure, so that flag can
                             // be restored after the forced pass below.
@@ -71,7 +71,7 @@ public final class LayoutAction3 implements ValueSource {
                     for (int index = 0; index < sortedSize2; index++) {
                         UiNode node2 = (UiNode) sorted2.get(index);
                         boolean exists = updated != null && updated.contains(node2);
-                        LookaheadPlaceable lookaheadMeasurable2 = ((LookaheadPlaceable) node2.nodeChain.value).getLayoutNode();
+                        LookaheadPlaceable lookaheadMeasurable2 = node2.nodeChain.value.getLayoutNode();
                         if (lookaheadMeasurable2 != null) {
                             lookaheadMeasurable2.needsRemeasure = exists;
                         }

@@ -152,7 +152,7 @@ public final class LazyListContent implements ComposeFunction2 {
                      // The resolver is looked up once and cached; if none is installed the body
                      // returns null without closing the open groups.
                      if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                            Strings.resolver = resolver;
                         } else {

@@ -440,7 +440,7 @@ public final class LocationQueryDispatcher implements Callback4 {
                     // cache is empty, and a resolver found there is stored for later calls.
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
