@@ -59,7 +59,7 @@ public final class MapperFunction implements Callback4 {
                         SheetDismissAction dismissAction = new SheetDismissAction(onDismiss);
                         kotlin.jvm.internal.PropertyReference[] properties = SemanticsDelegates.PROPERTIES;
                         receiver.put("Dismiss", new PacketUtil.LabeledFunction(dismissLabel, dismissAction));
-                        Visibility value = (Visibility) ((MutableValueState) dragState.currentValue).getValue();
+                        Visibility value = (Visibility) dragState.currentValue.getValue();
                         Visibility partiallyExpanded = Visibility.PartiallyExpanded;
                         // Partially expanded sheets offer expand; otherwise collapse is offered
                         // only when a partially expanded anchor exists.

@@ -41,7 +41,7 @@ public abstract class MathUtils {
     /** The animation duration scale of the context (its MotionDurationScale; 1 when it has none). */
     public static float hashOf(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale =
-                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+                context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 }

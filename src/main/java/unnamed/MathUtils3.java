@@ -10,7 +10,7 @@ public final class MathUtils3 {
 
     /** value limited to the float range (Kotlin's coerceIn on a closed floating-point range). */
     public static Float scaleValue(float value, kotlin.ranges.ClosedFloatingPointRange range) {
-        return (Float) kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
     }
 
     /** value limited to [minimum, maximum] (Kotlin's coerceIn). */

@@ -386,7 +386,7 @@ public abstract class MessageDialogs {
       StringResolver holder = Strings.resolver;
       StringResolver located = null;
       if (holder == null) {
-        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        holder = ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -405,7 +405,7 @@ public abstract class MessageDialogs {
         Object[] formatArgs = {error};
         StringResolver holder2 = Strings.resolver;
         if (holder2 == null) {
-          StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+          StringResolver lookup = ServiceLocator.lookup(StringResolver.class);
           if (lookup != null) {
             Strings.resolver = lookup;
             located = lookup;
@@ -420,7 +420,7 @@ public abstract class MessageDialogs {
       } else {
         StringResolver holder2 = Strings.resolver;
         if (holder2 == null) {
-          StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+          StringResolver lookup = ServiceLocator.lookup(StringResolver.class);
           if (lookup != null) {
             Strings.resolver = lookup;
             located = lookup;
@@ -497,7 +497,7 @@ public abstract class MessageDialogs {
         ProbeResult content2 = ValueChecks.CURRENT;
         StringResolver holder = Strings.resolver;
         if (holder == null) {
-          holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+          holder = ServiceLocator.lookup(StringResolver.class);
           if (holder != null) {
             Strings.resolver = holder;
           } else {
@@ -637,7 +637,7 @@ public abstract class MessageDialogs {
           $composer.endGroup(false);
           StringResolver holder = Strings.resolver;
           if (holder == null) {
-            holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            holder = ServiceLocator.lookup(StringResolver.class);
             if (holder != null) {
               Strings.resolver = holder;
             } else {
@@ -709,7 +709,7 @@ public abstract class MessageDialogs {
     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       StringResolver holder = Strings.resolver;
       if (holder == null) {
-        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        holder = ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -786,7 +786,7 @@ public abstract class MessageDialogs {
       Modifier3 modifier = Modifier3.INSTANCE;
       StringResolver holder = Strings.resolver;
       if (holder == null) {
-        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        holder = ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -878,7 +878,7 @@ public abstract class MessageDialogs {
       StringResolver located = null;
       StringResolver holder = Strings.resolver;
       if (holder == null) {
-        holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        holder = ServiceLocator.lookup(StringResolver.class);
         if (holder != null) {
           Strings.resolver = holder;
         } else {
@@ -899,7 +899,7 @@ public abstract class MessageDialogs {
       } else {
         StringResolver holder2 = Strings.resolver;
         if (holder2 == null) {
-          StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+          StringResolver lookup = ServiceLocator.lookup(StringResolver.class);
           if (lookup != null) {
             Strings.resolver = lookup;
             located = lookup;
@@ -1089,7 +1089,7 @@ public abstract class MessageDialogs {
           8151032);
       StringResolver holder = Strings.resolver;
       if (holder == null) {
-        StringResolver lookup = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        StringResolver lookup = ServiceLocator.lookup(StringResolver.class);
         if (lookup != null) {
           Strings.resolver = lookup;
           located = lookup;

@@ -81,7 +81,7 @@ public final class ModesPickerContent implements ComposableContent3 {
                     // info branch gives up this frame and returns null, while the fallback branch
                     // goes on with a null title.
                     if (stringResolver == null) {
-                        stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        stringResolver = ServiceLocator.lookup(StringResolver.class);
                         if (stringResolver != null) {
                             Strings.resolver = stringResolver;
                         }
@@ -95,7 +95,7 @@ public final class ModesPickerContent implements ComposableContent3 {
                 } else {
                     StringResolver stringResolver = Strings.resolver;
                     if (stringResolver == null) {
-                        stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        stringResolver = ServiceLocator.lookup(StringResolver.class);
                         if (stringResolver != null) {
                             Strings.resolver = stringResolver;
                         }
