@@ -89,7 +89,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                         JsonCodec planStrings2 = LocaleUtils.json;
                         StringResolver holder = Strings.resolver;
                         if (holder == null) {
-                            holder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            holder = ServiceLocator.lookup(StringResolver.class);
                             if (holder != null) {
                                 Strings.resolver = holder;
                             } else {
@@ -124,7 +124,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                         JsonCodec planStrings3 = LocaleUtils.json;
                         StringResolver holder2 = Strings.resolver;
                         if (holder2 == null) {
-                            holder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            holder2 = ServiceLocator.lookup(StringResolver.class);
                             if (holder2 != null) {
                                 Strings.resolver = holder2;
                             } else {
@@ -153,12 +153,12 @@ public final class MultiLambda2 implements ComposableContent3 {
                 case 9:
                     UiNode target = (UiNode) obj;
                     ComposeModifier modifier4 = (ComposeModifier) obj2;
-                    ((UiNode) target).setModifier(modifier4);
+                    target.setModifier(modifier4);
                     return Unit.INSTANCE;
                 case 10:
                     UiNode target2 = (UiNode) obj;
                     Object localMap = obj2;
-                    UiNode node = (UiNode) target2;
+                    UiNode node = target2;
                     node.localMapSource = localMap;
                     NodeChain links = node.nodes;
 
@@ -264,12 +264,12 @@ public final class MultiLambda2 implements ComposableContent3 {
                     UiNode target3 = (UiNode) obj;
                     // ComposeUiNode.SetModifier: the node takes the new modifier.
                     ComposeModifier modifier5 = (ComposeModifier) obj2;
-                    ((UiNode) target3).setModifier(modifier5);
+                    target3.setModifier(modifier5);
                     return Unit.INSTANCE;
                 case 12:
                     UiNode target4 = (UiNode) obj;
                     ((Integer) obj2).getClass();
-                    ((UiNode) target4).getClass();
+                    target4.getClass();
                     return Unit.INSTANCE;
                 case 13:
                     Continuation2 left = (Continuation2) obj;
@@ -282,7 +282,7 @@ public final class MultiLambda2 implements ComposableContent3 {
                     EmptyCoroutineContext empty2 = EmptyCoroutineContext.INSTANCE;
                     if (removed != empty2) {
                         ImageBands othersKey = ImageBands.TYPE_2;
-                        KeyedElement interceptor = (KeyedElement) removed.get(othersKey);
+                        KeyedElement interceptor = removed.get(othersKey);
                         if (interceptor == null) {
                             return new CombinedContext(right, removed);
                         }

@@ -73,7 +73,7 @@ public final class MutableStateFactory implements ValueSource {
          case 9: {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-               resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+               resolver = ServiceLocator.lookup(StringResolver.class);
                if (resolver != null) {
                   Strings.resolver = resolver;
                } else {

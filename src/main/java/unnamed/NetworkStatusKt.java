@@ -311,7 +311,7 @@ public abstract class NetworkStatusKt {
                 // this.
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -351,7 +351,7 @@ public abstract class NetworkStatusKt {
                 if (hubValue == hub && !ready) {
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -373,7 +373,7 @@ public abstract class NetworkStatusKt {
                 } else if (hubMismatch != 0) {
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -389,7 +389,7 @@ public abstract class NetworkStatusKt {
                 } else {
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -432,7 +432,7 @@ public abstract class NetworkStatusKt {
                     args[0] = seconds / 60L + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds % 60L), 2, '0');
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -491,7 +491,7 @@ public abstract class NetworkStatusKt {
                     composer.b0(1243203663);
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -541,7 +541,7 @@ public abstract class NetworkStatusKt {
                     composer.b0(1243601486);
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -945,7 +945,7 @@ public abstract class NetworkStatusKt {
             if (lastDate.length() == 0) {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -965,7 +965,7 @@ public abstract class NetworkStatusKt {
                         String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1))};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1032,7 +1032,7 @@ public abstract class NetworkStatusKt {
                         if (state == retrying) {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -1053,7 +1053,7 @@ public abstract class NetworkStatusKt {
                 }
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1162,7 +1162,7 @@ public abstract class NetworkStatusKt {
                     Object[] args = {days / 7L};
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -1195,7 +1195,7 @@ public abstract class NetworkStatusKt {
             if (lastSyncMillis <= 0L) {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1221,7 +1221,7 @@ public abstract class NetworkStatusKt {
                 if (minutes < 1L) {
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -1262,7 +1262,7 @@ public abstract class NetworkStatusKt {
             } else {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1295,7 +1295,7 @@ public abstract class NetworkStatusKt {
                 Object[] args = {Formatters.formatAmount(needed.longValue())};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1408,7 +1408,7 @@ public abstract class NetworkStatusKt {
                 Object[] args = {Formatters.formatTotal(total)};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    StringResolver found = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    StringResolver found = ServiceLocator.lookup(StringResolver.class);
                     if (found != null) {
                         Strings.resolver = found;
                         installed = found;
@@ -1714,7 +1714,7 @@ public abstract class NetworkStatusKt {
                 int total = ((Number) totalSlot).intValue();
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1753,7 +1753,7 @@ public abstract class NetworkStatusKt {
                 if (total == 0) {
                     StringResolver textResolver = Strings.resolver;
                     if (textResolver == null) {
-                        textResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        textResolver = ServiceLocator.lookup(StringResolver.class);
                         if (textResolver != null) {
                             Strings.resolver = textResolver;
                         } else {
@@ -1770,7 +1770,7 @@ public abstract class NetworkStatusKt {
                     Object[] args = {total};
                     StringResolver textResolver = Strings.resolver;
                     if (textResolver == null) {
-                        textResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        textResolver = ServiceLocator.lookup(StringResolver.class);
                         if (textResolver != null) {
                             Strings.resolver = textResolver;
                         } else {
@@ -1786,7 +1786,7 @@ public abstract class NetworkStatusKt {
                     Object[] args = {total};
                     StringResolver textResolver = Strings.resolver;
                     if (textResolver == null) {
-                        textResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        textResolver = ServiceLocator.lookup(StringResolver.class);
                         if (textResolver != null) {
                             Strings.resolver = textResolver;
                         } else {
@@ -1811,7 +1811,7 @@ public abstract class NetworkStatusKt {
                 composer.b0(-1410478621);
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1826,7 +1826,7 @@ public abstract class NetworkStatusKt {
                 settingsTitle.getClass();
                 StringResolver subtitleResolver = Strings.resolver;
                 if (subtitleResolver == null) {
-                    subtitleResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    subtitleResolver = ServiceLocator.lookup(StringResolver.class);
                     if (subtitleResolver != null) {
                         Strings.resolver = subtitleResolver;
                     } else {
@@ -1886,7 +1886,7 @@ public abstract class NetworkStatusKt {
     public static final String getLoadingMessage() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -1905,7 +1905,7 @@ public abstract class NetworkStatusKt {
     public static final String getOfflineMessage() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -1954,7 +1954,7 @@ public abstract class NetworkStatusKt {
                 Object[] args = {code};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -1969,7 +1969,7 @@ public abstract class NetworkStatusKt {
             }
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -1987,7 +1987,7 @@ public abstract class NetworkStatusKt {
         Object[] args = {detail};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {

@@ -21,7 +21,7 @@ public final class NewCategory implements OrderMessage {
     // Keeps the first resolver found in a static so later calls skip the lookup.
     StringResolver resolver = Strings.resolver;
     if (resolver == null) {
-      resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+      resolver = ServiceLocator.lookup(StringResolver.class);
       if (resolver != null) {
         Strings.resolver = resolver;
       } else {
