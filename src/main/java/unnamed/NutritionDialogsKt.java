@@ -208,7 +208,7 @@ public abstract class NutritionDialogsKt {
                 $composer.startReplaceGroup(1634759314);
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -227,7 +227,7 @@ public abstract class NutritionDialogsKt {
                         introStyle, $composer, 0, 0, 131066);
                 StringResolver resolver2 = Strings.resolver;
                 if (resolver2 == null) {
-                    resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver2 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver2 != null) {
                         Strings.resolver = resolver2;
                     } else {
@@ -256,7 +256,7 @@ public abstract class NutritionDialogsKt {
                 ButtonKt.textButton(mealsValueSource, ModifierUtilKt.heightIn(companion, 56.0F, 0.0F, 2), false, null, null, null, NutritionLambdas.buttonLabel, $composer, 805306368, 508);
                 StringResolver resolver3 = Strings.resolver;
                 if (resolver3 == null) {
-                    resolver3 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver3 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver3 != null) {
                         Strings.resolver = resolver3;
                     } else {
@@ -299,7 +299,7 @@ public abstract class NutritionDialogsKt {
                 DietType dietType = DietType.DIET;
                 StringResolver resolver4 = Strings.resolver;
                 if (resolver4 == null) {
-                    resolver4 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver4 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver4 != null) {
                         Strings.resolver = resolver4;
                     } else {
@@ -313,7 +313,7 @@ public abstract class NutritionDialogsKt {
                 String dietHeading = resolver4.context.getString(2131691154);
                 StringResolver resolver5 = Strings.resolver;
                 if (resolver5 == null) {
-                    resolver5 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver5 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver5 != null) {
                         Strings.resolver = resolver5;
                     } else {
@@ -329,7 +329,7 @@ public abstract class NutritionDialogsKt {
                 DietType nutritionType = DietType.NUTRITION;
                 StringResolver resolver6 = Strings.resolver;
                 if (resolver6 == null) {
-                    resolver6 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver6 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver6 != null) {
                         Strings.resolver = resolver6;
                     } else {
@@ -343,7 +343,7 @@ public abstract class NutritionDialogsKt {
                 String nutritionHeading = resolver6.context.getString(2131691160);
                 StringResolver resolver7 = Strings.resolver;
                 if (resolver7 == null) {
-                    resolver7 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver7 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver7 != null) {
                         Strings.resolver = resolver7;
                     } else {

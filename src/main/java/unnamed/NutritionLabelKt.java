@@ -479,7 +479,7 @@ public abstract class NutritionLabelKt {
                // returns without a summary.
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
-                  StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                  StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                   if (looked != null) {
                      Strings.resolver = looked;
                      found = looked;
@@ -497,7 +497,7 @@ public abstract class NutritionLabelKt {
             } else {
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
-                  StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                  StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                   if (looked != null) {
                      Strings.resolver = looked;
                      found = looked;
@@ -527,7 +527,7 @@ public abstract class NutritionLabelKt {
 
                      StringResolver resolver = Strings.resolver;
                      if (resolver == null) {
-                        StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                         if (looked != null) {
                            Strings.resolver = looked;
                            found = looked;
@@ -554,7 +554,7 @@ public abstract class NutritionLabelKt {
                         args[0] = LocaleHolder.localize(FoodFormatter.formatTwoDecimals(doubleValue));
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                            if (looked != null) {
                               Strings.resolver = looked;
                               found = looked;
@@ -572,7 +572,7 @@ public abstract class NutritionLabelKt {
                      } else {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                            if (looked != null) {
                               Strings.resolver = looked;
                               found = looked;
@@ -592,7 +592,7 @@ public abstract class NutritionLabelKt {
                } else {
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                     StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                      if (looked != null) {
                         Strings.resolver = looked;
                         found = looked;
@@ -611,7 +611,7 @@ public abstract class NutritionLabelKt {
             } else {
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
-                  StringResolver looked = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                  StringResolver looked = ServiceLocator.lookup(StringResolver.class);
                   if (looked != null) {
                      Strings.resolver = looked;
                      found = looked;
@@ -841,7 +841,7 @@ public abstract class NutritionLabelKt {
                   Object[] args = {unitInfo != null ? unitInfo.unit : "mg"};
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                     resolver = ServiceLocator.lookup(StringResolver.class);
                      if (resolver != null) {
                         Strings.resolver = resolver;
                      } else {
@@ -860,7 +860,7 @@ public abstract class NutritionLabelKt {
                } else {
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
-                     resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                     resolver = ServiceLocator.lookup(StringResolver.class);
                      if (resolver != null) {
                         Strings.resolver = resolver;
                      } else {
@@ -1118,7 +1118,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1140,7 +1140,7 @@ public abstract class NutritionLabelKt {
                            Object[] args = {number};
                            StringResolver resolver = Strings.resolver;
                            if (resolver == null) {
-                              resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                              resolver = ServiceLocator.lookup(StringResolver.class);
                               if (resolver != null) {
                                  Strings.resolver = resolver;
                               } else {
@@ -1159,7 +1159,7 @@ public abstract class NutritionLabelKt {
 
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1182,7 +1182,7 @@ public abstract class NutritionLabelKt {
                         Object[] args = {LocaleHolder.localize(FoodFormatter.formatTwoDecimals(entry.amount / 2.5))};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1209,7 +1209,7 @@ public abstract class NutritionLabelKt {
                            args[0] = LocaleHolder.localize(FoodFormatter.formatTwoDecimals(doubleValue));
                            StringResolver resolver = Strings.resolver;
                            if (resolver == null) {
-                              resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                              resolver = ServiceLocator.lookup(StringResolver.class);
                               if (resolver != null) {
                                  Strings.resolver = resolver;
                               } else {
@@ -1228,7 +1228,7 @@ public abstract class NutritionLabelKt {
 
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1248,7 +1248,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1268,7 +1268,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1288,7 +1288,7 @@ public abstract class NutritionLabelKt {
                      {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {
@@ -1311,7 +1311,7 @@ public abstract class NutritionLabelKt {
                         Object[] args = {type.unit};
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                           resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                           resolver = ServiceLocator.lookup(StringResolver.class);
                            if (resolver != null) {
                               Strings.resolver = resolver;
                            } else {

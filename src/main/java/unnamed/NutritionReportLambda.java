@@ -364,7 +364,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                         if (alwaysInclude) {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {
@@ -390,7 +390,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                             if (alwaysInclude) {
                                 StringResolver resolver = Strings.resolver;
                                 if (resolver == null) {
-                                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                    resolver = ServiceLocator.lookup(StringResolver.class);
                                     if (resolver != null) {
                                         Strings.resolver = resolver;
                                     } else {
@@ -417,7 +417,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 if (alwaysInclude) {
                                     StringResolver resolver = Strings.resolver;
                                     if (resolver == null) {
-                                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                        resolver = ServiceLocator.lookup(StringResolver.class);
                                         if (resolver != null) {
                                             Strings.resolver = resolver;
                                         } else {
@@ -439,7 +439,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                                 if (alwaysInclude) {
                                     StringResolver resolver = Strings.resolver;
                                     if (resolver == null) {
-                                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                        resolver = ServiceLocator.lookup(StringResolver.class);
                                         if (resolver != null) {
                                             Strings.resolver = resolver;
                                         } else {
@@ -534,7 +534,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 ArrayList shortfalls = new ArrayList<>();
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -740,7 +740,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                 if (lowest == null) {
                     StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
-                        labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        labelResolver = ServiceLocator.lookup(StringResolver.class);
                         if (labelResolver != null) {
                             Strings.resolver = labelResolver;
                         } else {
@@ -759,7 +759,7 @@ public final class NutritionReportLambda extends SuspendLambda implements Functi
                     args[1] = FoodFormatter.formatAmount(lowestRatio) /* GUESS: one decimal */;
                     StringResolver labelResolver = Strings.resolver;
                     if (labelResolver == null) {
-                        labelResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        labelResolver = ServiceLocator.lookup(StringResolver.class);
                         if (labelResolver != null) {
                             Strings.resolver = labelResolver;
                         } else {

@@ -33,7 +33,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             int size = SafeParcelFields.fieldSize(parcel, header);
             int start = parcel.dataPosition();
             if (this.kind == 5) {
-                if (id == 1) config = (ConfigParcel) ConfigParcel.CREATOR.createFromParcel(parcel);
+                if (id == 1) config = ConfigParcel.CREATOR.createFromParcel(parcel);
                 else if (id == 2 || id == 3) flags[id] = parcel.readInt() != 0;
                 else if (id == 4) idsA = parcel.createIntArray();
                 else if (id == 5) ints[5] = parcel.readInt();

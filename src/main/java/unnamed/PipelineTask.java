@@ -389,7 +389,7 @@ public final class PipelineTask implements Runnable {
                             JsonFormat json = JsonSupport.json;
                             ApiError errorBody = new ApiError(message);
                             kotlinx.serialization.modules.SerializersModule serializersModule = json.json.getSerializersModule();
-                            byte[] bytes = json.encodeToString((KSerializer) ApiError.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
+                            byte[] bytes = json.encodeToString(ApiError.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
                             response = new HubResponse(status, bytes);
                         }
                     } catch (Throwable requestError) {
@@ -397,7 +397,7 @@ public final class PipelineTask implements Runnable {
                         JsonFormat json = JsonSupport.json;
                         ApiError errorBody = new ApiError("internal error");
                         kotlinx.serialization.modules.SerializersModule serializersModule = json.json.getSerializersModule();
-                        byte[] bytes = json.encodeToString((KSerializer) ApiError.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
+                        byte[] bytes = json.encodeToString(ApiError.Companion.serializer(), errorBody).getBytes(CharsetHolder.charset);
                         response = new HubResponse(500, bytes);
                     }
                     OutputStream outputStream = socket.getOutputStream();
