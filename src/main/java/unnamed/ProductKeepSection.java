@@ -66,7 +66,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                     DataCollector collector = (DataCollector) P;
                     // The editing flag is passed as the effect key, so the effect restarts
                     // whenever it changes.
-                    Boolean bool = (Boolean) productViewModel.isEditing().getValue();
+                    Boolean bool = productViewModel.isEditing().getValue();
                     bool.booleanValue();
                     // Both inputs are checked with a non-short-circuit OR so each one's change is
                     // recorded, and the task is rebuilt if either changed.
@@ -135,7 +135,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                                 // The string resolver is looked up once and cached in a static; if
                                 // it is still absent, the body stops and returns null.
                                 if (provider == null) {
-                                    provider = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                    provider = ServiceLocator.lookup(StringResolver.class);
                                     if (provider != null) {
                                         Strings.resolver = provider;
                                     } else {
@@ -152,7 +152,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         } else {
                             // Outside collection mode the label is the name of the category
                             // matching the product's categoryId, or null if none matches.
-                            CategoryEntity categoryEntity = (CategoryEntity) CollectionUtils.firstOrNull(CategoryFilter.byId(((ProductEntity) productViewModel.state.getValue()).categoryId, list));
+                            CategoryEntity categoryEntity = (CategoryEntity) CollectionUtils.firstOrNull(CategoryFilter.byId(productViewModel.state.getValue().categoryId, list));
                             strA = categoryEntity != null ? categoryEntity.name : null;
                         }
                         String strFindFirstSelected = productViewModel.findFirstSelected(list);

@@ -31,7 +31,7 @@ public abstract class PropertyBase extends kotlin.jvm.internal.PropertyReference
 
     @Override
     public kotlin.reflect.KProperty.Getter getGetter() {
-        return ((kotlin.reflect.KProperty) getReflected()).getGetter();
+        return getReflected().getGetter();
     }
 
     /** The reflection target, resolved on first use (Kotlin's CallableReference.compute). */

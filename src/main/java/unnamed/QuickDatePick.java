@@ -51,12 +51,12 @@ public final class QuickDatePick {
         } else {
             // Without a year, today is needed to resolve which year is meant.
             if (today == null) return null;
-            LocalDate dayLd = day == null ? null : DateParse.resolveNextMonthDay(month, day, (LocalDate) today);
+            LocalDate dayLd = day == null ? null : DateParse.resolveNextMonthDay(month, day, today);
             if (dayLd != null) {
                 Long millis = dayLd.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 return new Pair2(millis, "day");
             }
-            LocalDate monthLd = DateParse.resolveNextMonthDay(month, 1, (LocalDate) today);
+            LocalDate monthLd = DateParse.resolveNextMonthDay(month, 1, today);
             if (monthLd != null) {
                 return new Pair2(
                         LocalDate.of(monthLd.getYear(), month, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),

@@ -54,7 +54,7 @@ public abstract class Reader {
             Object stringsLocal = LocalStrings.current;
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -66,7 +66,7 @@ public abstract class Reader {
             s3.getClass();
             StringResolver resolver2 = Strings.resolver;
             if (resolver2 == null) {
-                resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver2 = ServiceLocator.lookup(StringResolver.class);
                 if (resolver2 != null) {
                     Strings.resolver = resolver2;
                 } else {

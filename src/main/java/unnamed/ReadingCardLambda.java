@@ -296,7 +296,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // looked up once and stored for later calls. If it is still absent, xw1.o is
                     // called and the whole body returns null instead of Unit.INSTANCE.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -362,7 +362,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // still be empty at this point.
                     StringResolver bodyResolver = Strings.resolver;
                     if (bodyResolver == null) {
-                        bodyResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        bodyResolver = ServiceLocator.lookup(StringResolver.class);
                         if (bodyResolver != null) {
                             Strings.resolver = bodyResolver;
                         } else {
