@@ -33,7 +33,7 @@ public final class RefRow {
         int resId = this.labelRes;
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            StringResolver serviceLocatorResult = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            StringResolver serviceLocatorResult = ServiceLocator.lookup(StringResolver.class);
             if (serviceLocatorResult != null) {
                 Strings.resolver = serviceLocatorResult;
                 resolver = serviceLocatorResult;

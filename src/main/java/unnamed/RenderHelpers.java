@@ -745,7 +745,7 @@ public abstract class RenderHelpers {
             // resolver reports a diagnostic and returns null instead of throwing.
             StringResolver appHolder2 = Strings.resolver;
             if (appHolder2 == null) {
-                appHolder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                appHolder2 = ServiceLocator.lookup(StringResolver.class);
                 if (appHolder2 != null) {
                     Strings.resolver = appHolder2;
                 } else {

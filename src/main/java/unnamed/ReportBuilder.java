@@ -152,7 +152,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                             Object[] args = {FoodFormatter.formatNumberOrUnknown(usage.doubleValue() / 8.0)};
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 }
@@ -175,7 +175,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     } else {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -309,7 +309,7 @@ public final class ReportBuilder extends SuspendLambda implements SixArgFunction
                     } else {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }

@@ -24,7 +24,7 @@ public final class ResultsSummary {
             // The resolver is looked up once and cached in ImageBands; without one, summaryText
             // returns null after a warning.
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -51,7 +51,7 @@ public final class ResultsSummary {
         Object[] args = {accepted, this.rejected};
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {

@@ -237,7 +237,7 @@ public final class ResumableCallable extends ContribCheckRef implements Callback
         Iterator iterator = local.iterator();
         // Fails on the first registered observer.
         if (iterator.hasNext()) {
-          ((Object) iterator.next()).getClass(); // the observer type is not shown (LockedObservers.entries is filled nowhere)
+          iterator.next().getClass(); // the observer type is not shown (LockedObservers.entries is filled nowhere)
           throw null;
         }
 
