@@ -51,7 +51,7 @@ public final class ScoreUtils {
                 Object[] strs0 = { listtt.get(0), listtt.get(1) };
                 StringResolver resolver = Strings.resolver;
                 if(resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if(resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -66,7 +66,7 @@ public final class ScoreUtils {
             Object[] args = new Object[]{listtt.get(0), listtt.get(1), listtt.get(2)};
             StringResolver resolver2 = Strings.resolver;
             if(resolver2 == null) {
-                resolver2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver2 = ServiceLocator.lookup(StringResolver.class);
                 if(resolver2 != null) {
                     Strings.resolver = resolver2;
                 }

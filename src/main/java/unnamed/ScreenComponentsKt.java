@@ -421,7 +421,7 @@ public abstract class ScreenComponentsKt {
                 int descriptionRes = status.descriptionRes;
                 StringResolver resolver1 = Strings.resolver;
                 if (resolver1 == null) {
-                    resolver1 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver1 = ServiceLocator.lookup(StringResolver.class);
                     if (resolver1 != null) {
                         Strings.resolver = resolver1;
                     } else {
@@ -452,7 +452,7 @@ public abstract class ScreenComponentsKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, detailsTitleStyle, composer, 0, 0, 131068);
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 } else {
@@ -486,7 +486,7 @@ public abstract class ScreenComponentsKt {
             // installed, the null check below fails and the method returns.
             StringResolver resolver1 = Strings.resolver;
             if (resolver1 == null) {
-                StringResolver installed = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                StringResolver installed = ServiceLocator.lookup(StringResolver.class);
                 if (installed != null) {
                     Strings.resolver = installed;
                     lookedUpResolver = installed;
@@ -731,7 +731,7 @@ public abstract class ScreenComponentsKt {
                     int labelRes = currentStatus.labelRes;
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         } else {
@@ -746,7 +746,7 @@ public abstract class ScreenComponentsKt {
                     title.getClass();
                     StringResolver resolver1 = Strings.resolver;
                     if (resolver1 == null) {
-                        resolver1 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver1 = ServiceLocator.lookup(StringResolver.class);
                         if (resolver1 != null) {
                             Strings.resolver = resolver1;
                         } else {

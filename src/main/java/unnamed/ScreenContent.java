@@ -92,7 +92,7 @@ public final class ScreenContent implements ComposableContent3 {
                     // so the service lookup runs at most until one is found.
                     if (resolver == null) {
                         // No resolver installed yet: look one up and cache it.
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }

@@ -362,7 +362,7 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                         int nameRes = summary.accepted == 1 ? 2131691642 : 2131691643;
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             u = null;
                             if (resolver != null) {
                                 Strings.resolver = resolver;

@@ -551,7 +551,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         StockHandler handler = (StockHandler) ((Map) handlers.getValue()).get(row.id);
                         String label = handler != null ? handler.label : null;
-                        DisplayConfig config = (DisplayConfig) ComposableHelpers.getDisplayConfig(container).getValue();
+                        DisplayConfig config = ComposableHelpers.getDisplayConfig(container).getValue();
                         long longValue = ((Number) timeHolder.getValue()).longValue();
                         PriceFormatter formatter = PriceFormatter.of(container);
                         List items = (List) itemsHolder.getValue();
