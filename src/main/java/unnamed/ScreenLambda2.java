@@ -224,7 +224,7 @@ public final class ScreenLambda2 implements ComposableAnchor {
                 // none is found, the failure is logged and the lambda returns null instead of the
                 // unit value, leaving the started group open.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }

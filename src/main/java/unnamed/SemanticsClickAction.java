@@ -37,7 +37,7 @@ public final class SemanticsClickAction implements Callback4 {
                 // The static field is filled only on a successful lookup, so a failed lookup is
                 // retried on the next call.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         Diagnostics.reportError("Strings.resolver not installed (App.onCreate sets it)");
                         // Returns null instead of Unit when no resolver is installed, and no

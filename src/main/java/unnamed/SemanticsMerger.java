@@ -65,7 +65,7 @@ public final class SemanticsMerger implements Function2 {
                 int size = groups.size();
                 for (int index = 0; index < size; index++) {
                     SaveableItem entry = (SaveableItem) groups.get(index);
-                    savedItems.add(((Function2) SaveableItem.saver.save).invoke(scope, entry));
+                    savedItems.add(SaveableItem.saver.save.invoke(scope, entry));
                 }
                 TextSelection c2 = controller.selection();
                 SelectionAnchor first;
@@ -249,9 +249,9 @@ public final class SemanticsMerger implements Function2 {
                 // A null uploader saves as null rather than an empty list.
                 if (uploader != null) {
                     String key = uploader.getBarcode();
-                    String title = (String) uploader.getName().getValue();
-                    String subtitle = (String) uploader.getMax().getValue();
-                    String description = (String) uploader.getMin().getValue();
+                    String title = uploader.getName().getValue();
+                    String subtitle = uploader.getMax().getValue();
+                    String description = uploader.getMin().getValue();
                     SharedCategory progress = uploader.getExtraInfo();
                     // Progress is flattened to serialisable values, with lists copied so later
                     // changes don't alter the saved state.
@@ -298,8 +298,8 @@ public final class SemanticsMerger implements Function2 {
                     ContribInput secondaryConfig = uploader.getFallbackDataFile();
                     String secondaryJson = secondaryConfig != null
                             ? ProductPhotoUploader.lazyDefaults.encode(SourceData.Companion.serializer(), sourceDataOf(secondaryConfig)) : null;
-                    String note = (String) uploader.getModeState().getValue();
-                    Boolean enabled = (Boolean) uploader.getExcludeOwnedFlag().getValue();
+                    String note = uploader.getModeState().getValue();
+                    Boolean enabled = uploader.getExcludeOwnedFlag().getValue();
                     Iterable pendingKinds = (Set) uploader.getExcludePendingFlag().getValue();
                     ArrayList pendingNames = new ArrayList<>(ComposeUiKt.collectionSizeOrDefault(pendingKinds, 10));
                     for (Event2 kind : (Iterable<Event2>) pendingKinds) {

@@ -64,7 +64,7 @@ public final class SettingsRouteHandler implements ComposeFunction2 {
             Object modeFlow = c.rememberedValue();
             if (modeFlow == EmptyMarker.EMPTY) {
                 modeFlow = kotlinx.coroutines.flow.FlowKt.map(validator.getAccountState(),
-                        (account, continuation) -> account == null ? null : ((AccountInfo) account).getMode());
+                        (account, continuation) -> account == null ? null : account.getMode());
                 c.updateRememberedValue(modeFlow);
             }
             MutableValue mode = StateUtils.collect(modeFlow, null, c, 48, 2);

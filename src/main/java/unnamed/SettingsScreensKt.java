@@ -193,7 +193,7 @@ public abstract class SettingsScreensKt {
             // locator into the static field so later lookups skip the locator. If neither source
             // has one, the call fails and this composable returns early.
             if (strings == null) {
-                strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                strings = ServiceLocator.lookup(StringResolver.class);
                 if (strings != null) {
                     Strings.resolver = strings;
                 } else {
@@ -1113,7 +1113,7 @@ public abstract class SettingsScreensKt {
             if (!enabled) {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1131,7 +1131,7 @@ public abstract class SettingsScreensKt {
                 Object[] args = {DateTimeUtils.formatTime(timeText)};
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1146,7 +1146,7 @@ public abstract class SettingsScreensKt {
             } else {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1506,7 +1506,7 @@ public abstract class SettingsScreensKt {
                     Object[] ageArgs = {age};
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        strings = ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
                             Strings.resolver = strings;
                         } else {
@@ -1557,7 +1557,7 @@ public abstract class SettingsScreensKt {
             if (hasBackup == 0) {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1573,7 +1573,7 @@ public abstract class SettingsScreensKt {
             } else if (noAccess) {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1589,7 +1589,7 @@ public abstract class SettingsScreensKt {
             } else if (backupTime <= 0L) {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1606,7 +1606,7 @@ public abstract class SettingsScreensKt {
                 Object[] daysArgs = {DateTimeUtils.formatDaysAgo(backupTime, now, backupZone, backupLocale)};
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1624,7 +1624,7 @@ public abstract class SettingsScreensKt {
             String exportTitle = StringResources.stringResource(2131690262, $composer);
             StringResolver exportStrings = Strings.resolver;
             if (exportStrings == null) {
-                exportStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                exportStrings = ServiceLocator.lookup(StringResolver.class);
                 if (exportStrings != null) {
                     Strings.resolver = exportStrings;
                 } else {
@@ -1685,7 +1685,7 @@ public abstract class SettingsScreensKt {
             } else {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1710,7 +1710,7 @@ public abstract class SettingsScreensKt {
             Object[] scanArgs = {modeLabel};
             StringResolver scanStrings = Strings.resolver;
             if (scanStrings == null) {
-                scanStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                scanStrings = ServiceLocator.lookup(StringResolver.class);
                 if (scanStrings != null) {
                     Strings.resolver = scanStrings;
                 } else {
@@ -1769,7 +1769,7 @@ public abstract class SettingsScreensKt {
                     Object[] countArgs = {countText};
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        strings = ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
                             Strings.resolver = strings;
                         } else {
@@ -1784,7 +1784,7 @@ public abstract class SettingsScreensKt {
                 } else {
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        strings = ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
                             Strings.resolver = strings;
                         } else {
@@ -1813,7 +1813,7 @@ public abstract class SettingsScreensKt {
                     Object[] datedArgs = {formattedDate, countText};
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        strings = ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
                             Strings.resolver = strings;
                         } else {
@@ -1829,7 +1829,7 @@ public abstract class SettingsScreensKt {
             } else {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         Strings.resolver = strings;
                     } else {
@@ -1851,7 +1851,7 @@ public abstract class SettingsScreensKt {
             Object[] versionArgs = {"0.4-beta28 (5997)"};
             StringResolver aboutStrings = Strings.resolver;
             if (aboutStrings == null) {
-                aboutStrings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                aboutStrings = ServiceLocator.lookup(StringResolver.class);
                 if (aboutStrings != null) {
                     Strings.resolver = aboutStrings;
                 } else {
@@ -1890,7 +1890,7 @@ public abstract class SettingsScreensKt {
                     String bannerTitle = LocaleUtils.bannerTitle();
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        strings = ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
                             Strings.resolver = strings;
                         } else {
@@ -1952,7 +1952,7 @@ public abstract class SettingsScreensKt {
                     String bannerTitle = LocaleUtils.bannerTitle();
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
-                        strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        strings = ServiceLocator.lookup(StringResolver.class);
                         if (strings != null) {
                             Strings.resolver = strings;
                         } else {
