@@ -367,7 +367,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 // Resolves the string source lazily and caches it in Strings.resolver; if none can
                 // be found, composition ends early with null after the failure call.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {
@@ -383,7 +383,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 Object[] args = {offsetCount};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     } else {

@@ -472,7 +472,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                                 kotlin.text.MatchResult match = BackupNames.PATTERN.matchEntire(entry.displayName);
                                 Pair2 pair;
                                 if (match != null) {
-                                    String entryLabel = (String) match.getGroupValues().get(2);
+                                    String entryLabel = match.getGroupValues().get(2);
                                     // Files without a label count alongside files with this run's
                                     // label; files with any other label are left alone.
                                     if (entryLabel.length() == 0 || entryLabel.equals(label)) {
@@ -830,7 +830,7 @@ public final class ShelfTask extends SuspendLambda implements ComposableContent3
                             JsonCodec json = PairingApi.JSON;
                             String code = (String) capturedB;
                             PairRequest pairRequest = new PairRequest(code);
-                            requestBuilder.method("POST", RequestBodies.create(json.encodeToString((KSerializer) PairRequest.Companion.serializer(), pairRequest), MediaTypes.JSON));
+                            requestBuilder.method("POST", RequestBodies.create(json.encodeToString(PairRequest.Companion.serializer(), pairRequest), MediaTypes.JSON));
                             HttpRequest request = new HttpRequest(requestBuilder);
                             HttpClient client = ((PairingApi) capturedC).client;
                             HttpResponse response = new HttpCall(client, request).execute();

@@ -59,7 +59,7 @@ public abstract class SqlAndUiUtils {
                 // The resolver is looked up once and cached in Strings.resolver; if neither source
                 // has one, the error is reported and nothing is drawn.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver == null) {
                         Preconditions4.raise("Strings.resolver not installed (App.onCreate sets it)");
                         return;

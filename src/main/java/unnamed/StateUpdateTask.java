@@ -80,7 +80,7 @@ public final class StateUpdateTask implements ValueSource {
                         // The resolver is looked up once and cached. If it is still missing, the
                         // error is reported and null is returned before the state is changed.
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             } else {
