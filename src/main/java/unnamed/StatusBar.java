@@ -12,7 +12,7 @@ public final class StatusBar {
     public static String getQuantityString(int id, int count, Object... args) {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver == null) {
                 throw new IllegalStateException("Strings.resolver not installed (App.onCreate sets it)");
             }

@@ -114,7 +114,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                             // it is still missing, this throws.
                             StringResolver appHolder = Strings.resolver;
                             if (appHolder == null) {
-                                appHolder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                appHolder = ServiceLocator.lookup(StringResolver.class);
                                 if (appHolder != null) {
                                     Strings.resolver = appHolder;
                                 } else {
@@ -254,7 +254,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         // throws before any text is built.
                         StringResolver appHolder = Strings.resolver;
                         if (appHolder == null) {
-                            appHolder = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            appHolder = ServiceLocator.lookup(StringResolver.class);
                             if (appHolder != null) {
                                 Strings.resolver = appHolder;
                             } else {
@@ -270,7 +270,7 @@ public final class StatusRowRenderer implements ComposeLambda4 {
                         timeComponents[1] = appHolder.app.getString(mappedResult);
                         StringResolver appHolder2 = Strings.resolver;
                         if (appHolder2 == null) {
-                            appHolder2 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            appHolder2 = ServiceLocator.lookup(StringResolver.class);
                             if (appHolder2 != null) {
                                 Strings.resolver = appHolder2;
                             } else {

@@ -43,7 +43,7 @@ public final class StockItem implements ScanLookupResult {
       Object[] args = new Object[]{this.liveCount};
       StringResolver resolver = Strings.resolver;
       if (resolver == null) {
-         resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+         resolver = ServiceLocator.lookup(StringResolver.class);
          if (resolver != null) {
             Strings.resolver = resolver;
          } else {

@@ -233,7 +233,7 @@ public abstract class StorageScreenKt {
                 // The resolver is looked up again in each branch; once cached, later calls read
                 // Strings.resolver directly.
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    stringResolver = ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {
@@ -263,7 +263,7 @@ public abstract class StorageScreenKt {
                 Object[] objArr = {formatOneDecimal, formatOneDecimal2, roundToInt != null ? roundToInt.intValue() : 0};
                 StringResolver stringResolver = Strings.resolver;
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    stringResolver = ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {
@@ -444,7 +444,7 @@ public abstract class StorageScreenKt {
                 StringResolver stringResolver = Strings.resolver;
                 StringResolver installed = null;
                 if (stringResolver == null) {
-                    stringResolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    stringResolver = ServiceLocator.lookup(StringResolver.class);
                     if (stringResolver != null) {
                         Strings.resolver = stringResolver;
                     } else {
@@ -459,7 +459,7 @@ public abstract class StorageScreenKt {
                 uiStatsNoData.getClass();
                 StringResolver stringResolver2 = Strings.resolver;
                 if (stringResolver2 == null) {
-                    StringResolver lookedUp = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    StringResolver lookedUp = ServiceLocator.lookup(StringResolver.class);
                     if (lookedUp != null) {
                         Strings.resolver = lookedUp;
                         installed = lookedUp;
