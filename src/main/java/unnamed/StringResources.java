@@ -61,7 +61,7 @@ public abstract class StringResources {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
             // look the resolver up once and cache it for later calls
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -78,7 +78,7 @@ public abstract class StringResources {
     public static String getDescriptionText() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {
@@ -95,7 +95,7 @@ public abstract class StringResources {
     public static String getActionText() {
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             } else {

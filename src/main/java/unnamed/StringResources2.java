@@ -75,7 +75,7 @@ public abstract class StringResources2 {
         StringResolver resolver = Strings.resolver;
         // A failed lookup is not cached, so every later call looks it up again.
         if (resolver == null) {
-            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            resolver = ServiceLocator.lookup(StringResolver.class);
             if (resolver != null) {
                 Strings.resolver = resolver;
             }

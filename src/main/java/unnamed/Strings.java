@@ -14,7 +14,7 @@ public final class Strings {
     public static StringResolver requireResolver() {
         StringResolver installed = resolver;
         if (installed == null) {
-            installed = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+            installed = ServiceLocator.lookup(StringResolver.class);
             if (installed == null) {
                 throw new IllegalStateException("Strings.resolver not installed (App.onCreate sets it)");
             }

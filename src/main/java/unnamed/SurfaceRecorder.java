@@ -20,13 +20,13 @@ public final class SurfaceRecorder implements AutoCloseable {
         } else {
             requestProcessor = new CloseGuardHelper(new NoOpGuard((byte) 16), (byte) 13);
         }
-        ((SurfaceGuard) requestProcessor.payload).open();
+        requestProcessor.payload.open();
         this.renderer = requestProcessor;
     }
 
     @Override
     public final void close() {
-        ((SurfaceGuard) this.renderer.payload).close();
+        this.renderer.payload.close();
         AtomicFlag flag = this.closed;
         // Only the first close notifies the listener.
         if (AtomicFlag.STATE.getAndSet(flag, 1) == 1) {
@@ -37,7 +37,7 @@ public final class SurfaceRecorder implements AutoCloseable {
 
     @Override
     public final void finalize() {
-        ((SurfaceGuard) this.renderer.payload).warnIfOpen();
+        this.renderer.payload.warnIfOpen();
         close();
     }
 }

@@ -80,7 +80,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     // none is found this throws, which the outer catch turns into the unreachable
                     // message.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }
@@ -98,7 +98,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (!reply.ok) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
@@ -130,7 +130,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             if (!StringUtils.hasText(endpoint.second)) {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }
@@ -167,7 +167,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
-                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                resolver = ServiceLocator.lookup(StringResolver.class);
                 if (resolver != null) {
                     Strings.resolver = resolver;
                 }
@@ -403,7 +403,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     if (intValue > 1) {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
-                            resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            resolver = ServiceLocator.lookup(StringResolver.class);
                             if (resolver != null) {
                                 Strings.resolver = resolver;
                             }
