@@ -104,7 +104,7 @@ public final class SwitchFunction2 implements Callback4 {
           Object[] formatArgs = new Object[]{step.title};
           StringResolver strings = Strings.resolver;
           if(strings == null) {
-            strings = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+            strings = ServiceLocator.lookup(StringResolver.class);
             if(strings != null) {
               Strings.resolver = strings;
             }
@@ -151,7 +151,7 @@ public final class SwitchFunction2 implements Callback4 {
             Object[] formatArgs = new Object[]{title};
             StringResolver app = Strings.resolver;
             if(app == null) {
-              app = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+              app = ServiceLocator.lookup(StringResolver.class);
               if(app != null) {
                 Strings.resolver = app;
               }

@@ -387,8 +387,8 @@ public final class TaskDispatcher implements ValueSource {
                 NodeLinkHolder linkHolder = owner.linkHolder;
                 // Bit 8 in the head's aggregateChildKindSet means some node in the chain has that kind;
                 // without it the walk is skipped.
-                if ((((ModifierNode) linkHolder.head).aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode chainNode = (NodeLink) linkHolder.tail; chainNode != null; chainNode = chainNode.parent) {
+                if ((linkHolder.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode chainNode = linkHolder.tail; chainNode != null; chainNode = chainNode.parent) {
                         if ((chainNode.kindSet & 8) != 0) {
                             ModifierNode current = chainNode;
                             NodeStack stack = null;
@@ -461,7 +461,7 @@ public final class TaskDispatcher implements ValueSource {
                 ChartState listener2 = (ChartState) this.target;
                 ZoomFormModel mvi = (ZoomFormModel) this.argument;
                 SyncState syncState = listener2.getState();
-                FormValueEntry valueEntry = (FormValueEntry) mvi.eventQueue.get(FormKey.LOCATION_FORM);
+                FormValueEntry valueEntry = mvi.eventQueue.get(FormKey.LOCATION_FORM);
                 Object in = valueEntry != null ? valueEntry.value : null;
                 ZoomConfig minConfig = (ZoomConfig) mvi.minState.getValue();
                 float floor = minConfig.zoom;

@@ -299,7 +299,7 @@ public final class TaskRunner4 implements ValueSource {
                     // The resolver is looked up once and cached on ImageBands, and later calls
                     // reuse it.
                     if (resolver == null) {
-                        resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                        resolver = ServiceLocator.lookup(StringResolver.class);
                         if (resolver != null) {
                             Strings.resolver = resolver;
                         }

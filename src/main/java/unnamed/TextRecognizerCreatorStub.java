@@ -38,7 +38,7 @@ public abstract class TextRecognizerCreatorStub extends BinderStub implements Te
         }
         RemoteObjectHandle wrapper2 = ObjectWrapperFactory.fromBinder(parcel.readStrongBinder());
         int marker = ParcelUtil.marker;
-        SessionInfo options = parcel.readInt() == 0 ? null : (SessionInfo) SessionInfo.CREATOR.createFromParcel(parcel);
+        SessionInfo options = parcel.readInt() == 0 ? null : SessionInfo.CREATOR.createFromParcel(parcel);
         ParcelUtil.finishRead(parcel);
         CameraServiceInterface recognizer2 = newTextRecognizerWithOptions(wrapper2, options);
         reply.writeNoException();

@@ -44,7 +44,7 @@ public final class TimeMap {
     }
 
     private int slotOf(long key) {
-        return (int) ((Long.hashCode(key) & 0x7fffffff) % this.capacity);
+        return ((Long.hashCode(key) & 0x7fffffff) % this.capacity);
     }
 
     private int find(long key) {
