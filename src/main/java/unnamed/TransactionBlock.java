@@ -239,7 +239,7 @@ public final class TransactionBlock implements Callback4 {
                             // The resolver is looked up once and cached in ImageBands. If none is
                             // installed, nothing renders.
                             if (resolver == null) {
-                                resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                                resolver = ServiceLocator.lookup(StringResolver.class);
                                 if (resolver != null) {
                                     Strings.resolver = resolver;
                                 } else {

@@ -443,7 +443,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     if (z) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {
@@ -458,7 +458,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {
@@ -483,7 +483,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     if (booleanValue && !empty) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {
@@ -498,7 +498,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else if (booleanValue) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {
@@ -513,7 +513,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else if (b2) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {
@@ -528,7 +528,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else if (!empty) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {
@@ -543,7 +543,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
-                            m0 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                            m0 = ServiceLocator.lookup(StringResolver.class);
                             if (m0 != null) {
                                 Strings.resolver = m0;
                             } else {

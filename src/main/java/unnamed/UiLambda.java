@@ -175,7 +175,7 @@ public final class UiLambda implements Function2 {
                 // The resolver is cached in ImageBands after the first successful lookup; if none
                 // can be found, the failure is reported and null is returned in place of Unit.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }

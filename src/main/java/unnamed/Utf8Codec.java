@@ -64,7 +64,7 @@ public final class Utf8Codec {
                 // The resolver is cached in ImageBands.strings after the first lookup. If it
                 // cannot be found, the call fails and returns.
                 if (strings == null) {
-                    strings = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    strings = ServiceLocator.lookup(StringResolver.class);
                     if (strings != null) {
                         ImageBands.strings = strings;
                     } else {
@@ -78,7 +78,7 @@ public final class Utf8Codec {
                 String string2 = strings.resources.getString(2131689956);
                 StringResolver strings2 = ImageBands.strings;
                 if (strings2 == null) {
-                    StringResolver lookedUp = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    StringResolver lookedUp = ServiceLocator.lookup(StringResolver.class);
                     if (lookedUp != null) {
                         ImageBands.strings = lookedUp;
                         found = lookedUp;

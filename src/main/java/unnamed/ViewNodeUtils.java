@@ -24,7 +24,7 @@ public abstract class ViewNodeUtils {
         if (!((ModifierNode) node).node.isAttached) {
             PreconditionsKt.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) java.util.Objects.requireNonNull(NodeUtils.findHostView(node));
+        return java.util.Objects.requireNonNull(NodeUtils.findHostView(node));
     }
 
     /**
