@@ -18,8 +18,7 @@ public final class ContinuationWithFloat extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object content = obj;
-        value = content;
+        value = obj;
         resumeState |= Integer.MIN_VALUE;
         return this.owner.process(0.0f, this);
 

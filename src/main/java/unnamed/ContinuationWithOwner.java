@@ -14,8 +14,7 @@ public final class ContinuationWithOwner extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object content = obj;
-        value = content;
+        value = obj;
         resumeState |= Integer.MIN_VALUE;
         return this.owner.loadOffDumpVersion(this);
     }

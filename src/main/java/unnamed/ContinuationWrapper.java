@@ -25,10 +25,6 @@ public final class ContinuationWrapper extends ContinuationBase {
         // again.
         this.resumeState |= Integer.MIN_VALUE;
 
-        Object resyncStateResult =
-                this.delegate.getResyncState(
-                        null, this);
-
-        return resyncStateResult;
+        return this.delegate.getResyncState(null, this);
     }
 }

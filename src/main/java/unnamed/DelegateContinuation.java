@@ -14,8 +14,7 @@ public final class DelegateContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit of label before re-entering setCaptureLadder with this continuation.
-        int parentlabel = label | Integer.MIN_VALUE;
-        label = parentlabel;
+        label |= Integer.MIN_VALUE;
         return ctx.setCaptureLadder(false, this);
     }
 }

@@ -22,10 +22,7 @@ public final class ResumableContinuation extends ContinuationBase {
         // itself.
         this.resumeState |= Integer.MIN_VALUE;
 
-        Object runStepResult =
-                this.delegate.runStep(null, this);
-
-        return runStepResult;
+        return this.delegate.runStep(null, this);
     }
 
 }
