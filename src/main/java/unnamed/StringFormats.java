@@ -96,8 +96,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            String string = resolver.resources.getString(2131691293);
-            return string;
+            return resolver.resources.getString(2131691293);
         }
         if (isExtensionBuild) {
             StringResolver resolver = Strings.resolver;
@@ -113,8 +112,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            String string = resolver.resources.getString(2131691292);
-            return string;
+            return resolver.resources.getString(2131691292);
         }
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
@@ -129,8 +127,7 @@ public abstract class StringFormats {
                 return null;
             }
         }
-        String string = resolver.resources.getString(2131691291);
-        return string;
+        return resolver.resources.getString(2131691291);
     }
 
     public static String getStatusText(ToggleStatus mode) {
@@ -149,8 +146,7 @@ public abstract class StringFormats {
                         return null;
                     }
                 }
-                String string = resolver.resources.getString(2131691306);
-                return string;
+                return resolver.resources.getString(2131691306);
             }
             case 1: {
                 StringResolver resolver = Strings.resolver;
@@ -166,8 +162,7 @@ public abstract class StringFormats {
                         return null;
                     }
                 }
-                String string = resolver.resources.getString(2131691307);
-                return string;
+                return resolver.resources.getString(2131691307);
             }
             case 2: {
                 StringResolver resolver = Strings.resolver;
@@ -183,8 +178,7 @@ public abstract class StringFormats {
                         return null;
                     }
                 }
-                String string = resolver.resources.getString(2131691302);
-                return string;
+                return resolver.resources.getString(2131691302);
             }
             default:
                 PathCombinerKt.logUnknown();
