@@ -30,8 +30,7 @@ public final class DateTimeUtils {
         LocalDate localDate = Instant.ofEpochMilli(startMillis).atZone(zoneId).toLocalDate();
         int year = Instant.ofEpochMilli(endMillis).atZone(zoneId).getYear();
         DateTimeFormatter dateTimeFormatter = localDate.getYear() == year ? DAY_MONTH_FORMAT : DAY_MONTH_YEAR_FORMAT;
-        String formatted = localDate.format(dateTimeFormatter.withLocale(locale));
-        return formatted;
+        return localDate.format(dateTimeFormatter.withLocale(locale));
     }
 
     public static String extractHost(String url) {

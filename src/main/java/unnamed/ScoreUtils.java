@@ -21,8 +21,7 @@ public final class ScoreUtils {
         ScoreUtils companion = ContribStats.Companion;
         Object res;
         try {
-            ContribStats parsed = (ContribStats) ContribStats.json.decodeFromString(companion.serializer(), raw);
-            res = parsed;
+            res = (ContribStats) ContribStats.json.decodeFromString(companion.serializer(), raw);
         } catch (Throwable th) {
             res = new kotlin.Result.Failure(th);
         }
@@ -85,11 +84,8 @@ public final class ScoreUtils {
 
         Object[] scores = new Object[1];
         NumberFormat nf = NumberFormat.getIntegerInstance(locale);
-        String formatted = nf.format(votes);
-        scores[0] = formatted;
+        scores[0] = nf.format(votes);
         Object[] args = scores;
-        String quan = ImageBands.quantityString(format, votes, args);
-
-        return quan;
+        return ImageBands.quantityString(format, votes, args);
     }
 }

@@ -148,8 +148,7 @@ public abstract class TextSimilarity {
     public static ArrayList tokenize(String text) {
         text.getClass();
         List stopWords = TextMatcher.stopWords;
-        ArrayList splitWords = TextMatcher.splitWords(StringUtils.normalize(text));
-        return splitWords;
+        return TextMatcher.splitWords(StringUtils.normalize(text));
     }
 
     // Adds the token unless it already contains one of the listed tokens.
