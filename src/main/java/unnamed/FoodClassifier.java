@@ -475,8 +475,7 @@ public final class FoodClassifier {
             }
             sb.append(replacement);
         }
-        String sb2 = sb.toString();
-        return sb2;
+        return sb.toString();
     }
 
     public static GroupDecision classifyWithOverride(String canonicalCode,

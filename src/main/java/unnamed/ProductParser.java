@@ -25,8 +25,7 @@ public final class ProductParser {
     public static final Map NUTRIMENT_MAPPINGS;
 
     static {
-        ProductParser instance = new ProductParser();
-        INSTANCE = instance;
+        INSTANCE = new ProductParser();
         // A tag may map to several categories; list order sets priority, so a yogurt first tries
         // "Yogurt" and only then "Dairy".
         Pair2[] categoryPairs = {new Pair2("en:yogurts", "Yogurt"), new Pair2("en:yogurts", "Dairy"), new Pair2("en:cheeses", "Cheese"), new Pair2("en:cheeses", "Dairy"), new Pair2("en:milks", "Milk"), new Pair2("en:milks", "Dairy"), new Pair2("en:dairies", "Dairy"), new Pair2("en:breakfast-cereals", "Cereals"), new Pair2("en:breads", "Bakery"), new Pair2("en:pastas", "Dry goods"), new Pair2("en:canned-foods", "Tins"), new Pair2("en:frozen-foods", "Frozen"), new Pair2("en:beverages", "Drinks"), new Pair2("en:snacks", "Snacks")};
@@ -34,8 +33,7 @@ public final class ProductParser {
         // Keys are the short names used for the rounded fields; values are the nutriment names
         // whose "_modifier" entry is checked.
         Pair2[] nutrimentPairs = {new Pair2("kcal_100g", "energy-kcal"), new Pair2("fat_100g", "fat"), new Pair2("carbs_100g", "carbohydrates"), new Pair2("sugars_100g", "sugars"), new Pair2("protein_100g", "proteins"), new Pair2("salt_100g", "salt")};
-        Map nutrimentMap = MapsKt.mapOf(nutrimentPairs);
-        NUTRIMENT_MAPPINGS = nutrimentMap;
+        NUTRIMENT_MAPPINGS = MapsKt.mapOf(nutrimentPairs);
     }
 
     // Follows the parent links of each tag and returns the longest label path found.

@@ -14,8 +14,7 @@ public final class ProductQueries {
    public static final List NUTRIENT_KEYS;
 
    static {
-      ProbeResult probeResult = new ProbeResult("[\\s\\p{Z}\\u000B\\u0085]+");
-      WHITESPACE_SPLITTER = probeResult;
+      WHITESPACE_SPLITTER = new ProbeResult("[\\s\\p{Z}\\u000B\\u0085]+");
       CAN_WORDS = ArrayUtils.setOf(new String[]{"can", "cans", "tin", "tins"});
       FOIL_WORDS = ArrayUtils.setOf(new String[]{"foil", "tray", "trays", "film"});
       NUTRIENT_KEYS = ComposeUiKt.listOfItems(new String[]{"energy-kcal_100g", "fat_100g", "carbohydrates_100g", "sugars_100g", "proteins_100g", "salt_100g"});

@@ -262,8 +262,6 @@ public abstract class SemanticsUtils {
             shoppingEntriesUpdatesI.add(i.updatedAt);
         }
 
-        ArrayList sil1 = CollectionUtils.plus(pl1, shoppingEntriesUpdatesI);
-
-        return sil1;
+        return CollectionUtils.plus(pl1, shoppingEntriesUpdatesI);
     }
 }
