@@ -38,8 +38,7 @@ public final class HealthReplySerializer implements GeneratedSerializer {
                             SerializerErrors.unknownIndex(i);
                             return null;
                         }
-                        String engineVal = dec.decodeStringElement(desc, 2);
-                        engine = engineVal;
+                        engine = dec.decodeStringElement(desc, 2);
                         index |= 4;
                     } else {
                         version = dec.decodeStringElement(desc, 1);

@@ -44,9 +44,7 @@ public final class OffDumpDatabase implements Closeable {
         this.withPrices = withPrices;
 
         // readMeta yields "" for a missing key, so dumpDate is never null.
-        String date = this.readMeta("dump_date");
-
-        this.dumpDate = date;
+        this.dumpDate = this.readMeta("dump_date");
 
         // A missing or non-numeric row_count leaves rowCount at 0.
         Integer parsed = Affixes.toIntOrNull(this.readMeta("row_count"));

@@ -188,8 +188,7 @@ public final class TaskRunner3 implements Callback4 {
                         stmt.bindText(4, productId);
                         stmt.step();
                         // Returns the number of rows changed, 0 when the guards matched nothing.
-                        int n = ShareDaoUtil.changes(db);
-                        return n;
+                        return ShareDaoUtil.changes(db);
                     } finally {
                         // The statement is closed even when binding or stepping fails.
                         stmt.close();

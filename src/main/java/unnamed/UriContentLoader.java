@@ -204,8 +204,7 @@ public final class UriContentLoader extends SuspendLambda implements ComposableC
                         projection = new Failure(failu);
                     }
 
-                    String result3 = (String)(projection instanceof Failure ? null : projection);
-                    return result3;
+                    return (String)(projection instanceof Failure ? null : projection);
                 }
         }
     }
