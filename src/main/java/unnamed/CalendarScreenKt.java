@@ -153,8 +153,7 @@ public abstract class CalendarScreenKt {
                 if (scope != null) {
                     // The restart lambda recomposes this function with the same arguments. It
                     // returns early, so the tail code is not reached.
-                    ClosedSource restart = new ClosedSource(quickDatePick, date, marks, onPick, onStepMarks, iconSet, $default, (byte) 0);
-                    scope.block = restart;
+                    scope.block = new ClosedSource(quickDatePick, date, marks, onPick, onStepMarks, iconSet, $default, (byte) 0);
                 }
                 return;
             }
@@ -195,8 +194,7 @@ public abstract class CalendarScreenKt {
         }
         RecomposeScope contTyped = composer.endRestartGroup();
         if (contTyped != null) {
-            ClosedSource stmt = new ClosedSource(quickDatePick, date, marks, onPick, onStepMarks, iconSet, $default, (byte) 1);
-            contTyped.block = stmt;
+            contTyped.block = new ClosedSource(quickDatePick, date, marks, onPick, onStepMarks, iconSet, $default, (byte) 1);
         }
     }
 }

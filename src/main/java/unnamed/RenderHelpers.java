@@ -165,8 +165,7 @@ public abstract class RenderHelpers {
         if (n == null) {
             return;
         }
-        ContentPainter painter = new ContentPainter(location, dedupedClusters, setPickerSelection, i, (byte) 1);
-        n.block = painter;
+        n.block = new ContentPainter(location, dedupedClusters, setPickerSelection, i, (byte) 1);
     }
 
     public static final void renderCard(String label, String value, long themeSchemeKey, boolean isDarkTheme, ArrayList renderHelpers, Callback4 setPickerSelection, ValueSource statusBarContent, ValueSource screenContent, Composer composer, int i) {
@@ -205,8 +204,7 @@ public abstract class RenderHelpers {
         if (n == null) {
             return;
         }
-        CardReplay replay = new CardReplay(label, value, themeSchemeKey, isDarkTheme, renderHelpers, setPickerSelection, statusBarContent, screenContent, i);
-        n.block = replay;
+        n.block = new CardReplay(label, value, themeSchemeKey, isDarkTheme, renderHelpers, setPickerSelection, statusBarContent, screenContent, i);
     }
 
     public static final void renderScreen(AppContainer appContainer, String activeTab, Composer composer, int i) {
@@ -540,8 +538,7 @@ public abstract class RenderHelpers {
         if (n2 == null) {
             return;
         }
-        ScreenReplay replay = new ScreenReplay(appContainer, activeTab, i, (byte) 1);
-        n2.block = replay;
+        n2.block = new ScreenReplay(appContainer, activeTab, i, (byte) 1);
     }
 
     public static final void renderBadge(Prefs editModeModeState, int hostSettings, boolean isCollapsed, Composer composer, int i) {
@@ -566,8 +563,7 @@ public abstract class RenderHelpers {
         if (n == null) {
             return;
         }
-        ChartReplay replay = new ChartReplay(editModeModeState, hostSettings, isCollapsed, i);
-        n.block = replay;
+        n.block = new ChartReplay(editModeModeState, hostSettings, isCollapsed, i);
     }
 
     public static final void renderToolbar(Prefs animateEnterExit, ScanViewModel2 prefs, boolean contextualTexts, SyncHelper transitionEffects, Composer composer, int i) {
@@ -620,8 +616,7 @@ public abstract class RenderHelpers {
         if (n == null) {
             return;
         }
-        ContentBlock replay = new ContentBlock(animateEnterExit, prefs, contextualTexts, transitionEffects, i, (byte) 5);
-        n.block = replay;
+        n.block = new ContentBlock(animateEnterExit, prefs, contextualTexts, transitionEffects, i, (byte) 5);
     }
 
     public static final void renderScaffold(String scaffoldState, ValueSource content, Composer composer, int i) {
@@ -691,8 +686,7 @@ public abstract class RenderHelpers {
         if (n == null) {
             return;
         }
-        ScaffoldReplay replay = new ScaffoldReplay(scaffoldState, content, i, (byte) 5);
-        n.block = replay;
+        n.block = new ScaffoldReplay(scaffoldState, content, i, (byte) 5);
     }
 
     public static final void renderSelectionList(int i, ValueSource statusBarContent, Callback4 screenContent, Composer composer, List math2, Set math3) {
@@ -717,8 +711,7 @@ public abstract class RenderHelpers {
         if (n == null) {
             return;
         }
-        UpdateLambda replay = new UpdateLambda((byte) 7, i, math2, math3, statusBarContent, screenContent);
-        n.block = replay;
+        n.block = new UpdateLambda((byte) 7, i, math2, math3, statusBarContent, screenContent);
     }
 
     public static final ArrayList withoutItem(String fp, List confidence) {
