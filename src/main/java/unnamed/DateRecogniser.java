@@ -181,8 +181,7 @@ public final class DateRecogniser implements ImageProcessor {
             // each float takes 4 bytes.
             ByteBuffer buffer = ByteBuffer.allocateDirect(size * 4).order(ByteOrder.nativeOrder());
             inputBuffer = buffer;
-            FloatBuffer floatBuffer = buffer.asFloatBuffer();
-            inputFloatView = floatBuffer;
+            inputFloatView = buffer.asFloatBuffer();
             Tensor outputTensor = interpreter.getOutputTensor(0);
             int[] outputShape = outputTensor.shape();
             if (outputShape.length != 3 || outputShape[0] != 1) {
@@ -196,8 +195,7 @@ public final class DateRecogniser implements ImageProcessor {
             outputFloats = new float[outputSize];
             ByteBuffer outputByteBuffer = ByteBuffer.allocateDirect(outputSize * 4).order(ByteOrder.nativeOrder());
             outputBuffer = outputByteBuffer;
-            FloatBuffer outputFloatBuffer = outputByteBuffer.asFloatBuffer();
-            outputFloatView = outputFloatBuffer;
+            outputFloatView = outputByteBuffer.asFloatBuffer();
             mainHandler = new Handler(Looper.getMainLooper());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -90,8 +90,7 @@ public final class RegionBitmapCompressor extends SuspendLambda implements Compo
                             if (cropH < 1) cropH = 1;
                             int left = (width - cropW) / 2;
                             int top = (height - cropH) / 2;
-                            CropRect crop = new CropRect(left, top, left + cropW, top + cropH);
-                            cropRect = crop;
+                            cropRect = new CropRect(left, top, left + cropW, top + cropH);
                         }
                     }
                 }
