@@ -30,11 +30,8 @@ public final class NodeFactory extends AbstractStyleProvider implements ScopedCo
     @Override // unnamed.AbstractStyleProvider
     public final void applyStyle(ModifierNode qp) {
         SelectableNode node = (SelectableNode) qp;
-        boolean selected = this.flag;
-        boolean interactive = selected;
-        node.selected = interactive;
-        Callback4 callback4 = this.factory;
-        node.callback = callback4;
+        node.selected = this.flag;
+        node.callback = this.factory;
     }
 
     @Override

@@ -132,13 +132,11 @@ public final class ProjectionFunction implements Function2, ComposableContent3 {
             Object[] saved = new Object[7];
             saved[0] = busy;
             saved[1] = modeCode;
-            Boolean enabled = (Boolean)presenter.enabledState.getValue();
-            saved[2] = enabled;
+            saved[2] = (Boolean)presenter.enabledState.getValue();
             saved[3] = presenter.currentIndex();
             saved[4] = (String)presenter.labelText.getValue();
             saved[5] = (String)presenter.pendingText.getValue();
-            Boolean active = (Boolean)presenter.activeState.getValue();
-            saved[6] = active;
+            saved[6] = (Boolean)presenter.activeState.getValue();
             return kotlin.collections.CollectionsKt.listOf(saved);
          }
          case 13: {

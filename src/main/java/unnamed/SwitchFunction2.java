@@ -247,8 +247,7 @@ public final class SwitchFunction2 implements Callback4 {
       }
       case 18: {
         ConnectionHolder holder = ((ConnectionHolder)target);
-        SqliteDatabase database = ((SqliteDatabase)arg);
-        holder.database = database;
+        holder.database = ((SqliteDatabase)arg);
         return Unit.INSTANCE;
       }
       case 19: {
