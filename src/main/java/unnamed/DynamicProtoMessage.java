@@ -18,8 +18,7 @@ public final class DynamicProtoMessage extends GeneratedMessageLite {
     }
 
     public DynamicProtoMessage() {
-        FrozenMap defaultField = this.defaultField;
-        this.currentField = defaultField;
+        this.currentField = this.defaultField;
     }
 
     @Override

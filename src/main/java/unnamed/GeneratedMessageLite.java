@@ -108,8 +108,7 @@ public abstract class GeneratedMessageLite implements MessageDefault {
             try {
                 Object value = field.get(source);
                 if (value instanceof ProtoList && !((ProtoList) value).isEmpty()) {
-                    ProtoList copy = ((ProtoList) value).mutableCopy(((ProtoList) value).size());
-                    value = copy;
+                    value = ((ProtoList) value).mutableCopy(((ProtoList) value).size());
                 }
                 field.set(target, value);
             } catch (IllegalAccessException e) {

@@ -15,8 +15,7 @@ public final class ProtoMessage5 extends GeneratedMessageLite implements Message
     }
 
     public ProtoMessage5() {
-        byte b = 2;
-        this.memoizedIsInitialized = b;
+        this.memoizedIsInitialized = 2;
         this.items = EmptyProtoList.EMPTY;
     }
 
