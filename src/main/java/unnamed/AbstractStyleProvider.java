@@ -3,8 +3,7 @@ package unnamed;
 public abstract class AbstractStyleProvider implements StyleProvider {
     public ModifierNode createDefaults() {
         FloatDataModifier style = new FloatDataModifier();
-        float scaleFactor = 1.0f;
-        style.radius = scaleFactor;
+        style.radius = 1.0f;
         return style;
     }
 

@@ -7,8 +7,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        long serialVersionUID = Color2.DEFAULT_COLOR;
-        this.color = serialVersionUID;
+        this.color = Color2.DEFAULT_COLOR;
     }
 
     public final boolean equals(Object obj) {

@@ -214,8 +214,7 @@ public final class TransactionBlock implements Callback4 {
                     int pack = updated.groupIndex;
                     Locale locale = Locale.ROOT;
                     objArr[0] = pack;
-                    String format = String.format(locale, "p%04d", Arrays.copyOf(objArr, 1));
-                    str2 = format;
+                    str2 = String.format(locale, "p%04d", Arrays.copyOf(objArr, 1));
                 }
                 if (selection.labelMode) {
                     EmptyList emptyRows = EmptyList.INSTANCE;
@@ -368,8 +367,7 @@ public final class TransactionBlock implements Callback4 {
                     // reversed total position.
                     PointerSample total = ((PointerSample) accumulated.value).accumulate(sample);
                     accumulated.value = total;
-                    float axisVelocity2 = flingController.pickVelocityComponent(flingController.reverseVector(total.position));
-                    offsetHolder.offset = axisVelocity2;
+                    offsetHolder.offset = flingController.pickVelocityComponent(flingController.reverseVector(total.position));
                     // Flinging stays true until the offset is negligibly close to the target.
                     boolean flinging2 = !ScrollMath.isNegligible(offsetHolder.offset - target);
                     $result.element = flinging2;

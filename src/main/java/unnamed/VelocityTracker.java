@@ -21,8 +21,7 @@ public final class VelocityTracker {
     public final void addSample(float f, long j) {
         // Advances before writing, so index always points at the newest sample; the slot wraps at
         // 20 and overwrites the oldest.
-        int i = (this.index + 1) % 20;
-        this.index = i;
+        this.index = (this.index + 1) % 20;
         DataPointAtTime sample = this.pointers[this.index];
         // Slot objects are reused once created, so a full ring adds no allocations.
         boolean z = sample == null;
