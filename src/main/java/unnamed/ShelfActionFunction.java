@@ -71,8 +71,7 @@ public class ShelfActionFunction implements Callback4 {
                 AssetDescriptorStream assetDescriptorStream = new AssetDescriptorStream(imageRequest, (byte) 0);
                 cacheSession.getClass();
                 // Reads through the database's transform. The result is cast to DataBundle.
-                DataBundle data = (DataBundle) cacheSession.transform(new RequestTransform(assetDescriptorStream, (byte) 3));
-                return data;
+                return (DataBundle) cacheSession.transform(new RequestTransform(assetDescriptorStream, (byte) 3));
             }
             case 3: {
                 String it = (String) param;
@@ -84,8 +83,7 @@ public class ShelfActionFunction implements Callback4 {
                 // Any other kind builds a new SearchViewModel on every call.
                 StateProvider2 deps = (StateProvider2) param;
                 deps.getClass();
-                SearchViewModel searchViewModel = new SearchViewModel(container.repository(), container.searchSuggestions, container.detailsLookup, deps, container.dumpMissing);
-                return searchViewModel;
+                return new SearchViewModel(container.repository(), container.searchSuggestions, container.detailsLookup, deps, container.dumpMissing);
             }
         }
     }

@@ -32,8 +32,7 @@ public final class StorageSet {
          legacy = null;
       }
       this.legacyStore = legacy;
-      StorageNotLowTracker tertiary = new StorageNotLowTracker(Objects.requireNonNull(context.getApplicationContext()), host);
-      this.tertiaryStore = tertiary;
+      this.tertiaryStore = new StorageNotLowTracker(Objects.requireNonNull(context.getApplicationContext()), host);
       this.context = context;
    }
 }
