@@ -27,8 +27,7 @@ public abstract class ThemeDefaults {
 
     static {
         // Keyboard options that capitalize sentences (capitalization 3), the rest left at their defaults.
-        KeyboardOptions color4 = new KeyboardOptions(3, 0, 0, 126);
-        version = color4;
+        version = new KeyboardOptions(3, 0, 0, 126);
         long labelSize = TextUnits.fromInt(13);
         long labelSpacing = TextUnits.fromDouble(1.6);
         FontWeight primaryWeight = FontWeights.primaryWeight;
@@ -163,8 +162,7 @@ public abstract class ThemeDefaults {
                 if (scope != null) {
                     // Each return path registers its own restart block so recomposition calls back
                     // with the same arguments.
-                    LabelRestartBlock labelRestartBlock = new LabelRestartBlock(label, hexColor, modifier3, compact, changed, changed1, (byte) 0);
-                    scope.block = labelRestartBlock;
+                    scope.block = new LabelRestartBlock(label, hexColor, modifier3, compact, changed, changed1, (byte) 0);
                 }
                 return;
             } else {
@@ -220,8 +218,7 @@ public abstract class ThemeDefaults {
                     composer.end(false);
                     RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        LabelRestartBlock labelRestartBlock = new LabelRestartBlock(label, hexColor, modifier3, compact, changed, changed1, (byte) 1);
-                        scope.block = labelRestartBlock;
+                        scope.block = new LabelRestartBlock(label, hexColor, modifier3, compact, changed, changed1, (byte) 1);
                     }
                     return;
                 }
@@ -234,8 +231,7 @@ public abstract class ThemeDefaults {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            LabelRestartBlock labelRestartBlock = new LabelRestartBlock(label, hexColor, modifier, compact, changed, changed1, (byte) 2);
-            scope.block = labelRestartBlock;
+            scope.block = new LabelRestartBlock(label, hexColor, modifier, compact, changed, changed1, (byte) 2);
         }
     }
 
@@ -487,8 +483,7 @@ public abstract class ThemeDefaults {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ThemeRestartBlock themeRestartBlock = new ThemeRestartBlock(isDarkTheme, isDynamicColor, customTonalLevel, content, changed, changed1);
-            scope.block = themeRestartBlock;
+            scope.block = new ThemeRestartBlock(isDarkTheme, isDynamicColor, customTonalLevel, content, changed, changed1);
         }
     }
 
@@ -535,8 +530,7 @@ public abstract class ThemeDefaults {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    HighlightRestartBlock highlightRestartBlock = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier5, changed, (byte) 0);
-                    scope.block = highlightRestartBlock;
+                    scope.block = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier5, changed, (byte) 0);
                 }
                 return;
             } else {
@@ -594,8 +588,7 @@ public abstract class ThemeDefaults {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            HighlightRestartBlock highlightRestartBlock = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier, changed, (byte) 1);
-            scope.block = highlightRestartBlock;
+            scope.block = new HighlightRestartBlock(text, highlight, textColor, textStyle, backgroundColor, modifier, changed, (byte) 1);
         }
     }
 
