@@ -180,12 +180,10 @@ public final class ActionDispatcher2 implements Callback4 {
                 return text;
             }
             case 27: {
-                String text = (String) p;
-                return text;
+                return (String) p;
             }
             case 28: {
-                String text = (String) p;
-                return text;
+                return (String) p;
             }
             case 6: {
                 String text = (String) p;

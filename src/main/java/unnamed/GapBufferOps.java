@@ -71,8 +71,7 @@ public abstract class GapBufferOps {
             moved = movedAnchors;
             for (int anchorIndex = anchorStart; anchorIndex < anchorEnd; anchorIndex++) {
                 Anchor span = (Anchor) sourceAnchors.get(anchorIndex);
-                int location = span.location + parentDelta;
-                span.location = location;
+                span.location = span.location + parentDelta;
                 movedAnchors.add(span);
             }
             // Moved anchors go into the target list at the position of the insertion point, which

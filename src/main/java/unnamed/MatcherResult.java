@@ -30,8 +30,7 @@ public class MatcherResult {
     }
 
     public final String value() {
-        String group = matcher.group();
-        return group;
+        return matcher.group();
     }
 
     public final MatcherResult next() {

@@ -163,8 +163,7 @@ public final class TaskDispatcher implements ValueSource {
             case 10:
                 SerializableHolder holder = (SerializableHolder) this.target;
                 FocusAwareNode node = (FocusAwareNode) this.argument;
-                Object focusState = InputUtils.readFocusState(node, ConfigHolder2.DEFAULT);
-                holder.value = focusState;
+                holder.value = InputUtils.readFocusState(node, ConfigHolder2.DEFAULT);
                 return Unit.INSTANCE;
             case 11:
                 SerializableHolder circle = (SerializableHolder) this.target;
@@ -258,8 +257,7 @@ public final class TaskDispatcher implements ValueSource {
                             streams = (StreamHandle[]) connection.streams.values().toArray(new StreamHandle[0]);
                             result = streams;
                         }
-                        Http2Settings newSettings = (Http2Settings) settings.value;
-                        connection.peerSettings = newSettings;
+                        connection.peerSettings = (Http2Settings) settings.value;
                         String str = connection.name + " onSettings";
                         // The listener is told on the executor, not on this thread, so listener
                         // code never runs while these locks are held.

@@ -108,8 +108,7 @@ public final class ZoomedImageContent implements ComposeFunction2 {
             array[0] = isSelected;
 
             array[1] = new PackedSize(packedSize);
-            final PackedOffset offsetKey = new PackedOffset(packedOffset);
-            array[2] = offsetKey;
+            array[2] = new PackedOffset(packedOffset);
             array[3] = minScale;
             array[4] = minScaleY;
             array[5] = scrollInertiaFactor;
