@@ -4,8 +4,7 @@ public final class AnnotatedBinder implements BiAction {
     public static final AnnotatedBinder INSTANCE;
 
     static {
-        AnnotatedBinder annotatedBinder = new AnnotatedBinder();
-        INSTANCE = annotatedBinder;
+        INSTANCE = new AnnotatedBinder();
         // Installs a single factory for Annotated when this class is first loaded.
         Registry2.install(Registry2.forType(Annotated.class, new Factory2(1)));
     }

@@ -4,8 +4,7 @@ public final class AnnotatedTagBinder implements BiAction {
     public static final AnnotatedTagBinder INSTANCE;
 
     static {
-        AnnotatedTagBinder annotatedTagBinder = new AnnotatedTagBinder();
-        INSTANCE = annotatedTagBinder;
+        INSTANCE = new AnnotatedTagBinder();
         // Wraps the Annotated factory with id 2 before installing it.
         Registry2.install(Registry2.forType(Annotated.class, Registry2.withId(Registry2.forType(Annotated.class, new Factory2(1)), 2)));
     }

@@ -9,8 +9,7 @@ public final class ModuleRegistrar implements BiAction {
     public static final ModuleRegistrar INSTANCE;
 
     static {
-        ModuleRegistrar registrar = new ModuleRegistrar();
-        INSTANCE = registrar;
+        INSTANCE = new ModuleRegistrar();
         // Registration runs once, when the class first loads, after INSTANCE is assigned.
         Registry2.register(Registry2.bind(Annotated.class, Registry2.limit(
                 Registry2.bind(Annotated.class, new Factory2(1)),

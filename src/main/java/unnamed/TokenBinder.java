@@ -4,8 +4,7 @@ public final class TokenBinder implements BiAction {
     public static final TokenBinder INSTANCE;
 
     static {
-        TokenBinder tokenBinder = new TokenBinder();
-        INSTANCE = tokenBinder;
+        INSTANCE = new TokenBinder();
         // Registers Token2 in three stacked steps with tags 2 and 3. Only the final cache is
         // installed.
         Registry2 base = Registry2.forClass(Token2.class, new Factory2(1));
