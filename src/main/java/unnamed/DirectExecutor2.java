@@ -14,10 +14,8 @@ public final class DirectExecutor2 implements Executor {
     public final byte mType;
 
     static {
-        DirectExecutor2 directExecutor2 = new DirectExecutor2((byte) 1);
-        sSameThread = directExecutor2;
-        DirectExecutor2 directExecutor22 = new DirectExecutor2((byte) 2);
-        sInline = directExecutor22;
+        sSameThread = new DirectExecutor2((byte) 1);
+        sInline = new DirectExecutor2((byte) 2);
     }
 
     public DirectExecutor2(byte type) {

@@ -9,10 +9,8 @@ public final class ModeMarker implements LayoutMode {
     public static final ModeMarker RIGHT;
 
     static {
-        ModeMarker modeMarker = new ModeMarker();
-        LEFT = modeMarker;
-        ModeMarker modeMarker2 = new ModeMarker();
-        RIGHT = modeMarker2;
+        LEFT = new ModeMarker();
+        RIGHT = new ModeMarker();
     }
 
     public ModeMarker() {

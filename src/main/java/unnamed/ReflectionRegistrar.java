@@ -4,8 +4,7 @@ public final class ReflectionRegistrar implements BiAction {
     public static final ReflectionRegistrar INSTANCE;
 
     static {
-        ReflectionRegistrar reflectionRegistrar = new ReflectionRegistrar();
-        INSTANCE = reflectionRegistrar;
+        INSTANCE = new ReflectionRegistrar();
         // Nested registration, four levels deep, run once when the class loads.
         Registrations.p(Registrations.i(ne8.class, Registrations.m(Registrations.i(ne8.class, Registrations.m(Registrations.i(ne8.class, Registrations.m(Registrations.i(ne8.class, new od8(1)), 2)), 3)), 4)));
     }

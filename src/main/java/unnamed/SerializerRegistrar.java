@@ -4,8 +4,7 @@ public final class SerializerRegistrar implements BiAction {
     public static final SerializerRegistrar INSTANCE;
 
     static {
-        SerializerRegistrar serializerRegistrar = new SerializerRegistrar();
-        INSTANCE = serializerRegistrar;
+        INSTANCE = new SerializerRegistrar();
         // Registration runs once, when the class is first loaded.
         Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(tt8.class, new xs8(1)), 2)));
     }
