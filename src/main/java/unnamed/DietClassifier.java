@@ -227,7 +227,7 @@ public final class DietClassifier {
 
                 // All vetoes run over every entry before the term match below. The order matters,
                 // because a veto in a later entry still wins over a match in an earlier one.
-                IntIterator wordIter = (IntIterator) CollectionsExt.getIndices(words).iterator();
+                IntIterator wordIter = CollectionsExt.getIndices(words).iterator();
                 while (wordIter.hasNext()) {
                     int index = wordIter.nextInt();
                     String previousWord = (String) CollectionUtils.getOrNull(index - 1, words);
@@ -504,7 +504,7 @@ public final class DietClassifier {
                 // Words of this part start out excluded when a negation was carried in from an
                 // earlier part.
                 boolean suppressed = negated;
-                IntIterator filterIter = (IntIterator) CollectionsExt.getIndices(filteredWords).iterator();
+                IntIterator filterIter = CollectionsExt.getIndices(filteredWords).iterator();
 
                 search:
                 while (filterIter.hasNext()) {
@@ -823,7 +823,7 @@ public final class DietClassifier {
                             }
                         }
 
-                        IntIterator wordIter = (IntIterator) CollectionsExt.getIndices(nameWords).iterator();
+                        IntIterator wordIter = CollectionsExt.getIndices(nameWords).iterator();
                         while (true) {
                             if (!wordIter.hasNext()) {
                                 break nameUsable;
@@ -913,7 +913,7 @@ public final class DietClassifier {
 
                 for (Object fragment : fragmentList) {
                     List wordList = Sequences.toList(new MappedSequence(DietClassifier.WORD_REGEX.findAll((String) fragment, 0), new ObjectConverter((byte) 21)));
-                    IntIterator pairIter = (IntIterator) CollectionsExt.getIndices(wordList).iterator();
+                    IntIterator pairIter = CollectionsExt.getIndices(wordList).iterator();
 
                     while (pairIter.hasNext()) {
                         int index = pairIter.nextInt();

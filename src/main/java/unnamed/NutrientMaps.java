@@ -110,7 +110,7 @@ public abstract class NutrientMaps {
         Map<Object, Object> resultMap = new LinkedHashMap<>();
         for (Object entryObj : parsedN1.entrySet()) {
             Map.Entry<String, Double> datapoint = (Map.Entry) entryObj;
-            String key = (String) datapoint.getKey();
+            String key = datapoint.getKey();
             // A key that is missing from the reference map gives null, which never matches, so
             // that entry is dropped.
             Double value2 = nutrientKeys.contains(key) ? (Double) filterValue.get(key) : (Double) parsedN2.get(key);
@@ -174,7 +174,7 @@ public abstract class NutrientMaps {
         String trimmed = IntCompare.trim(targetValue);
         // "<=" is checked before "<", so "<=5" loses both characters.
         List prefixesListof = ComposeUiKt.listOfItems(new String[]{"<=", "\u2264", "<"});
-        List verticalList = (List) prefixesListof;
+        List verticalList = prefixesListof;
 
         for (Object obj : verticalList) {
             String prefix = (String) obj;

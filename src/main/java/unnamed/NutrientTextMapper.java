@@ -19,12 +19,12 @@ public final class NutrientTextMapper extends Callback2 implements Callback4 {
             case 0: {
                 final NutrientRow row = (NutrientRow) obj;
                 row.getClass();
-                return (String) NutrientTexts.textFor(row, this.map);
+                return NutrientTexts.textFor(row, this.map);
             }
             default: {
                 final NutrientRow row = (NutrientRow) obj;
                 row.getClass();
-                return (String) NutrientTexts.textFor(row, this.map);
+                return NutrientTexts.textFor(row, this.map);
             }
         }
 

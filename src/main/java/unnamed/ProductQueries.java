@@ -189,7 +189,7 @@ public final class ProductQueries {
          }
          NutrimentArray jsonArray = (NutrimentArray) (errorValue instanceof kotlin.Result.Failure ? null : errorValue);
          if (jsonArray != null) {
-            for (NutrimentValue nutrimentValue : (List<NutrimentValue>) jsonArray.items) {
+            for (NutrimentValue nutrimentValue : jsonArray.items) {
                StringValue stringValue2;
                if (nutrimentValue instanceof StringValue) {
                   stringValue2 = (StringValue) nutrimentValue;
