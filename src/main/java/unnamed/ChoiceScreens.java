@@ -188,19 +188,19 @@ public abstract class ChoiceScreens {
         try {
             final Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", (Class<?>[])new Class[0]).invoke(null, new Object[0]);
             if (invoke == null) {
-                return (Set)Collections.EMPTY_SET;
+                return Collections.EMPTY_SET;
             }
             final Set set = (Set)invoke;
             final Iterator<Object> iterator = set.iterator();
             while (iterator.hasNext()) {
                 if (!(iterator.next() instanceof int[])) {
-                    return (Set)Collections.EMPTY_SET;
+                    return Collections.EMPTY_SET;
                 }
             }
             return set;
         }
         catch (Throwable e) {
-            return (Set)Collections.EMPTY_SET;
+            return Collections.EMPTY_SET;
         }
     }
 }

@@ -400,7 +400,7 @@ public abstract class ScreenComponentsKt {
                 // success. If none is installed, error() is reported and the composable returns
                 // early, leaving its groups unbalanced.
                 if (resolver == null) {
-                    resolver = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         // The cache is written only on success, so a later call retries the
                         // lookup.

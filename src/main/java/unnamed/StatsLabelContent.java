@@ -61,7 +61,7 @@ public final class StatsLabelContent implements ComposeFunction2 {
  	            	// The resolver is looked up lazily and cached; if none can be found an error
  	            	// is raised and null is returned.
  	            	if (var12 == null) {
- 	            		var12 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+ 	            		var12 = ServiceLocator.lookup(StringResolver.class);
  	            		if (var12 != null) {
  	            			Strings.resolver = var12;
  	            		}
@@ -74,7 +74,7 @@ public final class StatsLabelContent implements ComposeFunction2 {
  	            } else {
  	            	StringResolver var12 = Strings.resolver;
  	            	if (var12 == null) {
- 	            		var12 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+ 	            		var12 = ServiceLocator.lookup(StringResolver.class);
  	            		if (var12 != null) {
  	            			Strings.resolver = var12;
  	            		}
@@ -116,7 +116,7 @@ public final class StatsLabelContent implements ComposeFunction2 {
         			Object[] var13 = {var21 == null ? "" : var21};
         			StringResolver var12 = Strings.resolver;
         			if (var12 == null) {
-        				var12 = (StringResolver) ServiceLocator.lookup(StringResolver.class);
+        				var12 = ServiceLocator.lookup(StringResolver.class);
         				if (var12 != null) {
         					Strings.resolver = var12;
         				}
