@@ -77,7 +77,7 @@ public abstract class BarcodeMappings {
             // Zero is the "no restriction" value, not "no formats".
             if (flags == 0) {
                 // No flags requested: every known format is added
-                Iterable iterable = (Collection) formats.values();
+                Iterable iterable = formats.values();
                 if (iterable instanceof Collection) {
                     Collection collection = (Collection) iterable;
                     int count = bits.a;
@@ -86,7 +86,7 @@ public abstract class BarcodeMappings {
                     // making room, skipping the element-by-element loop.
                     if (collection instanceof CopyableCollection) {
                         CopyableCollection copyable = (CopyableCollection) collection;
-                        Object[] array = (Object[]) bits.c;
+                        Object[] array = bits.c;
                         bits.a = copyable.b(bits.a, array);
                         break copy;
                     }

@@ -43,7 +43,7 @@ public final class BarcodeScanAction implements Callback4 {
                         }
                     } else if (intValue != 16 && intValue != 256) {
                         TextSpan previous = (TextSpan) this.shelfState.getValue();
-                        TextSpan updated = (TextSpan) ((TextSpan) this.shelfState.getValue())
+                        TextSpan updated = ((TextSpan) this.shelfState.getValue())
                                 .withScan(str, SystemClock.uptimeMillis()).X;
                         this.shelfState.setValue(updated);
                         this.productState.setValue(ShelfUpdates.update((Pair2) this.productState.getValue(), previous,
@@ -229,7 +229,7 @@ public final class BarcodeScanAction implements Callback4 {
                             TextSpan current = (TextSpan) this.shelfState.getValue();
                             ProductCode productCode = (ProductCode) result;
                             String scannedCode = productCode.code;
-                            TextSpan updated = (TextSpan) current.withScan(scannedCode, SystemClock.uptimeMillis()).X;
+                            TextSpan updated = current.withScan(scannedCode, SystemClock.uptimeMillis()).X;
                             this.shelfState.setValue(updated);
                             Pair2 product = (Pair2) this.productState.getValue();
                             TextSpan latest = (TextSpan) this.shelfState.getValue();

@@ -145,9 +145,9 @@ public final class BarcodeScannerContent implements ComposableContent3 {
                     formats |= extraFormats[index];
                 }
                 SourceSpec options = new SourceSpec(formats);
-                ScannerComponents components = (ScannerComponents) ComponentContext.getInstance().get(ScannerComponents.class);
+                ScannerComponents components = ComponentContext.getInstance().get(ScannerComponents.class);
                 BarcodeDetector detector = (BarcodeDetector) components.detectors.getOrCreate(options);
-                Executor executor = (Executor) components.executors.provider.get();
+                Executor executor = components.executors.provider.get();
                 String libraryName = "play-services-mlkit-barcode-scanning";
                 if (BarcodeMappings.isModuleAvailable()) {
                     libraryName = "barcode-scanning";
