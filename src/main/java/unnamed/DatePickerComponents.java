@@ -517,7 +517,7 @@ public abstract class DatePickerComponents {
                      Color2.withAlpha(day <= daysInMonth ? 1.0F : 0.3F, dotColor), DefaultSpring.DEFAULT), composer, 0);
                // The first day and the last day of the month are the only days that can carry an
                // arrow mark; when daysInMonth is 1 both entries are equal and the set keeps one.
-               Iterable edgeDays = (Iterable) ArrayUtils.asIterable(new Integer[]{1, daysInMonth});
+               Iterable edgeDays = ArrayUtils.asIterable(new Integer[]{1, daysInMonth});
                LinkedHashSet arrowDays = new LinkedHashSet<>();
                for (Object edgeDay : edgeDays) {
                   // Distance from the selected day to an edge day, wrapped onto the 32 dial
@@ -808,7 +808,7 @@ public abstract class DatePickerComponents {
          }
 
          // the touch target is never smaller than 48
-         float touchSize = ((CameraConfig) DpMath.max(new CameraConfig(diameter), new CameraConfig(48.0F))).value;
+         float touchSize = DpMath.max(new CameraConfig(diameter), new CameraConfig(48.0F)).value;
          float x = OffsetUtils.xOf(offset) + radius;
          float half = touchSize / 2.0F;
          // The target is centered horizontally on the offset point but its top sits half the touch

@@ -209,7 +209,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         Updater.set(multiLambda2, composer, composedModifier2);
                         composer.b0(1163585202);
                         // Period choices, keyed by "week" and "month".
-                        List<Pair2> listOfItems = (List<Pair2>) ComposeUiKt.listOfItems(new Pair2[]{new Pair2("week", StringResources.b(2131690623, composer)), new Pair2("month", StringResources.b(2131690619, composer))});
+                        List<Pair2> listOfItems = ComposeUiKt.listOfItems(new Pair2[]{new Pair2("week", StringResources.b(2131690623, composer)), new Pair2("month", StringResources.b(2131690619, composer))});
                         for (Pair2 pair2 : listOfItems) {
                             String str2 = (String) pair2.first;
                             String str3 = (String) pair2.second;

@@ -407,7 +407,7 @@ public final class SchemaSyncTask implements ValueSource {
             }
             // This reads the raw input categories, not the built bundle. For a live category whose
             // id normalizes to a different id, its values are recorded under the normalized id.
-            for (CategoryEntry categoryEntry2 : (List<CategoryEntry>) sourceBundle.categories) {
+            for (CategoryEntry categoryEntry2 : sourceBundle.categories) {
                 String id = categoryEntry2.id;
                 if (!categoryEntry2.deleted) {
                     String normalized = schemaLoader.normalize(id);

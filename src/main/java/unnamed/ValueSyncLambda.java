@@ -21,7 +21,7 @@ public final class ValueSyncLambda extends SuspendLambda implements Function2 {
 
     public ValueSyncLambda(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, Continuation continuation, byte by) {
         super(2, continuation);
-        this.variant = (byte) by;
+        this.variant = by;
         this.first = mutableValue;
         this.second = mutableValue2;
         this.third = mutableValue3;
