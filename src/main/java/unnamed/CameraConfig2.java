@@ -30,7 +30,7 @@ public final class CameraConfig2 {
      */
     public CameraConfig2(String cameraId, List streams, List exclusiveStreamGroups, ArrayList input, PostviewConfig postviewStream, int sessionTemplate, LinkedHashMap sessionParameters, int sessionMode, ParameterMap defaultParameters, List defaultListeners, List graphStateListeners, ConfigFlags flags) {
         MetadataTransform metadataTransform = new MetadataTransform();
-        this.cameraId = (String) cameraId;
+        this.cameraId = cameraId;
         this.streams = streams;
         this.exclusiveStreamGroups = exclusiveStreamGroups;
         this.input = input;
@@ -42,8 +42,8 @@ public final class CameraConfig2 {
         this.defaultListeners = defaultListeners;
         this.graphStateListeners = graphStateListeners;
         this.requiredParameters = EmptyMap2.INSTANCE;
-        this.metadataTransform = (MetadataTransform) metadataTransform;
-        this.flags = (ConfigFlags) flags;
+        this.metadataTransform = metadataTransform;
+        this.flags = flags;
     }
 
     /**

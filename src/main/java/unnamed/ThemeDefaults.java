@@ -177,7 +177,7 @@ public abstract class ThemeDefaults {
                 locale.getClass();
                 String uppercase = label.toUpperCase(locale);
                 uppercase.getClass();
-                long labelColor = ColorFactory.fromColorInt((int) LuminanceUtils.contrastColor(hexColor, isDarkColor));
+                long labelColor = ColorFactory.fromColorInt(LuminanceUtils.contrastColor(hexColor, isDarkColor));
                 // True only when label was flagged changed (4), which forces a fresh clip lambda.
                 boolean labelChanged = (dirty & 14) == 4;
                 Object remembered = composer.rememberedValue();
@@ -537,7 +537,7 @@ public abstract class ThemeDefaults {
                 composer.startReplaceGroup(-1745235391);
                 composer.end(false);
                 boolean isDarkColor = ColorFactory.luminance(((ColorScheme2) composer.consume(ColorPaletteLocal.LocalColorScheme)).background) < 0.5f;
-                long highlightColor = ColorFactory.fromColorInt((int) LuminanceUtils.contrastColor(textColor, isDarkColor));
+                long highlightColor = ColorFactory.fromColorInt(LuminanceUtils.contrastColor(textColor, isDarkColor));
                 TextStyle textStyle2 = defaultTextStyle;
                 SpanStyle spanStyle = SpanStyle.copy(textStyle2.spanStyle, highlightColor, 0L, 65534);
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
