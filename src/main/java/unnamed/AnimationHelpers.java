@@ -68,7 +68,7 @@ public abstract class AnimationHelpers {
         final var changes = eventList.changes;
         var index = 0;
         while (index < changes.size()) {
-            final var change = (PointerInputChange) changes.get(index);
+            final var change = changes.get(index);
             if (change.pressed && change.previousPressed) {
                 sum = OffsetValue.plus(sum, useCurrent ? change.position : change.previousPosition);
                 ++i;
@@ -90,7 +90,7 @@ public abstract class AnimationHelpers {
 
         final var changes = eventList.changes;
         for (int i = 0, size = changes.size(); i < size; i++) {
-            final var change = (PointerInputChange) changes.get(i);
+            final var change = changes.get(i);
             if (change.pressed && change.previousPressed) {
                 final var position = useCurrent ? change.position : change.previousPosition;
                 totalDistance += OffsetValue.getDistance(OffsetValue.minus(position, findCentroidSize));

@@ -188,7 +188,7 @@ public final class CanvasDrawScope implements CanvasDrawOps {
          }
       }
 
-      if (!ObjectUtils.equal((ColorFilterBase) paint.colorFilter, colorFilter)) {
+      if (!ObjectUtils.equal(paint.colorFilter, colorFilter)) {
          paint.setColorFilter(colorFilter);
       }
 

@@ -117,7 +117,7 @@ public final class DeferredAction3 implements ValueSource {
                 // The resolver is looked up once and cached globally; if none is found the action
                 // fails and returns null without showing the snackbar or calling onDone.
                 if (resolver == null) {
-                    resolver = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+                    resolver = ServiceLocator.lookup(StringResolver.class);
                     if (resolver != null) {
                         Strings.resolver = resolver;
                     }

@@ -74,7 +74,7 @@ public final class Invokable implements Function1 {
                 case 4: {
                     SqlConnection2 database2 = (SqlConnection2) obj;
                     database2.getClass();
-                    SqlStatement compileStatement = database2.prepare((String) this.name);
+                    SqlStatement compileStatement = database2.prepare(this.name);
                     try {
                         List list2 = this.values;
                         int size = list2.size();

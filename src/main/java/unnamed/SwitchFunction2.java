@@ -131,7 +131,7 @@ public final class SwitchFunction2 implements Callback4 {
             formatArgs[1] = DateTimeFormatter.ofPattern("", locale).format(date);
             StringResolver strings2 = Strings.resolver;
             if(strings2 == null) {
-              strings2 = (StringResolver)ServiceLocator.lookup(StringResolver.class);
+              strings2 = ServiceLocator.lookup(StringResolver.class);
               if(strings2 != null) {
                 Strings.resolver = strings2;
               }
