@@ -4,8 +4,7 @@ public final class ClassRegistry implements BiAction {
    public static final ClassRegistry INSTANCE;
 
    static {
-      ClassRegistry instance = new ClassRegistry();
-      INSTANCE = instance;
+      INSTANCE = new ClassRegistry();
       Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(tt8.class, Registrations.o(Registrations.k(tt8.class, new xs8(1)), 2)), 3)));
    }
 

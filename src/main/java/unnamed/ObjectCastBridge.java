@@ -4,8 +4,7 @@ public final class ObjectCastBridge implements StatusException {
     public static final ObjectCastBridge INSTANCE;
 
     static {
-        ObjectCastBridge objectCastBridge = new ObjectCastBridge();
-        INSTANCE = objectCastBridge;
+        INSTANCE = new ObjectCastBridge();
         // Registers the type handlers once, on class load, before INSTANCE is used.
         Registry2.build(Registry2.register(RecordType.class, Registry2.withIndex(Registry2.register(RecordType.class, new IntegerTypeHandler(1)), 2)));
     }

@@ -4,8 +4,7 @@ public final class ThrowingCastHandler implements BiAction {
     public static final ThrowingCastHandler instance;
 
     static {
-        ThrowingCastHandler throwingCastHandler = new ThrowingCastHandler();
-        instance = throwingCastHandler;
+        instance = new ThrowingCastHandler();
         Class cls = Annotated.class;
         Registry2.register(Registry2.of(Annotated.class, Registry2.at(Registry2.of(cls, Registry2.at(Registry2.of(cls, new Factory2(1)), 2)), 3)));
     }

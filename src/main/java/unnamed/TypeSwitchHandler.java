@@ -5,8 +5,7 @@ public final class TypeSwitchHandler implements BiAction {
     public static final TypeSwitchHandler INSTANCE;
 
     static {
-        TypeSwitchHandler typeSwitchHandler = new TypeSwitchHandler();
-        INSTANCE = typeSwitchHandler;
+        INSTANCE = new TypeSwitchHandler();
         Registry2.finish(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, Registry2.tag(Registry2.bind(Marker4.class, new Factory2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
