@@ -4,8 +4,7 @@ public final class FailingAcceptor implements BiAction {
     public static final FailingAcceptor INSTANCE;
 
     static {
-        FailingAcceptor instance = new FailingAcceptor();
-        INSTANCE = instance;
+        INSTANCE = new FailingAcceptor();
         Registry2.register(
             Registry2.attach(
                 Token2.class,

@@ -4,8 +4,7 @@ public final class FailingAcceptorB implements BiAction {
     public static final FailingAcceptorB INSTANCE;
 
     static {
-        FailingAcceptorB instance = new FailingAcceptorB();
-        INSTANCE = instance;
+        INSTANCE = new FailingAcceptorB();
         Registry2.register(
             Registry2.attachAll(
                 Marker4.class,

@@ -9,8 +9,7 @@ public final class FailingConverter implements BiAction {
 
     static {
         // Registration runs once, when this class is first loaded.
-        FailingConverter instance = new FailingConverter();
-        INSTANCE = instance;
+        INSTANCE = new FailingConverter();
 
         Class<Annotated> type = Annotated.class;
         Registry2.register(Registry2.forClass(Annotated.class, Registry2.withPriority(Registry2.forClass(type, new Factory2(1)), 2)));

@@ -4,8 +4,7 @@ public final class NullCheckingConsumer2 implements BiAction {
     public static final NullCheckingConsumer2 INSTANCE;
 
     static {
-        NullCheckingConsumer2 instance = new NullCheckingConsumer2();
-        INSTANCE = instance;
+        INSTANCE = new NullCheckingConsumer2();
         Registrations.p(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)));
     }
 
