@@ -8,8 +8,7 @@ public final class ImageInfoEncoder implements BiAction {
     public static final FieldDescriptor EMPTY_DESCRIPTOR;
 
     static {
-        ImageInfoEncoder instance = new ImageInfoEncoder();
-        INSTANCE = instance;
+        INSTANCE = new ImageInfoEncoder();
         IMAGE_FORMAT_DESCRIPTOR = new FieldDescriptor("imageFormat", MapUtils.unmodifiableCopy(Registry2.propertyMap(Annotated.class, new Factory2(1))));
         ORIGINAL_IMAGE_SIZE_DESCRIPTOR = new FieldDescriptor("originalImageSize", MapUtils.unmodifiableCopy(Registry2.propertyMap(Annotated.class, new Factory2(2))));
         COMPRESSED_IMAGE_SIZE_DESCRIPTOR = new FieldDescriptor("compressedImageSize", MapUtils.unmodifiableCopy(Registry2.propertyMap(Annotated.class, new Factory2(3))));

@@ -5,8 +5,7 @@ public final class LongSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor;
 
     static {
-        LongSerializer longSerializer = new LongSerializer();
-        INSTANCE = longSerializer;
+        INSTANCE = new LongSerializer();
         descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
     }
 

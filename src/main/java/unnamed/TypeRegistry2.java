@@ -13,8 +13,7 @@ public final class TypeRegistry2 implements BiAction {
     }
 
     static {
-        TypeRegistry2 obj = new TypeRegistry2();
-        INSTANCE = obj;
+        INSTANCE = new TypeRegistry2();
         Registry2.p(
                 Registry2.i(
                         Token2.class,

@@ -22,8 +22,7 @@ public final class TypeRegistry3 implements BiAction {
 
     static {
         // The single instance is stored before the RecordType bindings are registered.
-        TypeRegistry3 binder = new TypeRegistry3();
-        INSTANCE = binder;
+        INSTANCE = new TypeRegistry3();
         // RecordType is bound five times, with the orders 2, 4, 5 and 6 applied in between
         Registry2.register(Registry2.bind(RecordType.class,
                 Registry2.withOrder(Registry2.bind(RecordType.class,
