@@ -5,8 +5,7 @@ public final class ConstantEasingProvider implements androidx.compose.animation.
     public static final androidx.compose.animation.core.FloatSpringSpec defaultRange;
 
     static {
-        ConstantEasingProvider constantEasingProvider = new ConstantEasingProvider();
-        INSTANCE = constantEasingProvider;
+        INSTANCE = new ConstantEasingProvider();
         defaultRange = new androidx.compose.animation.core.FloatSpringSpec(1.0f, 1500.0f, 0.01f);
     }
 

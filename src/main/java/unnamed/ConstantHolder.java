@@ -4,7 +4,6 @@ abstract public class ConstantHolder {
     public static final ProvidedInstance defaultInstance;
 
     static {
-        ProvidedInstance provider = new ProvidedInstance(new TaggedConstant((byte) 21));
-        defaultInstance = provider;
+        defaultInstance = new ProvidedInstance(new TaggedConstant((byte) 21));
     }
 }

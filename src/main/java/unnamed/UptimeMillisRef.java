@@ -18,8 +18,7 @@ public final class UptimeMillisRef extends Callback2 implements ValueSource {
         Class<?> clock = SystemClock.class;
         // The name and JVM signature strings identify the referenced method for reflection-style
         // display.
-        UptimeMillisRef requiredType = new UptimeMillisRef(0, clock, "uptimeMillis", "uptimeMillis()J", 0);
-        UPTIME_MILLIS = requiredType;
+        UPTIME_MILLIS = new UptimeMillisRef(0, clock, "uptimeMillis", "uptimeMillis()J", 0);
     }
 
     public UptimeMillisRef(int i, Class<?> owner, String node, String wrapper, int transform) {
