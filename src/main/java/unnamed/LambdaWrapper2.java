@@ -465,7 +465,7 @@ public final class LambdaWrapper2 implements Function2
                         pointerSlot = new PointerLambda(navigator, offsetHolder, (byte) 1);
                         composer.k0(pointerSlot);
                     }
-                    BottomBarTitle.b(brush, title, LayerModifiers.graphicsLayer(PointerModifiers.pointerInput(padded, unit, (PointerInputEventHandler) pointerSlot), navigator.g(), navigator.g(), 0.0F, Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue & 0xffffffffL)), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1048548), s31.b, composer, 24576);
+                    LabelCardImage.b(brush, title, LayerModifiers.graphicsLayer(PointerModifiers.pointerInput(padded, unit, (PointerInputEventHandler) pointerSlot), navigator.g(), navigator.g(), 0.0F, Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue >> 32)), Float.intBitsToFloat((int) (((Offset) offsetHolder.getValue()).packedValue & 0xffffffffL)), 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1048548), s31.b, composer, 24576);
                     BiasAlignment alignment2 = Alignments.TopEnd;
                     Modifier3 colored = BoxScope.INSTANCE.align(modifier, alignment2);
                     WeakHashMap map = InsetsHolder.w;

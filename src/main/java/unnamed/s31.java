@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LambdaWrapper2 kind 24: the title style handed to BottomBarTitle.b (no value shown; the in-house text ignores it). */
+/** LambdaWrapper2 kind 24: the fourth argument handed to LabelCardImage.b (no value shown; LabelCardImage.b ignores it). */
 public final class s31 {
     public static final Object b = null;
 

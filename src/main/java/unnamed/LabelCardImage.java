@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * LambdaWrapper2 kind 24: the bottom bar's title: the text with the (layer/pointer) modifier. The state and
- * the style (s31.b) are passed through; the in-house text has no style object for them.
+ * LambdaWrapper2 kind 24: the label card's image (Compose's Image over an ImageBitmap) with its zoom (layer/pointer)
+ * modifier; its content description is drawn as text in the image's place. The bitmap and s31.b are passed through.
  */
-public final class BottomBarTitle {
-    private BottomBarTitle() {
+public final class LabelCardImage {
+    private LabelCardImage() {
     }
 
     public static void b(ImageBitmap state, String title, Modifier3 modifier, Object style, Composer composer, int changed) {
