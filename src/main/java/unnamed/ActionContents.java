@@ -4,7 +4,7 @@ package unnamed;
 public final class ActionContents {
     public static final Object content = new UnknownContent("ActionContents.content");
 
-    /** Added (ScreenLambda2): the badge row's leading icon and the three text buttons' labels of the action row; not shown. */
+    /** (ScreenLambda2): the badge row's leading icon and the three text buttons' labels of the action row; not shown. */
     public static final Object leadingIcon = new UnknownContent("ActionContents.leadingIcon");
     public static final Object firstAction = new UnknownContent("ActionContents.firstAction");
     public static final Object secondAction = new UnknownContent("ActionContents.secondAction");

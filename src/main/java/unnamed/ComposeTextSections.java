@@ -359,7 +359,7 @@ public abstract class ComposeTextSections {
    }
 
    /**
-    * Added (ComposeLambda5 kind 1, the be-ready list's product row): the readiness text of a
+    * (ComposeLambda5 kind 1, the be-ready list's product row): the readiness text of a
     * product, as {@link #labelFor(ItemDetail, Composer)} is for a medical item: none left, or how many
     * packs are stored and then how many are past their date or, else, the soonest date. GUESS: the
     * wording; the first commit shows none.

@@ -13,7 +13,7 @@ public final class CompositeTransformer implements ImageProcessor{
     public final boolean hasRemote;
     public final int size;
     public final Cache counter;
-    /** Added (ProxyFunction kind 1, the rotated processors' detector): the detections last stored in the counter. */
+    /** (ProxyFunction kind 1, the rotated processors' detector): the detections last stored in the counter. */
     public volatile java.util.List current;
     public ValueSource contextSupplier = new SupplierLambda(
         (byte) 14);

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /** A date as shown on the date chips: month and year only when the date is known to the month, else the full date. */
 public final class DateLabels {
-    /** Added (ComposeLambda2): the date action's text button label; its text is not shown, so drawing it throws. */
+    /** (ComposeLambda2): the date action's text button label; its text is not shown, so drawing it throws. */
     public static final Object content = new UnknownContent("DateLabels.content");
 
     private DateLabels() {

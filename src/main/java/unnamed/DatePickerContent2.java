@@ -2036,7 +2036,7 @@ public abstract class DatePickerContent2 {
     }
 
     /**
-     * Added (CalendarScreenKt and DatedRequest call it): the picker's summary row - the label as a title, then
+     * (CalendarScreenKt and DatedRequest call it): the picker's summary row - the label as a title, then
      * the content slot, then the extra slot (each a Function2 or ComposableContent3 taking (composer, changed)).
      * GUESS: nothing shows the original body; date, enabled, sources, candidate, datePart, quickPick, host and
      * buttonParams are the row's state that the slots already capture, so they only key the restart.

@@ -4,7 +4,7 @@ public abstract class FlowUtils {
     public static final ProvidableCompositionLocal DEFAULT_FLOW;
     /**
      * The guided tour as the help screen reads it (TourHighlights: the active step); null where no tour provides it.
-     * Added for HelpUi.
+     * Used by HelpUi.
      */
     public static final ProvidableCompositionLocal localTour =
             CompositionLocal.staticOf((kotlin.jvm.functions.Function0<Object>) () -> null);

@@ -528,7 +528,7 @@ public final class FoodClassifier {
 
     /**
      * Whether any of the category names (a category's path of names) is one of the listed meal categories
-     * (categoryByName, as validCategory checks; a blank name does not count). Added for MultiLambda's listing reasons.
+     * (categoryByName, as validCategory checks; a blank name does not count). Used by MultiLambda's listing reasons.
      */
     public static boolean hasListedCategory(List names) {
         for (Object name : names) {

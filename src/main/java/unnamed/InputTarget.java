@@ -104,7 +104,7 @@ public class InputTarget {
     }
 
     /**
-     * Added (DispatchingAction kind 8, Back in selection mode): leaves selection mode (Compose's deselect); a
+     * (DispatchingAction kind 8, Back in selection mode): leaves selection mode (Compose's deselect); a
      * non-null position (a PackedRange) becomes the new, collapsed selection.
      */
     public void update(Object position) {

@@ -29,7 +29,7 @@ public final class ItemRenderer {
     }
 
     /**
-     * Added (ComposeLambda kind 18): a badge's text, centred under the badge's bubble, in the
+     * (ComposeLambda kind 18): a badge's text, centred under the badge's bubble, in the
      * label style (the emphasised form in the medium label style).
      */
     public static void badge(String text, boolean emphasised, Composer composer, int changed) {

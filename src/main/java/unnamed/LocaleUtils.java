@@ -83,7 +83,7 @@ public abstract class LocaleUtils {
         return ServiceLocator.formatString(args, 1, resolver.app, 2131691911);
     }
 
-    /** Added (PainterContentUtil): the text of the tour tooltip drawn over the painter content; its string is not shown. */
+    /** (PainterContentUtil): the text of the tour tooltip drawn over the painter content; its string is not shown. */
     public static String localeInfo() {
         throw new IllegalStateException("LocaleUtils.localeInfo: not known");
     }

@@ -28,7 +28,7 @@ public final class LocationRow {
 
     /** Kotlin data-class copy: a field whose bit is set in mask keeps row's value; deleted (bit 3) is always kept. */
     /**
-     * Added (TaskRunner4 kind 1, a new location typed by the user): the Kotlin default-arguments form with only the
+     * (TaskRunner4 kind 1, a new location typed by the user): the Kotlin default-arguments form with only the
      * name and the freezer flag given; the other fields take the defaults of an empty row (id "", updatedAt "", not
      * deleted, seq 0, no parent, no types, no reserve food). The mask is the compiled default mask and is not read.
      * GUESS: the defaults are those of ExecutableTask's empty row.

@@ -90,7 +90,7 @@ public final class MapViewModel {
         return hasSelection() != null;
     }
 
-    // ---- Added (ProxyFunction's default kind: a press on the selection container) ----
+    // ---- (ProxyFunction's default kind: a press on the selection container) ----
 
     /** Where a drag began, or null (cleared by a press). */
     public Object pendingStart;

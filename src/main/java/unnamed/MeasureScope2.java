@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MeasureScope2 {
     public boolean detached;
-    /** Added (TaskRunner4 kind 23): the layout entries per group key, made on first use. */
+    /** (TaskRunner4 kind 23): the layout entries per group key, made on first use. */
     public EntryMap entryMap;
     public Object cachedInput;
     public Object cachedOutput;
@@ -39,7 +39,7 @@ public final class MeasureScope2 {
         buffer = setBuffer;
     }
 
-    /** Added (FieldReader kind 5): the staged buffer looked up for a tracked key. */
+    /** (FieldReader kind 5): the staged buffer looked up for a tracked key. */
     public StagedBuffer stagedBuffer;
 
     public void attachBuffer(StagedBuffer staged) {

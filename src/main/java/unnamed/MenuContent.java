@@ -11,7 +11,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function2<Object,
     public final Object arg3;
     public final byte kind;
 
-    /** Added (ScreenLambda2's menu): the fixed entry's label; its text is not shown. */
+    /** (ScreenLambda2's menu): the fixed entry's label; its text is not shown. */
     public static final Object fixedLabel = new UnknownContent("MenuContent.fixedLabel");
 
     public MenuContent(Object arg0, Object arg1, Object arg2, Object arg3, byte kind) {

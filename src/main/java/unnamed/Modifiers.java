@@ -12,7 +12,7 @@ public final class Modifiers {
         return ClipModifiers.semantics(modifier, block);
     }
 
-    /** Added (DispatchLambda3 kind 1): a built modifier chain as a Modifier3 (it already is one). */
+    /** (DispatchLambda3 kind 1): a built modifier chain as a Modifier3 (it already is one). */
     public static Modifier3 build(Modifier3 modifier) {
         return modifier;
     }

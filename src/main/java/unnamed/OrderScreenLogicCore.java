@@ -13,7 +13,7 @@ public final class OrderScreenLogicCore {
     }
 
     /**
-     * Added (OrderScreenKt reads it while building its actions; the value is used nowhere else).
+     * (OrderScreenKt reads it while building its actions; the value is used nowhere else).
      * GUESS: the epoch day (the value is not shown).
      */
     public static final java.time.LocalDate referenceDate = java.time.LocalDate.EPOCH;

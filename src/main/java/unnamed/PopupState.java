@@ -9,7 +9,7 @@ public final class PopupState {
     public final StateProvider2 scope;
     public final StateSetter2 onResult;
     public final MutableValue visible = new MutableValueState(Boolean.TRUE);
-    /** Added (UiLambda kind 4): the error text shown under the popup's field, or null when there is none. */
+    /** (UiLambda kind 4): the error text shown under the popup's field, or null when there is none. */
     public final MutableValue error = new MutableValueState(null);
 
     public PopupState(ModelBundle model, StateProvider2 scope, StateSetter2 onResult) {

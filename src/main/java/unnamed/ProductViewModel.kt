@@ -65,7 +65,7 @@ class ProductViewModel(
 
     val currentProductSource = mutableStateOf<FoodSource?>(null)
 
-    /** Added (ResumableCallable kinds 24-27, LabelledTask kind 17): set once the user changed the product. */
+    /** (ResumableCallable kinds 24-27, LabelledTask kind 17): set once the user changed the product. */
     @JvmField var dirty: Boolean = false
 
     /** The category name the user typed for the new tracking category (ResumableCallable kind 27), or null. */
@@ -318,7 +318,7 @@ class ProductViewModel(
     val fromCacheState = mutableStateOf(false)
     val fromCache: androidx.compose.runtime.State<Boolean> get() = fromCacheState
 
-    // ---- Added (ActionContinuation kinds 15, 17, 18 read these) ----
+    // ---- (ActionContinuation kinds 15, 17, 18 read these) ----
 
     /** The edited product under the name ActionContinuation reads (the same flow as [productState]). */
     @JvmField val uiState: MutableStateFlow<Product> = productState

@@ -16,7 +16,7 @@ public final class RectManager {
     private final java.util.HashMap<Integer, Integer> slots = new java.util.HashMap<>();
     private static final java.util.WeakHashMap<Object, RectManager> MANAGERS = new java.util.WeakHashMap<>();
 
-    /** The rect manager of an owner (one per owner view). Added (RectAttachment). */
+    /** The rect manager of an owner (one per owner view). (RectAttachment). */
     public static synchronized RectManager of(Object owner) {
         return MANAGERS.computeIfAbsent(owner, key -> new RectManager());
     }

@@ -33,7 +33,7 @@ public final class ScanViewModel {
     public AnnotatedString text;
     /** The text input session while the field has focus (SwitchLambda kind 4 sets it); null otherwise. */
     public ScreenLink recording;
-    /** Whether the field is used by touch (Compose's isInTouchMode; starts true). Added (SelectionDragHandler). */
+    /** Whether the field is used by touch (Compose's isInTouchMode; starts true). (SelectionDragHandler). */
     public final MutableValue stabilized = ComposeHelpers2.createState(true);
 
     /** The software keyboard controller the field shows the keyboard with (Compose's keyboardController); null: none. */

@@ -19,7 +19,7 @@ public final class ScopedFlag implements Toggleable {
         return this.node.isAttached;
     }
 
-    /** Added (FieldReader kinds 4/5): the node that hosts the flag, its session and the tracked key (null when none). */
+    /** (FieldReader kinds 4/5): the node that hosts the flag, its session and the tracked key (null when none). */
     public MeasureScope2 host;
     public FlagSession session;
     public TrackedKey tracker;

@@ -5,7 +5,7 @@ enum class SearchStatus {
     NO_DUMP, SERVER_UNREACHABLE;
 
     /**
-     * Added (ComposeLambda5's idle header shows it, or its default text when null): the text
+     * (ComposeLambda5's idle header shows it, or its default text when null): the text
      * of the status. Which text each status has is not shown anywhere.
      */
     val message: String?

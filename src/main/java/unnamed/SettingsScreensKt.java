@@ -2425,7 +2425,7 @@ public abstract class SettingsScreensKt {
         return (SubscriptionStatusKt) created;
     }
 
-    /** Added (ReportRouteHandler's settings route, ByteDispatchTask kind 0): the settings screen, SettingsOverview. */
+    /** (ReportRouteHandler's settings route, ByteDispatchTask kind 0): the settings screen, SettingsOverview. */
     public static final void SettingsScreen(AppContainer container, Callback4 onNavigate, ValueSource onBack, Composer $composer,
             int $changed) {
         SettingsOverview(container, onNavigate, onBack, $composer, $changed);

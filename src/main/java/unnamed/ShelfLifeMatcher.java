@@ -147,7 +147,7 @@ public abstract class ShelfLifeMatcher {
     }
 
     /**
-     * Added (SettingsScreensKt reads it next to count; nothing reads its contents). GUESS: empty, the
+     * (SettingsScreensKt reads it next to count; nothing reads its contents). GUESS: empty, the
      * defaults list is shown nowhere.
      */
     public static final List DEFAULTS = java.util.Collections.emptyList();

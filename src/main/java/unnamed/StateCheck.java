@@ -38,7 +38,7 @@ public final class StateCheck implements Function0
         }
     }
 
-    /** Added (DispatchingAction kind 3): whether the checked value is true. */
+    /** (DispatchingAction kind 3): whether the checked value is true. */
     public final boolean isSet()
     {
         return Boolean.TRUE.equals(invoke());

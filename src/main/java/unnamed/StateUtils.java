@@ -68,7 +68,7 @@ public final class StateUtils {
         return handler;
     }
 
-    /** Added (Initializer kind 6): a coroutine scope over the given (in-house) coroutine context. */
+    /** (Initializer kind 6): a coroutine scope over the given (in-house) coroutine context. */
     public static kotlinx.coroutines.CoroutineScope wrap(Continuation2 context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(KotlinContext.unwrap(context));
     }

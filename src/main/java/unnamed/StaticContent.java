@@ -16,7 +16,7 @@ public final class StaticContent {
     public static final Object empty = new UnknownContent("StaticContent.empty");
     public static final Object categoriesHeader = new UnknownContent("StaticContent.categoriesHeader");
 
-    // Added (ComposableHelpersFoodDetails.kt's search and keep-in sheet fields): the search field's hint under a query
+    // (ComposableHelpersFoodDetails.kt's search and keep-in sheet fields): the search field's hint under a query
     // holding "_" and its label are shown nowhere; the custom keep-in place field's label is the custom option's own
     // label (string 2131690520).
     public static final Object underscoreHint = new UnknownContent("StaticContent.underscoreHint");

@@ -13,26 +13,26 @@ public final class TextHelpers {
     }
 
     /**
-     * Added (ComposeLambda5 kind 12, the help route "help?open={open}"): the entry's string
+     * (ComposeLambda5 kind 12, the help route "help?open={open}"): the entry's string
      * argument under key, or null when it was opened without one.
      */
     public static String screenTag(BackStackEntry entry, String key) {
         return entry.extras.getString(key);
     }
 
-    /** Added (ComposeLambda5 kind 13): the width in px the text takes on one line in the style. */
+    /** (ComposeLambda5 kind 13): the width in px the text takes on one line in the style. */
     public static int measureWidth(TextStyle style, TextMeasurer measurer, String text) {
         return (int) (TextMeasurer.measure(measurer, text, style, 1, 0L, 16).size >> 32);
     }
 
     /**
-     * Added (ComposeLambda5 kind 13): the font size of the compact form of a label whose words
+     * (ComposeLambda5 kind 13): the font size of the compact form of a label whose words
      * each fit but whose whole text does not. GUESS: the size is not shown; 12 sp.
      */
     public static final long compactFontSize = TextUnits.sp(12);
 
     /**
-     * Added (ComposeLambda5 kind 13): the label in its normal form, up to two lines, cut with an
+     * (ComposeLambda5 kind 13): the label in its normal form, up to two lines, cut with an
      * ellipsis; singleLine keeps it to one line.
      */
     public static void wrappedText(int changed, Composer composer, ComposeModifier modifier, String text, boolean singleLine) {

@@ -607,7 +607,7 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Added (ScreenLambda2): an icon in the content colour, 24 dp unless the modifier sizes it;
+     * (ScreenLambda2): an icon in the content colour, 24 dp unless the modifier sizes it;
      * tinted false leaves it black (the in-house icon is always tinted, so both draw tinted). Mask bit 4: modifier.
      */
     public static void image(Object icon, String contentDescription, ComposeModifier modifier, boolean tinted,

@@ -189,7 +189,7 @@ public abstract class ThemedComposables {
     }
 
     /**
-     * Added (ComposeContentLambda5 kind 0): composes content (composer, changed) with the given colour (a packed
+     * (ComposeContentLambda5 kind 0): composes content (composer, changed) with the given colour (a packed
      * colour, boxed) as the local content colour.
      */
     public static final void colorContent(Object content, Object color, Composer composer, int changed) {

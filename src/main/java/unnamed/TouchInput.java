@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pointer input event as the screen owner dispatches it (Compose's PointerInputEvent). Added (CallbackDispatcher kind 4, nobody constructs). */
+/** A pointer input event as the screen owner dispatches it (Compose's PointerInputEvent). (CallbackDispatcher kind 4, nobody constructs). */
 public final class TouchInput {
     public final long uptime;
     public final java.util.List pointers;

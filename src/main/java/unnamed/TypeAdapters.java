@@ -83,7 +83,7 @@ public abstract class TypeAdapters {
     public static final PairedAdapter floatHolderAdapter = pairedAdapterDd;
     public static final PairedAdapter intHolderAdapter = pairedAdapterEe;
     public static final PairedAdapter intHolder2Adapter = pairedAdapterFf;
-    // Added (TypeSwitchConverter kinds 22/24/26 read these names):
+    // (TypeSwitchConverter kinds 22/24/26 read these names):
     public static final PairedAdapter textDirectionAdapter = new PairedAdapter(new AdapterSetFns(1), new AdapterSetFns(1)); // paragraph TextIndent
     public static final StateSaver shadowStyleAdapter = adapterQ; // TypeSwitchConverter kind 4 = shadow
     public static final PairedAdapter defaultAdapter = pairedAdapterR; // identity (autoSaver)

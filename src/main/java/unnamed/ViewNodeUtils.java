@@ -39,7 +39,7 @@ public abstract class ViewNodeUtils {
     }
 
     /**
-     * Added (CameraPermissionUi.ProgressBanner, DialogPrimaryButton): Material's indeterminate progress indicator
+     * (CameraPermissionUi.ProgressBanner, DialogPrimaryButton): Material's indeterminate progress indicator
      * (modifier, color, strokeWidth, trackColor, strokeCap, gapSize; mask bits 1..32 = those left at their defaults). Drawn
      * with the in-house indeterminate indicator (Canvas2.Indicator); the stroke width has no counterpart there.
      */
