@@ -210,8 +210,8 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val counter = first as t45
-                    val count = counter.X
+                    val counter = first as SettingsHolder
+                    val count = counter.value
                     // The first value only bumps the counter from 0 to 1; every later value goes
                     // downstream, so exactly one leading emission is dropped.
                     if (count >= 1) {
@@ -221,7 +221,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                             return suspended
                         }
                     } else {
-                        counter.X = count + 1
+                        counter.value = count + 1
                     }
                 }
                 return unit
@@ -547,17 +547,17 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             14 -> {
                 val interaction = value as yx2
-                val counter = first as t45
+                val counter = first as SettingsHolder
                 if (interaction is hp4) {
                     // The counter tracks how many presses are open: a press adds one, and a
                     // release or cancel takes one away.
-                    counter.X++
+                    counter.value++
                 } else if (interaction is ip4) {
-                    counter.X--
+                    counter.value--
                 } else if (interaction is gp4) {
-                    counter.X--
+                    counter.value--
                 }
-                val pressed = counter.X > 0
+                val pressed = counter.value > 0
                 val node = second as RippleIndicationNode
                 // The node is invalidated only when the pressed state actually changes.
                 if (node.pressed != pressed) {

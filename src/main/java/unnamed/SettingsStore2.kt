@@ -1004,7 +1004,7 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
     }
 
     suspend fun loadDayCount(): Int {
-        val count = t45()
+        val count = SettingsHolder()
         Dispatcher4.edit(
             context,
             CollectionAction(
@@ -1013,9 +1013,9 @@ class SettingsStore2(override val context: MultiTypeAdapter) : UserRepository() 
                 5
             )
         )
-        // count.X is read after the edit returns, so the caller sees the value the edit left in
+        // count.value is read after the edit returns, so the caller sees the value the edit left in
         // the holder.
-        return count.X
+        return count.value
     }
 
     suspend fun setCollectDates(enabled: Boolean) {
