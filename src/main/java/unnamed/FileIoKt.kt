@@ -19,17 +19,17 @@ suspend fun <T> withFileErrors(file: File, block: suspend () -> T): T {
 }
 
 /**
- * Language tag with the highest confidence in [pa]. The earliest entry wins ties, and
+ * Language tag with the highest confidence in [languages]. The earliest entry wins ties, and
  * "und" is returned when no entry scores above zero.
  */
-fun dominantLabel(pa: pa8<qv7>): String {
+fun dominantLabel(languages: List<IdentifiedLanguage>): String {
     var bestQuality = 0.0f
     var bestLabel = "und"
     // Strict comparison keeps the earliest label on ties and leaves "und" unless some score
     // exceeds zero.
-    for (qv in pa) if (bestQuality < qv.o()) {
-        bestQuality = qv.o()
-        bestLabel = qv.p()
+    for (language in languages) if (bestQuality < language.confidence) {
+        bestQuality = language.confidence
+        bestLabel = language.languageTag
     }
     return bestLabel
 }
