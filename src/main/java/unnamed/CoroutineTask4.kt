@@ -5,6 +5,8 @@ package unnamed
 
 
 
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.ClipboardManager
 import kotlinx.coroutines.CoroutineScope
 import unnamed.RangeSelector as StateHandler
 import unnamed.MutableState as at3
@@ -119,7 +121,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 task.arg0 = g0
                 return task
             }
-            5 -> return CoroutineTask4(arg0 as zp0?, stateId as String?, extra as ye4?, h, 5)
+            5 -> return CoroutineTask4(arg0 as ClipboardManager?, stateId as String?, extra as ye4?, h, 5)
             6 -> return CoroutineTask4(arg0 as ItemSession?, stateId as ItemStore?, extra as ItemCloseAction?, h, 6)
             7 -> return CoroutineTask4(extra as CaptureQueue?, h, 7)
             8 -> return CoroutineTask4(arg0 as LoadKey?, stateId as ResultCache?, extra as at3<*>?, h, 8)
@@ -257,7 +259,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 val a = Unit
                 ResultKt.throwOnFailure(o)
                 if (!resumed) {
-                    val clipboard = arg0 as zp0
+                    val clipboard = arg0 as ClipboardManager
                     val data = ClipData.newPlainText("Receipt id", stateId as String?)
                     resumed = true
                     clipboard.nativeClipboard.setPrimaryClip(data)

@@ -33,12 +33,6 @@ typealias CancellableJob = kotlinx.coroutines.Job
 /** The stock list's model: LaunchAction passes the AppContainer to StockListSyncCoroutine kind 7. */
 typealias StockListViewModel = AppContainer
 
-/** The remembered list state (LazyListState) under its short name. */
-typealias za3 = ChartState
-
-/** Compose's clipboard manager under its short name. */
-typealias zp0 = androidx.compose.ui.platform.ClipboardManager
-
 /** Scrolls the list to [index] at offset 0 (LazyListState.scrollToItem), as ChartState.execute does. */
 suspend fun ChartState.scrollToIndex(index: Int) {
     execute(index)

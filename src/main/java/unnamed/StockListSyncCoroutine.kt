@@ -99,7 +99,7 @@ class StockListSyncCoroutine private constructor(
             0x01.toByte() -> {
                 val model = captured2 as DetailModel
                 val key = captured3 as DetailKey
-                val scrollState = captured4 as za3
+                val scrollState = captured4 as ChartState
                 val text = captured5 as MutableState<String?>
                 val store = model.store
                 text.value = withContext(
@@ -336,7 +336,7 @@ class StockListSyncCoroutine private constructor(
             else -> {
                 val model = captured2 as NoteModel
                 val key = captured3 as NoteKey
-                val scrollState = captured4 as za3
+                val scrollState = captured4 as ChartState
                 val text = captured5 as MutableState<String?>
                 val store = model.store
                 text.value = withContext(

@@ -599,7 +599,7 @@ class SuspendStateMachine(
                             index = -1
                         }
                         if (index >= 0) {
-                            val listState = secondArg as za3
+                            val listState = secondArg as ChartState
                             // entries start after two leading items
                             index += 2
                             this.isStarted = true

@@ -5,6 +5,8 @@ package unnamed
 
 
 
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -559,10 +561,10 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val sink = captured as zp0?
+                    val sink = captured as ClipboardManager?
                     val payload = (target as androidx.compose.ui.text.AnnotatedString?)?.let { androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("plain text", it.text)) }
                     label = true
-                    (sink as zp0)!!.setClip(payload)
+                    (sink as ClipboardManager)!!.setClip(payload)
                 }
                 return unit
             }
