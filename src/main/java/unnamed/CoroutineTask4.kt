@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.ClipboardManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import unnamed.RangeSelector as StateHandler
 import unnamed.MutableState as at3
 import kotlinx.coroutines.flow.Flow as y42
@@ -339,10 +340,10 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                             return a
                         }
                     }
-                    val dispatcher = bn1.a
+                    val dispatcher = Dispatchers.Default
                     val task = LoadResultLambda(key, stateId as ResultCache, null, 0)
                     resumed = true
-                    // The load runs on the dispatcher bn1.a. Its result updates both the state and
+                    // The load runs on the dispatcher Dispatchers.Default. Its result updates both the state and
                     // the cache's latest value.
                     loaded = Launcher.withContext(dispatcher, task, this)
                     if (loaded === suspended) {

@@ -3,10 +3,8 @@ package unnamed
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -81,12 +79,6 @@ class LoadResultLambda(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("LoadResultLambda kind $kind: not known")
-}
-
-/** Kind 8: the dispatcher loads run on (background work). */
-object bn1 {
-    @JvmField
-    val a: CoroutineDispatcher = Dispatchers.Default
 }
 
 /** Kind 10: binds a controller to an entry. */

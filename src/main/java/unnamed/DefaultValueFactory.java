@@ -43,7 +43,7 @@ public final class DefaultValueFactory implements Function0 {
             case 8:
                 return nc7.g();
             case 9:
-                kotlinx.coroutines.CoroutineDispatcher coroutineContextProvider = bn1.a;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextProvider = kotlinx.coroutines.Dispatchers.getDefault();
                 return sk3.a.f0;
             case 10:
                 return (c35) ii7.a.getValue();
