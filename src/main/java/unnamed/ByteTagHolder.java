@@ -71,7 +71,7 @@ public final class ByteTagHolder implements Callback4 {
             case 13:
                 return new LazyListState(((Number) ((List<?>) context).get(0)).intValue(), ((Number) ((List<?>) context).get(1)).intValue());
             case 14:
-                return ru1.X;
+                return EmptyList.INSTANCE;
             case 15:
                 return -1;
             case 16:

@@ -81,7 +81,7 @@ public final class CategorySearchCoroutine extends SuspendLambda implements Comp
                     queryText.getClass();
                     String normalizedQuery = CollectionUtils.joinToString(TextSimilarity.tokenize(queryText), " ", null, null, null, 62);
                     int codePointCount = normalizedQuery.codePointCount(0, normalizedQuery.length());
-                    categories = ru1.X;
+                    categories = EmptyList.INSTANCE;
                     search:
                     {
                         // Queries under two code points after tokenizing skip the search and
@@ -286,7 +286,7 @@ public final class CategorySearchCoroutine extends SuspendLambda implements Comp
                                     ProbeResult scoreTokenizer = TextSimilarity.TOKENIZER;
                                     List chain = (List) chains.get(tagName.first);
                                     if (chain == null) {
-                                        chain = ru1.X;
+                                        chain = EmptyList.INSTANCE;
                                     }
                                     scored.add(new Pair2(hit, TextSimilarity.minDistance((String) tagName.second, tokenQuery, chain)));
                                 }

@@ -43,7 +43,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return arrayList;
         }
-        return ru1.X;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -167,9 +167,9 @@ fun ProductDetailScreen(
         bz8.d(refreshEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, refreshKey)
         val productState = rs9.b(state.product, composer)
         val entriesFlow = state.entries
-        val emptyList = ru1.X
-        val entries = rs9.a(entriesFlow, emptyList, composer, 48, 2)
-        val notes = rs9.a(state.notes, emptyList, composer, 48, 2)
+        val emptyList = EmptyList.INSTANCE
+        val entries = StateUtils.collectAsState(entriesFlow, emptyList, composer, 48, 2)
+        val notes = StateUtils.collectAsState(state.notes, emptyList, composer, 48, 2)
         var jobSlot = composer.P()
         if (jobSlot === empty) {
             jobSlot = ts9.b(null)

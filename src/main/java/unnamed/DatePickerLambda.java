@@ -234,7 +234,7 @@ public final class DatePickerLambda implements Function2 {
                         }
                         Callback4 selectionUpdater = (Callback4) obj28;
                         DatePickerComposables.DatePicker(side, str2, defaultSide, dates, true, flag, flag2, now, pairCallback, firstAction, secondAction, thirdAction, null,
-                                valueCallback, secondValueCallback, fourthAction, false, fifthAction, ru1.X, 1.0F, thirdValueCallback, false, null, null,
+                                valueCallback, secondValueCallback, fourthAction, false, fifthAction, EmptyList.INSTANCE, 1.0F, thirdValueCallback, false, null, null,
                                 fourthValueCallback, EmptyMap2.INSTANCE, null, next, selectionUpdater, null, null, composer4,
                                 905998336, 920349750, 1797510, 0, 1210060800, 1);
                         composer4.q(false);

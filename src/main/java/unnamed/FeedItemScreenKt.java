@@ -581,7 +581,7 @@ public abstract class FeedItemScreenKt {
                 composer.k0(changesFlow);
                 rememberedValue4 = changesFlow;
             }
-            MutableValue changesState = StateUtils.collectAsState((kotlinx.coroutines.flow.Flow) rememberedValue4, ru1.X, composer, 48, 2);
+            MutableValue changesState = StateUtils.collectAsState((kotlinx.coroutines.flow.Flow) rememberedValue4, EmptyList.INSTANCE, composer, 48, 2);
             // Outer box filling the screen
             ModifierCompanion modifier = ModifierCompanion.X;
             Modifier3 boxModifier = rc6.e(modifier, 1.0F);

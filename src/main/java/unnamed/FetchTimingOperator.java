@@ -37,7 +37,7 @@ public final class FetchTimingOperator implements UnaryOperator {
     @Override
     public final Object apply(Object obj) {
         byte index = kind;
-        List emptyList = ru1.X;
+        List emptyList = EmptyList.INSTANCE;
         AtomicInteger attempts = counter;
         long begin = startTime;
         Object target = source;
@@ -48,7 +48,7 @@ public final class FetchTimingOperator implements UnaryOperator {
                 DateChipTimes inputTimes = (DateChipTimes) obj;
                 ProvidableCompositionLocal local = DateScanScreens.defaultConfig;
 
-                // Null slots are replaced by ru1.X.
+                // Null slots are replaced by EmptyList.INSTANCE.
                 List slots = ((DateOcrState) delegate.getValue()).activeSlots();
                 if (slots != null) {
                     emptyList = slots;

@@ -14,7 +14,7 @@ public final class NavigationEventHistory {
 	public StringList mergedCache;
 
 	public NavigationEventHistory() {
-		this(null, ru1.X, ru1.X, -1);
+		this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
 	}
 
 	public NavigationEventHistory(

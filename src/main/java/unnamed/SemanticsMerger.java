@@ -128,8 +128,8 @@ public final class SemanticsMerger implements Function2 {
                 List merged = (List) item1;
                 List left = (List) item2;
                 if (merged == null) {
-                    // A null accumulated list starts from ru1.X before the new items are appended.
-                    merged = ru1.X;
+                    // A null accumulated list starts from EmptyList.INSTANCE before the new items are appended.
+                    merged = EmptyList.INSTANCE;
                 }
                 return CollectionUtils.plus(merged, left);
             }

@@ -105,52 +105,6 @@ object wq6 {
         text.lastIndexOf(ch, if (mask and 2 != 0) text.length - 1 else startIndex)
 }
 
-/** SQL: appends count placeholders "?,?,...". */
-object st9 {
-    @JvmStatic fun a(count: Int, builder: StringBuilder) {
-        for (i in 0 until count) {
-            builder.append('?')
-            if (i < count - 1) builder.append(',')
-        }
-    }
-}
-
-/** The empty list. */
-object ru1 {
-    @JvmField val X: List<Any?> = EmptyList.INSTANCE as List<Any?>
-}
-
-/** stringResource. */
-object rt9 {
-    @JvmStatic fun b(id: Int, composer: Composer): String = StringResources.string(id, composer)
-    @JvmStatic fun c(id: Int, args: Array<Any?>, composer: Composer): String = StringResources.stringWithArgs(id, args, composer)
-}
-
-/** fillMaxSize. */
-object rc6 {
-    @JvmStatic fun h(modifier: ComposeModifier): Modifier3 = ModifierUtilKt.fillMaxSize(modifier, 1.0f)
-    @JvmStatic fun g(modifier: ComposeModifier, fraction: Float): Modifier3 = ModifierUtilKt.g(modifier, fraction)
-    @JvmStatic fun e(modifier: ComposeModifier, fraction: Float): Modifier3 = ModifierUtilKt.e(modifier, fraction)
-    @JvmStatic fun q(modifier: ComposeModifier, size: Float): Modifier3 = ModifierUtilKt.q(modifier, size)
-    @JvmStatic fun i(modifier: ComposeModifier, height: Float): Modifier3 = ModifierUtilKt.i(modifier, height)
-    @JvmStatic fun k(modifier: ComposeModifier, min: Float, max: Float, defaults: Int): Modifier3 = ModifierUtilKt.k(modifier, min, max, defaults)
-    @JvmStatic fun w(modifier: ComposeModifier, min: Float, max: Float, defaults: Int): Modifier3 = ModifierUtilKt.w(modifier, min, max, defaults)
-    @JvmStatic fun a(modifier: ComposeModifier, width: Float, height: Float): Modifier3 = ModifierUtilKt.size(modifier, width, height)
-    // GUESS: r is size(width, height) like a; OffsetAnimation sizes its offset marker with it.
-    @JvmStatic fun r(modifier: ComposeModifier, width: Float, height: Float): Modifier3 = ModifierUtilKt.size(modifier, width, height)
-}
-
-/** The empty modifier. */
-object op3 {
-    @JvmField val X: ModifierCompanion = ModifierCompanion.INSTANCE
-}
-
-/** produceState (initial value, key, producer). */
-object qs9 {
-    @JvmStatic fun c(initial: Any?, key: Any?, producer: Any?, composer: Composer, changed: Int): MutableValue =
-        StateUtils.produceState(initial, key, producer, composer, changed)
-}
-
 /** A query as a flow: runs the query (off the main thread) and emits its result. */
 object lh8 {
     @JvmStatic fun a(db: Any?, inTransaction: Boolean, tables: Array<String>, query: Any?): kotlinx.coroutines.flow.Flow<Any?> =

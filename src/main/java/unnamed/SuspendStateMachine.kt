@@ -702,7 +702,7 @@ class SuspendStateMachine(
                     // Without a pending suggestion, an empty item list is applied with the state
                     // unchanged.
                     if (pending == null) {
-                        update = StateUpdate(ru1.X, value)
+                        update = StateUpdate(EmptyList.INSTANCE, value)
                     } else {
                         val items = pending.items
                         val ids = ArrayList<String>()
@@ -782,7 +782,7 @@ class SuspendStateMachine(
             }
             14 -> {
                 val k0 = fourthArg as at3
-                var list: List<*>? = ru1.X
+                var list: List<*>? = EmptyList.INSTANCE
                 val j0 = thirdArg as at3
                 val started = isStarted
                 var error: Exception? = null

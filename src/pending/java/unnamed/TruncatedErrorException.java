@@ -24,7 +24,7 @@ public final class TruncatedErrorException extends RuntimeException {
 		BuilderIterator lines = IteratorBuilders.iterator(new MessageLines(this, null));
 		List list;
 		if (!lines.hasNext()) {
-			list = ru1.X;
+			list = EmptyList.INSTANCE;
 		} else {
 			Object line = lines.next();
 			if (!lines.hasNext()) {
