@@ -144,7 +144,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).F;
             ModifierCompanion companion = ModifierCompanion.X;
-            cr9.a(SafeDrawingPadding.padding(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, RectangleShapeKt.rectangleShape), 0.0F, 0.0F, 0.0F,
+            Scaffold.show(SafeDrawingPadding.padding(PaddingModifiers.padding(BackgroundKt.background(ModifierUtilKt.fillMaxSize(companion, 1.0F), containerColor, RectangleShapeKt.rectangleShape), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7), SafeDrawingPadding.safeDrawing), Alignments.Center,
                     ComposableLambdas.rememberComposableLambda(1030692285,
                             new CardOverlayContentLambda(primaryAction, secondaryAction, tertiaryAction,

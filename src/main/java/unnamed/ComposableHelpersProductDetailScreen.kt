@@ -618,8 +618,8 @@ fun ProductDetailScreen(
             composer.b0(1075278263)
             composer.t()
         }
-        val fillModifier = rc6.h(op3.X)
-        cr9.a(
+        val fillModifier = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)
+        Scaffold.show(
             fillModifier, null,
             su9.c(
                 -72606015,

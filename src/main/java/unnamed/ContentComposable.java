@@ -23,7 +23,7 @@ public final class ContentComposable implements ComposeFunction2 {
                String title = state.title;
                TextStyle style = ((Typography)composer.k(TypographyKt.LocalTypography)).j;
                FontWeight weight = FontWeight.Bold;
-               MaterialText.Text(title, PaddingModifiers.padding(op3.X, 0.0F, 4.0F, 1), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
+               MaterialText.Text(title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), 0L, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131004);
             } else {
                composer.V();
             }

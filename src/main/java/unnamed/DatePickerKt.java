@@ -182,7 +182,7 @@ public abstract class DatePickerKt {
                 $composer.q(false);
             }
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+            Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? ModifierUtilKt.height(companion, 44.0F) : ModifierUtilKt.heightIn(companion, 44.0F, 0.0F, 2)),
                     shape);
             long background;
             if (selected) {
@@ -354,7 +354,7 @@ public abstract class DatePickerKt {
             CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
             String description = StringResources.c(2131691077, new Object[]{text}, $composer);
             ModifierCompanion companion = ModifierCompanion.X;
-            Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? rc6.i(companion, 44.0F) : rc6.k(companion, 44.0F, 0.0F, 2)),
+            Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? ModifierUtilKt.height(companion, 44.0F) : ModifierUtilKt.heightIn(companion, 44.0F, 0.0F, 2)),
                     shape);
             Modifier3 withBackground = BackgroundKt.background(clipped, DatePickerColors.container($composer), RectangleShapeKt.rectangleShape);
             BorderStroke border = DatePickerColors.border($composer);
@@ -436,8 +436,8 @@ public abstract class DatePickerKt {
                 isForMeasurement = false;
             }
             CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
-            Modifier3 clipped = ElevationModifiers.clip(modifier.then(!isFiction && !isForMeasurement ? rc6.k(companion, width, 0.0F, 2)
-                    : rc6.i(companion, width)), shape);
+            Modifier3 clipped = ElevationModifiers.clip(modifier.then(!isFiction && !isForMeasurement ? ModifierUtilKt.heightIn(companion, width, 0.0F, 2)
+                    : ModifierUtilKt.height(companion, width)), shape);
             Modifier3 clickable = ClickableKt.clickable(BackgroundKt.background(clipped, DatePickerColors.fieldContainer($composer), RectangleShapeKt.rectangleShape), enabled, null,
                     new SemanticRole(0), onClick, 10);
             // The label semantics are keyed only on the dayLabel slot being reported changed.

@@ -57,7 +57,7 @@ public abstract class FeedItemScreenKt {
             ProductEntity product = approve.product;
             String title = product.name;
             ModifierCompanion modifier = ModifierCompanion.X;
-            Modifier3 imageModifier = rc6.q(modifier, 96.0F);
+            Modifier3 imageModifier = ModifierUtilKt.size(modifier, 96.0F);
             int shifted = dirty >> 6;
             // The shifted mask passes the fileLocator and tint change bits through to the image
             // call. dirty >> 6 moves bits 10–11 and 13–14 into slots 4–5 and 7–8.
@@ -109,9 +109,9 @@ public abstract class FeedItemScreenKt {
             // Text field bound to the remembered text state
             String text = (String) textState.getValue();
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-            Modifier3 fieldModifier = rc6.g(modifier, 1.0F);
+            Modifier3 fieldModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            ComposeModifier paddedFieldModifier = ColorFactory.withFocus(composer, rc6.k(fieldModifier, 56.0F, 0.0F, 2));
+            ComposeModifier paddedFieldModifier = ColorFactory.withFocus(composer, ModifierUtilKt.heightIn(fieldModifier, 56.0F, 0.0F, 2));
             boolean textChanged = composer.g(textState);
             Object rememberedValue4 = composer.P();
             if (textChanged || rememberedValue4 == empty) {
@@ -187,7 +187,7 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             }
             boolean enabled = limitText == null;
-            Modifier3 buttonModifier = rc6.k(rc6.g(modifier, 1.0F), 56.0F, 0.0F, 2);
+            Modifier3 buttonModifier = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
             // (dirty1 & 0x380) == 256 means the onSubmit slot was marked changed.
             boolean submitChanged = (dirty1 & 0x380) == 256 ? true : notChanged;
             boolean submitInputsChanged = composer.g(textState) | submitChanged | composer.g(toggleState);
@@ -414,9 +414,9 @@ public abstract class FeedItemScreenKt {
                 dirty &= ~0x70;
             }
             composer.r();
-            Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
+            Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            ButtonKt.e(onClick, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
+            ButtonKt.e(onClick, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(407778276, new LabelContent(text, (byte) 18), composer), composer, dirty & 0xe | 0x30000000, 508);
         } else {
             composer.V();
@@ -485,9 +485,9 @@ public abstract class FeedItemScreenKt {
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             }
-            Modifier3 fillWidth = rc6.g(ModifierCompanion.X, 1.0F);
+            Modifier3 fillWidth = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0F);
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
-            ButtonKt.a(onContinue, rc6.k(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, ScopedStateHolder.tweenMedium, composer, dirty >> 3 & 0xe | 0x30000000,
+            ButtonKt.a(onContinue, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, ScopedStateHolder.tweenMedium, composer, dirty >> 3 & 0xe | 0x30000000,
                     508);
             renderIconWithText(onCancel::invoke, rt9.b(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
         } else {
@@ -584,7 +584,7 @@ public abstract class FeedItemScreenKt {
             MutableValue changesState = StateUtils.collectAsState((kotlinx.coroutines.flow.Flow) rememberedValue4, EmptyList.INSTANCE, composer, 48, 2);
             // Outer box filling the screen
             ModifierCompanion modifier = ModifierCompanion.X;
-            Modifier3 boxModifier = rc6.e(modifier, 1.0F);
+            Modifier3 boxModifier = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
@@ -626,7 +626,7 @@ public abstract class FeedItemScreenKt {
             Updater.set(setLocals, composer, innerLocals);
             OutlinedLayoutBlocks.setKeyHash(innerHashCode, composer, setHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            ButtonKt.Card(ModifierUtilKt.fillMaxHeight(rc6.g(modifier, 1.0F), 0.9F), null, null, null, null,
+            ButtonKt.Card(ModifierUtilKt.fillMaxHeight(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), 0.9F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1828913721, new ContentLambda6(viewModel, query, onClose::invoke, target, listState, settingsVisibleState, onOpenItem::invoke, (StateProvider2) coroutineScope, changesState, storeState), composer), composer, 196614,
                     30);
             composer.q(true);

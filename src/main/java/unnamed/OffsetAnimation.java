@@ -33,6 +33,6 @@ public final class OffsetAnimation implements Callback4 {
         // = 16.
         float position = top - height / 2.0f + (offsetPerItem * finalIndex);
 
-        return rc6.r(OffsetDpModifier.offset(op3.X, centerX, position), alpha, height);
+        return ModifierUtilKt.size(OffsetDpModifier.offset(ModifierCompanion.INSTANCE, centerX, position), alpha, height);
     }
 }

@@ -44,7 +44,7 @@ public final class SettingsContent4 implements Function2 {
         int n = ((Integer)object2).intValue();
         if (composer.S(n & 1, (n & 3) != 2)) {
             ModifierCompanion modifier3 = ModifierCompanion.X;
-            Modifier3 composeModifier2 = rc6.g(modifier3, 1.0f);
+            Modifier3 composeModifier2 = ModifierUtilKt.fillMaxWidth(modifier3, 1.0f);
             MeasurePolicy layoutState = nd5.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte)3)), Alignments.CenterVertically, composer, 48);
             int n2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();

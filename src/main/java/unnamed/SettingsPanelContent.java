@@ -75,11 +75,11 @@ public final class SettingsPanelContent implements Function2 {
         // group is skipped via composer.V().
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.X;
-            Modifier3 fullWidth = rc6.g(modifier, 1.0F);
+            Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             int heightPx = Constraints.getMaxHeight(this.tokens.b);
             // The panel height comes from the token value converted through density, so the panel
             // is fixed-height and full-width.
-            Modifier3 panelModifier = rc6.i(fullWidth, this.density.K0(heightPx));
+            Modifier3 panelModifier = ModifierUtilKt.height(fullWidth, this.density.K0(heightPx));
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
             float spacing = this.strokeWidth;
             MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(spacing, true, columnAlignment), Alignments.Start, composer, 0);
@@ -110,7 +110,7 @@ public final class SettingsPanelContent implements Function2 {
             NodeSetter setModifier = ow8.d0;
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
-            Modifier3 boxModifier = rc6.g(BitMath.setModifierWeighted(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
+            Modifier3 boxModifier = ModifierUtilKt.fillMaxWidth(BitMath.setModifierWeighted(composer, columnModifier, setModifier, 1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.BottomStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.m();
@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements Function2 {
             // With two or more range entries the row is limited to a single line; otherwise it may
             // wrap without limit.
             int maxRows = rangeEnd.g() >= 2 ? 1 : Integer.MAX_VALUE;
-            Modifier3 rowsModifier = PanelSections.wrapContentHeight(rc6.g(modifier, 1.0F), Alignments.Bottom, true);
+            Modifier3 rowsModifier = PanelSections.wrapContentHeight(ModifierUtilKt.fillMaxWidth(modifier, 1.0F), Alignments.Bottom, true);
             Object sizeCallback = composer.P();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The size callback is remembered once; it captures the handle holders, not their

@@ -83,7 +83,7 @@ public final class WelcomeScreen implements Function2 {
         final Composer composer = (Composer) objTarget;
         final int changes = (Integer) objChanges;
         if (composer.S(changes & 1, (changes & 3) != 2)) {
-            Modifier3 fillModifier = rc6.e(ModifierCompanion.X, 1.0F);
+            Modifier3 fillModifier = ModifierUtilKt.fillMaxWidth(ModifierCompanion.X, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
