@@ -1227,8 +1227,8 @@ class ProductDetailContent(
  */
 internal fun productCategorySearch(viewModel: ProductViewModel, product: ProductEntity, composer: Composer) {
     composer.startReplaceGroup(-1903118572)
-    val tree = rs9.a(viewModel.allCategories, emptyList<CategoryEntity>(), composer, 48, 2)
-    val templates = rs9.a(viewModel.templates, emptyList<CategoryTemplate>(), composer, 48, 2)
+    val tree = StateUtils.collectAsState(viewModel.allCategories, emptyList<CategoryEntity>(), composer, 48, 2)
+    val templates = StateUtils.collectAsState(viewModel.templates, emptyList<CategoryTemplate>(), composer, 48, 2)
     var querySlot = composer.rememberedValue()
     if (querySlot === ComposerCompanion.empty) {
         querySlot = StateFactory.mutableState("")

@@ -33,10 +33,10 @@ fun ProductDetailScreen(
     sourceTag: String?,
     onNavigate: Callback4?,
     onRemoved: Function0<*>?,
-    composer: ld2,
+    composer: Composer,
     changed: Int,
 ) {
-    val empty = rz0.a
+    val empty = ComposerConstants.EMPTY
     composer.c0(298899819)
     // Per-parameter change flags, packed two or three bits per argument.
     val dirtyA = changed or (if (composer.i(app)) 4 else 2) or (if (composer.g(barcode)) 32 else 16)
@@ -118,7 +118,7 @@ fun ProductDetailScreen(
         // The coroutine scope is created once and reused for every later pass.
         var scopeSlot = composer.P()
         if (scopeSlot === empty) {
-            scopeSlot = bz8.i(composer)
+            scopeSlot = Effects.rememberScope(composer)
             composer.k0(scopeSlot)
         }
         val scope = scopeSlot as CoroutineScope
@@ -141,7 +141,7 @@ fun ProductDetailScreen(
             composer.k0(loadEffect)
         }
         // The load reruns whenever barcode or posterBarcode changes.
-        bz8.e(barcode, posterBarcode, loadEffect as kotlin.jvm.functions.Function2<*, *, *>, composer)
+        Effects.launchedEffect(barcode, posterBarcode, loadEffect as kotlin.jvm.functions.Function2<*, *, *>, composer)
         val syncChanged = ((dirty and 0x70000) == 131072) or composer.i(state) or ((dirty and 0x380000) == 1048576)
         var syncEffect = composer.P()
         if (syncChanged || syncEffect === empty) {
@@ -149,10 +149,10 @@ fun ProductDetailScreen(
             composer.k0(syncEffect)
         }
         // The sync runs again only when shortCode changes.
-        bz8.d(syncEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, shortCode)
+        Effects.launchedEffect(syncEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, shortCode)
         var pendingSlot = composer.P()
         if (pendingSlot === empty) {
-            pendingSlot = ts9.b(null)
+            pendingSlot = StateFactory.mutableState(null)
             composer.k0(pendingSlot)
         }
         val pending = pendingSlot as at3
@@ -164,15 +164,15 @@ fun ProductDetailScreen(
             composer.k0(refreshEffect)
         }
         // The refresh is keyed on refreshKey, so the same key does not refresh twice.
-        bz8.d(refreshEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, refreshKey)
-        val productState = rs9.b(state.product, composer)
+        Effects.launchedEffect(refreshEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, refreshKey)
+        val productState = StateUtils.collectAsState(state.product, composer)
         val entriesFlow = state.entries
         val emptyList = EmptyList.INSTANCE
         val entries = StateUtils.collectAsState(entriesFlow, emptyList, composer, 48, 2)
         val notes = StateUtils.collectAsState(state.notes, emptyList, composer, 48, 2)
         var jobSlot = composer.P()
         if (jobSlot === empty) {
-            jobSlot = ts9.b(null)
+            jobSlot = StateFactory.mutableState(null)
             composer.k0(jobSlot)
         }
         val jobState = jobSlot as at3
@@ -197,7 +197,7 @@ fun ProductDetailScreen(
             composer.b0(1063580258)
             val editorSettings = app.settings()
             val catalog = app.catalog()
-            val now = (rs9.b(app.clock, composer).value as Number).toLong()
+            val now = (StateUtils.collectAsState(app.clock, composer).value as Number).toLong()
             val images = app.images
             val displayConfig = app.displayConfig.value as DisplayConfig
             val entryList = entries.value as List<*>
@@ -252,7 +252,7 @@ fun ProductDetailScreen(
             composer.k0(scanEffect)
         }
         // Scan handling reruns only when scanKey changes.
-        bz8.d(scanEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, scanKey)
+        Effects.launchedEffect(scanEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, scanKey)
         val editChanged = ((dirty1 and 0x380000) == 1048576) or (appBits == 4 || composer.i(app)) or composer.i(state) or
             ((dirty1 and 0x1c00000) == 8388608)
         var editEffect = composer.P()
@@ -261,14 +261,14 @@ fun ProductDetailScreen(
             composer.k0(editEffect)
         }
         // Edit handling reruns only when editKey changes.
-        bz8.d(editEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, editKey)
+        Effects.launchedEffect(editEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, editKey)
         var sheetSlot = composer.P()
         if (sheetSlot === empty) {
-            sheetSlot = ts9.b(false)
+            sheetSlot = StateFactory.mutableState(false)
             composer.k0(sheetSlot)
         }
         val sheetOpen = sheetSlot as at3
-        val parts = rs9.a(state.parts, emptyList, composer, 48, 2)
+        val parts = StateUtils.collectAsState(state.parts, emptyList, composer, 48, 2)
         val nutrition: List<*>
         // Until the product is loaded, nutrition stays empty and no highlights are built.
         if (state.isLoaded()) {
@@ -291,7 +291,7 @@ fun ProductDetailScreen(
             composer.k0(combined)
             combinedSlot = combined
         }
-        val combinedState = rs9.a(combinedSlot as y42, emptyList, composer, 48, 2)
+        val combinedState = StateUtils.collectAsState(combinedSlot as y42, emptyList, composer, 48, 2)
         val enabledFeatures = AppFeatures.enabled(app, composer)
         val keysChanged = composer.g(entries.value as List<*>)
         var keysSlot = composer.P()
@@ -422,7 +422,7 @@ fun ProductDetailScreen(
             creditSlot = lh8.a(dao.db, false, arrayOf("photo_credit"), QueryCall(sql, shaList, 4.toByte()))
             composer.k0(creditSlot)
         }
-        val credit = rs9.a(creditSlot as y42, null, composer, 48, 2)
+        val credit = StateUtils.collectAsState(creditSlot as y42, null, composer, 48, 2)
         val product = currentProduct(productState)
         var suggestion = state.suggestion.value as Suggestion?
         if (suggestion != null) {
@@ -455,7 +455,7 @@ fun ProductDetailScreen(
                         previewTask = CoroutineTask(capture, null, 12.toByte())
                         composer.k0(previewTask)
                     }
-                    val preview = qs9.c(null, path, previewTask as kotlin.jvm.functions.Function2<*, *, *>, composer, 6)
+                    val preview = StateUtils.produceState(null, path, previewTask as kotlin.jvm.functions.Function2<*, *, *>, composer, 6)
                     val resultChanged = composer.i(state) or composer.i(capture) or composer.e(mode.ordinal) or composer.i(file) or
                         (appBits == 4 || composer.i(app))
                     var resultSlot = composer.P()
@@ -522,7 +522,7 @@ fun ProductDetailScreen(
         }
         var finishingSlot = composer.P()
         if (finishingSlot === empty) {
-            finishingSlot = ts9.b(false)
+            finishingSlot = StateFactory.mutableState(false)
             composer.k0(finishingSlot)
         }
         val finishing = finishingSlot as at3
@@ -553,7 +553,7 @@ fun ProductDetailScreen(
         val showDiscard = state.isEditable() && draftState.value as Draft? == null
         val title = state.title()
         // The screen title depends only on whether a barcode was given.
-        val screenTitle = rt9.b(if (barcode == null) 2131690499 else 2131690500, composer)
+        val screenTitle = StringResources.string(if (barcode == null) 2131690499 else 2131690500, composer)
         val onNavigationClick: Function0<*>?
         if (showDiscard) {
             // In that case the navigation icon opens the discard dialog instead of leaving
@@ -572,7 +572,7 @@ fun ProductDetailScreen(
             composer.t()
             onNavigationClick = null
         }
-        val actions = su9.c(1642751279, TopBarActions(title, onFinish, sheetOpen, 22.toByte()), composer)
+        val actions = ComposableLambdas.rememberComposableLambda(1642751279, TopBarActions(title, onFinish, sheetOpen, 22.toByte()), composer)
         ScreenChrome.TopBar(TopBarConfig(screenTitle, null, null, onNavigationClick, null, actions, null, null, null, 942), composer, 0)
         if (showDiscard) {
             composer.b0(-519527286)
@@ -621,7 +621,7 @@ fun ProductDetailScreen(
         val fillModifier = ModifierUtilKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)
         Scaffold.show(
             fillModifier, null,
-            su9.c(
+            ComposableLambdas.rememberComposableLambda(
                 -72606015,
                 ProductDetailContent(
                     hostState, header, suggestion, state, app, scope, onEdit, onOpenLink, onPhotoTaken, onOpenCategory,
@@ -644,7 +644,7 @@ fun ProductDetailScreen(
                 stockSlot = products.queries.observeStock(barcode)
                 composer.k0(stockSlot)
             }
-            val stock = rs9.a(stockSlot as y42, null, composer, 48, 2).value as List<*>?
+            val stock = StateUtils.collectAsState(stockSlot as y42, null, composer, 48, 2).value as List<*>?
             if (stock == null) {
                 composer.b0(1079651711)
                 composer.t()

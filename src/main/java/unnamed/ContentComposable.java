@@ -34,7 +34,7 @@ public final class ContentComposable implements ComposeFunction2 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               ContentLabel.show(rt9.c(2131690718, new Object[]{state.details.name}, composer), composer, 0);
+               ContentLabel.show(StringResources.stringWithArgs(2131690718, new Object[]{state.details.name}, composer), composer, 0);
             } else {
                composer.V();
             }

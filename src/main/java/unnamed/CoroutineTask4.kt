@@ -162,7 +162,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 if (!resumed) {
                     val scope = arg0 as CoroutineScope
                     val state = stateId as pi6<*>
-                    val flow = rs9.d(StateReader(state, 6))
+                    val flow = snapshotFlow(StateReader(state, 6))
                     val collector = FlowEmitter(arg1 as StateHandler, scope, 11)
                     resumed = true
                     if (flow.a(collector, this) === suspended) {

@@ -457,7 +457,7 @@ public final class LambdaWrapper2 implements Function2
                     Updater.set(ow8.g0, composer, boxed);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(ow8.d0, composer, merged);
-                    String title = rt9.b(2131690119, composer);
+                    String title = StringResources.string(2131690119, composer);
                     Modifier3 padded = ModifierUtilKt.fillWidth(modifier, 1.0F);
                     Object pointerSlot = composer.P();
                     if (pointerSlot == empty)

@@ -714,7 +714,7 @@ public abstract class NetworkStatusKt {
                 View view = (View) composer.k(CompositionLocals.LocalView);
                 Boolean countingKey = details.countingDown;
                 // The view effect is recreated when the view or the details object changes.
-                // countingDown is the key passed to bz8.a.
+                // countingDown is the key passed to Effects.launchedEffect.
                 boolean viewKeys = composer.i(view) | composer.i(details);
                 Object viewEffect = composer.P();
                 if (viewKeys || viewEffect == empty) {
@@ -1621,8 +1621,8 @@ public abstract class NetworkStatusKt {
             EmptyList noItems = EmptyList.INSTANCE;
             MutableValue items = StateUtils.collectAsState(storeItems, noItems, composer, 48, 2);
             int shifted = dirty >> 6;
-            // itemsFlow's bits 128/256 move right by 6 to 2/4, the first slot of rs9.a. 0x30 is
-            // added as in the other rs9.a calls.
+            // itemsFlow's bits 128/256 move right by 6 to 2/4, the first slot of collectAsState. 0x30 is
+            // added as in the other collectAsState calls.
             MutableValue externalItems = StateUtils.collectAsState(itemsFlow, noItems, composer, shifted & 0xe | 0x30, 2);
             Object infoSlot = composer.P();
             if (infoSlot == empty) {

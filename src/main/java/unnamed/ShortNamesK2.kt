@@ -5,34 +5,6 @@ typealias SyncIssue = HubRole
 typealias UiScope = CompositionScope
 typealias ObservableFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias ColorScheme = ColorScheme2
-typealias ld2 = Composer
-
-/** The composer's empty-slot marker under its short name. */
-object rz0 {
-    @JvmField val a: Any = ComposerConstants.EMPTY
-}
-
-// Short names ComposableHelpersProductDetailScreen.kt calls, each leading to the long-named operation it stands for.
-/** collectAsState: a with an initial value, b for a state flow. */
-object rs9 {
-    @JvmStatic fun a(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): MutableValue =
-        StateUtils.collectAsState(flow, initial, composer, changed, defaults)
-    @JvmStatic fun b(flow: Any?, composer: Composer): MutableValue = StateUtils.collectAsState(flow, composer)
-    /** snapshotFlow: a flow of the block's value, read again after each snapshot change that touches what it read. */
-    @JvmStatic fun d(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
-}
-
-/** Effects: i the composition's coroutine scope, d a launched effect with one key, e with two keys. */
-object bz8 {
-    @JvmStatic fun i(composer: Composer): CompositionScope = Effects.rememberScope(composer)
-    @JvmStatic fun d(block: Any?, composer: Composer, key: Any?) = Effects.launchedEffect(block, composer, key)
-    @JvmStatic fun e(key1: Any?, key2: Any?, block: Any?, composer: Composer) = Effects.launchedEffect(key1, key2, block, composer)
-}
-
-/** mutableStateOf. */
-object ts9 {
-    @JvmStatic fun b(value: Any?): MutableValue = StateFactory.mutableState(value)
-}
 
 /** rememberSaveable: g with a saver (states are kept as they are), h without. */
 object am9 {
@@ -40,11 +12,6 @@ object am9 {
         SaveableStates.rememberSaveable(inputs, ValueSource { init.invoke() }, composer, changed)
     @JvmStatic fun h(inputs: Array<*>, init: Function0<*>, composer: Composer, changed: Int): Any? =
         SaveableStates.rememberSaveable(inputs, ValueSource { init.invoke() }, composer, changed)
-}
-
-/** rememberComposableLambda. */
-object su9 {
-    @JvmStatic fun c(key: Int, block: Any?, composer: Composer): ComposableContent5 = ComposableLambdas.rememberLambda(key, block, composer)
 }
 
 /** Collections: W joinToString (defaults form), p0 the sum of doubles. */
@@ -172,12 +139,6 @@ object dc9 {
 
     /** verticalScroll. */
     @JvmStatic fun h(modifier: ComposeModifier, state: ScrollState, enabled: Boolean): Modifier3 = ScrollModifiers.verticalScroll(modifier, state, enabled)
-}
-
-/** BoxWithConstraints (modifier, content alignment, content). */
-object cr9 {
-    @JvmStatic fun a(modifier: ComposeModifier, alignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-        Scaffold.show(modifier, alignment, content, composer, changed, defaults)
 }
 
 // The composer's short calls not in Composer itself.

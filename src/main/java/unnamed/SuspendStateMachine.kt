@@ -5,6 +5,7 @@ package unnamed
 
 
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import uk.co.elvotra.R
 import kotlin.coroutines.Continuation
@@ -219,7 +220,7 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                     error = try {
                         val source = receiver as at3
-                        val ga = rs9.d(NutritionStep(source, 4))
+                        val ga = snapshotFlow(NutritionStep(source, 4))
                         val xm = FlowStep(host, secondArg as u47?, thirdArg as l37?, fourthArg as qt2?, 1)
                         this.isStarted = true
                         if (ga.a(xm, this) === suspended) {
