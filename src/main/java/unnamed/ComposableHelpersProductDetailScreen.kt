@@ -3,6 +3,8 @@
 package unnamed
 
 
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -68,13 +70,13 @@ fun ProductDetailScreen(
             composer.V()
         }
         composer.r()
-        val owner = composer.k(ag3.a) as jl7?
+        val owner = composer.k(CompositionLocals.LOCAL_CONTEXT) as ViewModelStoreOwner?
         if (owner == null) {
             xw1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val extras = iy9.a(owner)
-        val viewModel = hy9.b(a55.a(ProductViewModel::class.java), owner, null, extras, composer) as ProductViewModel
+        val viewModel = hy9.b(ProductViewModel::class, owner, null, extras, composer) as ProductViewModel
         var state = viewModel.fieldState
         // The field state is built once per view model and kept on it, so it survives
         // recomposition. Only the settings handler below is refreshed on each pass.

@@ -8,7 +8,7 @@ import java.util.List;
  * LocalOwnersProvider: the view-model store owner, the lifecycle owner and the saved-state registry owner, each the
  * entry). The first-commit line named the three locals by obfuscated names (ag3.a, Defaults6.a, ZeroFactory.a).
  * The lifecycle and saved-state owners are the served locals. In-house, the view-model store owner's local is the
- * context local (ag3.a = LOCAL_CONTEXT), so it is not provided with the entry: providing the entry as the context
+ * context local (CompositionLocals.LOCAL_CONTEXT), so it is not provided with the entry: providing the entry as the context
  * would break every reader of the context; view models stay with the activity.
  */
 public final class NavEntryLocals {

@@ -80,18 +80,6 @@ object lh8 {
         }
 }
 
-/** filterNotNull of an array. */
-object jn {
-    @JvmStatic fun v(items: Array<*>): List<Any> = items.filterNotNull()
-}
-
-typealias jl7 = androidx.lifecycle.ViewModelStoreOwner
-
-/** The view-model store owner's local: the composition's context (the activity). */
-object ag3 {
-    @JvmField val a: Any = CompositionLocals.LOCAL_CONTEXT
-}
-
 /** The owner's default creation extras (empty when it has none). */
 object iy9 {
     @JvmStatic fun a(owner: androidx.lifecycle.ViewModelStoreOwner): androidx.lifecycle.viewmodel.CreationExtras =
@@ -120,11 +108,6 @@ object hy9 {
 }
 
 class PlainModelHolder : androidx.lifecycle.ViewModel() { var model: Any? = null }
-
-/** The Kotlin class of a Java class. */
-object a55 {
-    @JvmStatic fun a(cls: Class<*>): kotlin.reflect.KClass<*> = cls.kotlin
-}
 
 /** remember { SnackbarHostState() }: the notifier kept across recompositions. */
 object dc9 {
