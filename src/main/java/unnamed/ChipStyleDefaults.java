@@ -65,7 +65,7 @@ public abstract class ChipStyleDefaults {
       Map bestByKey = next.best;
       Map prevVotes = prev.votes;
       Map nextVotes = next.votes;
-      Iterable entries = (Iterable) xw9.a(prevVotes, nextVotes).entrySet();
+      Iterable entries = (Iterable) kotlin.collections.MapsKt.plus(prevVotes, nextVotes).entrySet();
       Iterator iterator = entries.iterator();
       DateKey noKey = null;
       Object top;

@@ -414,12 +414,12 @@ fun ProductDetailScreen(
         if (shaChanged || creditSlot === empty) {
             val shas = arrayOf(currentProduct(productState).photoSha, currentProduct(productState).altPhotoSha)
             val dao = app.shareDatabase().photoCreditDao()
-            val shaList = jn.v(shas)
+            val shaList = shas.filterNotNull()
             // The IN list is sized from shaList.size, so the placeholders match the bound sha
             // values. LIMIT 1 returns a single credit even when both shas match.
             val builder = StringBuilder()
             builder.append("SELECT credit FROM photo_credit WHERE sha IN (")
-            st9.a(shaList.size, builder)
+            appendPlaceholders(builder, shaList.size)
             val sql = builder.append(") LIMIT 1").toString()
             creditSlot = lh8.a(dao.db, false, arrayOf("photo_credit"), QueryCall(sql, shaList, 4.toByte()))
             composer.k0(creditSlot)

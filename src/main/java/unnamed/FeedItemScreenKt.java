@@ -455,14 +455,14 @@ public abstract class FeedItemScreenKt {
             if (status instanceof LookupOutcome.FoundProposal) {
                 composer.b0(534011134);
                 // GUESS: the outcome's four cases map in order (found, not found, failed, unavailable = the
-                // loading text). The proposal's name, brand and quantity are joined with an en dash separator. jn.v
+                // loading text). The proposal's name, brand and quantity are joined with an en dash separator. filterNotNull
                 // receives all three parts, including any null ones.
                 String[] parts = new String[3];
                 ProductDetails place = ((LookupOutcome.FoundProposal) status).proposal.details;
                 parts[0] = place.getName();
                 parts[1] = place.getBrand();
                 parts[2] = place.getQuantity();
-                MaterialText.Text(du0.W(jn.v(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
+                MaterialText.Text(CollectionUtils.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " \u2013 ", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).j, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (KotlinIntrinsics.areEqual(status, LookupOutcome.NotFound.INSTANCE)) {

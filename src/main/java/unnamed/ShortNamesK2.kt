@@ -138,8 +138,3 @@ typealias BoxScopeImpl = BoxScope
 fun RecomposeScope.e(block: Any?) {
     this.block = block
 }
-
-/** Map plus: the first map's entries, then the second's (a key in both takes the second's value). */
-object xw9 {
-    @JvmStatic fun a(first: Map<*, *>, second: Map<*, *>): Map<Any?, Any?> = first + second
-}

@@ -382,7 +382,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     // order is stable.
                     builder.append("SELECT * FROM product WHERE deleted = 0 AND barcode IN (")
                     // Adds one bind placeholder per barcode; an empty list gives "IN ()".
-                    st9.a(barcodes.size, builder)
+                    appendPlaceholders(builder, barcodes.size)
                     val query = builder.append(") ORDER BY id").toString()
                     result = RoomDbUtil.performSuspending(this, dao.a, true, false, yw3(query, barcodes, 22.toByte()))
                 }
