@@ -187,7 +187,7 @@ fun ProductDetailScreen(
         }
         // The draft is saved through Draft.saver, so it outlives recreation of the screen. It
         // starts from the factory value.
-        val draftState = am9.g(noInputs, draftSaver, draftFactory as Function0<*>, composer, 384) as at3
+        val draftState = RememberSaveable.rememberSaveable(noInputs, draftSaver, draftFactory as Function0<*>, composer, 384) as at3
         var draft = draftState.value as Draft?
         if (draft == null || state.pendingCapture() != null) {
             draft = null
@@ -543,14 +543,14 @@ fun ProductDetailScreen(
             discardFactory = StateFactory(14.toByte())
             composer.k0(discardFactory)
         }
-        val discardDialog = am9.h(discardInputs, discardFactory as Function0<*>, composer, 48) as at3
+        val discardDialog = RememberSaveable.rememberSaveable(discardInputs, discardFactory as Function0<*>, composer, 48) as at3
         val removeInputs = arrayOf<Any?>()
         var removeFactory = composer.P()
         if (removeFactory === empty) {
             removeFactory = StateFactory(15.toByte())
             composer.k0(removeFactory)
         }
-        val removeDialog = am9.h(removeInputs, removeFactory as Function0<*>, composer, 48) as at3
+        val removeDialog = RememberSaveable.rememberSaveable(removeInputs, removeFactory as Function0<*>, composer, 48) as at3
         // The discard guard applies only to an editable product with no open draft.
         val showDiscard = state.isEditable() && draftState.value as Draft? == null
         val title = state.title()

@@ -38,7 +38,7 @@ public abstract class FeedItemScreenKt {
             }
             // The text state is keyed on approve, so a different item gets fresh text while the
             // same item keeps the typed value.
-            MutableValue textState = (MutableValue) am9.h(inputs, (Function0) rememberedValue, composer, 48);
+            MutableValue textState = (MutableValue) RememberSaveable.rememberSaveable(inputs, (Function0) rememberedValue, composer, 48);
             // approveChanged is 1 when approve's dirty bits read "changed" (32), or when they are
             // uncertain and the composer sees a new value. In that case the toggle state is reset
             // to null.
@@ -569,7 +569,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue3 = new MutableStateFactory((byte) 12);
                 composer.k0(rememberedValue3);
             }
-            MutableValue settingsVisibleState = (MutableValue) am9.h(inputs, (Function0) rememberedValue3, composer, 48);
+            MutableValue settingsVisibleState = (MutableValue) RememberSaveable.rememberSaveable(inputs, (Function0) rememberedValue3, composer, 48);
             MutableValue storeState = DateMatchView.rememberStoreState(target.settings(), composer);
             // The change flow is created once per composition and never re-read from a new target.
             Object rememberedValue4 = composer.P();

@@ -804,7 +804,7 @@ public abstract class NetworkStatusKt {
                     dialogInit = new DefaultLambdas((byte) 9);
                     composer.k0(dialogInit);
                 }
-                // The dialog flag comes from am9.h with an empty key array, so no argument change
+                // The dialog flag comes from rememberSaveable with an empty key array, so no argument change
                 // resets it.
                 MutableValue showClientDialog = (MutableValue) SaveableStates.rememberSaveable(saveKeys, (ValueSource) dialogInit, composer, 48);
                 MutableValue access = StateUtils.collectAsState(container.getAccessState(), null, composer, 48, 2);

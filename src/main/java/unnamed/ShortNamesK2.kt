@@ -6,11 +6,11 @@ typealias UiScope = CompositionScope
 typealias ObservableFlow = kotlinx.coroutines.flow.Flow<Any?>
 typealias ColorScheme = ColorScheme2
 
-/** rememberSaveable: g with a saver (states are kept as they are), h without. */
-object am9 {
-    @JvmStatic fun g(inputs: Array<*>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int): Any? =
+/** rememberSaveable of a plain init function: with a saver (states are kept as they are) or without. */
+object RememberSaveable {
+    @JvmStatic fun rememberSaveable(inputs: Array<*>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int): Any? =
         SaveableStates.rememberSaveable(inputs, ValueSource { init.invoke() }, composer, changed)
-    @JvmStatic fun h(inputs: Array<*>, init: Function0<*>, composer: Composer, changed: Int): Any? =
+    @JvmStatic fun rememberSaveable(inputs: Array<*>, init: Function0<*>, composer: Composer, changed: Int): Any? =
         SaveableStates.rememberSaveable(inputs, ValueSource { init.invoke() }, composer, changed)
 }
 
