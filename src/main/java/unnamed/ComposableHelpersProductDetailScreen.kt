@@ -437,7 +437,7 @@ fun ProductDetailScreen(
         } else {
             suggestion = null
         }
-        val hostState = dc9.g(composer)
+        val hostState = Notifiers.remember(composer)
         val capture = state.pendingCapture() as PendingCapture?
         // A pending capture with a known mode and a target replaces the whole screen with the
         // capture UI.

@@ -110,8 +110,8 @@ object hy9 {
 class PlainModelHolder : androidx.lifecycle.ViewModel() { var model: Any? = null }
 
 /** remember { SnackbarHostState() }: the notifier kept across recompositions. */
-object dc9 {
-    @JvmStatic fun g(composer: Composer): Notifier {
+object Notifiers {
+    @JvmStatic fun remember(composer: Composer): Notifier {
         var slot = composer.rememberedValue()
         if (slot === ComposerConstants.EMPTY) {
             slot = Notifier()
@@ -119,9 +119,6 @@ object dc9 {
         }
         return slot as Notifier
     }
-
-    /** verticalScroll. */
-    @JvmStatic fun h(modifier: ComposeModifier, state: ScrollState, enabled: Boolean): Modifier3 = ScrollModifiers.verticalScroll(modifier, state, enabled)
 }
 
 // The composer's short calls not in Composer itself.
