@@ -421,7 +421,7 @@ fun ProductDetailScreen(
             builder.append("SELECT credit FROM photo_credit WHERE sha IN (")
             appendPlaceholders(builder, shaList.size)
             val sql = builder.append(") LIMIT 1").toString()
-            creditSlot = lh8.a(dao.db, false, arrayOf("photo_credit"), QueryCall(sql, shaList, 4.toByte()))
+            creditSlot = OneShotQueryFlow.createFlow(dao.db, false, arrayOf("photo_credit"), QueryCall(sql, shaList, 4.toByte()))
             composer.k0(creditSlot)
         }
         val credit = StateUtils.collectAsState(creditSlot as y42, null, composer, 48, 2)

@@ -73,8 +73,8 @@ object wq6 {
 }
 
 /** A query as a flow: runs the query (off the main thread) and emits its result. */
-object lh8 {
-    @JvmStatic fun a(db: Any?, inTransaction: Boolean, tables: Array<String>, query: Any?): kotlinx.coroutines.flow.Flow<Any?> =
+object OneShotQueryFlow {
+    @JvmStatic fun createFlow(db: Any?, inTransaction: Boolean, tables: Array<String>, query: Any?): kotlinx.coroutines.flow.Flow<Any?> =
         kotlinx.coroutines.flow.flow {
             emit(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (query as java.util.concurrent.Callable<*>).call() })
         }
