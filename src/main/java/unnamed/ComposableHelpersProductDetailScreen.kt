@@ -75,8 +75,8 @@ fun ProductDetailScreen(
             xw1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
-        val extras = iy9.a(owner)
-        val viewModel = hy9.b(ProductViewModel::class, owner, null, extras, composer) as ProductViewModel
+        val extras = DefaultCreationExtras.of(owner)
+        val viewModel = ComposeViewModels.viewModel(ProductViewModel::class, owner, null, extras, composer) as ProductViewModel
         var state = viewModel.fieldState
         // The field state is built once per view model and kept on it, so it survives
         // recomposition. Only the settings handler below is refreshed on each pass.

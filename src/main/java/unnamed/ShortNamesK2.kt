@@ -81,16 +81,16 @@ object OneShotQueryFlow {
 }
 
 /** The owner's default creation extras (empty when it has none). */
-object iy9 {
-    @JvmStatic fun a(owner: androidx.lifecycle.ViewModelStoreOwner): androidx.lifecycle.viewmodel.CreationExtras =
+object DefaultCreationExtras {
+    @JvmStatic fun of(owner: androidx.lifecycle.ViewModelStoreOwner): androidx.lifecycle.viewmodel.CreationExtras =
         if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
         else androidx.lifecycle.viewmodel.CreationExtras.Empty
 }
 
 /** viewModel(): the owner's view model of the class, made by its default factory when missing. */
-object hy9 {
-    @JvmStatic fun b(type: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
-                     extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer): Any {
+object ComposeViewModels {
+    @JvmStatic fun viewModel(type: kotlin.reflect.KClass<*>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
+                             extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer): Any {
         val factory = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
             else androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
         // ProductViewModel (the product screen's) is no ViewModel and takes the app's repository: kept in a holder of the owner's store.
