@@ -414,7 +414,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     }
                     // Only the most recent open interaction sets the visible state; if it is the
                     // same as before, nothing is animated again.
-                    val latest = du0.Y(interactions) as yx2?
+                    val latest = interactions.lastOrNull() as yx2?
                     if (layer.e as yx2? != latest) {
                         if (latest != null) {
                             (layer.b as RippleColorSource).a()

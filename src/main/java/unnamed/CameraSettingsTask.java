@@ -360,7 +360,7 @@ public final class CameraSettingsTask extends SuspendLambda implements Function2
                 synchronized (control.lock) {
                   // The listener list is copied under the lock so that later changes do not reach
                   // this update.
-                  list = du0.w0(control.pending);
+                  list = kotlin.collections.CollectionsKt.toList(control.pending);
                 }
                 ActionDispatcher5 listener = new ActionDispatcher5(list, control, (byte) 17);
                 update.invokeOnCompletion(error -> {

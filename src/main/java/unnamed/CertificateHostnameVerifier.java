@@ -125,15 +125,15 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         Locale locale2 = Locale.US;
                         pattern = IntHasher.lowerCase(locale2, pattern, locale2);
                     }
-                    if (!wq6.x(pattern, "*", false)) {
+                    if (!StringUtils.contains(pattern, "*", false)) {
                         matches = hostName.equals(pattern);
-                    } else if (Numbers.hasPrefix(pattern, "*.", false) && wq6.I(pattern, '*', 1, 4) == -1 && hostName.length() >= pattern.length() && !"*.".equals(pattern)) {
+                    } else if (Numbers.hasPrefix(pattern, "*.", false) && StringUtils.indexOf(pattern, '*', 1, 4) == -1 && hostName.length() >= pattern.length() && !"*.".equals(pattern)) {
                         String suffix = pattern.substring(1);
                         if (Numbers.hasSuffix(hostName, suffix, false)) {
                             int prefixLength = hostName.length() - suffix.length();
                             // The part matched by '*' must not contain a dot, so "*.a.com."
                             // matches "b.a.com." but not "c.b.a.com.".
-                            matches = prefixLength <= 0 || wq6.O(hostName, '.', prefixLength - 1, 4) == -1;
+                            matches = prefixLength <= 0 || StringUtils.lastIndexOf(hostName, '.', prefixLength - 1, 4) == -1;
                         }
                     }
                 }

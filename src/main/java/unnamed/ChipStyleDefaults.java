@@ -122,11 +122,11 @@ public abstract class ChipStyleDefaults {
                }
             }
             boolean empty = slots.isEmpty();
-            List chosenList = eu0.t(chosen);
+            List chosenList = CollectionUtils.listOf(chosen);
             // At most 3 slots; for example, the chosen one plus 4 others gives the chosen one and
             // the first 2 others.
-            List newSlots = empty ? DateCandidates.pickForEmpty(chosenList, date) : du0.s0(du0.g0(chosenList, others), 3);
-            DateCandidate last = (DateCandidate) du0.Q(slots);
+            List newSlots = empty ? DateCandidates.pickForEmpty(chosenList, date) : kotlin.collections.CollectionsKt.take(CollectionUtils.plus(chosenList, others), 3);
+            DateCandidate last = (DateCandidate) kotlin.collections.CollectionsKt.lastOrNull(slots);
             // slot0Held carries over only while the last slot already matches the selection;
             // otherwise it resets to 1.
             int held = KotlinIntrinsics.areEqual(last != null ? new DateKey(last.date, last.granularity) : noKey, selectedKey) ? state.slot0Held : 1;

@@ -337,7 +337,7 @@ fun ProductDetailScreen(
             }
             if (rows != null) {
                 // Rows are joined with a middle dot between them.
-                highlights = du0.W(rows, " \u00b7 ", null, null, LabelFormatter(22.toByte()), 30)
+                highlights = CollectionUtils.joinToString(rows, " \u00b7 ", null, null, LabelFormatter(22.toByte()), 30)
                 if (highlights.length > 0) {
                     // Capitalise the first letter in the app's locale.
                     val first = highlights[0]
@@ -654,13 +654,13 @@ fun ProductDetailScreen(
                 composer.b0(1079651712)
                 // Leading and trailing whitespace is trimmed from the product name before it is
                 // shown and captured by the confirm action.
-                val name = wq6.k0(currentProduct(productState).name).toString()
+                val name = currentProduct(productState).name.trim()
                 // Counts entries that still have some quantity left.
                 val remaining = stock.count { item ->
                     val entry = item as StockPortions
                     // Leftover is the stock quantity minus the sum of its portions. For example,
                     // 2.0 - 1.9999996 leaves 4e-7, which rounds to 0 and is not counted.
-                    var left = entry.quantity - du0.p0(eu0.t(entry.portions))
+                    var left = entry.quantity - entry.portions.flatten().sum()
                     // Rounds to six decimals, with halves going away from zero. Values of 1e9 or
                     // more are left as they are, because multiplying by 1e6 would push them past
                     // the range where a double holds whole numbers exactly.

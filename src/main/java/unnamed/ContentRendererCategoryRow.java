@@ -102,7 +102,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
             List list = nameQuery != null ? nameQuery.chain : null;
             if (list == null) {
                 Iterable iterable = (List) entry.getValue();
-                ArrayList arrayList = new ArrayList(eu0.o(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((CategoryNode) it.next()).category);
@@ -126,7 +126,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
             List list3 = ShelfLifeMatcher.items;
             String str2 = category.name;
             Iterable iterable2 = (List) entry.getValue();
-            ArrayList arrayList2 = new ArrayList(eu0.o(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((CategoryNode) it2.next()).category);
@@ -143,7 +143,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
                 Iterable iterable3 = (List) entry.getValue();
                 // The capacity is floored at 16, so an empty or small entry list still gets a
                 // normal map size.
-                int iComputeCapacity = Capacities.mapCapacity(eu0.o(iterable3, 10));
+                int iComputeCapacity = Capacities.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
                 if (iComputeCapacity < 16) {
                     iComputeCapacity = 16;
                 }
@@ -155,15 +155,15 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
                     linkedHashMap.put(category2.id, category2);
                 }
                 List list5 = FoodClassifier.dailyEnergyKcal;
-                List listSingletonListOf = eu0.t(str2);
+                List listSingletonListOf = CollectionUtils.listOf(str2);
                 FoodDataHelper optionHolder = PlanContext.defaults;
                 // Name first, then the values gathered up the parent chain; the formatted list
                 // starts with null so both lists line up.
-                ArrayList listG0 = du0.g0(listSingletonListOf, FoodDataHelper.collectValues(str, linkedHashMap));
-                List listG02 = du0.g0(eu0.t((Object) null), FoodDataHelper.collectFormattedValues(str, linkedHashMap));
+                ArrayList listG0 = CollectionUtils.plus(listSingletonListOf, FoodDataHelper.collectValues(str, linkedHashMap));
+                List listG02 = CollectionUtils.plus(CollectionUtils.listOf((Object) null), FoodDataHelper.collectFormattedValues(str, linkedHashMap));
                 // Drops the first formatted value, presumably the entry's own one, before
                 // classification.
-                objP2 = FoodClassifier.classifyWithDefaults(listG0, du0.g0(eu0.t((Object) null), kotlin.collections.CollectionsKt.drop(listG02, 1)), null, null, null, false, 508);
+                objP2 = FoodClassifier.classifyWithDefaults(listG0, CollectionUtils.plus(CollectionUtils.listOf((Object) null), kotlin.collections.CollectionsKt.drop(listG02, 1)), null, null, null, false, 508);
                 composer.k0(objP2);
             }
             GroupDecision groupDecision = (GroupDecision) objP2;

@@ -540,7 +540,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     }
                     // Each matching trigger contributes one watch flow, keyed by context.key. The
                     // flows are merged and forwarded to the handler.
-                    val flows = ArrayList<y42<*>>(eu0.o(matching, 10))
+                    val flows = ArrayList<y42<*>>(CollectionUtils.collectionSizeOrDefault(matching, 10))
                     val matchCount = matching.size
                     var flowIndex = 0
                     while (flowIndex < matchCount) {
@@ -548,7 +548,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         flowIndex++
                         flows.add((trigger as Trigger).watch(context.key))
                     }
-                    val flowArray = du0.w0(flows).toTypedArray()
+                    val flowArray = flows.toList().toTypedArray()
                     val merged = ConstraintFlows.combineStates(flowArray)
                     val collector = FlowEmitter(arg1 as TriggerHandler, context, 15)
                     resumed = true

@@ -119,7 +119,7 @@ public final class DatePickerLambda implements Function2 {
                     boolean flag2 = secondFlag;
                     if (buttonParams2 == null && str2.equals("classic")) {
                         composer4.b0(1940393371);
-                        List dates = eu0.t(DatePreviewDefaults.createPreviewState(now));
+                        List dates = CollectionUtils.listOf(DatePreviewDefaults.createPreviewState(now));
                         Object obj12 = composer4.P();
                         if (obj12 == empty) {
                             obj12 = new PickerPairCallback((byte) 14);
@@ -165,7 +165,7 @@ public final class DatePickerLambda implements Function2 {
                         ButtonParams side = buttonParams2 == null ? ButtonParams.RIGHT : buttonParams2;
                         boolean defaultSide = buttonParams2 == null;
                         Set next = (Set) selection.getValue();
-                        List dates = eu0.t(DatePreviewDefaults.createPreviewState(now));
+                        List dates = CollectionUtils.listOf(DatePreviewDefaults.createPreviewState(now));
                         Object obj18 = composer4.P();
                         if (obj18 == empty) {
                             obj18 = new PickerPairCallback((byte) 15);

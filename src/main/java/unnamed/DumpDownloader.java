@@ -48,7 +48,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
          ResultKt.throwOnFailure(result);
          String fileName = this.fileName;
          Config downloader = this.downloader;
-         downloader.currentName = wq6.U(wq6.T(fileName, "tmp-"), "");
+         downloader.currentName = StringUtils.removeSuffix(StringUtils.removePrefix(fileName, "tmp-"), "");
          File directory = downloader.getDirectory();
          File file = new File(directory, fileName);
          File tag = new File(directory, fileName.concat(".etag"));
@@ -58,7 +58,7 @@ public final class DumpDownloader extends SuspendLambda implements Function2 {
          if (offset > 0L && tag.isFile()) {
             Object read;
             try {
-               read = wq6.k0(kotlin.io.FilesKt.readText(tag, kotlin.text.Charsets.UTF_8)).toString();
+               read = StringUtils.trim(kotlin.io.FilesKt.readText(tag, kotlin.text.Charsets.UTF_8)).toString();
             } catch (Throwable e) {
                read = new kotlin.Result.Failure(e);
             }

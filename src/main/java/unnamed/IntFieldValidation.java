@@ -82,7 +82,7 @@ public final class IntFieldValidation extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 String str2 = (String) state.getValue();
-                String strTrimmed = wq6.k0(str2).toString();
+                String strTrimmed = StringUtils.trim(str2).toString();
                 Object objA;
                 // Blank text is treated as null, so a set threshold overwrites it.
                 if (strTrimmed.length() == 0) {

@@ -20,7 +20,7 @@ public final class LabelSource implements Function0 {
             case 0:
                 return arrayList;
             default:
-                ArrayList arrayList2 = new ArrayList<>(eu0.o(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {

@@ -181,24 +181,24 @@ public final class SettingsPanelContent implements Function2 {
                     if (cacheInvalid || cachedSize == empty) {
                         int spacingPx = localDensity.i0(6.0F);
                         int paddingPx = localDensity.i0(PanelSections.itemPadding) * 2;
-                        ArrayList numberLabels = new ArrayList<>(eu0.o(items, 10));
+                        ArrayList numberLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             String text = String.valueOf(((Number) iterator.next()).intValue());
-                            int columns = (Integer) du0.O(GridColumns.numberColumns);
+                            int columns = (Integer) CollectionUtils.first(GridColumns.numberColumns);
                             // Each cell width is the available width minus the gaps between
                             // columns, split evenly, minus padding on both sides; e.g. width 300,
                             // 3 columns, 6px gap, 8px padding gives (300-12)/3-8 = 88.
                             Integer cellWidth = (availableWidth - (columns - 1) * spacingPx) / columns - paddingPx;
                             numberLabels.add(new Pair2(text, cellWidth));
                         }
-                        ArrayList textLabels = new ArrayList<>(eu0.o(labels, 10));
+                        ArrayList textLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labels, 10));
                         for (String text : (Iterable<String>) labels) {
-                            int columns = (Integer) du0.O(GridColumns.labelColumns);
+                            int columns = (Integer) CollectionUtils.first(GridColumns.labelColumns);
                             Integer cellWidth = (availableWidth - (columns - 1) * spacingPx) / columns - paddingPx;
                             textLabels.add(new Pair2(text, cellWidth));
                         }
-                        ArrayList allLabels = du0.g0(numberLabels, textLabels);
+                        ArrayList allLabels = CollectionUtils.plus(numberLabels, textLabels);
                         List firstColumns = GridColumns.numberColumns;
                         float fittedSize = TextUnits.value(labelStyle.getFontSize());
                         LabelFitLambda fits = new LabelFitLambda(allLabels, labelStyle, measurer, (byte) 7);

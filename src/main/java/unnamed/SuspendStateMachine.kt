@@ -357,7 +357,7 @@ class SuspendStateMachine(
                     synchronized(gf6.c) {
                         // The observer is registered under gf6.c. It is removed through handle.j
                         // in the cleanup after the try.
-                        gf6.h = du0.h0(gf6.h, observer)
+                        gf6.h = gf6.h + observer
                     }
                     handle = ObserverHandle(observer, 20)
                     val info = (secondArg as i45).y
@@ -716,7 +716,7 @@ class SuspendStateMachine(
                                 ids.add(id)
                             }
                         }
-                        val set = du0.A0(ids)
+                        val set = ids.toSet()
                         update = StateUpdate(
                             items,
                             ListScreenState.copy(
@@ -807,7 +807,7 @@ class SuspendStateMachine(
                     val isServer = scope === ConnectionMode.SERVER
                     val address = (receiver as ServerConfig).address
                     // servers are only looked up in server mode with no address entered
-                    if (!isServer || !wq6.L(address)) {
+                    if (!isServer || !address.isNullOrBlank()) {
                         return Unit
                     }
                     try {
@@ -836,7 +836,7 @@ class SuspendStateMachine(
                 j0.setValue(list)
                 // With exactly one server found and no address entered yet, that server fills the
                 // address field.
-                if (list!!.size == 1 && wq6.L(k0.getValue() as String?)) {
+                if (list!!.size == 1 && (k0.getValue() as String?).isNullOrBlank()) {
                     k0.setValue((list[0] as rd4).Y as String?)
                 }
                 return Unit

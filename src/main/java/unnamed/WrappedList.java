@@ -18,7 +18,7 @@ public final class WrappedList extends FixedSizeList {
 
    @Override
    public final void add(int index, Object element) {
-      this.list.add(du0.j0(index, this), element);
+      this.list.add(ReversedIndices.reversePositionIndex(index, this), element);
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class WrappedList extends FixedSizeList {
    @Override
    public final Object getItem(int index) {
       // Removes and returns the element at index, so despite the name it shrinks the list.
-      return this.list.remove(du0.i0(index, this));
+      return this.list.remove(ReversedIndices.reverseElementIndex(index, this));
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class WrappedList extends FixedSizeList {
 
    @Override
    public final Object get(int index) {
-      return this.list.get(du0.i0(index, this));
+      return this.list.get(ReversedIndices.reverseElementIndex(index, this));
    }
 
    @Override
@@ -59,6 +59,6 @@ public final class WrappedList extends FixedSizeList {
 
    @Override
    public final Object set(int index, Object element) {
-      return this.list.set(du0.i0(index, this), element);
+      return this.list.set(ReversedIndices.reverseElementIndex(index, this), element);
    }
 }
