@@ -8,6 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Rect
 import android.util.Log
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 
 /**
  * One collector shared by many flows; kind picks the branch in s, and first and second hold that
@@ -268,19 +273,19 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return Unit
             }
             6 -> {
-                val interaction = value as yx2
+                val interaction = value as Interaction
                 val owner = second as wd3
                 val active = first as ms3
-                // Start events (um2, d72, hp4) are added; each matching end or cancel event
+                // Start events (hover enter, focus, press) are added; each matching end or cancel event
                 // removes the start it refers to.
-                if (interaction !is um2 && interaction !is d72 && interaction !is hp4) {
-                    if (interaction is vm2) {
+                if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+                    if (interaction is HoverInteraction.Exit) {
                         active.k(interaction.a)
-                    } else if (interaction is e72) {
+                    } else if (interaction is FocusInteraction.Unfocus) {
                         active.k(interaction.a)
-                    } else if (interaction is ip4) {
+                    } else if (interaction is PressInteraction.Cancel) {
                         active.k(interaction.a)
-                    } else if (interaction is gp4) {
+                    } else if (interaction is PressInteraction.Release) {
                         active.k(interaction.a)
                     }
                 } else {
@@ -289,15 +294,15 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 val items = active.a
                 val size = active.b
                 var flags = 0
-                // The flags are rebuilt from scratch over all active starts: 1 for d72, 2 for um2,
-                // 4 for hp4. For example, an active um2 and an active hp4 give 6.
+                // The flags are rebuilt from scratch over all active starts: 1 for a focus, 2 for a hover,
+                // 4 for a press. For example, an active hover and an active press give 6.
                 for (index in 0 until size) {
-                    val item = items[index] as yx2
-                    if (item is um2) {
+                    val item = items[index] as Interaction
+                    if (item is HoverInteraction.Enter) {
                         flags = flags or 2
-                    } else if (item is d72) {
+                    } else if (item is FocusInteraction.Focus) {
                         flags = flags or 1
-                    } else if (item is hp4) {
+                    } else if (item is PressInteraction.Press) {
                         flags = flags or 4
                     }
                 }
@@ -326,25 +331,25 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 } else {
                     ResultKt.throwOnFailure(result)
                     val downstream = first as StateMachineFlowCollector
-                    var interaction = value as yx2
-                    if (interaction is hp4) {
+                    var interaction = value as Interaction
+                    if (interaction is PressInteraction.Press) {
                         // Each press is re-created at the position c74.f gives for its point and
                         // mapper.a, and the original press is kept as the key.
                         val position = c74.f(interaction.a, mapper.a)
-                        val press = hp4(position)
+                        val press = PressInteraction.Press(position)
                         pressMap.put(interaction, press)
                         interaction = press
-                    } else if (interaction is gp4) {
+                    } else if (interaction is PressInteraction.Release) {
                         // A release or cancel is rewritten to point at the mapped press; if none
                         // was stored it passes through unchanged.
-                        val press = pressMap.remove(interaction.a) as hp4?
+                        val press = pressMap.remove(interaction.a) as PressInteraction.Press?
                         if (press != null) {
-                            interaction = gp4(press)
+                            interaction = PressInteraction.Release(press)
                         }
-                    } else if (interaction is ip4) {
-                        val press = pressMap.remove(interaction.a) as hp4?
+                    } else if (interaction is PressInteraction.Cancel) {
+                        val press = pressMap.remove(interaction.a) as PressInteraction.Press?
                         if (press != null) {
-                            interaction = ip4(press)
+                            interaction = PressInteraction.Cancel(press)
                         }
                     }
                     frame.e0 = 1
@@ -356,20 +361,20 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             8 -> return runSuspend(value as String, continuation)
             9 -> {
-                if ((value as yx2) is mq1) {
+                if ((value as Interaction) is DragInteraction.Start) {
                     (first as at3).setValue(java.lang.Boolean.TRUE)
                     (second as at3).setValue(null)
                 }
                 return Unit
             }
             10 -> {
-                val interaction = value as yx2
-                val isRelease = interaction is jp4
+                val interaction = value as Interaction
+                val isRelease = interaction is PressInteraction
                 val node = first as RippleStateNode
                 if (isRelease) {
                     // When w0 is true releases are handled here at once; otherwise they go to x0.
                     if (node.w0) {
-                        node.e1(interaction as jp4)
+                        node.e1(interaction as PressInteraction)
                     } else {
                         node.x0.a(interaction)
                     }
@@ -392,58 +397,58 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     }
                     @Suppress("UNCHECKED_CAST")
                     val interactions = layer.d as ArrayList<Any?>
-                    if (interaction is um2) {
+                    if (interaction is HoverInteraction.Enter) {
                         interactions.add(interaction)
-                    } else if (interaction is vm2) {
+                    } else if (interaction is HoverInteraction.Exit) {
                         // An end event removes the start it refers to, so only starts that are
                         // still open stay in the list.
                         interactions.remove(interaction.a)
-                    } else if (interaction is d72) {
+                    } else if (interaction is FocusInteraction.Focus) {
                         interactions.add(interaction)
-                    } else if (interaction is e72) {
+                    } else if (interaction is FocusInteraction.Unfocus) {
                         interactions.remove(interaction.a)
-                    } else if (interaction is mq1) {
+                    } else if (interaction is DragInteraction.Start) {
                         interactions.add(interaction)
-                    } else if (interaction is nq1) {
+                    } else if (interaction is DragInteraction.Stop) {
                         interactions.remove(interaction.a)
                     } else {
-                        if (interaction !is lq1) {
+                        if (interaction !is DragInteraction.Cancel) {
                             return Unit
                         }
                         interactions.remove(interaction.a)
                     }
                     // Only the most recent open interaction sets the visible state; if it is the
                     // same as before, nothing is animated again.
-                    val latest = interactions.lastOrNull() as yx2?
-                    if (layer.e as yx2? != latest) {
+                    val latest = interactions.lastOrNull() as Interaction?
+                    if (layer.e as Interaction? != latest) {
                         if (latest != null) {
                             (layer.b as RippleColorSource).a()
-                            val hovered = latest is um2
+                            val hovered = latest is HoverInteraction.Enter
                             if (hovered) {
-                                // Target alpha by kind: hover 0.08, d72 0.1, mq1 0.16.
+                                // Target alpha by kind: hover 0.08, focus 0.1, drag 0.16.
                                 alpha = 0.08f
-                            } else if (latest is d72) {
+                            } else if (latest is FocusInteraction.Focus) {
                                 alpha = 0.1f
-                            } else if (latest is mq1) {
+                            } else if (latest is DragInteraction.Start) {
                                 alpha = 0.16f
                             }
                             var spec = hc5.a
                             if (!hovered) {
-                                if (latest is d72) {
+                                if (latest is FocusInteraction.Focus) {
                                     val easing = et1.d
                                     spec = kc7(45, 0, easing)
-                                } else if (latest is mq1) {
+                                } else if (latest is DragInteraction.Start) {
                                     val easing = et1.d
                                     spec = kc7(45, 0, easing)
                                 }
                             }
                             Launcher.launch(scope, null, null, StateLayerFadeIn(layer, alpha, spec, null, 1.toByte()), 3)
                         } else {
-                            val previous = layer.e as yx2?
+                            val previous = layer.e as Interaction?
                             var spec = hc5.a
-                            // Fading out after mq1 uses a 150 ms tween; other kinds use the
+                            // Fading out after a drag uses a 150 ms tween; other kinds use the
                             // default spec.
-                            if (previous !is um2 && previous !is d72 && previous is mq1) {
+                            if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 val easing = et1.d
                                 spec = kc7(150, 0, easing)
                             }
@@ -546,15 +551,15 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return outcome
             }
             14 -> {
-                val interaction = value as yx2
+                val interaction = value as Interaction
                 val counter = first as SettingsHolder
-                if (interaction is hp4) {
+                if (interaction is PressInteraction.Press) {
                     // The counter tracks how many presses are open: a press adds one, and a
                     // release or cancel takes one away.
                     counter.value++
-                } else if (interaction is ip4) {
+                } else if (interaction is PressInteraction.Cancel) {
                     counter.value--
-                } else if (interaction is gp4) {
+                } else if (interaction is PressInteraction.Release) {
                     counter.value--
                 }
                 val pressed = counter.value > 0

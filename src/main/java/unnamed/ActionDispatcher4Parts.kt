@@ -4,16 +4,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 
-// The parts ActionDispatcher4's collectors call: the served compose interactions under their short names.
-
-typealias yx2 = androidx.compose.foundation.interaction.Interaction
-typealias um2 = HoverInteraction.Enter
-typealias vm2 = HoverInteraction.Exit
-typealias d72 = FocusInteraction.Focus
-typealias e72 = FocusInteraction.Unfocus
-typealias hp4 = PressInteraction.Press
-typealias gp4 = PressInteraction.Release
-typealias ip4 = PressInteraction.Cancel
+// The parts ActionDispatcher4's collectors call on the compose interactions, lists and offsets they are served.
 
 /** The start an end event refers to (a of an exit, unfocus, release or cancel). */
 val HoverInteraction.Exit.a: HoverInteraction.Enter get() = enter
@@ -54,11 +45,6 @@ class zl3(val a: androidx.compose.ui.geometry.Offset) {
 
 /** The holder of the active-interaction flags (1 focused, 2 hovered, 4 pressed) in b. */
 class wd3(@JvmField val b: IndexState)
-
-typealias jp4 = PressInteraction
-typealias mq1 = androidx.compose.foundation.interaction.DragInteraction.Start
-typealias nq1 = androidx.compose.foundation.interaction.DragInteraction.Stop
-typealias lq1 = androidx.compose.foundation.interaction.DragInteraction.Cancel
 
 val androidx.compose.foundation.interaction.DragInteraction.Stop.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
 val androidx.compose.foundation.interaction.DragInteraction.Cancel.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
