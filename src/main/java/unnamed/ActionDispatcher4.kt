@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Rect
 import android.util.Log
+import androidx.collection.MutableObjectList
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -275,7 +276,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             6 -> {
                 val interaction = value as Interaction
                 val owner = second as wd3
-                val active = first as ms3
+                val active = first as MutableObjectList<Any?>
                 // Start events (hover enter, focus, press) are added; each matching end or cancel event
                 // removes the start it refers to.
                 if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
@@ -333,9 +334,9 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     val downstream = first as StateMachineFlowCollector
                     var interaction = value as Interaction
                     if (interaction is PressInteraction.Press) {
-                        // Each press is re-created at the position c74.f gives for its point and
+                        // Each press is re-created at the position Offset.f gives for its point and
                         // mapper.a, and the original press is kept as the key.
-                        val position = c74.f(interaction.a, mapper.a)
+                        val position = androidx.compose.ui.geometry.Offset.f(interaction.a, mapper.a)
                         val press = PressInteraction.Press(position)
                         pressMap.put(interaction, press)
                         interaction = press
@@ -460,14 +461,14 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return Unit
             }
             11 -> {
-                val offset = value as c74
+                val offset = value as androidx.compose.ui.geometry.Offset
                 val packed = offset.a
                 var outcome: Any? = Unit
-                @Suppress("UNCHECKED_CAST") val animatable = first as androidx.compose.animation.core.Animatable<c74, *>
+                @Suppress("UNCHECKED_CAST") val animatable = first as androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, *>
                 // 9205357640488583168 is the packed form of an unspecified offset
-                if (((animatable.d() as c74).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (0x7fffffff7fffffffL and packed) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     Launcher.launch(second as CoroutineScope, null, null, OffsetTargetAnimation(animatable, packed, null, 2.toByte()), 3)
@@ -530,15 +531,15 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return unit
             }
             13 -> {
-                val offset = value as c74
+                val offset = value as androidx.compose.ui.geometry.Offset
                 val packed = offset.a
                 var outcome: Any? = Unit
                 val node = first as OffsetAnimationNode
                 val animatable = node.v0
                 // 9205357640488583168 is the packed form of an unspecified offset
-                if (((animatable.d() as c74).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as c74).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     Launcher.launch(second as CoroutineScope, null, null, OffsetTargetAnimation(node, packed, null, 4.toByte()), 3)

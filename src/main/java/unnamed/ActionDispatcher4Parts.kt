@@ -17,8 +17,6 @@ val PressInteraction.Press.a: androidx.compose.ui.geometry.Offset get() = pressP
 
 /** A growable list of the active interactions (androidx.collection's MutableObjectList): a(e) adds, k(e) removes,
  *  a is its items, b its size. */
-typealias ms3 = androidx.collection.MutableObjectList<Any?>
-
 fun androidx.collection.MutableObjectList<Any?>.a(element: Any?): Boolean = add(element)
 
 fun androidx.collection.MutableObjectList<Any?>.k(element: Any?): Boolean = remove(element)
@@ -28,8 +26,6 @@ val androidx.collection.MutableObjectList<Any?>.a: Array<Any?> get() = Array(siz
 val androidx.collection.MutableObjectList<Any?>.b: Int get() = size
 
 /** Offset (a packed pair of floats); f(a, b) is a - b. */
-typealias c74 = androidx.compose.ui.geometry.Offset
-
 fun androidx.compose.ui.geometry.Offset.Companion.f(a: androidx.compose.ui.geometry.Offset, b: androidx.compose.ui.geometry.Offset): androidx.compose.ui.geometry.Offset = a - b
 
 /** The packed form of an offset: x's float bits high, y's low. */

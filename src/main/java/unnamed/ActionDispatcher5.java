@@ -134,7 +134,7 @@ public final class ActionDispatcher5 implements Callback4 {
             OffsetScrollScope target = (OffsetScrollScope)this.first;
             AxisScrollingLogic state = (AxisScrollingLogic)this.second;
             ScrollDelta delta = (ScrollDelta)arg;
-            // The b flag flips the sign of the delta. The axis passed to c74.a follows the
+            // The b flag flips the sign of the delta. The axis passed to Offset.copy follows the
             // orientation: 1 for Horizontal, 2 otherwise.
             float direction = delta.reverse ? -1.0F : 1.0F;
             long value = delta.delta;
