@@ -311,8 +311,8 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return Unit
             }
             7 -> {
-                val mapper = second as zl3
-                val pressMap = mapper.b
+                val mapper = second as MappedInteractionSource
+                val pressMap = mapper.mappedPresses
                 val frame: yl3
                 if (continuation is yl3 && (continuation.e0 and Int.MIN_VALUE) != 0) {
                     frame = continuation
@@ -335,8 +335,8 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     var interaction = value as Interaction
                     if (interaction is PressInteraction.Press) {
                         // Each press is re-created at the position Offset.f gives for its point and
-                        // mapper.a, and the original press is kept as the key.
-                        val position = androidx.compose.ui.geometry.Offset.f(interaction.a, mapper.a)
+                        // mapper.delta, and the original press is kept as the key.
+                        val position = androidx.compose.ui.geometry.Offset.f(interaction.a, mapper.delta)
                         val press = PressInteraction.Press(position)
                         pressMap.put(interaction, press)
                         interaction = press

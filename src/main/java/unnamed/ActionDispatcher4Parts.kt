@@ -32,11 +32,11 @@ fun androidx.compose.ui.geometry.Offset.Companion.f(a: androidx.compose.ui.geome
 val androidx.compose.ui.geometry.Offset.a: Long
     get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
-/** An interaction source seen from a child moved by a (compose's MappedInteractionSource): b maps each original
- *  press to the press re-created at the child's position. */
-class zl3(val a: androidx.compose.ui.geometry.Offset) {
+/** An interaction source seen from a child moved by delta (as compose's MappedInteractionSource): mappedPresses
+ *  maps each original press to the press re-created at the child's position. */
+class MappedInteractionSource(val delta: androidx.compose.ui.geometry.Offset) {
     @JvmField
-    val b = HashMap<Any?, Any?>()
+    val mappedPresses = HashMap<Any?, Any?>()
 }
 
 /** The holder of the active-interaction flags (1 focused, 2 hovered, 4 pressed) in b. */
