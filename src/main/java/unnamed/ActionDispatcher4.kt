@@ -275,7 +275,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             6 -> {
                 val interaction = value as Interaction
-                val owner = second as wd3
+                val owner = second as InteractionFlagsHolder
                 val active = first as MutableObjectList<Any?>
                 // Start events (hover enter, focus, press) are added; each matching end or cancel event
                 // removes the start it refers to.
@@ -307,7 +307,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                         flags = flags or 4
                     }
                 }
-                owner.b.h(flags)
+                owner.flags.h(flags)
                 return Unit
             }
             7 -> {

@@ -39,8 +39,8 @@ class MappedInteractionSource(val delta: androidx.compose.ui.geometry.Offset) {
     val mappedPresses = HashMap<Any?, Any?>()
 }
 
-/** The holder of the active-interaction flags (1 focused, 2 hovered, 4 pressed) in b. */
-class wd3(@JvmField val b: IndexState)
+/** The holder of the active-interaction flags (1 focused, 2 hovered, 4 pressed). */
+class InteractionFlagsHolder(@JvmField val flags: IndexState)
 
 val androidx.compose.foundation.interaction.DragInteraction.Stop.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
 val androidx.compose.foundation.interaction.DragInteraction.Cancel.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
