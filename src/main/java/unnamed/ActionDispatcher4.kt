@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Rect
 import android.util.Log
 import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -433,25 +434,25 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                             } else if (latest is DragInteraction.Start) {
                                 alpha = 0.16f
                             }
-                            var spec = hc5.a
+                            var spec = RippleKt.DefaultTweenSpec
                             if (!hovered) {
                                 if (latest is FocusInteraction.Focus) {
-                                    val easing = et1.d
-                                    spec = kc7(45, 0, easing)
+                                    val easing = LinearEasing
+                                    spec = androidx.compose.animation.core.TweenSpec(45, 0, easing)
                                 } else if (latest is DragInteraction.Start) {
-                                    val easing = et1.d
-                                    spec = kc7(45, 0, easing)
+                                    val easing = LinearEasing
+                                    spec = androidx.compose.animation.core.TweenSpec(45, 0, easing)
                                 }
                             }
                             Launcher.launch(scope, null, null, StateLayerFadeIn(layer, alpha, spec, null, 1.toByte()), 3)
                         } else {
                             val previous = layer.e as Interaction?
-                            var spec = hc5.a
+                            var spec = RippleKt.DefaultTweenSpec
                             // Fading out after a drag uses a 150 ms tween; other kinds use the
                             // default spec.
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
-                                val easing = et1.d
-                                spec = kc7(150, 0, easing)
+                                val easing = LinearEasing
+                                spec = androidx.compose.animation.core.TweenSpec(150, 0, easing)
                             }
                             Launcher.launch(scope, null, null, StateLayerFadeOut(layer, spec, null, 29.toByte()), 3)
                         }

@@ -45,16 +45,8 @@ class InteractionFlagsHolder(@JvmField val flags: IndexState)
 val androidx.compose.foundation.interaction.DragInteraction.Stop.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
 val androidx.compose.foundation.interaction.DragInteraction.Cancel.a: androidx.compose.foundation.interaction.DragInteraction.Start get() = start
 
-/** Ripple state-layer animation specs (compose material ripple): kc7 = TweenSpec, et1.d = LinearEasing,
- *  hc5.a = the default 15 ms linear tween. */
-typealias kc7<T> = androidx.compose.animation.core.TweenSpec<T>
-
-object et1 {
+/** Ripple state-layer animation specs (compose material ripple's RippleKt): the default 15 ms linear tween. */
+object RippleKt {
     @JvmField
-    val d: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
-}
-
-object hc5 {
-    @JvmField
-    val a: androidx.compose.animation.core.TweenSpec<Float> = androidx.compose.animation.core.TweenSpec(15, 0, androidx.compose.animation.core.LinearEasing)
+    val DefaultTweenSpec: androidx.compose.animation.core.TweenSpec<Float> = androidx.compose.animation.core.TweenSpec(15, 0, androidx.compose.animation.core.LinearEasing)
 }

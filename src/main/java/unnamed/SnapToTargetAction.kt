@@ -4,6 +4,7 @@
 package unnamed
 
 
+import androidx.compose.animation.core.LinearEasing
 import kotlin.coroutines.Continuation
 import unnamed.MouseWheelScrollDelta as SnapStatus
 import unnamed.MouseWheelScrollingLogic as SnapHelper
@@ -161,7 +162,7 @@ class SnapToTargetAction(
                 val animated = SuspendAnimationKt.animateTo(
                     animation,
                     targetValue,
-                    bp9.d(duration, 0, et1.d, 2),
+                    bp9.d(duration, 0, LinearEasing, 2),
                     true,
                     AnimationStepLambda(start, controller, event, check, 11.toByte()),
                     this
