@@ -282,19 +282,19 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 // removes the start it refers to.
                 if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
                     if (interaction is HoverInteraction.Exit) {
-                        active.k(interaction.a)
+                        active.remove(interaction.enter)
                     } else if (interaction is FocusInteraction.Unfocus) {
-                        active.k(interaction.a)
+                        active.remove(interaction.focus)
                     } else if (interaction is PressInteraction.Cancel) {
-                        active.k(interaction.a)
+                        active.remove(interaction.press)
                     } else if (interaction is PressInteraction.Release) {
-                        active.k(interaction.a)
+                        active.remove(interaction.press)
                     }
                 } else {
-                    active.a(interaction)
+                    active.add(interaction)
                 }
                 val items = active.a
-                val size = active.b
+                val size = active.size
                 var flags = 0
                 // The flags are rebuilt from scratch over all active starts: 1 for a focus, 2 for a hover,
                 // 4 for a press. For example, an active hover and an active press give 6.
@@ -335,21 +335,21 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     val downstream = first as StateMachineFlowCollector
                     var interaction = value as Interaction
                     if (interaction is PressInteraction.Press) {
-                        // Each press is re-created at the position Offset.f gives for its point and
-                        // mapper.delta, and the original press is kept as the key.
-                        val position = androidx.compose.ui.geometry.Offset.f(interaction.a, mapper.delta)
+                        // Each press is re-created at its point minus mapper.delta, and the original
+                        // press is kept as the key.
+                        val position = interaction.pressPosition - mapper.delta
                         val press = PressInteraction.Press(position)
                         pressMap.put(interaction, press)
                         interaction = press
                     } else if (interaction is PressInteraction.Release) {
                         // A release or cancel is rewritten to point at the mapped press; if none
                         // was stored it passes through unchanged.
-                        val press = pressMap.remove(interaction.a) as PressInteraction.Press?
+                        val press = pressMap.remove(interaction.press) as PressInteraction.Press?
                         if (press != null) {
                             interaction = PressInteraction.Release(press)
                         }
                     } else if (interaction is PressInteraction.Cancel) {
-                        val press = pressMap.remove(interaction.a) as PressInteraction.Press?
+                        val press = pressMap.remove(interaction.press) as PressInteraction.Press?
                         if (press != null) {
                             interaction = PressInteraction.Cancel(press)
                         }
@@ -378,7 +378,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     if (node.w0) {
                         node.e1(interaction as PressInteraction)
                     } else {
-                        node.x0.a(interaction)
+                        node.x0.add(interaction)
                     }
                 } else {
                     val scope = second as CoroutineScope
@@ -404,20 +404,20 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                     } else if (interaction is HoverInteraction.Exit) {
                         // An end event removes the start it refers to, so only starts that are
                         // still open stay in the list.
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.enter)
                     } else if (interaction is FocusInteraction.Focus) {
                         interactions.add(interaction)
                     } else if (interaction is FocusInteraction.Unfocus) {
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.focus)
                     } else if (interaction is DragInteraction.Start) {
                         interactions.add(interaction)
                     } else if (interaction is DragInteraction.Stop) {
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.start)
                     } else {
                         if (interaction !is DragInteraction.Cancel) {
                             return Unit
                         }
-                        interactions.remove(interaction.a)
+                        interactions.remove(interaction.start)
                     }
                     // Only the most recent open interaction sets the visible state; if it is the
                     // same as before, nothing is animated again.
