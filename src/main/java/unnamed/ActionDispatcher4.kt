@@ -463,13 +463,13 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             11 -> {
                 val offset = value as androidx.compose.ui.geometry.Offset
-                val packed = offset.a
+                val packed = offset.packedValue
                 var outcome: Any? = Unit
                 @Suppress("UNCHECKED_CAST") val animatable = first as androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, *>
                 // 9205357640488583168 is the packed form of an unspecified offset
-                if (((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as androidx.compose.ui.geometry.Offset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (0x7fffffff7fffffffL and packed) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     Launcher.launch(second as CoroutineScope, null, null, OffsetTargetAnimation(animatable, packed, null, 2.toByte()), 3)
@@ -533,14 +533,14 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             13 -> {
                 val offset = value as androidx.compose.ui.geometry.Offset
-                val packed = offset.a
+                val packed = offset.packedValue
                 var outcome: Any? = Unit
                 val node = first as OffsetAnimationNode
                 val animatable = node.v0
                 // 9205357640488583168 is the packed form of an unspecified offset
-                if (((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as androidx.compose.ui.geometry.Offset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as androidx.compose.ui.geometry.Offset).packedValue and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     Launcher.launch(second as CoroutineScope, null, null, OffsetTargetAnimation(node, packed, null, 4.toByte()), 3)

@@ -7,7 +7,7 @@ package unnamed
 val androidx.collection.MutableObjectList<Any?>.a: Array<Any?> get() = Array(size) { get(it) }
 
 /** The packed form of an offset: x's float bits high, y's low. */
-val androidx.compose.ui.geometry.Offset.a: Long
+val androidx.compose.ui.geometry.Offset.packedValue: Long
     get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
 /** An interaction source seen from a child moved by delta (as compose's MappedInteractionSource): mappedPresses
