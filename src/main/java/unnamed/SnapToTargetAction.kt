@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.animation.core.LinearEasing
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import unnamed.MouseWheelScrollDelta as SnapStatus
 import unnamed.MouseWheelScrollingLogic as SnapHelper
 import unnamed.OffsetScrollScope as DragEvent
@@ -18,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the controller decides whether another round is needed.
  */
 class SnapToTargetAction(
-    @JvmField val dragState: s45,
+    @JvmField val dragState: Ref.FloatRef,
     @JvmField val velocityTracker: v45,
     @JvmField val state: v45,
     @JvmField val threshold: Float,
@@ -27,8 +28,8 @@ class SnapToTargetAction(
     @JvmField val spec: ScrollFlingController,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), TwoArgFunction {
-    @JvmField var keepGoing: r45? = null
-    @JvmField var resultTarget: r45? = null
+    @JvmField var keepGoing: Ref.BooleanRef? = null
+    @JvmField var resultTarget: Ref.BooleanRef? = null
     @JvmField var durationMillis: Int = 0
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
@@ -59,14 +60,14 @@ class SnapToTargetAction(
 
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val loop: r45
+        val loop: Ref.BooleanRef
         val event: DragEvent
         when (label.toInt()) {
             0 -> {
                 ResultKt.throwOnFailure(o)
                 event = scope as DragEvent
                 // Starting with X set to true makes the loop below run at least one round.
-                loop = r45()
+                loop = Ref.BooleanRef()
                 loop.X = true
             }
 
@@ -157,7 +158,7 @@ class SnapToTargetAction(
                 resultTarget = null
                 durationMillis = duration
                 label = 2
-                val start = s45()
+                val start = Ref.FloatRef()
                 start.X = (animation.Y.value as Number).toFloat()
                 val animated = SuspendAnimationKt.animateTo(
                     animation,

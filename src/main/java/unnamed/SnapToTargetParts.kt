@@ -19,8 +19,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 // (MouseWheelScrollDelta), its scope the scroll scope (OffsetScrollScope).
 
 /** A captured float var (Kotlin's Ref.FloatRef); X is its element. */
-typealias s45 = Ref.FloatRef
-
 var Ref.FloatRef.X: Float
     get() = element
     set(value) {
@@ -28,8 +26,6 @@ var Ref.FloatRef.X: Float
     }
 
 /** A captured boolean var (Kotlin's Ref.BooleanRef); X is its element. */
-typealias r45 = Ref.BooleanRef
-
 var Ref.BooleanRef.X: Boolean
     get() = element
     set(value) {
@@ -83,7 +79,7 @@ fun MouseWheelScrollingLogic.applyDelta(scope: OffsetScrollScope, delta: Float):
 fun MouseWheelScrollingLogic.Companion.waitForRetarget(
     controller: MouseWheelScrollingLogic,
     stepRef: v45,
-    targetRef: s45,
+    targetRef: Ref.FloatRef,
     logic: ScrollFlingController,
     animationRef: v45,
     timeoutMillis: Long,
@@ -107,9 +103,9 @@ fun MouseWheelScrollingLogic.Companion.waitForRetarget(
 class SnapCheckLambda(
     @JvmField val controller: MouseWheelScrollingLogic,
     @JvmField val stepRef: v45,
-    @JvmField val targetRef: s45,
+    @JvmField val targetRef: Ref.FloatRef,
     @JvmField val logic: ScrollFlingController,
-    @JvmField val loop: r45,
+    @JvmField val loop: Ref.BooleanRef,
     @JvmField val kind: Byte
 ) : (Float) -> Boolean {
     override fun invoke(lastValue: Float): Boolean {
@@ -127,7 +123,7 @@ class SnapCheckLambda(
  * finds new steps, cancels the animation.
  */
 class AnimationStepLambda(
-    @JvmField val lastValue: s45,
+    @JvmField val lastValue: Ref.FloatRef,
     @JvmField val controller: MouseWheelScrollingLogic,
     @JvmField val scope: OffsetScrollScope,
     @JvmField val check: SnapCheckLambda,
