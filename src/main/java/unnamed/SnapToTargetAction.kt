@@ -4,7 +4,10 @@
 package unnamed
 
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.copy
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import unnamed.MouseWheelScrollDelta as SnapStatus
@@ -132,15 +135,15 @@ class SnapToTargetAction(
             // Cleared before each round so only the animation check or the retarget wait can ask
             // for another round.
             loop.X = false
-            val delta = dragState.X - ((velocityTracker.X as wg).Y.value as Number).toFloat()
+            val delta = dragState.X - ((velocityTracker.X as AnimationState<Float, AnimationVector1D>).Y.value as Number).toFloat()
             // Takes the stepped path only when the state is not immediate and the distance is at
             // least threshold.
             if (!(state.X as SnapStatus).immediate && !(Math.abs(delta) < threshold)) {
                 // One step of at most threshold, then animate the remaining distance
                 val step = Math.signum(delta) * threshold
                 controller.applyDelta(event, step)
-                val current = velocityTracker.X as wg
-                val moved = dp9.b(current, (current.Y.value as Number).toFloat() + step, 0.0f, 30)
+                val current = velocityTracker.X as AnimationState<Float, AnimationVector1D>
+                val moved = current.copy(value = (current.Y.value as Number).toFloat() + step)
                 velocityTracker.X = moved
                 // Duration is the remaining distance divided by stepSize, capped at 100; 250 left
                 // at a stepSize of 5 gives 50.
@@ -148,7 +151,7 @@ class SnapToTargetAction(
                 if (duration > 100) {
                     duration = 100
                 }
-                val animation = velocityTracker.X as wg
+                val animation = velocityTracker.X as AnimationState<Float, AnimationVector1D>
                 val targetValue = dragState.X
                 val check = SnapCheckLambda(controller, state, dragState, spec, loop, 10.toByte())
                 // State is saved before the animation call because it may suspend and resume at

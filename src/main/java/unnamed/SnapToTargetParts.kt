@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
@@ -32,18 +31,9 @@ var Ref.BooleanRef.X: Boolean
         element = value
     }
 
-/** The wheel animation's state; Y is the state read as its value. */
-typealias wg = AnimationState<Float, AnimationVector1D>
-
+/** The wheel animation's state read as its value. */
 val AnimationState<Float, AnimationVector1D>.Y: State<Float>
     get() = this
-
-/** AnimationState.copy (b): value given; velocity kept when mask bit 2 marks it default. */
-object dp9 {
-    @JvmStatic
-    fun b(state: wg, value: Float, velocity: Float, mask: Int): wg =
-        state.copy(value = value, velocity = if (mask and 2 != 0) state.velocityVector.value else velocity)
-}
 
 /** roundToInt. */
 object km3 {
