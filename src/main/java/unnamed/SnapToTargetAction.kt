@@ -8,8 +8,10 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 import unnamed.MouseWheelScrollDelta as SnapStatus
 import unnamed.MouseWheelScrollingLogic as SnapHelper
 import unnamed.OffsetScrollScope as DragEvent
@@ -147,7 +149,7 @@ class SnapToTargetAction(
                 velocityTracker.X = moved
                 // Duration is the remaining distance divided by stepSize, capped at 100; 250 left
                 // at a stepSize of 5 gives 50.
-                var duration = km3.c(Math.abs(dragState.X - (moved.Y.value as Number).toFloat()) / stepSize)
+                var duration = (Math.abs(dragState.X - (moved.Y.value as Number).toFloat()) / stepSize).roundToInt()
                 if (duration > 100) {
                     duration = 100
                 }
@@ -166,7 +168,7 @@ class SnapToTargetAction(
                 val animated = SuspendAnimationKt.animateTo(
                     animation,
                     targetValue,
-                    bp9.d(duration, 0, LinearEasing, 2),
+                    tween<Float>(duration, easing = LinearEasing),
                     true,
                     AnimationStepLambda(start, controller, event, check, 11.toByte()),
                     this

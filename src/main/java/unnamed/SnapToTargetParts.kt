@@ -3,14 +3,10 @@ package unnamed
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.Easing
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import kotlin.math.roundToInt
 import kotlinx.coroutines.withTimeoutOrNull
 
 // The animated mouse-wheel scroll of SnapToTargetAction (as Compose's MouseWheelScrollingLogic
@@ -34,19 +30,6 @@ var Ref.BooleanRef.X: Boolean
 /** The wheel animation's state read as its value. */
 val AnimationState<Float, AnimationVector1D>.Y: State<Float>
     get() = this
-
-/** roundToInt. */
-object km3 {
-    @JvmStatic
-    fun c(value: Float): Int = value.roundToInt()
-}
-
-/** tween (d): the delay is 0 when mask bit 2 marks it default. */
-object bp9 {
-    @JvmStatic
-    fun d(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): TweenSpec<Float> =
-        tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis, easing)
-}
 
 /** Whether the wheel step applies at once, without animation. */
 val MouseWheelScrollDelta.immediate: Boolean
