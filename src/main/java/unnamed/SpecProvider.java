@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies a vc3 spec on request.
+ * Supplies a Lifecycle on request.
  */
 public interface SpecProvider {
     androidx.lifecycle.Lifecycle getSpec();

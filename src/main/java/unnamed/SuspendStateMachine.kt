@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
 import java.util.concurrent.CancellationException
 import unnamed.RecomposerCore as i45
 import unnamed.RunningRecomposerSet as di4
@@ -444,7 +445,7 @@ class SuspendStateMachine(
             }
             6 -> {
                 val unit = Unit
-                val i0 = secondArg as vc3
+                val i0 = secondArg as Lifecycle
                 val started = isStarted
                 val v1: v45
                 val v: v45
@@ -491,7 +492,7 @@ class SuspendStateMachine(
                     }
                 }
                 (v1.X as rz2?)?.j(null)
-                val qc = v.X as qc3?
+                val qc = v.X as androidx.lifecycle.LifecycleObserver?
                 if (qc != null) {
                     i0.removeObserver(qc)
                 }

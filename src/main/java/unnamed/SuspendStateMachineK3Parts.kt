@@ -18,12 +18,6 @@ import kotlinx.coroutines.sync.withLock
 // The parts SuspendStateMachine's cases 6-14 call (a SuspendStateMachineParts.kt was
 // replaced by the older src/main file of that name when the build landed, so its parts are given here again).
 
-/** Case 6: the lifecycle whose state the block follows. */
-typealias vc3 = Lifecycle
-
-/** Case 6: the observer added to it (and removed when the wait ends). */
-typealias qc3 = androidx.lifecycle.LifecycleObserver
-
 /**
  * Case 6's observer (Lifecycle.repeatOnLifecycle): on [startEvent] it launches [block] in [scope] under [mutex]
  * and keeps the job in [launched]; on [cancelEvent] it cancels that job; on ON_DESTROY it resumes [waiter].
