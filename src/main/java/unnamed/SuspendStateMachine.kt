@@ -467,7 +467,7 @@ class SuspendStateMachine(
                         // always finds a cancellable continuation.
                         val wg = wg0(1, ii8.b(this))
                         wg.v()
-                        val observer = j65(dc3.ON_RESUME, v1, coroutineScope, dc3.ON_PAUSE, wg, qt3(), block)
+                        val observer = RepeatOnLifecycleObserver(dc3.ON_RESUME, v1, coroutineScope, dc3.ON_PAUSE, wg, qt3(), block)
                         v.X = observer
                         // The observer is kept in v.X so it can be removed after the wait ends,
                         // even when the wait fails.

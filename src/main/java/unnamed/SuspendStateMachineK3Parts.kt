@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
  * Case 6's observer (Lifecycle.repeatOnLifecycle): on [startEvent] it launches [block] in [scope] under [mutex]
  * and keeps the job in [launched]; on [cancelEvent] it cancels that job; on ON_DESTROY it resumes [waiter].
  */
-class j65(
+class RepeatOnLifecycleObserver(
     private val startEvent: Lifecycle.Event,
     private val launched: v45,
     private val scope: CoroutineScope?,
