@@ -75,7 +75,7 @@ class InitialLoadTask(
                         }
                         val enabledFlow = repository.settings().enabledFlag
                         label = 1
-                        enabledResult = c1a.a(enabledFlow, this)
+                        enabledResult = FirstValue.of(enabledFlow, this)
                         if (enabledResult === suspended) {
                             return suspended
                         }
@@ -86,7 +86,7 @@ class InitialLoadTask(
                     val statusFlow = repository.settings().statusFlow
                     this.enabled = enabledValue
                     label = 2
-                    statusResult = c1a.a(statusFlow, this)
+                    statusResult = FirstValue.of(statusFlow, this)
                     if (statusResult === suspended) {
                         return suspended
                     }
@@ -101,7 +101,7 @@ class InitialLoadTask(
                 this.enabled = enabledValue
                 this.statusCode = code
                 label = 3
-                confirmedResult = c1a.a(confirmedFlow, this)
+                confirmedResult = FirstValue.of(confirmedFlow, this)
                 if (confirmedResult === suspended) {
                     return suspended
                 }

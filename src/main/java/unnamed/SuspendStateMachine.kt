@@ -521,7 +521,7 @@ class SuspendStateMachine(
                     // g0 is saved in scope so the resume path can pass the same id to NavLaunch.
                     this.scope = g0
                     this.isStarted = true
-                    loaded = c1a.a(flow, this)
+                    loaded = FirstValue.of(flow, this)
                     if (loaded === suspended) {
                         return suspended
                     }

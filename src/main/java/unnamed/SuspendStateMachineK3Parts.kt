@@ -53,9 +53,9 @@ class RepeatOnLifecycleObserver(
 }
 
 /** Case 7: the first value of a flow, from a hand-written state machine. */
-object c1a {
+object FirstValue {
     @JvmStatic
-    fun a(flow: Flow<*>, cont: Continuation<*>): Any? {
+    fun of(flow: Flow<*>, cont: Continuation<*>): Any? {
         val step: suspend () -> Any? = { flow.first() }
         @Suppress("UNCHECKED_CAST")
         return step.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
