@@ -296,7 +296,7 @@ class SuspendStateMachine(
                     val i1 = (scope as EventHub).events
                     val xm = FlowStep(receiver as AppController?, secondArg as fe6?, thirdArg as at3?, fourthArg as at3?, 5)
                     this.isStarted = true
-                    y86.k(i1, xm, this)
+                    CollectFlow.into(i1, xm, this)
                 }
                 return outcome
             }

@@ -158,9 +158,9 @@ interface EventHub {
 }
 
 /** Case 3: collects a flow into a collector from a state machine (never ends normally for a hot flow). */
-object y86 {
+object CollectFlow {
     @JvmStatic
-    fun k(flow: Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? {
+    fun into(flow: Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? {
         val step: suspend () -> Any? = { flow.collect(collector) }
         @Suppress("UNCHECKED_CAST")
         return step.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
