@@ -82,7 +82,7 @@ class StockListSyncCoroutine private constructor(
                 } else {
                     withContext(
                         source.dispatcher,
-                        bj3(source, query, null, 2.toByte()) as suspend CoroutineScope.() -> List<StockQuote>?,
+                        RemoteStockSearch(source, query, null, 2.toByte()) as suspend CoroutineScope.() -> List<StockQuote>?,
                     )
                 }
                 // A missing source and a null result both count as no matches, so the caller

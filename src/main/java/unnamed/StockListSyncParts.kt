@@ -51,13 +51,13 @@ suspend fun AppContainer.saveStock(symbol: String, names: Array<String?>) {
 }
 
 /** Kind 0: asks [source] for the stocks matching [query]. */
-class bj3(
+class RemoteStockSearch(
     @JvmField val source: StockQuoteSource,
     @JvmField val query: String,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> List<StockQuote>? {
-    override suspend fun invoke(scope: CoroutineScope): List<StockQuote>? = throw IllegalStateException("bj3 kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope): List<StockQuote>? = throw IllegalStateException("RemoteStockSearch kind $kind: not known")
 }
 
 /** Kind 2: where export files are made. */
