@@ -104,7 +104,7 @@ class StockListSyncCoroutine private constructor(
                 val store = model.store
                 text.value = withContext(
                     store.dispatcher,
-                    i75(store, key.id, null, 0.toByte()) as suspend CoroutineScope.() -> String?,
+                    DisplayTextLoad(store, key.id, null, 0.toByte()) as suspend CoroutineScope.() -> String?,
                 )
                 // Scrolling back to the top happens only when text was loaded.
                 if (text.value != null) {
@@ -341,7 +341,7 @@ class StockListSyncCoroutine private constructor(
                 val store = model.store
                 text.value = withContext(
                     store.dispatcher,
-                    i75(store, key.id, null, 1.toByte()) as suspend CoroutineScope.() -> String?,
+                    DisplayTextLoad(store, key.id, null, 1.toByte()) as suspend CoroutineScope.() -> String?,
                 )
                 // A null result leaves the scroll position where it is.
                 if (text.value == null) {

@@ -20,13 +20,13 @@ typealias NoteKey = ProductTypeRow
 val ResolvedNameFinder.store: ShoppingRepository get() = remoteSource
 
 /** Kinds 1 and 8: loads the text shown for [id] on the repository's dispatcher (kind 0: a category, 1: a product type). */
-class i75(
+class DisplayTextLoad(
     @JvmField val store: ShoppingRepository,
     @JvmField val id: String?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> String? {
-    override suspend fun invoke(scope: CoroutineScope): String? = throw IllegalStateException("i75 kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope): String? = throw IllegalStateException("DisplayTextLoad kind $kind: not known")
 }
 
 /** Kind 0: a stock found by a search (symbol and name). */
