@@ -123,13 +123,13 @@ class StockListSyncCoroutine private constructor(
                 // a failure.
                 val written = withTimeoutOrNull(
                     2000L,
-                    k(writer, file, null, 17.toByte()) as suspend CoroutineScope.() -> Any?,
+                    ExportFileWrite(writer, file, null, 17.toByte()) as suspend CoroutineScope.() -> Any?,
                 )
                 // Only an exact true counts as success, so a null or other result is a failure.
                 val success = written == true
                 withContext(
                     Dispatchers.IO,
-                    t51(success, onWritten, file, null) as suspend CoroutineScope.() -> Any?,
+                    ExportResultReport(success, onWritten, file, null) as suspend CoroutineScope.() -> Any?,
                 )
                 // onFinished always runs after the report, whether the write succeeded or not.
                 onFinished(null, "none")

@@ -66,21 +66,21 @@ class ExportStorage {
 }
 
 /** Kind 2 (kind 17 here): writes the export of [writer] into [file]; true on success. */
-class k(
+class ExportFileWrite(
     @JvmField val writer: ExportWriter,
     @JvmField val file: File,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("k kind $kind: not known")
+    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("ExportFileWrite kind $kind: not known")
 }
 
 /** Kind 2: reports the write's outcome through [onWritten] (on the IO dispatcher). */
-class t51(
+class ExportResultReport(
     @JvmField val success: Boolean,
     @JvmField val onWritten: (Any?, Any?) -> Any?,
     @JvmField val file: File,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("t51: not known")
+    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("ExportResultReport: not known")
 }
