@@ -2,29 +2,29 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-// Lambda classes StockListSyncCoroutine (kind 3) and SuspendWorker2 create by short name. Kinds whose body no caller
+// Lambda classes StockListSyncCoroutine (kind 3) creates. Kinds whose body no caller
 // shows fail with IllegalStateException naming them.
 
 /** One-argument lambdas by kind: 13 and 14 are frame callbacks that only wait for the frame. */
-class ey4(val kind: Byte) : Callback4 {
+class FrameWaitCallback(val kind: Byte) : Callback4 {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         13, 14 -> Unit
-        else -> throw IllegalStateException("ey4 kind $kind: not known")
+        else -> throw IllegalStateException("FrameWaitCallback kind $kind: not known")
     }
 }
 
 /** Reads of a state by kind: 21 reads the ready flag (the value of [state]). */
-class wg3(val state: Any?, val kind: Byte) : () -> Any? {
+class StateValueRead(val state: Any?, val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {
         21 -> (state as MutableState<*>).value
-        else -> throw IllegalStateException("wg3 kind $kind: not known")
+        else -> throw IllegalStateException("StateValueRead kind $kind: not known")
     }
 }
 
 /** Suspend predicates by kind: 4 accepts a value that is true. */
-class oi(val arity: Int, val completion: Any?, val kind: Byte) : suspend (Any?) -> Boolean {
+class IsTruePredicate(val arity: Int, val completion: Any?, val kind: Byte) : suspend (Any?) -> Boolean {
     override suspend fun invoke(value: Any?): Boolean = when (kind.toInt()) {
         4 -> value == true
-        else -> throw IllegalStateException("oi kind $kind: not known")
+        else -> throw IllegalStateException("IsTruePredicate kind $kind: not known")
     }
 }

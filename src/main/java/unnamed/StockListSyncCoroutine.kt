@@ -143,10 +143,10 @@ class StockListSyncCoroutine private constructor(
                 val firstCount = captured4 as MutableIntState
                 val secondCount = captured5 as MutableIntState
                 // Two frames pass before readiness is checked, so that layout has settled.
-                withFrameNanos(ey4(13.toByte()) as (Long) -> Any?)
-                withFrameNanos(ey4(14.toByte()) as (Long) -> Any?)
-                snapshotFlow(wg3(readyState, 21.toByte()) as () -> Any?)
-                    .first(oi(2, null, 4.toByte()) as suspend (Any?) -> Boolean)
+                withFrameNanos(FrameWaitCallback(13.toByte()) as (Long) -> Any?)
+                withFrameNanos(FrameWaitCallback(14.toByte()) as (Long) -> Any?)
+                snapshotFlow(StateValueRead(readyState, 21.toByte()) as () -> Any?)
+                    .first(IsTruePredicate(2, null, 4.toByte()) as suspend (Any?) -> Boolean)
                 // A given callback takes the place of raising the level; without one, the level
                 // rises until it reaches 6.
                 if (onFinished != null) {
