@@ -17,67 +17,8 @@ import java.io.File
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.ArrayList
-import unnamed.ListStoreOwner as tl
-import unnamed.KeyedRow as ee1
-import unnamed.KeyedRow as zl4
-import unnamed.OwnerRowCollector as cb
-import unnamed.FlowDebounce as r0a
-import unnamed.DebounceSource as ys3
-import unnamed.RectRevealer as x40
-import androidx.compose.ui.geometry.Rect as o45
-import unnamed.TextRequestModel as rg5
-import unnamed.WorkRequestModel as wv5
-import unnamed.WorkModelBlock as iv5
-import unnamed.BusyScrollOwner as od6
-import unnamed.MutateScrollBlock as zt
-import unnamed.Notifier.Message as ce6
-import androidx.compose.ui.platform.AccessibilityManager as n1
-import androidx.compose.ui.platform.AccessibilityManager as f7
-import unnamed.CoroutineDelay as mx9
-import unnamed.FlowSourceOwner as wc
-import unnamed.OwnerFlowCollector as j80
-import unnamed.resultFailure as bb5
-import unnamed.boxResult as eb5
-import unnamed.AwaitableResult as ew0
-import unnamed.ProductLookupSource as w85
-import unnamed.LookupKeyHolder as kp6
-import unnamed.BarcodeProductsQuery as yw3
-import unnamed.EventsOwner as as3
-import unnamed.TargetEventCollector as k60
-import unnamed.TargetEventCollector as rf6
-import unnamed.UnknownTarget as tf6
-import unnamed.UnknownTarget as qq4
-import unnamed.FileWriteSource as vr2
-import unnamed.FileTarget as xz1
-import unnamed.FileWrite as uf8
-import unnamed.InteractionEvent as zd0
-import unnamed.InteractionEventA as j95
-import unnamed.InteractionEventB as c95
-import unnamed.InteractionEventC as e95
-import unnamed.InteractionEventD as d95
-import unnamed.InteractionEventHandler as uw4
-import unnamed.ProcessorHolder as vn
-import unnamed.ConfirmMode as uz4
-import unnamed.FeedbackHost as by4
-import unnamed.HapticSource as uj2
-import unnamed.HapticPerformer as hk4
-import unnamed.FeedbackSignal as oi5
-import unnamed.UnknownTarget as q05
-import unnamed.AimState as jn2
-import unnamed.AimMode as fn2
-import unnamed.AimOwner as ze4
-import unnamed.AimFrameStep as x04
-import unnamed.FrameWait as f09
-import unnamed.FlingRequest as sp1
-import unnamed.ScrollerOwner as ln5
-import unnamed.ScrollMath as nj7
-import unnamed.WorkDispatchers as ph1
-import unnamed.UnknownTarget as cs1
-import unnamed.PrefSetKeys as c56
-import unnamed.UnknownTarget as gb
-import unnamed.AnimatedOwner as ld
-import unnamed.FloatAnimatable as mf
-import unnamed.UnknownTarget as vg
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.AccessibilityManager
 
 /**
  * Several two-argument suspend lambdas that share one class; [variant] selects the body.
@@ -143,7 +84,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         when (variant.toInt()) {
-            1 -> return (create(o1 as Continuation<Any?>?, o as zd0?) as SuspendWorker2).invokeSuspend(unit)
+            1 -> return (create(o1 as Continuation<Any?>?, o as InteractionEvent?) as SuspendWorker2).invokeSuspend(unit)
             // flow { } hands its own collector (a SafeCollector): it is taken as a StateMachineFlowCollector that emits into it.
             3 -> return (create(o1 as Continuation<Any?>?, o as? StateMachineFlowCollector ?: object : StateMachineFlowCollector {
                 override suspend fun emit(value: Any?) = (o as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
@@ -215,11 +156,11 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val source = captured as vr2?
+                    val source = captured as FileWriteSource?
                     val file = target as File?
-                    val wrapped = xz1(file)
+                    val wrapped = FileTarget(file)
                     label = true
-                    result = uf8.f(source, wrapped, this)
+                    result = FileWrite.f(source, wrapped, this)
                 }
                 return result
             }
@@ -227,27 +168,27 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val started = label
                 if (!started) {
                     ResultKt.throwOnFailure(o)
-                    val event = captured as zd0?
-                    val handler = target as uw4
+                    val event = captured as InteractionEvent?
+                    val handler = target as InteractionEventHandler
                     label = true
                     var result: Any?
-                    if (event is j95) {
+                    if (event is InteractionEventA) {
                         result = handler.h(event, this)
                         if (result !== suspended) {
                             result = unit
                         }
-                    } else if (event is c95) {
+                    } else if (event is InteractionEventB) {
                         result = handler.e(event, this)
                         if (result !== suspended) {
                             result = unit
                         }
-                    } else if (event is e95) {
+                    } else if (event is InteractionEventC) {
                         result = handler.g(event, this)
                         if (result !== suspended) {
                             result = unit
                         }
                     } else {
-                        if (event !is d95) {
+                        if (event !is InteractionEventD) {
                             xw1.n()
                             return null
                         }
@@ -280,7 +221,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     Log.d("CXCP", "PruningProcessingQueue: Processing $target")
-                    val processor = (captured as vn).e as SuspendWorker2
+                    val processor = (captured as ProcessorHolder).e as SuspendWorker2
                     label = true
                     // The processor is run as a two-argument lambda with the target as its first
                     // argument and this as the continuation.
@@ -354,8 +295,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val dao = (captured as w85).a
-                    val key = (target as kp6).a
+                    val dao = (captured as ProductLookupSource).a
+                    val key = (target as LookupKeyHolder).a
                     label = true
                     result = dao.g(key, this)
                 }
@@ -374,7 +315,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val dao = (captured as w85).a
+                    val dao = (captured as ProductLookupSource).a
                     val barcodes = target as ArrayList<*>
                     label = true
                     val builder = StringBuilder()
@@ -384,12 +325,12 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     // Adds one bind placeholder per barcode; an empty list gives "IN ()".
                     appendPlaceholders(builder, barcodes.size)
                     val query = builder.append(") ORDER BY id").toString()
-                    result = RoomDbUtil.performSuspending(this, dao.a, true, false, yw3(query, barcodes, 22.toByte()))
+                    result = RoomDbUtil.performSuspending(this, dao.a, true, false, BarcodeProductsQuery(query, barcodes, 22.toByte()))
                 }
                 return result
             }
             6 -> {
-                val owner = target as wc
+                val owner = target as FlowSourceOwner
                 val started = label
                 if (started) {
                     if (started) {
@@ -402,7 +343,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                     val scope = captured as CoroutineScope?
                     val flow = owner.o0.a()
-                    val collector = j80(owner, scope, 10.toByte())
+                    val collector = OwnerFlowCollector(owner, scope, 10.toByte())
                     label = true
                     if (flow.a(collector, this) === suspended) {
                         unit = suspended
@@ -421,7 +362,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val model = captured as rg5
+                    val model = captured as TextRequestModel
                     val text = target as String?
                     label = true
                     if (model.j(text, this) === suspended) {
@@ -433,19 +374,19 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
             8 -> {
                 ResultKt.throwOnFailure(o)
                 // Here label is a flag captured at construction, not a started marker.
-                if (label && captured as uz4? != null) {
+                if (label && captured as ConfirmMode? != null) {
                     (target as at3).setValue(true)
                 }
                 return unit
             }
             9 -> {
-                val host = target as by4
+                val host = target as FeedbackHost
                 ResultKt.throwOnFailure(o)
                 if (label) {
-                    val feedback = captured as uj2?
-                    val flags = if (host.b.a is uz4 && Build.VERSION.SDK_INT >= 30) 16 else 0
-                    (feedback as hk4).a(flags)
-                    host.c.k(oi5(2.toByte()))
+                    val feedback = captured as HapticSource?
+                    val flags = if (host.b.a is ConfirmMode && Build.VERSION.SDK_INT >= 30) 16 else 0
+                    (feedback as HapticPerformer).a(flags)
+                    host.c.k(FeedbackSignal(2.toByte()))
                 }
                 return unit
             }
@@ -453,7 +394,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 ResultKt.throwOnFailure(o)
                 // Sets the value false when the captured flag is set or the host reports j as
                 // true.
-                if (label || (captured as by4).j) {
+                if (label || (captured as FeedbackHost).j) {
                     (target as at3).setValue(false)
                 }
                 return unit
@@ -469,8 +410,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val model = captured as rg5
-                    val request = target as q05?
+                    val model = captured as TextRequestModel
+                    val request = target as UnknownTarget?
                     label = true
                     if (model.k(request, this) === suspended) {
                         unit = suspended
@@ -490,16 +431,16 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                     val mode: pi6 = captured as at3
                     // Does nothing unless the current mode is AIM.
-                    if ((mode.getValue() as jn2).a != fn2.AIM) {
+                    if ((mode.getValue() as AimState).a != AimMode.AIM) {
                         return unit
                     }
                 }
                 // Keeps going until a call suspends.
                 while (true) {
-                    val owner = target as ze4
-                    val frame = x04(owner, 25.toByte())
+                    val owner = target as AimOwner
+                    val frame = AimFrameStep(owner, 25.toByte())
                     label = true
-                    if (f09.b(frame, this) === suspended) {
+                    if (FrameWait.b(frame, this) === suspended) {
                         unit = suspended
                         break
                     }
@@ -517,8 +458,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val store = (captured as tl).w()
-                    val key = (target as ee1).X
+                    val store = (captured as ListStoreOwner).w()
+                    val key = (target as KeyedRow).X
                     label = true
                     if (store.m0(key, this) === suspended) {
                         unit = suspended
@@ -537,12 +478,12 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val fling = captured as sp1
+                    val fling = captured as FlingRequest
                     // The direction sign is negative when fling.b is set, and it scales the offset
                     // passed to the scroller.
                     val direction = if (fling.b) -1.0f else 1.0f
-                    val scroller = (target as ln5).R0
-                    val offset = nj7.f(direction, fling.a)
+                    val scroller = (target as ScrollerOwner).R0
+                    val offset = ScrollMath.f(direction, fling.a)
                     label = true
                     if (scroller.c(offset, false, this) === suspended) {
                         unit = suspended
@@ -579,8 +520,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val handler = captured as x40
-                    val item = (target as v45).X as o45?
+                    val handler = captured as RectRevealer
+                    val item = (target as v45).X as Rect?
                     label = true
                     if (handler.a(item, this) === suspended) {
                         unit = suspended
@@ -607,9 +548,9 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val model = captured as wv5?
+                    val model = captured as WorkRequestModel?
                     label = true
-                    if (Launcher.withContext(ph1.Z, iv5(model, null, 0.toByte()), this) === suspended) {
+                    if (Launcher.withContext(WorkDispatchers.Z, WorkModelBlock(model, null, 0.toByte()), this) === suspended) {
                         return suspended
                     }
                 }
@@ -629,8 +570,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val store = (captured as tl).w()
-                    val key = (target as zl4).X
+                    val store = (captured as ListStoreOwner).w()
+                    val key = (target as KeyedRow).X
                     label = true
                     if (store.o(key, System.currentTimeMillis(), this) === suspended) {
                         unit = suspended
@@ -639,7 +580,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 return unit
             }
             20 -> {
-                val model = captured as wv5
+                val model = captured as WorkRequestModel
                 val started = label
                 if (started) {
                     if (!started) {
@@ -649,7 +590,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val request = target as cs1?
+                    val request = target as UnknownTarget?
                     label = true
                     if (model.k(request, this) === suspended) {
                         return suspended
@@ -662,7 +603,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
             21 -> {
                 val prefs = captured as rs3
                 ResultKt.throwOnFailure(o)
-                val key = c56.K0
+                val key = PrefSetKeys.K0
                 var set = prefs.d(key) as Set<*>?
                 if (set == null) {
                     set = wu1.X
@@ -687,11 +628,11 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         ResultKt.throwOnFailure(o)
                         (o as Number).toInt()
                     } catch (e: Throwable) {
-                        bb5(e)
+                        resultFailure(e)
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val task = target as ew0
+                    val task = target as AwaitableResult
                     outcome = try {
                         // Cleared before the call so this frame keeps no reference to the argument
                         // while suspended.
@@ -703,12 +644,12 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         }
                         (value as Number).toInt()
                     } catch (e: Throwable) {
-                        bb5(e)
+                        resultFailure(e)
                     }
                 }
                 // Always returns a wrapped result; failures from the task are captured rather than
                 // thrown.
-                return eb5(outcome)
+                return boxResult(outcome)
             }
             23 -> {
                 val started = label
@@ -723,8 +664,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                     // The captured flow is run through a 300 millisecond time-based operator
                     // before collection.
-                    val flow = r0a.a(captured as ys3?, 300L)
-                    val collector = cb(target as tl?, 9.toByte())
+                    val flow = FlowDebounce.a(captured as DebounceSource?, 300L)
+                    val collector = OwnerRowCollector(target as ListStoreOwner?, 9.toByte())
                     label = true
                     if (flow.a(collector, this) === suspended) {
                         unit = suspended
@@ -743,8 +684,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val events = (captured as as3).a
-                    val collector = k60(target as tf6?, 4.toByte())
+                    val events = (captured as EventsOwner).a
+                    val collector = TargetEventCollector(target as UnknownTarget?, 4.toByte())
                     label = true
                     // The collection result is ignored and suspension is always reported, so the
                     // caller treats this body as not completing on return.
@@ -754,7 +695,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 return unit
             }
             25 -> {
-                val owner = captured as od6
+                val owner = captured as BusyScrollOwner
                 val busy = owner.m0
                 val started = label
                 if (started) {
@@ -775,10 +716,10 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     busy.setValue(true)
                     val mutex = owner.r0
                     val state = owner.q0
-                    val spec = target as gb?
+                    val spec = target as UnknownTarget?
                     label = true
                     val result = try {
-                        hw9.d(zt(ht3.UserInput, mutex, spec, state, null), this)
+                        hw9.d(MutateScrollBlock(ht3.UserInput, mutex, spec, state, null), this)
                     } catch (e: Throwable) {
                         busy.setValue(false)
                         throw e
@@ -791,7 +732,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 return unit
             }
             26 -> {
-                val snackbar = captured as ce6?
+                val snackbar = captured as Notifier.Message?
                 val started = label
                 if (!started) {
                     ResultKt.throwOnFailure(o)
@@ -801,7 +742,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     val visuals = snackbar.a
                     val duration = visuals.getDuration()
                     val hasAction = visuals.b() != null
-                    val accessibility = target as n1?
+                    val accessibility = target as AccessibilityManager?
                     val ordinal = duration.ordinal
                     val timeout: Long
                     // Duration ordinals map 0 to 4000 ms, 1 to 10000 ms and 2 to an unbounded
@@ -821,9 +762,9 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                     // When an accessibility helper is present it may adjust the timeout, taking
                     // into account whether the snackbar has an action.
-                    val delayMillis = if (accessibility != null) (accessibility as f7).a(timeout, true, hasAction) else timeout
+                    val delayMillis = if (accessibility != null) accessibility.a(timeout, true, hasAction) else timeout
                     label = true
-                    if (mx9.b(delayMillis, this) === suspended) {
+                    if (CoroutineDelay.b(delayMillis, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -850,7 +791,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val flow = captured as y42
-                    val collector = rf6(target as qq4?, 1.toByte())
+                    val collector = TargetEventCollector(target as UnknownTarget?, 1.toByte())
                     label = true
                     if (flow.a(collector, this) === suspended) {
                         unit = suspended
@@ -871,7 +812,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                     val index = captured as Int?
                     if (index != null) {
-                        val owner = target as tl
+                        val owner = target as ListStoreOwner
                         val store = owner.w()
                         label = true
                         if (store.Q0(index, this) === suspended) {
@@ -892,13 +833,13 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val animatable = (captured as ld).c as mf
+                    val animatable = (captured as AnimatedOwner).c as FloatAnimatable
                     val zero: Float = 0.0f
-                    val spec = target as vg?
+                    val spec = target as UnknownTarget?
                     label = true
                     // Animates toward zero with the given spec; the final argument marks which
                     // optional parameters are left at their defaults.
-                    if (mf.a(animatable, zero, spec, null, this, 12) === suspended) {
+                    if (FloatAnimatable.a(animatable, zero, spec, null, this, 12) === suspended) {
                         unit = suspended
                     }
                 }

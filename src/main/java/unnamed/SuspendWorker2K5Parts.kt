@@ -12,17 +12,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// SuspendWorker2's remaining short names under long names, pointed at by import aliases
-// at the top of SuspendWorker2.kt. Each has only the members the bodies call.
+// The other types SuspendWorker2's kinds work on. Each has only the members the bodies call.
 
 // Kind 0: writes a source into a file.
-/** vr2: what kind 0 writes into the file. */
+/** What kind 0 writes into the file. */
 interface FileWriteSource
 
-/** xz1: the file kind 0 writes to. */
+/** The file kind 0 writes to. */
 class FileTarget(@JvmField val file: File?)
 
-/** uf8.f in kind 0 (the clickable helper once named uf8 is ClickableKt): the write itself is not shown. */
+/** f in kind 0: the write itself is not shown. */
 object FileWrite {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -31,22 +30,22 @@ object FileWrite {
 }
 
 // Kind 1: one event of four kinds handed to the handler method for its kind.
-/** zd0: the event kind 1 receives. */
+/** The event kind 1 receives. */
 interface InteractionEvent
 
-/** j95: handled by h. */
+/** Handled by h. */
 interface InteractionEventA : InteractionEvent
 
-/** c95: handled by e. */
+/** Handled by e. */
 interface InteractionEventB : InteractionEvent
 
-/** e95: handled by g. */
+/** Handled by g. */
 interface InteractionEventC : InteractionEvent
 
-/** d95: handled by f. */
+/** Handled by f. */
 interface InteractionEventD : InteractionEvent
 
-/** uw4: handles each event kind; each answers COROUTINE_SUSPENDED when it suspends. */
+/** Handles each event kind; each answers COROUTINE_SUSPENDED when it suspends. */
 interface InteractionEventHandler {
     fun h(event: InteractionEventA, cont: Continuation<*>): Any?
     fun e(event: InteractionEventB, cont: Continuation<*>): Any?
@@ -54,62 +53,62 @@ interface InteractionEventHandler {
     fun f(event: InteractionEventD, cont: Continuation<*>): Any?
 }
 
-/** vn (kind 2): holds the queue's processor, a two-argument suspend lambda (e). */
+/** Kind 2: holds the queue's processor, a two-argument suspend lambda (e). */
 interface ProcessorHolder {
     val e: Any?
 }
 
 // Kinds 8-10: confirmation feedback.
-/** uz4: the mode in which kind 9 asks for the confirm haptic. */
+/** The mode in which kind 9 asks for the confirm haptic. */
 interface ConfirmMode
 
-/** by4: the host of kinds 9 and 10. */
+/** The host of kinds 9 and 10. */
 interface FeedbackHost {
     val b: FeedbackHostState
     val c: FeedbackSink
     val j: Boolean
 }
 
-/** by4.b: its a is the current mode. */
+/** FeedbackHost.b: its a is the current mode. */
 interface FeedbackHostState {
     val a: Any?
 }
 
-/** by4.c: takes a signal (k). */
+/** FeedbackHost.c: takes a signal (k). */
 interface FeedbackSink {
     fun k(signal: FeedbackSignal)
 }
 
-/** oi5: a signal of one kind. */
+/** A signal of one kind. */
 class FeedbackSignal(@JvmField val kind: Byte)
 
-/** uj2: the haptic feedback kind 9 captures. */
+/** The haptic feedback kind 9 captures. */
 interface HapticSource
 
-/** hk4: performs haptic feedback with the given View flags (a). */
+/** Performs haptic feedback with the given View flags (a). */
 interface HapticPerformer {
     fun a(flags: Int)
 }
 
 // Kind 12: frames while aiming.
-/** fn2: the mode; kind 12 only runs in AIM. */
+/** The mode; kind 12 only runs in AIM. */
 enum class AimMode { AIM }
 
-/** jn2: the state whose a is the current mode. */
+/** The state whose a is the current mode. */
 interface AimState {
     val a: AimMode
 }
 
-/** ze4: the owner of the per-frame step. */
+/** The owner of the per-frame step. */
 interface AimOwner
 
-/** x04(owner, 25): the per-frame step for the owner; its body is not shown. */
+/** AimFrameStep(owner, 25): the per-frame step for the owner; its body is not shown. */
 class AimFrameStep(@JvmField val owner: AimOwner, @JvmField val kind: Byte) : (Long) -> Any? {
     override fun invoke(frameTimeNanos: Long): Any? =
         throw IllegalStateException("AimFrameStep.invoke: not known")
 }
 
-/** f09.b: waits for the next frame and runs the step in it (withFrameNanos), from a state machine. */
+/** FrameWait.b: waits for the next frame and runs the step in it (withFrameNanos), from a state machine. */
 object FrameWait {
     @JvmStatic
     fun b(onFrame: (Long) -> Any?, cont: Continuation<*>): Any? {
@@ -120,23 +119,23 @@ object FrameWait {
 }
 
 // Kind 14: a fling scrolled by a signed amount.
-/** sp1: a is the amount, b set means the reverse direction. */
+/** A fling: a is the amount, b set means the reverse direction. */
 interface FlingRequest {
     val a: Float
     val b: Boolean
 }
 
-/** ln5: owns the scroller R0. */
+/** Owns the scroller R0. */
 interface ScrollerOwner {
     val R0: OffsetScroller
 }
 
-/** ln5.R0: scrolls by an offset (c); answers COROUTINE_SUSPENDED when it suspends. */
+/** ScrollerOwner.R0: scrolls by an offset (c); answers COROUTINE_SUSPENDED when it suspends. */
 interface OffsetScroller {
     fun c(offset: Float, flag: Boolean, cont: Continuation<*>): Any?
 }
 
-/** nj7.f: the amount times the direction sign. */
+/** ScrollMath.f: the amount times the direction sign. */
 object ScrollMath {
     @JvmStatic
     fun f(sign: Float, amount: Float): Float = sign * amount
@@ -146,25 +145,25 @@ object ScrollMath {
     fun isNegligible(delta: Float): Boolean = kotlin.math.abs(delta) < 0.5f
 }
 
-/** ph1.Z: the context the work model's background step runs on. */
+/** WorkDispatchers.Z: the context the work model's background step runs on. */
 object WorkDispatchers {
     @JvmField
     val Z: CoroutineContext = Dispatchers.IO
 }
 
-/** c56.K0: the preference key of the string set kind 21 adds to and removes from; its name is not shown. */
+/** PrefSetKeys.K0: the preference key of the string set kind 21 adds to and removes from; its name is not shown. */
 object PrefSetKeys {
     val K0: Preferences.Key<Set<Any?>>
         get() = throw IllegalStateException("PrefSetKeys.K0: not known")
 }
 
 // Kind 29: animates a value back to zero.
-/** ld in kind 29: owns the animatable c. */
+/** Kind 29: owns the animatable c. */
 interface AnimatedOwner {
     val c: Any?
 }
 
-/** mf: a Float Animatable; a = animateTo with Kotlin's default mask, from a state machine. */
+/** A Float Animatable; a = animateTo with Kotlin's default mask, from a state machine. */
 class FloatAnimatable(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
     companion object {
         @JvmStatic

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 
 // The types SuspendWorker2's kinds 7, 11, 13, 16, 18-20, 23, 25 and 28 (and SuspendStateMachine case 2) work on.
-// SuspendWorker2.kt reaches them by import aliases. No caller constructs these kinds, so the types are
-// interfaces with the members the lines call; the lambdas whose bodies are not shown throw.
+// No caller constructs these kinds, so the types are interfaces with the members the lines call; the lambdas whose
+// bodies are not shown throw.
 
-/** tl: an owner whose store w() the list kinds work on. */
+/** An owner whose store w() the list kinds work on. */
 interface ListStoreOwner {
     fun w(): OwnerListStore
 }
@@ -27,34 +27,34 @@ interface OwnerListStore {
     fun Q0(index: Int, cont: Continuation<*>): Any?
 }
 
-/** ee1 / zl4: a row with its key X. */
+/** A row with its key X. */
 interface KeyedRow {
     val X: Any?
 }
 
-/** cb (kind 9): hands the debounced values to the owner. */
+/** Kind 9: hands the debounced values to the owner. */
 class OwnerRowCollector(@JvmField val owner: ListStoreOwner?, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         throw IllegalStateException("OwnerRowCollector kind $kind: not known")
     }
 }
 
-/** ys3: the flow kind 23 debounces. */
+/** The flow kind 23 debounces. */
 typealias DebounceSource = Flow<Any?>
 
-/** r0a: a flow's values once they have stayed unchanged for the time given (debounce). */
+/** A flow's values once they have stayed unchanged for the time given (debounce). */
 object FlowDebounce {
     @OptIn(FlowPreview::class)
     @JvmStatic
     fun a(flow: Flow<Any?>?, timeoutMillis: Long): Flow<Any?> = flow!!.debounce(timeoutMillis)
 }
 
-/** x40: brings a rectangle into view (from a state machine). */
+/** Brings a rectangle into view (from a state machine). */
 interface RectRevealer {
     fun a(rect: Rect?, cont: Continuation<*>): Any?
 }
 
-/** rg5: the text model kinds 7 and 11 call: j(text), k(request). */
+/** The text model kinds 7 and 11 call: j(text), k(request). */
 interface TextRequestModel {
     fun j(text: String?, cont: Continuation<*>): Any?
 
@@ -66,27 +66,27 @@ fun interface ModelAction {
     fun a()
 }
 
-/** wv5: the model kinds 18 and 20 call: k(request), then g.a(). */
+/** The model kinds 18 and 20 call: k(request), then g.a(). */
 interface WorkRequestModel {
     val g: ModelAction
 
     fun k(request: Any?, cont: Continuation<*>): Any?
 }
 
-/** iv5 (kind 0): the model's background step of kind 18. */
+/** Kind 0: the model's background step of kind 18. */
 class WorkModelBlock(@JvmField val model: WorkRequestModel?, completion: Continuation<Any?>?, @JvmField val kind: Byte) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("WorkModelBlock kind $kind: not known")
 }
 
-/** od6: an owner whose scroll runs under its mutex r0 with state q0 while m0 says it is busy. */
+/** An owner whose scroll runs under its mutex r0 with state q0 while m0 says it is busy. */
 interface BusyScrollOwner {
     val m0: MutableValue
     val r0: Any?
     val q0: Any?
 }
 
-/** zt: the scroll run under the mutex with the given priority. */
+/** The scroll run under the mutex with the given priority. */
 class MutateScrollBlock(
     @JvmField val priority: androidx.compose.foundation.MutatePriority,
     @JvmField val mutex: Any?,
@@ -116,7 +116,7 @@ fun Notifier.Message.a() = dismiss()
 fun androidx.compose.ui.platform.AccessibilityManager.a(original: Long, containsText: Boolean, containsControls: Boolean): Long =
     calculateRecommendedTimeoutMillis(original, containsIcons = true, containsText = containsText, containsControls = containsControls)
 
-/** mx9: delay from a state machine. */
+/** Delay from a state machine. */
 object CoroutineDelay {
     @JvmStatic
     fun b(timeMillis: Long, cont: Continuation<*>): Any? {
@@ -126,7 +126,7 @@ object CoroutineDelay {
     }
 }
 
-/** wc (kind 6): an owner whose source o0 gives the flow its collector j80 hands back to it. */
+/** Kind 6: an owner whose source o0 gives the flow its collector OwnerFlowCollector hands back to it. */
 interface FlowSourceOwner {
     val o0: OwnerFlowSource
 }
@@ -136,7 +136,7 @@ fun interface OwnerFlowSource {
     fun a(): Flow<Any?>
 }
 
-/** j80 (kind 10): collects the owner's flow in the scope. */
+/** Kind 10: collects the owner's flow in the scope. */
 class OwnerFlowCollector(@JvmField val owner: FlowSourceOwner, @JvmField val scope: CoroutineScope?, @JvmField val kind: Byte) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -144,21 +144,21 @@ class OwnerFlowCollector(@JvmField val owner: FlowSourceOwner, @JvmField val sco
     }
 }
 
-/** Kind 22 (bb5): a failure as the value a Result holds. */
+/** Kind 22: a failure as the value a Result holds. */
 class ResultFailureValue(@JvmField val exception: Throwable)
 
 fun resultFailure(exception: Throwable): Any = ResultFailureValue(exception)
 
-/** Kind 22 (eb5): the outcome (a value or a failure) boxed as a kotlin Result. */
+/** Kind 22: the outcome (a value or a failure) boxed as a kotlin Result. */
 fun boxResult(outcome: Any?): Any =
     if (outcome is ResultFailureValue) Result.failure<Any?>(outcome.exception) else Result.success(outcome)
 
-/** Kind 22 (ew0): a result awaited from a state machine (i(cont)). */
+/** Kind 22: a result awaited from a state machine (i(cont)). */
 interface AwaitableResult {
     fun i(cont: Continuation<*>): Any?
 }
 
-/** w85 (kinds 4 and 5): holds the product lookup DAO a. */
+/** Kinds 4 and 5: holds the product lookup DAO a. */
 interface ProductLookupSource {
     val a: ProductLookupDao
 }
@@ -170,28 +170,28 @@ interface ProductLookupDao {
     fun g(key: Any?, cont: Continuation<*>): Any?
 }
 
-/** kp6 (kind 4): holds the key a. */
+/** Kind 4: holds the key a. */
 interface LookupKeyHolder {
     val a: Any?
 }
 
 /**
- * yw3 (kind 22 here): runs the given barcode query with the barcodes bound in order; how its rows are read into
+ * Kind 22 here: runs the given barcode query with the barcodes bound in order; how its rows are read into
  * products is not shown.
  */
 class BarcodeProductsQuery(@JvmField val sql: String, @JvmField val barcodes: List<*>, @JvmField val kind: Byte) : Callback4 {
     override fun invoke(p1: Any?): Any? = throw IllegalStateException("BarcodeProductsQuery kind $kind: not known")
 }
 
-/** tf6 / qq4: the targets kinds 24 and 27 hand values to (their type is not shown). */
+/** The targets kinds 24 and 27 hand values to, and the other values whose type is not shown. */
 typealias UnknownTarget = Any
 
-/** as3 (kind 24): an owner of the event flow a. */
+/** Kind 24: an owner of the event flow a. */
 interface EventsOwner {
     val a: Flow<Any?>
 }
 
-/** k60 (kind 4) / rf6 (kind 1): collectors handing each value to their target. */
+/** Kinds 4 and 1: collectors handing each value to their target. */
 class TargetEventCollector(@JvmField val target: UnknownTarget?, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         throw IllegalStateException("TargetEventCollector kind $kind: not known")
