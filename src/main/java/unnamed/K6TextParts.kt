@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 // SuspendStateMachine cases 0-2: Compose's legacy text field input (AndroidLegacyPlatformTextInputServiceAdapter,
 // LegacyTextFieldState, the reveal of the cursor rect), written in house (Compose keeps these internal).
 
-/** Case 0 (hb): the legacy text input adapter; [c] is the input request while a session runs. */
+/** Case 0: the legacy text input adapter; [c] is the input request while a session runs. */
 class LegacyTextInputAdapter {
     @JvmField var c: ImeTextInputRequest? = null
 
@@ -30,14 +30,14 @@ class LegacyTextInputAdapter {
     @JvmField var stylusHandwritingTrigger: MutableSharedFlow<Unit>? = null
 }
 
-/** Case 0 (hc): the platform input session: [X] its view, [a] starts the input method (suspends until it ends). */
+/** Case 0: the platform input session: [X] its view, [a] starts the input method (suspends until it ends). */
 interface TextInputSessionHost {
     val X: View
 
     fun a(request: ImeTextInputRequest, cont: Continuation<*>): Any?
 }
 
-/** Case 0 (bw2): the view's InputMethodManager. */
+/** Case 0: the view's InputMethodManager. */
 class ImeManager(@JvmField val view: View) {
     private val imm: InputMethodManager? by lazy(LazyThreadSafetyMode.NONE) {
         view.context.getSystemService(InputMethodManager::class.java)
@@ -60,19 +60,19 @@ class ImeManager(@JvmField val view: View) {
     }
 }
 
-/** Case 0 (sb3): the request the input method is started with: the view, its local-to-screen transform, the IMM. */
+/** Case 0: the request the input method is started with: the view, its local-to-screen transform, the IMM. */
 class ImeTextInputRequest(
     @JvmField val view: View,
     @JvmField val localToScreen: (Matrix) -> Unit,
     @JvmField val imm: ImeManager,
 )
 
-/** Case 0 (lb3): the text input modifier node: where the field is laid out. */
+/** Case 0: the text input modifier node: where the field is laid out. */
 interface TextInputLayoutNode {
     val layoutCoordinates: LayoutCoordinates?
 }
 
-/** Case 0 (eb): maps the field's local coordinates to the screen through the node's layout. */
+/** Case 0: maps the field's local coordinates to the screen through the node's layout. */
 class LocalToScreenLambda(@JvmField val node: TextInputLayoutNode?) : (Matrix) -> Unit {
     override fun invoke(matrix: Matrix) {
         val coordinates = node?.layoutCoordinates ?: return
@@ -80,7 +80,7 @@ class LocalToScreenLambda(@JvmField val node: TextInputLayoutNode?) : (Matrix) -
     }
 }
 
-/** Case 0 (ir6): whether stylus handwriting is supported (Android 14+). */
+/** Case 0: whether stylus handwriting is supported (Android 14+). */
 object StylusHandwriting {
     @JvmField val a: Boolean = Build.VERSION.SDK_INT >= 34
 }
@@ -99,7 +99,7 @@ class DatePhotoUploadCase(
     }
 }
 
-/** Cases 1/2 (rb3): the legacy text field's state; [a] its text delegate. */
+/** Cases 1/2: the legacy text field's state; [a] its text delegate. */
 class LegacyFieldState(@JvmField val a: FieldTextDelegate)
 
 /** Case 2: the text delegate: [c] style, [d] density, [e] font family resolver. */
@@ -109,10 +109,10 @@ class FieldTextDelegate(
     @JvmField val e: FontFamily.Resolver,
 )
 
-/** Case 2 (e57): the text layout result proxy: [a] the layout result. */
+/** Case 2: the text layout result proxy: [a] the layout result. */
 class LayoutResultHolder(@JvmField val a: TextLayoutResult)
 
-/** Case 2 (s17): the size of a default one-line text (TextFieldDelegate.computeSizeForDefaultText), packed as IntSize. */
+/** Case 2: the size of a default one-line text (TextFieldDelegate.computeSizeForDefaultText), packed as IntSize. */
 object DefaultTextSize {
     @JvmStatic
     fun a(style: TextStyle, density: Density, resolver: FontFamily.Resolver): Long {
@@ -130,7 +130,7 @@ object DefaultTextSize {
     }
 }
 
-/** Case 2 (o57): TextRange.max. */
+/** Case 2: TextRange.max. */
 object TextRangeMax {
     @JvmStatic
     fun f(range: TextRange): Int = range.max
@@ -153,7 +153,7 @@ val TextLayoutInput.a: AnnotatedString get() = text
 /** Case 2: AnnotatedString.Y = its plain text. */
 val AnnotatedString.Y: String get() = text
 
-/** Case 1 (aw9): what runs when the field's flow collection ends; not shown by any caller. */
+/** Case 1: what runs when the field's flow collection ends; not shown by any caller. */
 object FieldSessionEnd {
     @JvmStatic
     fun g(state: LegacyFieldState?) {

@@ -9,8 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-// The in-house recomposer parts SuspendStateMachine case 5 (the recomposer's run loop: recompositionRunner) works
-// on. SuspendStateMachine.kt reaches them by import aliases (i45, di4, zd3, h01, d45, gf6, el9, h45).
+// The in-house recomposer parts SuspendStateMachine case 5 (the recomposer's run loop: recompositionRunner) works on.
 
 /** A value cell read by getValue and swapped by invoke(expected, update) (compare-and-set). */
 class SwapCell(initial: Any?) {

@@ -14,47 +14,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import java.util.concurrent.CancellationException
-import unnamed.RecomposerCore as i45
-import unnamed.RunningRecomposerSet as di4
-import unnamed.RecomposerLinks as zd3
-import unnamed.RecomposerComposition as h01
-import unnamed.RecomposerScope as d45
-import unnamed.SnapshotApplyGlobals as gf6
-import unnamed.RunningRecomposers as el9
-import unnamed.RecomposerRunBody as h45
 import unnamed.ApplyObserverHandle as ObserverHandle
 import unnamed.RecomposerApplyObserver as ApplyObserver
-import androidx.compose.runtime.MonotonicFrameClock as me
-import androidx.compose.ui.input.pointer.PointerInputScope as en4
-import unnamed.GestureCallback as jc2
-import unnamed.GestureLoop as v1a
-import unnamed.RectRevealer as x40
-import unnamed.CaseStepScope as xs2
-import unnamed.CaseStepOwner as g35
-import unnamed.CaseStepRun as j35
-import unnamed.UnknownTarget as nc6
-import unnamed.UnknownTarget as np3
-import androidx.compose.ui.geometry.Rect as o45
-import unnamed.LegacyTextInputAdapter as hb
-import unnamed.TextInputSessionHost as hc
-import unnamed.ImeManager as bw2
-import unnamed.ImeTextInputRequest as sb3
-import unnamed.LocalToScreenLambda as eb
-import unnamed.TextInputLayoutNode as lb3
-import unnamed.StylusHandwriting as ir6
-import unnamed.LegacyFieldState as rb3
-import unnamed.UnknownTarget as u47
-import unnamed.UnknownTarget as l37
-import unnamed.UnknownTarget as qt2
-import unnamed.FieldSessionEnd as aw9
-import androidx.compose.ui.text.input.TextFieldValue as o47
-import unnamed.LayoutResultHolder as e57
-import androidx.compose.ui.text.input.OffsetMapping as f74
-import unnamed.TextRangeMax as o57
-import unnamed.DefaultTextSize as s17
-import androidx.compose.ui.text.TextStyle as z57
-import androidx.compose.ui.unit.Density as ak1
-import androidx.compose.ui.text.font.FontFamily.Resolver as m82
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Suspend lambda shared by several coroutine blocks; [caseId] selects the body that runs.
@@ -86,7 +55,7 @@ class SuspendStateMachine(
      * onGesture is stored as thirdArg and onEvent as secondArg, the reverse of the parameter
      * order; case 15 in v and in y reads them back in that same swapped order.
      */
-    constructor(input: en4?, onGesture: jc2?, onEvent: Callback4?, state: fp4?, completion: Continuation<Any?>?) :
+    constructor(input: PointerInputScope?, onGesture: GestureCallback?, onEvent: Callback4?, state: fp4?, completion: Continuation<Any?>?) :
         this(null, input, onEvent, onGesture, state, completion, 15)
 
     /**
@@ -139,7 +108,7 @@ class SuspendStateMachine(
             15 -> {
                 // Passes thirdArg and secondArg back in the swapped order the secondary
                 // constructor expects, so onGesture and onEvent keep their slots.
-                val copy = SuspendStateMachine(receiver as en4?, thirdArg as jc2?, secondArg as Callback4?, fourthArg as fp4?, h)
+                val copy = SuspendStateMachine(receiver as PointerInputScope?, thirdArg as GestureCallback?, secondArg as Callback4?, fourthArg as fp4?, h)
                 copy.scope = value
                 return copy
             }
@@ -157,8 +126,8 @@ class SuspendStateMachine(
         val suspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
-                val holder = thirdArg as hb
-                val host = receiver as hc
+                val holder = thirdArg as LegacyTextInputAdapter
+                val host = receiver as TextInputSessionHost
                 val started = isStarted
                 val error: Throwable
                 // On resume, ResultKt.throwOnFailure rethrows a failed result. A normal result is turned into iw0,
@@ -178,10 +147,10 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope?
                     val view = host.X
-                    val bw = bw2(view)
-                    val sb = sb3(host.X, eb(fourthArg as lb3?), bw)
-                    if (ir6.a) {
-                        // The upload case is only launched when ir6.a is set, and it runs in the
+                    val bw = ImeManager(view)
+                    val sb = ImeTextInputRequest(host.X, LocalToScreenLambda(fourthArg as TextInputLayoutNode?), bw)
+                    if (StylusHandwriting.a) {
+                        // The upload case is only launched when StylusHandwriting.a is set, and it runs in the
                         // caller's scope, not in this coroutine.
                         Launcher.launch(coroutineScope, null, null, DatePhotoUploadCase(holder, bw, null, 0), 3)
                     }
@@ -203,7 +172,7 @@ class SuspendStateMachine(
                 throw error
             }
             1 -> {
-                val host = scope as rb3
+                val host = scope as LegacyFieldState
                 val started = isStarted
                 val error: Throwable?
                 if (started) {
@@ -222,7 +191,7 @@ class SuspendStateMachine(
                     error = try {
                         val source = receiver as at3
                         val ga = snapshotFlow(NutritionStep(source, 4))
-                        val xm = FlowStep(host, secondArg as u47?, thirdArg as l37?, fourthArg as qt2?, 1)
+                        val xm = FlowStep(host, secondArg as UnknownTarget?, thirdArg as UnknownTarget?, fourthArg as UnknownTarget?, 1)
                         this.isStarted = true
                         if (ga.a(xm, this) === suspended) {
                             return suspended
@@ -232,9 +201,9 @@ class SuspendStateMachine(
                         e1
                     }
                 }
-                // aw9.g runs whether the flow collection finished, suspended and resumed, or
+                // FieldSessionEnd.g runs whether the flow collection finished, suspended and resumed, or
                 // threw; any error is rethrown only after it.
-                aw9.g(host)
+                FieldSessionEnd.g(host)
                 if (error != null) throw error
                 return Unit
             }
@@ -249,13 +218,13 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val host = scope as x40
-                    val value = receiver as o47
-                    val a1 = (secondArg as rb3).a
-                    val a2 = (thirdArg as e57).a
-                    val k0 = fourthArg as f74
+                    val host = scope as RectRevealer
+                    val value = receiver as TextFieldValue
+                    val a1 = (secondArg as LegacyFieldState).a
+                    val a2 = (thirdArg as LayoutResultHolder).a
+                    val k0 = fourthArg as OffsetMapping
                     this.isStarted = true
-                    val offset = k0.w(o57.f(value.b))
+                    val offset = k0.w(TextRangeMax.f(value.b))
                     // If the offset falls inside the text, that character's box is used. At the
                     // very end, the box of the last character is used. Empty text falls back to a
                     // zero-based box.
@@ -264,10 +233,10 @@ class SuspendStateMachine(
                     } else if (offset != 0) {
                         a2.b(offset - 1)
                     } else {
-                        val size = s17.a(a1.c as z57, a1.d as ak1, a1.e as m82)
+                        val size = DefaultTextSize.a(a1.c as TextStyle, a1.d as Density, a1.e as FontFamily.Resolver)
                         // The box height comes from the low 32 bits of the packed size, read as an
                         // int. For example, 0x0000000A_00000014 gives a height of 20.
-                        o45(0.0f, 0.0f, 1.0f, (size and 0xFFFFFFFFL).toInt().toFloat())
+                        Rect(0.0f, 0.0f, 1.0f, (size and 0xFFFFFFFFL).toInt().toFloat())
                     }
                     val o3 = host.a(rect, this)
                     // host.a's own result is only used to detect suspension; otherwise the case
@@ -313,10 +282,10 @@ class SuspendStateMachine(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val cut = scope as xs2
+                    val cut = scope as CaseStepScope
                     // A non-null fourthArg only switches the last flag on; its value is never
                     // read.
-                    val j = j35(cut, (receiver as g35).d.a, 0, cut, secondArg as nc6?, thirdArg as np3?, fourthArg != null)
+                    val j = CaseStepRun(cut, (receiver as CaseStepOwner).d.a, 0, cut, secondArg as UnknownTarget?, thirdArg as UnknownTarget?, fourthArg != null)
                     this.isStarted = true
                     val o3 = j.f(this)
                     outcome = if (o3 === suspended) suspended else o3
@@ -331,7 +300,7 @@ class SuspendStateMachine(
                 if (!started) {
                     ResultKt.throwOnFailure(result)
                     rz = oi8.d((scope as CoroutineScope).p())
-                    val i0 = secondArg as i45
+                    val i0 = secondArg as RecomposerCore
                     // All recomposer checks and the claim of i0.d happen under i0.c, so two
                     // runners cannot both pass the "already running" check.
                     synchronized(i0.c) {
@@ -353,38 +322,38 @@ class SuspendStateMachine(
                             vz0.a("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = ApplyObserver(secondArg as i45?, 11)
-                    gf6.b(gf6.a)
-                    synchronized(gf6.c) {
-                        // The observer is registered under gf6.c. It is removed through handle.j
+                    val observer = ApplyObserver(secondArg as RecomposerCore?, 11)
+                    SnapshotApplyGlobals.b(SnapshotApplyGlobals.a)
+                    synchronized(SnapshotApplyGlobals.c) {
+                        // The observer is registered under SnapshotApplyGlobals.c. It is removed through handle.j
                         // in the cleanup after the try.
-                        gf6.h = gf6.h + observer
+                        SnapshotApplyGlobals.h = SnapshotApplyGlobals.h + observer
                     }
                     handle = ObserverHandle(observer, 20)
-                    val info = (secondArg as i45).y
+                    val info = (secondArg as RecomposerCore).y
                     // add the info to the shared persistent map, retrying until the swap succeeds
                     do {
-                        val state = i45.z
-                        val current = state.getValue() as di4
+                        val state = RecomposerCore.z
+                        val current = state.getValue() as RunningRecomposerSet
                         val end = RecomposerLinkEnd
                         val map = current.Z
-                        val updated: di4
+                        val updated: RunningRecomposerSet
                         if (map.containsKey(info)) {
                             updated = current
                         } else if (current.isEmpty()) {
                             // The first entry links to end on both sides and becomes both the head
                             // and the tail.
-                            updated = di4(info, info, map.c(info, zd3(end, end)))
+                            updated = RunningRecomposerSet(info, info, map.c(info, RecomposerLinks(end, end)))
                         } else {
                             val last = current.Y
-                            val link = map.get(last) as zd3
+                            val link = map.get(last) as RecomposerLinks
                             // A new tail: the old tail's link now points forward to info, and info
                             // points back to the old tail.
-                            updated = di4(current.X, info, map.c(last, zd3(link.a, info)).c(info, zd3(last, end)))
+                            updated = RunningRecomposerSet(current.X, info, map.c(last, RecomposerLinks(link.a, info)).c(info, RecomposerLinks(last, end)))
                         }
                     } while (current !== updated && !state.invoke(current, updated))
                     try {
-                        val owner = secondArg as i45
+                        val owner = secondArg as RecomposerCore
                         // The compositions are copied out under the lock, then walked without
                         // holding it.
                         val compositions = synchronized(owner.c) {
@@ -392,15 +361,15 @@ class SuspendStateMachine(
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
-                            for (entry in (compositions.get(index) as h01).f0.Z) {
-                                val scopeEntry = if (entry is d45) entry else null
+                            for (entry in (compositions.get(index) as RecomposerComposition).f0.Z) {
+                                val scopeEntry = if (entry is RecomposerScope) entry else null
                                 if (scopeEntry != null) {
                                     val composition = scopeEntry.a
                                     composition?.s(scopeEntry, null)
                                 }
                             }
                         }
-                        val block = RecomposerRunBlock(thirdArg as h45?, fourthArg as me?, null, 20)
+                        val block = RecomposerRunBlock(thirdArg as RecomposerRunBody?, fourthArg as MonotonicFrameClock?, null, 20)
                         // rz and handle are saved in scope and receiver because the cleanup after
                         // resuming needs them, and locals do not survive suspension.
                         this.scope = rz
@@ -428,7 +397,7 @@ class SuspendStateMachine(
                 // Cleanup runs whether the block finished, was resumed or threw. The observer goes
                 // first, then the runner claim, then the info added above.
                 handle.j()
-                val i0 = secondArg as i45
+                val i0 = secondArg as RecomposerCore
                 synchronized(i0.c) {
                     // Clears i0.d only if no other runner has claimed it since.
                     if (i0.d === rz) {
@@ -438,7 +407,7 @@ class SuspendStateMachine(
                         vz0.a("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                el9.f((secondArg as i45).y)
+                RunningRecomposers.f((secondArg as RecomposerCore).y)
                 // Any failure is rethrown only after all cleanup has run.
                 if (error != null) throw error
                 return Unit
@@ -853,10 +822,10 @@ class SuspendStateMachine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope?
-                    val input = receiver as en4?
-                    val aq = GestureBlock(coroutineScope, thirdArg as jc2?, secondArg as Callback4?, fourthArg as fp4?, null, 2)
+                    val input = receiver as PointerInputScope?
+                    val aq = GestureBlock(coroutineScope, thirdArg as GestureCallback?, secondArg as Callback4?, fourthArg as fp4?, null, 2)
                     this.isStarted = true
-                    if (v1a.c(input, aq, this) === suspended) {
+                    if (GestureLoop.c(input, aq, this) === suspended) {
                         return suspended
                     }
                 }
