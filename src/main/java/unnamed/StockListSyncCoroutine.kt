@@ -14,10 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.SeekableTransitionState as io5
-import unnamed.SeekTransition as fb7
-import unnamed.SeekingAnimationState as bo5
-import androidx.compose.animation.core.AnimationVector1D as xg
+import androidx.compose.animation.core.AnimationVector1D
 
 /**
  * Several suspend bodies sharing one class; [stateId] selects the body and the
@@ -45,7 +42,7 @@ class StockListSyncCoroutine private constructor(
     constructor(model: StockListViewModel, completion: Continuation<Any?>?) :
         this(0x00.toByte(), null, model, null, null, null)
 
-    constructor(state: io5, target: Any?, transition: fb7, completion: Continuation<Any?>?) :
+    constructor(state: SeekableTransitionState, target: Any?, transition: SeekTransition, completion: Continuation<Any?>?) :
         this(0x04.toByte(), null, null, state, transition, target)
 
     constructor(
@@ -161,9 +158,9 @@ class StockListSyncCoroutine private constructor(
             }
 
             0x04.toByte() -> {
-                val state = captured3 as io5
+                val state = captured3 as SeekableTransitionState
                 val target = captured5
-                val transition = captured4 as fb7
+                val transition = captured4 as SeekTransition
                 // Remember the value shown before this call, so a changed target can be recorded
                 // as the start of the new move.
                 val previous = state.b.value
@@ -208,20 +205,20 @@ class StockListSyncCoroutine private constructor(
                     // null spec is left as it stands.
                     if (animation == null || animation.b != null) {
                         val spec = animation?.b
-                        var velocity = io5.s
+                        var velocity = SeekableTransitionState.s
                         if (animation != null && spec != null) {
-                            velocity = spec.p(animation.a, animation.e, io5.t, animation.f ?: io5.s) as xg
+                            velocity = spec.p(animation.a, animation.e, SeekableTransitionState.t, animation.f ?: SeekableTransitionState.s) as AnimationVector1D
                         } else if (animation != null && animation.a != 0L) {
                             val lastDuration = animation.g
                             // Nanoseconds to seconds.
                             val seconds = (if (lastDuration == Long.MIN_VALUE) state.f else lastDuration) / 1E9f
                             // A duration of zero or less would divide by zero, so the default
-                            // velocity io5.s is kept instead.
+                            // velocity SeekableTransitionState.s is kept instead.
                             if (!(seconds <= 0.0f)) {
-                                velocity = xg(1.0f / seconds)
+                                velocity = AnimationVector1D(1.0f / seconds)
                             }
                         }
-                        val seeking = animation ?: bo5()
+                        val seeking = animation ?: SeekingAnimationState()
                         val values = seeking.e
                         seeking.b = null
                         seeking.c = false
