@@ -10,10 +10,8 @@ import androidx.compose.ui.platform.ClipboardManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.RangeSelector as StateHandler
-import unnamed.MutableState as at3
-import kotlinx.coroutines.flow.Flow as y42
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.MutableState as pi6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -101,7 +99,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
         val extra = arg1
         when (kind.toInt()) {
             0 -> {
-                val task = CoroutineTask4(stateId as pi6<*>?, extra as StateHandler?, h, 0)
+                val task = CoroutineTask4(stateId as MutableState<*>?, extra as StateHandler?, h, 0)
                 // For receiver kinds, g0 becomes arg0, which y later reads as the scope or input.
                 task.arg0 = g0
                 return task
@@ -111,7 +109,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 task.arg0 = g0
                 return task
             }
-            2 -> return CoroutineTask4(arg0 as RefreshModel?, stateId as Function0<*>?, extra as at3<*>?, h, 2)
+            2 -> return CoroutineTask4(arg0 as RefreshModel?, stateId as Function0<*>?, extra as MutableState<*>?, h, 2)
             3 -> {
                 val task = CoroutineTask4(stateId as AppGraph?, extra as List<*>?, h, 3)
                 task.arg0 = g0
@@ -125,7 +123,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             5 -> return CoroutineTask4(arg0 as ClipboardManager?, stateId as String?, extra as ye4?, h, 5)
             6 -> return CoroutineTask4(arg0 as ItemSession?, stateId as ItemStore?, extra as ItemCloseAction?, h, 6)
             7 -> return CoroutineTask4(extra as CaptureQueue?, h, 7)
-            8 -> return CoroutineTask4(arg0 as LoadKey?, stateId as ResultCache?, extra as at3<*>?, h, 8)
+            8 -> return CoroutineTask4(arg0 as LoadKey?, stateId as ResultCache?, extra as MutableState<*>?, h, 8)
             9 -> return CoroutineTask4(arg0 as CacheState, resumed, stateId as CameraSettings, extra as SyncListener?, h)
             10 -> return CoroutineTask4(arg0 as Controller?, stateId as IndexedEntryIterator?, extra as ControllerBinding?, h, 10)
             11 -> {
@@ -161,7 +159,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val scope = arg0 as CoroutineScope
-                    val state = stateId as pi6<*>
+                    val state = stateId as MutableState<*>
                     val flow = snapshotFlow(StateReader(state, 6))
                     val collector = FlowEmitter(arg1 as StateHandler, scope, 11)
                     resumed = true
@@ -200,7 +198,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             2 -> {
                 val a = Unit
-                val counter = arg1 as at3<Any?>
+                val counter = arg1 as MutableState<Any?>
                 ResultKt.throwOnFailure(o)
                 if (!resumed) {
                     val model = arg0 as RefreshModel
@@ -332,7 +330,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     // A null key ends the task without loading. A current result whose key matches
                     // also ends it, so the same key is not loaded twice.
                     val key = arg0 as LoadKey? ?: return a
-                    val state = arg1 as at3<*>
+                    val state = arg1 as MutableState<*>
                     val current = state.value as LoadResult?
                     if (current != null) {
                         val currentKey = current.key
@@ -351,7 +349,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     }
                 }
                 val loadedResult = loaded as LoadResult
-                val state = arg1 as at3<Any?>
+                val state = arg1 as MutableState<Any?>
                 state.value = loadedResult
                 (stateId as ResultCache).latest = loadedResult
                 a
@@ -511,7 +509,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     if (collector is f77) {
                         throw collector.X
                     }
-                    val flows = arrayOf<y42<*>>(recentEvents, allEvents)
+                    val flows = arrayOf<Flow<*>>(recentEvents, allEvents)
                     // The recent-window and all-time queries are combined and passed through
                     // MonthlyBinSummaryLoader, which gets the same now and zone used for since.
                     if (Combining.a(this, collector, ArrayFactories.nullArrays, CombineTransform(null, transform, 4), flows) === suspended) {
@@ -540,7 +538,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     }
                     // Each matching trigger contributes one watch flow, keyed by context.key. The
                     // flows are merged and forwarded to the handler.
-                    val flows = ArrayList<y42<*>>(CollectionUtils.collectionSizeOrDefault(matching, 10))
+                    val flows = ArrayList<Flow<*>>(CollectionUtils.collectionSizeOrDefault(matching, 10))
                     val matchCount = matching.size
                     var flowIndex = 0
                     while (flowIndex < matchCount) {
