@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.input.pointer.PointerInputScope as en4
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SourceRefreshJob private constructor(
     private val mode: Byte,
-    private val context: en4,
+    private val context: PointerInputScope,
     private val source: Controller,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,13 +13,13 @@ class SourceRefreshJob private constructor(
     /**
      * Argument order alone picks the mode: controller first gives mode 1, a direct refresh.
      */
-    constructor(source: Controller, context: en4, force: Boolean) :
+    constructor(source: Controller, context: PointerInputScope, force: Boolean) :
         this(mode = 1, context = context, source = source, force = force)
 
     /**
      * Context first gives mode 0, which runs the refresh through a gate guard.
      */
-    constructor(context: en4, source: Controller, force: Boolean) :
+    constructor(context: PointerInputScope, source: Controller, force: Boolean) :
         this(mode = 0, context = context, source = source, force = force)
 
     override suspend fun invoke(scope: CoroutineScope) {
