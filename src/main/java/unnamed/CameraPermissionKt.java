@@ -43,15 +43,15 @@ public abstract class CameraPermissionKt {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = ow8.f0;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ow8.e0;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = ow8.g0;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            NodeSetter setModifier = ow8.d0;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, columnModifier);
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
             WeightModifier weight = new WeightModifier(1.0F, false);
@@ -518,12 +518,12 @@ public abstract class CameraPermissionKt {
                 } else {
                     composer.n0();
                 }
-                Updater.set(ow8.f0, composer, columnPolicy);
-                Updater.set(ow8.e0, composer, localMap);
+                Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                 Integer keyHash = compositeKeyHash;
-                Updater.set(ow8.g0, composer, keyHash);
+                Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                 ViewNodeUtils.addPlaceholderModifier(composer);
-                Updater.set(ow8.d0, composer, columnModifier);
+                Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
                 if (headerContent == null) {
                     composer.b0(-1363414958);
                     composer.q(false);
@@ -608,12 +608,12 @@ public abstract class CameraPermissionKt {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, columnPolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(ow8.g0, composer, keyHash);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             int ordinal = state.ordinal();
             // The title is chosen by ordinal. Ordinal 1 gets one resource, ordinals 2 and 5 share
             // a second, and all others use a third.
@@ -773,12 +773,12 @@ public abstract class CameraPermissionKt {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, columnPolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(ow8.g0, composer, keyHash);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             PermissionState permanentlyDenied = PermissionState.PERMANENTLY_DENIED;
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.

@@ -178,12 +178,12 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    Updater.set(ow8.f0, composer, measurePolicy);
-                    Updater.set(ow8.e0, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer compositeKey = compositeKeyHash;
-                    Updater.set(ow8.g0, composer, compositeKey);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, compositeKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    Updater.set(ow8.d0, composer, composedModifier);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, composedModifier);
                     String displayedValue = this.flag ? "" : fieldValue;
                     ComposableContent5 content = ((this.flag && customLabel == null) ? TextFieldSingletons.hintContent : null);
                     Modifier3 fieldModifier = ColorKt.j(

@@ -87,12 +87,12 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
             }
             // Measure policy, locals, the composite hash and the modifier are written to the node
             // in this order after it exists.
-            Updater.set(ow8.f0, composer, measurePolicyA);
-            Updater.set(ow8.e0, composer, localMapM);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyA);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMapM);
             Integer numValueOf = Integer.valueOf(iHashCode);
-            Updater.set(ow8.g0, composer, numValueOf);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, numValueOf);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, composedModifierG);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, composedModifierG);
             composer.Z(-1973244885, this.$selectedCategory.isVisible());
             MutableValue results = this.$results;
             NameQuery nameQuery = (NameQuery) results.getValue();

@@ -225,11 +225,11 @@ public abstract class DatePickerKt {
             } else {
                 $composer.n0();
             }
-            Updater.set(ow8.f0, $composer, measurePolicy);
-            Updater.set(ow8.e0, $composer, localMap);
-            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, $composer, localMap);
+            Updater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(hashCode));
             ViewNodeUtils.addPlaceholderModifier($composer);
-            Updater.set(ow8.d0, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // One of four labels is picked from the selected and isDay flags. Selected takes
             // precedence, then the field kind.
             String label = StringResources.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
@@ -279,11 +279,11 @@ public abstract class DatePickerKt {
             } else {
                 $composer.n0();
             }
-            Updater.set(ow8.f0, $composer, measurePolicy);
-            Updater.set(ow8.e0, $composer, localMap);
-            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, $composer, localMap);
+            Updater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(hashCode));
             ViewNodeUtils.addPlaceholderModifier($composer);
-            Updater.set(ow8.d0, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             $composer.b0(-524557210);
             Iterator iterator = daysWithSpecificLabels.iterator();
             while (iterator.hasNext()) {
@@ -378,11 +378,11 @@ public abstract class DatePickerKt {
             } else {
                 $composer.n0();
             }
-            Updater.set(ow8.f0, $composer, measurePolicy);
-            Updater.set(ow8.e0, $composer, localMap);
-            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, $composer, localMap);
+            Updater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(hashCode));
             ViewNodeUtils.addPlaceholderModifier($composer);
-            Updater.set(ow8.d0, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             long color = ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q;
             FontWeight weight = FontWeight.Medium;
             long lineHeight = TextUnitKt.em(1.15);
@@ -460,11 +460,11 @@ public abstract class DatePickerKt {
             } else {
                 $composer.n0();
             }
-            Updater.set(ow8.f0, $composer, measurePolicy);
-            Updater.set(ow8.e0, $composer, localMap);
-            Updater.set(ow8.g0, $composer, Integer.valueOf(hashCode));
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, $composer, localMap);
+            Updater.set(NodeSetters.SET_KEY_HASH, $composer, Integer.valueOf(hashCode));
             ViewNodeUtils.addPlaceholderModifier($composer);
-            Updater.set(ow8.d0, $composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             $composer.b0(-1889023548);
             // A negative index means headline does not occur in dayLabel. In that case the whole
             // dayLabel is drawn bold and no uppercase section is built.

@@ -101,12 +101,12 @@ public final class DatePickerLambda implements Function2 {
                     } else {
                         composer4.n0();
                     }
-                    Updater.set(ow8.f0, composer4, measurePolicy);
-                    Updater.set(ow8.e0, composer4, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer4, measurePolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer4, localMap);
                     Integer boxedKeyHash = keyHash;
-                    Updater.set(ow8.g0, composer4, boxedKeyHash);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer4, boxedKeyHash);
                     ViewNodeUtils.addPlaceholderModifier(composer4);
-                    Updater.set(ow8.d0, composer4, materialized);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer4, materialized);
                     LocalDate now = LocalDate.now();
                     boolean diff = composer4.g(str2) | composer4.e(buttonParams2 == null ? -1 : buttonParams2.ordinal());
                     Object selectionValue = composer4.P();

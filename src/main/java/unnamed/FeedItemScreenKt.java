@@ -134,12 +134,12 @@ public abstract class FeedItemScreenKt {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, columnPolicy);
-            Updater.set(ow8.e0, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            Updater.set(ow8.g0, composer, integer);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             boolean notChanged = false;
             // Forwards the input, onInputChange, dateMillis and onDateChange change bits (dirty >>
             // 18) plus the onPickDate bits from dirty1, shifted into the fifth slot.
@@ -370,12 +370,12 @@ public abstract class FeedItemScreenKt {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, measurePolicy);
-            Updater.set(ow8.e0, composer, locals);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materialized);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Integer integer = hashCode;
-            Updater.set(ow8.g0, composer, integer);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, integer);
             composer.q(true);
         } else {
             composer.V();
@@ -598,15 +598,15 @@ public abstract class FeedItemScreenKt {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = ow8.f0;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ow8.e0;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = ow8.g0;
+            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setHash, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            NodeSetter setModifier = ow8.d0;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // Inner padded box holding the search content
             // GUESS: wl5.Q(composer) (shown nowhere) taken as fillMaxSize, CameraPermissionKt's base for the same

@@ -74,11 +74,11 @@ public final class PageSectionContent implements ComposeFunction2 {
                     } else {
                         composer3.n0();
                     }
-                    ViewNodeUtils.rememberAndUpdate(ow8.f0, composer3, columnPolicy);
-                    ViewNodeUtils.rememberAndUpdate(ow8.e0, composer3, localMap);
-                    ViewNodeUtils.rememberAndUpdate(ow8.g0, composer3, Integer.valueOf(i4));
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MEASURE_POLICY, composer3, columnPolicy);
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_LOCALS, composer3, localMap);
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_KEY_HASH, composer3, Integer.valueOf(i4));
                     ViewNodeUtils.addPlaceholderModifier(composer3);
-                    ViewNodeUtils.rememberAndUpdate(ow8.d0, composer3, gester);
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MODIFIER, composer3, gester);
                     MeasurePolicy rowPolicy = ColumnLayoutMeasure.a(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignment3.m0, composer3, 54);
                     int i5 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap l = composer3.m();
@@ -89,10 +89,10 @@ public final class PageSectionContent implements ComposeFunction2 {
                     } else {
                         composer3.n0();
                     }
-                    ViewNodeUtils.rememberAndUpdate(ow8.f0, composer3, rowPolicy);
-                    ViewNodeUtils.rememberAndUpdate(ow8.e0, composer3, l);
-                    IntHasher.s(i5, composer3, ow8.g0, composer3);
-                    ViewNodeUtils.rememberAndUpdate(ow8.d0, composer3, gester2);
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MEASURE_POLICY, composer3, rowPolicy);
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_LOCALS, composer3, l);
+                    IntHasher.s(i5, composer3, NodeSetters.SET_KEY_HASH, composer3);
+                    ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MODIFIER, composer3, gester2);
                     // Icon is 24 wide and square and uses the scheme's primary colour.
                     IconView.a(AppIcons.W, null, ModifierUtilKt.q(modifier, 24.0f), ((ColorScheme2) composer3.k(ColorPaletteLocal.a)).a, composer3, 432, 0);
                     String title = StringResources.b(2131691754, composer3);
@@ -128,10 +128,10 @@ public final class PageSectionContent implements ComposeFunction2 {
                         } else {
                             composer3.n0();
                         }
-                        ViewNodeUtils.rememberAndUpdate(ow8.f0, composer3, columnPolicy2);
-                        ViewNodeUtils.rememberAndUpdate(ow8.e0, composer3, l3);
-                        IntHasher.s(i6, composer3, ow8.g0, composer3);
-                        ViewNodeUtils.rememberAndUpdate(ow8.d0, composer3, gester3);
+                        ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MEASURE_POLICY, composer3, columnPolicy2);
+                        ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_LOCALS, composer3, l3);
+                        IntHasher.s(i6, composer3, NodeSetters.SET_KEY_HASH, composer3);
+                        ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MODIFIER, composer3, gester3);
                         ComposeModifier l4 = ModifierUtilKt.g(modifier, 1.0f);
                         // Both stacked buttons fill the width and have a minimum height of 56.
                         Object dp = ThemeDefaults.version;
@@ -155,10 +155,10 @@ public final class PageSectionContent implements ComposeFunction2 {
                         } else {
                             composer3.n0();
                         }
-                        ViewNodeUtils.rememberAndUpdate(ow8.f0, composer3, rowPolicy2);
-                        ViewNodeUtils.rememberAndUpdate(ow8.e0, composer3, l6);
-                        IntHasher.s(i7, composer3, ow8.g0, composer3);
-                        ViewNodeUtils.rememberAndUpdate(ow8.d0, composer3, gester4);
+                        ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MEASURE_POLICY, composer3, rowPolicy2);
+                        ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_LOCALS, composer3, l6);
+                        IntHasher.s(i7, composer3, NodeSetters.SET_KEY_HASH, composer3);
+                        ViewNodeUtils.rememberAndUpdate(NodeSetters.SET_MODIFIER, composer3, gester4);
                         Object dp2 = ThemeDefaults.version;
                         // In the row the second action comes first, the reverse of the stacked
                         // order.

@@ -114,10 +114,10 @@ public abstract class ProgressComponents {
 
     public static final void renderValueGrid(SettingsStore settingsStore, String label, double value, Modifier3 modifier,
             Function0 onSelect, boolean asGrid, Composer composer, int changed, int defaults) {
-        NodeSetter setModifier = ow8.d0;
-        NodeSetter setCompositeKeyHash = ow8.g0;
-        NodeSetter setCompositionLocals = ow8.e0;
-        NodeSetter setMeasurePolicy = ow8.f0;
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setCompositionLocals = NodeSetters.SET_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         settingsStore.getClass();
         label.getClass();
         composer.c0(-1889760350);

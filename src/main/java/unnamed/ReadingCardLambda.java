@@ -228,15 +228,15 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     } else {
                         composer.n0();
                     }
-                    NodeSetter setPolicy = ow8.f0;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = ow8.e0;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     Updater.set(setLocals, composer, localMap);
                     Integer hashKey = hashCode;
-                    NodeSetter setHash = ow8.g0;
+                    NodeSetter setHash = NodeSetters.SET_KEY_HASH;
                     Updater.set(setHash, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    NodeSetter setModifier = ow8.d0;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Modifier3 boxModifier = WindowInsetsPaddingKt.windowInsetsPadding(ModifierUtilKt.fillMaxWidth(OutlinedLayoutBlocks.setModifierThenWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F), InsetsHolder.current(composer).statusBars);
                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.TopStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -582,12 +582,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     } else {
                         composer.n0();
                     }
-                    Updater.set(ow8.f0, composer, rowPolicy);
-                    Updater.set(ow8.e0, composer, localMap);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
                     Integer hashKey = hashCode;
-                    Updater.set(ow8.g0, composer, hashKey);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
                     ViewNodeUtils.addPlaceholderModifier(composer);
-                    Modifier3 textModifier = PaddingModifiers.padding(OutlinedLayoutBlocks.setModifierThenWeight(composer, rowMaterialized, ow8.d0, 1.0F, true), 0.0F, 12.0F, 1);
+                    Modifier3 textModifier = PaddingModifiers.padding(OutlinedLayoutBlocks.setModifierThenWeight(composer, rowMaterialized, NodeSetters.SET_MODIFIER, 1.0F, true), 0.0F, 12.0F, 1);
                     ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     MaterialText.Text(title, textModifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(typography)).h, composer, 0, 0, 131068);
@@ -652,12 +652,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, columnPolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hashKey = hashCode;
-            Updater.set(ow8.g0, composer, hashKey);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, columnModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             ReserveEntry entry = rowState.entry;
             String name = entry.name;
             List products = entry.products;

@@ -135,10 +135,10 @@ public final class ScanPagesComposable implements Function2 {
 			}
 
 			default: {
-				NodeSetter setModifier = ow8.d0;
-				NodeSetter setKeyHash = ow8.g0;
-				NodeSetter setLocals = ow8.e0;
-				NodeSetter setMeasurePolicy = ow8.f0;
+				NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+				NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+				NodeSetter setLocals = NodeSetters.SET_LOCALS;
+				NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
 				Function0 modifier = (Function0) (this.modifier);
 				CollectState2 palette = (CollectState2) (this.palette);
 				ShotMode shape = (ShotMode) (this.shape);

@@ -56,12 +56,12 @@ public final class SettingsContent4 implements Function2 {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, layoutState);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, layoutState);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer object3 = n2;
-            Updater.set(ow8.g0, composer, object3);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, object3);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, composeModifier3);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, composeModifier3);
             CompositionLocals.provide(CompositionLocals.LocalLayoutDirection.provides(this.owner), ComposableLambdas.rememberComposableLambda(1491124605, new SettingsItemsContent(this.items, this.header, this.isInteractive, this.onItemClick, this.leading, this.trailing, this.badges, this.topBar, this.bottomBar, this.floatingAction), composer), composer, 56);
             if (this.hasSelection) {
                 composer.b0(446318596);

@@ -97,17 +97,17 @@ public final class SettingsPanelContent implements Function2 {
             } else {
                 composer.n0();
             }
-            NodeSetter setMeasurePolicy = ow8.f0;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // Measure policy, local map and composite hash must be applied before the modifier,
             // matching the order used for the inner box.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ow8.e0;
+            NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
             Updater.set(setLocalMap, composer, columnLocals);
             Integer columnHashKey = columnHash;
-            NodeSetter setCompositeHash = ow8.g0;
+            NodeSetter setCompositeHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setCompositeHash, composer, columnHashKey);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            NodeSetter setModifier = ow8.d0;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // The box takes weight 1 inside the column, so it absorbs whatever height the header
             // sections leave.
             Modifier3 boxModifier = ModifierUtilKt.fillMaxWidth(BitMath.setModifierWeighted(composer, columnModifier, setModifier, 1.0F, true), 1.0F);

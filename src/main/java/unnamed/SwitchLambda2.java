@@ -176,12 +176,12 @@ public final class SwitchLambda2 implements Function2 {
                         }
                         // Policy, locals and key are set in the same order in every case that
                         // emits a node; keep ViewNodeUtils.addPlaceholderModifier between the key and the modifier.
-                        Updater.set(ow8.f0, composer, measurePolicy);
-                        Updater.set(ow8.e0, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer key = compoundKey;
-                        Updater.set(ow8.g0, composer, key);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        Updater.set(ow8.d0, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         OutlinedLayoutBlocks.contentThenEndNode(0, content, composer, true);
                     } else {
                         composer.V();
@@ -321,12 +321,12 @@ public final class SwitchLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        Updater.set(ow8.f0, composer, rowPolicy);
-                        Updater.set(ow8.e0, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer key = compoundKey;
-                        Updater.set(ow8.g0, composer, key);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        Updater.set(ow8.d0, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // The icon tint follows the tri-state status: true, false or unset.
                         long tint;
                         if (KotlinIntrinsics.areEqual(status, Boolean.TRUE)) {
@@ -407,12 +407,12 @@ public final class SwitchLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        Updater.set(ow8.f0, composer, rowPolicy);
-                        Updater.set(ow8.e0, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer key = compoundKey;
-                        Updater.set(ow8.g0, composer, key);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        Updater.set(ow8.d0, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // States 0 and 2 show a progress indicator, 1 a retry action, 3 nothing.
                         int ordinal = state.ordinal();
                         if (ordinal != 0) {
@@ -474,12 +474,12 @@ public final class SwitchLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        Updater.set(ow8.f0, composer, rowPolicy);
-                        Updater.set(ow8.e0, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer key = compoundKey;
-                        Updater.set(ow8.g0, composer, key);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        Updater.set(ow8.d0, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Both branches open a group, and the single q(false) after them closes
                         // whichever one was opened.
                         if (!uiState.cancels) {
@@ -658,12 +658,12 @@ public final class SwitchLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        Updater.set(ow8.f0, composer, columnPolicy);
-                        Updater.set(ow8.e0, composer, locals);
+                        Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(NodeSetters.SET_LOCALS, composer, locals);
                         Integer key = compoundKey;
-                        Updater.set(ow8.g0, composer, key);
+                        Updater.set(NodeSetters.SET_KEY_HASH, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        Updater.set(ow8.d0, composer, materialized);
+                        Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         item.getClass();
                         FoodFormatter formatter = FoodFormatter.INSTANCE;
                         // The title combines label and source; item.getClass() above throws first
@@ -826,15 +826,15 @@ public final class SwitchLambda2 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        NodeSetter setMeasurePolicy = ow8.f0;
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ow8.e0;
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         Updater.set(setLocals, composer, locals);
                         Integer key = compoundKey;
-                        NodeSetter setKey = ow8.g0;
+                        NodeSetter setKey = NodeSetters.SET_KEY_HASH;
                         Updater.set(setKey, composer, key);
                         ViewNodeUtils.addPlaceholderModifier(composer);
-                        NodeSetter setModifier = ow8.d0;
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         // Applies the row modifier and yields weight 1.0 with fill true for the
                         // nested box.
                         WeightModifier weighted = OutlinedLayoutBlocks.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);

@@ -177,12 +177,12 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    Updater.set(ow8.f0, composer1, od);
-                    Updater.set(ow8.e0, composer1, uh);
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer1, od);
+                    Updater.set(NodeSetters.SET_LOCALS, composer1, uh);
                     final Integer integer = hashCode;
-                    Updater.set(ow8.g0, composer1, integer);
+                    Updater.set(NodeSetters.SET_KEY_HASH, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    Updater.set(ow8.d0, composer1, rp);
+                    Updater.set(NodeSetters.SET_MODIFIER, composer1, rp);
                     final TextStyle j = ((Typography) composer1.k(LocalAppColors.a)).j;
                     // The row text uses colors.s when enabled and colors.q otherwise. The trailing
                     // icon always uses colors.s.
@@ -251,15 +251,15 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    final NodeSetter f0 = ow8.f0;
+                    final NodeSetter f0 = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(f0, composer1, od);
-                    final NodeSetter e0 = ow8.e0;
+                    final NodeSetter e0 = NodeSetters.SET_LOCALS;
                     Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
-                    final NodeSetter g0 = ow8.g0;
+                    final NodeSetter g0 = NodeSetters.SET_KEY_HASH;
                     Updater.set(g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    final NodeSetter d01 = ow8.d0;
+                    final NodeSetter d01 = NodeSetters.SET_MODIFIER;
                     final WeightModifier o4 = BitMath.weightedChild(composer1, rp4, d01, 1.0f, true);
                     final BiasAlignment c2 = wm.c;
                     final MeasurePolicy fv = Layout2.a(c2, Alignments.Start, composer1, 0);
@@ -621,15 +621,15 @@ public final class UiContentLambda implements ComposeFunction2 {
                     } else {
                         composer1.n0();
                     }
-                    final NodeSetter f0 = ow8.f0;
+                    final NodeSetter f0 = NodeSetters.SET_MEASURE_POLICY;
                     Updater.set(f0, composer1, od);
-                    final NodeSetter e0 = ow8.e0;
+                    final NodeSetter e0 = NodeSetters.SET_LOCALS;
                     Updater.set(e0, composer1, uh);
                     final Integer integer = hashCode;
-                    final NodeSetter g0 = ow8.g0;
+                    final NodeSetter g0 = NodeSetters.SET_KEY_HASH;
                     Updater.set(g0, composer1, integer);
                     ViewNodeUtils.addPlaceholderModifier(composer1);
-                    final NodeSetter d01 = ow8.d0;
+                    final NodeSetter d01 = NodeSetters.SET_MODIFIER;
                     Updater.set(d01, composer1, rp4);
                     ToggleControls.checkbox(z, null, ModifierUtilKt.q(op, 56.0f), false, null, composer1, 48, 56);
                     final ProvidableCompositionLocal a2 = ColorPaletteLocal.a;

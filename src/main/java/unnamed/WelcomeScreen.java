@@ -95,12 +95,12 @@ public final class WelcomeScreen implements Function2 {
             } else {
                 composer.n0();
             }
-            Updater.set(ow8.f0, composer, measurePolicy);
-            Updater.set(ow8.e0, composer, localMap);
+            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updater.set(NodeSetters.SET_LOCALS, composer, localMap);
             Integer hash = compositeKeyHash;
-            Updater.set(ow8.g0, composer, hash);
+            Updater.set(NodeSetters.SET_KEY_HASH, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
-            Updater.set(ow8.d0, composer, materializedModifier);
+            Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
 
             ComposableInvokeKt.render(null,
                     ComposableLambdas.rememberComposableLambda(439161944,
