@@ -34,7 +34,7 @@ public abstract class CameraPermissionKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -511,7 +511,7 @@ public abstract class CameraPermissionKt {
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
                 Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fullSize);
-                lz0.m.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.e0();
                 if (composer.inserting) {
                     composer.l(NodeFactories.LAYOUT_NODE);
@@ -601,7 +601,7 @@ public abstract class CameraPermissionKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -766,7 +766,7 @@ public abstract class CameraPermissionKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);

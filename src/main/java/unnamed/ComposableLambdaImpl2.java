@@ -171,7 +171,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 composedModifier = ModifierMaterializer.materialize(composer, modifier);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(NodeFactories.LAYOUT_NODE);

@@ -224,7 +224,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         // Creates a new node on first insertion and reuses the existing one
                         // otherwise; the node updates below must follow either branch.
@@ -342,7 +342,7 @@ public final class ComposableWrapper2 implements ComposableContent3 {
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.m();
                             Modifier3 materialized = ModifierMaterializer.materialize(composer, clipped);
-                            lz0.m.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.e0();
                             if (composer.inserting) {
                                 composer.l(nodeFactory);

@@ -76,7 +76,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapM = composer.m();
             Modifier3 composedModifierG = ModifierMaterializer.materialize(composer, modifierJ);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node is created only while inserting; on recomposition the existing node is
             // reused instead.
             composer.e0();

@@ -48,7 +48,7 @@ public final class ContentSwitcher implements ComposableContent3 {
                     int hashCode = Long.hashCode(it.compoundKeyHash);
                     LocalMap locals = it.localMap();
                     Modifier3 natives = ComposedModifier.materialize(it, Modifier3.EMPTY);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     it.startNode();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.

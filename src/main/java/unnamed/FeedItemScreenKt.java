@@ -127,7 +127,7 @@ public abstract class FeedItemScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -363,7 +363,7 @@ public abstract class FeedItemScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier3 materialized = ModifierMaterializer.materialize(composer, imageModifier);
             LocalMap locals = composer.m();
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
@@ -589,7 +589,7 @@ public abstract class FeedItemScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;

@@ -385,7 +385,7 @@ public final class LambdaWrapper2 implements Function2
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 merged = ModifierMaterializer.materialize(composer, base);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) composer.l(eventType); else composer.n0();
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, alignment);
@@ -448,7 +448,7 @@ public final class LambdaWrapper2 implements Function2
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap entries = composer.m();
                     Modifier3 merged = ModifierMaterializer.materialize(composer, animated);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) composer.l(eventType); else composer.n0();
                     Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, alignment);

@@ -243,7 +243,7 @@ public abstract class OrderScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, contentModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor factory = AlignmentFactory.ComputeLambda;
@@ -1061,7 +1061,7 @@ public abstract class OrderScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor factory = AlignmentFactory.ComputeLambda;
@@ -1238,7 +1238,7 @@ public abstract class OrderScreenKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 Modifier3 materialized = ModifierMaterializer.materialize(composer, topPadding);
-                lz0.m.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.e0();
                 if (composer.inserting) {
                     composer.l(factory);
@@ -1295,7 +1295,7 @@ public abstract class OrderScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(factory);
@@ -1389,7 +1389,7 @@ public abstract class OrderScreenKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 Modifier3 materialized = ModifierMaterializer.materialize(composer, pendingModifier);
-                lz0.m.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.e0();
                 if (composer.inserting) {
                     composer.l(factory);
@@ -1453,7 +1453,7 @@ public abstract class OrderScreenKt {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.m();
                 Modifier3 materialized = ModifierMaterializer.materialize(composer, sectionModifier);
-                lz0.m.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.e0();
                 if (composer.inserting) {
                     composer.l(factory);
@@ -1606,7 +1606,7 @@ public abstract class OrderScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(AlignmentFactory.ComputeLambda);
@@ -1670,7 +1670,7 @@ public abstract class OrderScreenKt {
             LocalMap locals = composer.m();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 materialized = ModifierMaterializer.materialize(composer, base);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(AlignmentFactory.ComputeLambda);
@@ -1774,7 +1774,7 @@ public abstract class OrderScreenKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor factory = AlignmentFactory.ComputeLambda;

@@ -64,7 +64,7 @@ public final class PageSectionContent implements ComposeFunction2 {
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.m();
                     ComposeModifier gester = ComposedModifier.g(composer3, f);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // When the composer is inserting, a new node is created; otherwise the
                     // existing node is reused, and the setters below only apply when a value
                     // changed.

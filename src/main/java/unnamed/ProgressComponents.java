@@ -174,7 +174,7 @@ public abstract class ProgressComponents {
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.m();
                 Modifier3 columnModifier = ModifierMaterializer.materialize(composer, currentModifier);
-                lz0.m.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.e0();
                 boolean inserting = composer.inserting;
                 NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -202,7 +202,7 @@ public abstract class ProgressComponents {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.m();
                     Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.e0();
                     if (composer.inserting) {
                         composer.l(nodeFactory);

@@ -216,7 +216,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     // Each e0 starts a node, which is created with the factory when the composer
                     // is inserting and reused otherwise. The four Updater.set updates (policy, locals,
@@ -574,7 +574,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    lz0.m.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor factory = NodeFactories.LAYOUT_NODE;
                     composer.e0();
                     if (composer.inserting) {
@@ -645,7 +645,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padding);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);

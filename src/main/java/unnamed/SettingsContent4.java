@@ -49,7 +49,7 @@ public final class SettingsContent4 implements Function2 {
             int n2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 composeModifier3 = ModifierMaterializer.materialize(composer, composeModifier2);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);

@@ -86,7 +86,7 @@ public final class SettingsPanelContent implements Function2 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;

@@ -164,7 +164,7 @@ public final class SwitchLambda2 implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Emit the layout node and apply its policy, locals, key and modifier.
                         composer.e0();
                         // When true, a new node is created from the factory; otherwise the
@@ -314,7 +314,7 @@ public final class SwitchLambda2 implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);
@@ -400,7 +400,7 @@ public final class SwitchLambda2 implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);
@@ -467,7 +467,7 @@ public final class SwitchLambda2 implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);
@@ -651,7 +651,7 @@ public final class SwitchLambda2 implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);
@@ -819,7 +819,7 @@ public final class SwitchLambda2 implements Function2 {
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                        lz0.m.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.e0();
                         if (composer.inserting) {
                             composer.l(nodeFactory);

@@ -88,7 +88,7 @@ public final class WelcomeScreen implements Function2 {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materializedModifier = ModifierMaterializer.materialize(composer, fillModifier);
-            lz0.m.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.e0();
             if (composer.inserting) {
                 composer.l(NodeFactories.LAYOUT_NODE);
