@@ -30,7 +30,7 @@ public abstract class CameraPermissionKt {
                     kotlin.ranges.RangesKt.coerceAtLeast(new CameraConfig(bottomNavSafePx), new CameraConfig(16.0F)).value, 16.0F, 16.0F);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, false, new SpacingAlignment((byte) 2));
             BiasAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy columnPolicy = ev0.a(columnArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -71,7 +71,7 @@ public abstract class CameraPermissionKt {
             Updater.set(setModifier, composer, boxModifier);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 wordsModifier = ScrollModifiers.verticalScroll(TestTagKt.testTag(companion, "cameraOffWords"), scrollState, true);
-            MeasurePolicy wordsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
+            MeasurePolicy wordsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), horizontalAlignment, composer, 54);
             int wordsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap wordsLocalMap = composer.m();
             Modifier3 wordsMaterialized = ModifierMaterializer.materialize(composer, wordsModifier);
@@ -507,7 +507,7 @@ public abstract class CameraPermissionKt {
             } else {
                 composer.b0(-819287687);
                 Modifier3 fullSize = ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F);
-                MeasurePolicy columnPolicy = ev0.a(wm.c, Alignments.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
                 Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fullSize);
@@ -597,7 +597,7 @@ public abstract class CameraPermissionKt {
             FocusManager focusManager = (FocusManager) composer.k(Locals.LocalFocusManager);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SafeDrawingPadding.padding(ModifierUtilKt.fillMaxSize(companion, 1.0F), SafeDrawingPadding.safeDrawing), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -762,7 +762,7 @@ public abstract class CameraPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 columnModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(companion, 1.0F), ScrollModifiers.rememberScrollState(composer), true), 24.0F);
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -269,7 +269,7 @@ public abstract class DatePickerKt {
                 }
                 return;
             }
-            MeasurePolicy measurePolicy = nd5.a(new SpacedArrangement(rowWidthFraction, true, new SpacingAlignment((byte) 3)), Alignments.Top, $composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(rowWidthFraction, true, new SpacingAlignment((byte) 3)), Alignments.Top, $composer, 0);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.m();
             Modifier3 materialized = ModifierMaterializer.materialize($composer, ModifierCompanion.X);

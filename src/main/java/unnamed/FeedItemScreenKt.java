@@ -121,7 +121,7 @@ public abstract class FeedItemScreenKt {
             f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, ScopedStateHolder.springSlow, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Column holding the date inputs and the matched date
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
             // Runs the same node-emit sequence as the outer layouts: begin the node, create it
             // when inserting or reuse it otherwise, then set policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.compoundKeyHash);

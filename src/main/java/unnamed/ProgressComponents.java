@@ -170,7 +170,7 @@ public abstract class ProgressComponents {
             CoroutineScope scope = (CoroutineScope) remembered;
             if (asGrid) {
                 composer.b0(581333000);
-                MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.m();
                 Modifier3 columnModifier = ModifierMaterializer.materialize(composer, currentModifier);
@@ -198,7 +198,7 @@ public abstract class ProgressComponents {
                     rowIndex++;
                     Iterable rowValues = (List) row;
                     Modifier3 rowModifier = (Modifier3) ParentActivityHelper.excludeFromInsets(ModifierUtilKt.fillMaxWidth(companion, 1.0F));
-                    MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.m();
                     Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

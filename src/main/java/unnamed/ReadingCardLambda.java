@@ -212,7 +212,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Modifier3 fillModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
                     BiasAlignment vertical = wm.c;
                     BiasAlignment start = Alignments.Start;
-                    MeasurePolicy columnPolicy = ev0.a(vertical, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -256,7 +256,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtilKt.fillMaxSize(base, 1.0F), scrollState, true);
                     WindowInsetsValue insets = InsetsHolder.current(composer).safeArea;
                     Modifier3 paddedScroll = WindowInsetsPaddingKt.windowInsetsPadding(scrollModifier, new LimitedInsets(insets, WindowInsetsSides.HORIZONTAL));
-                    MeasurePolicy centeredPolicy = ev0.a(vertical, Alignments.CenterHorizontally, composer, 48);
+                    MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignments.CenterHorizontally, composer, 48);
                     int centeredHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap centeredLocals = composer.m();
                     Modifier3 centeredMaterialized = ModifierMaterializer.materialize(composer, paddedScroll);
@@ -271,7 +271,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     OutlinedLayoutBlocks.setKeyHash(centeredHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, centeredMaterialized);
                     Modifier3 contentModifier = PaddingModifiers.padding(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 24.0F);
-                    MeasurePolicy contentPolicy = ev0.a(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int contentHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap contentLocals = composer.m();
                     Modifier3 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -383,7 +383,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                             1572864, 0, 131006);
                     MaterialText.Text(StringResources.stringWithArgs(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).h, composer, 0, 0, 131070);
-                    MeasurePolicy highlightsPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    MeasurePolicy highlightsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap highlightsLocals = composer.m();
                     Modifier3 highlightsModifier = ModifierMaterializer.materialize(composer, base);
@@ -449,7 +449,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     OutlinedLayoutBlocks.setKeyHash(footerHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, footerMaterialized);
                     Modifier3 footerContentModifier = PaddingModifiers.padding(ModifierUtilKt.fillMaxWidth(ModifierUtilKt.widthIn(base, 0.0F, 600.0F, 1), 1.0F), 12.0F);
-                    MeasurePolicy footerColumnPolicy = ev0.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
+                    MeasurePolicy footerColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int footerColumnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap footerColumnLocals = composer.m();
                     Modifier3 footerColumnMaterialized = ModifierMaterializer.materialize(composer, footerContentModifier);
@@ -570,7 +570,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                     Modifier3 rowModifier = PaddingModifiers.padding(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                     BiasAlignment centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy rowPolicy = nd5.a(wm.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(wm.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -641,7 +641,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier3 padding = PaddingModifiers.padding(ModifierCompanion.X, 12.0F);
-            MeasurePolicy columnPolicy = ev0.a(wm.c, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padding);

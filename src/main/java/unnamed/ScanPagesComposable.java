@@ -161,7 +161,7 @@ public final class ScanPagesComposable implements Function2 {
 				if (composer.S(changed & 1, (changed & 3) != 2)) {
 					ModifierCompanion rootModifier = ModifierCompanion.X;
 					Modifier3 paddedModifier = PaddingModifiers.padding(rootModifier, 12.0F, 8.0F);
-					MeasurePolicy rowLayout = ev0.a(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
+					MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
 					int rowDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rowLocals = composer.m();
 					Modifier3 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -186,7 +186,7 @@ public final class ScanPagesComposable implements Function2 {
 					Updater.set(setModifier, composer, rowModifier);
 
 					BiasAlignment verticalArrangement = wm.a;
-					MeasurePolicy columnLayout = nd5.a(verticalArrangement, columnAlignment, composer, 48);
+					MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(verticalArrangement, columnAlignment, composer, 48);
 					int columnDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap columnLocals = composer.m();
 					Modifier3 columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
@@ -340,7 +340,7 @@ public final class ScanPagesComposable implements Function2 {
 					// to keep group structure stable.
 					if (pageNumber > 0) {
 						composer.b0(1857457653);
-						MeasurePolicy rowLayout2 = nd5.a(verticalArrangement, columnAlignment, composer, 48);
+						MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(verticalArrangement, columnAlignment, composer, 48);
 						int rowDepth2 = Long.hashCode(composer.compoundKeyHash);
 
 						LocalMap rowLocals2 = composer.m();

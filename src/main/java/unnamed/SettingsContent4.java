@@ -45,7 +45,7 @@ public final class SettingsContent4 implements Function2 {
         if (composer.S(n & 1, (n & 3) != 2)) {
             ModifierCompanion modifier3 = ModifierCompanion.X;
             Modifier3 composeModifier2 = ModifierUtilKt.fillMaxWidth(modifier3, 1.0f);
-            MeasurePolicy layoutState = nd5.a(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte)3)), Alignments.CenterVertically, composer, 48);
+            MeasurePolicy layoutState = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte)3)), Alignments.CenterVertically, composer, 48);
             int n2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 composeModifier3 = ModifierMaterializer.materialize(composer, composeModifier2);

@@ -82,7 +82,7 @@ public final class SettingsPanelContent implements Function2 {
             Modifier3 panelModifier = ModifierUtilKt.height(fullWidth, this.density.K0(heightPx));
             SpacingAlignment columnAlignment = new SpacingAlignment((byte) 3);
             float spacing = this.strokeWidth;
-            MeasurePolicy columnPolicy = ev0.a(new SpacedArrangement(spacing, true, columnAlignment), Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, columnAlignment), Alignments.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, panelModifier);

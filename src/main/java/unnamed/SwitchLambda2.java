@@ -310,7 +310,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -396,7 +396,7 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier3 padded = PaddingModifiers.padding(baseModifier, 12.0F, 4.0F);
-                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.CenterVertically, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -463,7 +463,7 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Modifier3 padded = PaddingModifiers.padding(baseModifier, 12.0F, 2.0F);
-                        MeasurePolicy rowPolicy = nd5.a(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 3)), Alignments.CenterVertically, composer, 54);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -647,7 +647,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy columnPolicy = ev0.a(wm.c, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -815,7 +815,7 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         BiasAlignment verticalAlignment = Alignments.CenterVertically;
-                        MeasurePolicy rowPolicy = nd5.a(wm.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(wm.a, verticalAlignment, composer, 48);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
