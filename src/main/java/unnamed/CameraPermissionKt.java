@@ -507,7 +507,7 @@ public abstract class CameraPermissionKt {
             } else {
                 composer.b0(-819287687);
                 Modifier3 fullSize = ModifierUtilKt.fillMaxSize(ModifierCompanion.X, 1.0F);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.m();
                 Modifier3 columnModifier = ModifierMaterializer.materialize(composer, fullSize);

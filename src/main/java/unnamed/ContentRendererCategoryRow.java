@@ -72,7 +72,7 @@ public final class ContentRendererCategoryRow implements ComposeFunction2 {
         // whole group.
         if (composer.S(i, (intValue & 17) != 16)) {
             Modifier3 modifierJ = PaddingModifiers.padding(ModifierCompanion.X, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMapM = composer.m();
             Modifier3 composedModifierG = ModifierMaterializer.materialize(composer, modifierJ);

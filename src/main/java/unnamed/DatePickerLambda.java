@@ -267,8 +267,8 @@ public final class DatePickerLambda implements Function2 {
                     Modifier3 specModifier = OnRemeasuredModifierKt.onSizeChanged(companion, (Callback4) obj29);
                     boolean compact = firstFlag;
                     FlowRowKt.FlowRow(PaddingModifiers.padding(specModifier, 0.0F, compact ? 0.0F : 8.0F, 0.0F, 0.0F, 13),
-                            compact ? wm.f : new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
-                            secondFlag ? new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)) : wm.c, null, 0, 0, content, composer6, 0, 56);
+                            compact ? SpaceArrangement.SpaceEvenly : new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)),
+                            secondFlag ? new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)) : Arrangements.Top, null, 0, 0, content, composer6, 0, 56);
                 } else {
                     composer6.V();
                 }

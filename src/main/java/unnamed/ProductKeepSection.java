@@ -51,7 +51,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                 // skipped.
                 int intValue = ((Integer) obj2).intValue();
                 NodeConstructor compositionLocalDefaultFactory = NodeFactories.LAYOUT_NODE;
-                BiasAlignment measurePolicy = wm.a;
+                BiasAlignment measurePolicy = Arrangements.Start;
                 BiasAlignment themeColors = Alignment3.m0;
                 EmptyMarker emptyValue = EmptyMarker.EmptyValue;
                 // Skips the whole body when the caller reports nothing changed

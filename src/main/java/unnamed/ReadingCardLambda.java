@@ -210,7 +210,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Effects.launchedEffect((Function2) effectSlot, composer, expandedKey);
                     ModifierCompanion base = ModifierCompanion.X;
                     Modifier3 fillModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
-                    BiasAlignment vertical = wm.c;
+                    BiasAlignment vertical = Arrangements.Top;
                     BiasAlignment start = Alignments.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -570,7 +570,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     KeyboardOptions defaults = KeyboardDefaults.DEFAULT;
                     Modifier3 rowModifier = PaddingModifiers.padding(ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                     BiasAlignment centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(wm.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.m();
                     Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -641,7 +641,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier3 padding = PaddingModifiers.padding(ModifierCompanion.X, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.m();
             Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padding);

@@ -185,7 +185,7 @@ public final class ScanPagesComposable implements Function2 {
 
 					Updater.set(setModifier, composer, rowModifier);
 
-					BiasAlignment verticalArrangement = wm.a;
+					BiasAlignment verticalArrangement = Arrangements.Start;
 					MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(verticalArrangement, columnAlignment, composer, 48);
 					int columnDepth = Long.hashCode(composer.compoundKeyHash);
 					LocalMap columnLocals = composer.m();

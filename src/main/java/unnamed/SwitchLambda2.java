@@ -647,7 +647,7 @@ public final class SwitchLambda2 implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(wm.c, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -815,7 +815,7 @@ public final class SwitchLambda2 implements Function2 {
                     int changed = (Integer) secondArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         BiasAlignment verticalAlignment = Alignments.CenterVertically;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(wm.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                         int compoundKey = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.m();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, baseModifier);

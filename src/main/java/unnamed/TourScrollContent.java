@@ -28,7 +28,7 @@ public final class TourScrollContent implements ComposableContent3 {
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 m = this.highlighted ? PaddingModifiers.padding(companion, 16.0f, 8.0f, 16.0f, 4.0f) : PaddingModifiers.padding(companion, 16.0f);
             BiasAlignment horizontalBias = Alignment3.CenterStart;
-            MeasurePolicy rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(wm.c, horizontalBias, composer, 0);
+            MeasurePolicy rowColumnMeasurePolicy = Layout2.columnMeasurePolicy(Arrangements.Top, horizontalBias, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap m2 = composer.m();
             Modifier3 g = ModifierMaterializer.materialize(composer, m);

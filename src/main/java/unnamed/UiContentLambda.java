@@ -165,7 +165,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // hash and modifier are set through the four FoodDataHelper keys. Reordering
                     // them, or dropping the closing q(true), unbalances the groups the composer
                     // tracks.
-                    final MeasurePolicy od = ColumnLayoutMeasure.a(wm.a, m0, composer1, 48);
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(Arrangements.Start, m0, composer1, 48);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
                     final ComposeModifier rp = ModifierMerger.g(composer1, op);
@@ -235,7 +235,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final CameraConfig dp = SizeDefaults.a;
                     final ComposeModifier rp3 = ModifierUtilKt.k(rp2, 56.0f, 0.0f, 2);
                     final BiasAlignment m0 = Alignments.CenterVertically;
-                    final MeasurePolicy od = ColumnLayoutMeasure.a(wm.a, m0, composer1, 48);
+                    final MeasurePolicy od = ColumnLayoutMeasure.a(Arrangements.Start, m0, composer1, 48);
                     final int hashCode = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh = composer1.m();
                     final ComposeModifier rp4 = ModifierMerger.g(composer1, rp3);
@@ -261,7 +261,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     ViewNodeUtils.addPlaceholderModifier(composer1);
                     final NodeSetter d01 = NodeSetters.SET_MODIFIER;
                     final WeightModifier o4 = BitMath.weightedChild(composer1, rp4, d01, 1.0f, true);
-                    final BiasAlignment c2 = wm.c;
+                    final BiasAlignment c2 = Arrangements.Top;
                     final MeasurePolicy fv = Layout2.a(c2, Alignments.Start, composer1, 0);
                     final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh1 = composer1.m();
@@ -653,7 +653,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                         composer1.q(false);
                     }
                     final ComposeModifier rp5 = PaddingKt.h(new WeightModifier(1.0f, true), 0.0f, 4.0f, 1);
-                    final BiasAlignment c2 = wm.c;
+                    final BiasAlignment c2 = Arrangements.Top;
                     final MeasurePolicy fv = Layout2.a(c2, Alignments.Start, composer1, 0);
                     final int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                     final LocalMap uh1 = composer1.m();
