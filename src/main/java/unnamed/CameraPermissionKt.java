@@ -689,7 +689,7 @@ public abstract class CameraPermissionKt {
                 onValueChange = new TextStateUpdateLambda(inputState, (byte) 2);
                 composer.k0(onValueChange);
             }
-            f99.c(currentInput, (Callback4) onValueChange, fieldModifier, false, false, null,
+            TextFields.outlinedTextField(currentInput, (Callback4) onValueChange, fieldModifier, false, false, null,
                     CameraPermissionComposables.manualCodeLabel, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             boolean hasCode = code != null;

@@ -205,7 +205,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     }
                     String shownValue = displayedValue;
                     ComposableContent5 placeholder = content;
-                    f99.c(
+                    TextFields.outlinedTextField(
                             shownValue,
                             (Callback4) onValueChange,
                             fieldModifier,

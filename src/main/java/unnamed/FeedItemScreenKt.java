@@ -118,7 +118,7 @@ public abstract class FeedItemScreenKt {
                 rememberedValue4 = new StateSetters(textState, (byte) 1);
                 composer.k0(rememberedValue4);
             }
-            f99.c(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, ScopedStateHolder.springSlow, null, null, null, null, null, false, null, keyboardOptions, null,
+            TextFields.outlinedTextField(text, (Callback4) rememberedValue4, paddedFieldModifier, false, false, null, ScopedStateHolder.springSlow, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // Column holding the date inputs and the matched date
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignments.Start, composer, 6);
