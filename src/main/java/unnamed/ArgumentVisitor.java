@@ -4,12 +4,12 @@ public final class ArgumentVisitor implements BiAction {
     public static final ArgumentVisitor INSTANCE = new ArgumentVisitor();
 
     static {
-        Class<tt8> firstType = tt8.class;
-        Class<tt8> secondType = tt8.class;
-        Class<tt8> thirdType = tt8.class;
-        Class<tt8> fourthType = tt8.class;
-        // Nests tt8 five levels deep around xs8(1), passing 2 to 5 to Registrations.o from the inside out.
-        Registrations.p(Registrations.k(tt8.class,
+        Class<EntryTag> firstType = EntryTag.class;
+        Class<EntryTag> secondType = EntryTag.class;
+        Class<EntryTag> thirdType = EntryTag.class;
+        Class<EntryTag> fourthType = EntryTag.class;
+        // Nests EntryTag five levels deep around xs8(1), passing 2 to 5 to Registrations.o from the inside out.
+        Registrations.p(Registrations.k(EntryTag.class,
                 Registrations.o(Registrations.k(fourthType, Registrations.o(Registrations.k(thirdType, Registrations.o(Registrations.k(secondType,
                         Registrations.o(Registrations.k(firstType, new xs8(1)), 2)), 3)), 4)), 5)));
     }

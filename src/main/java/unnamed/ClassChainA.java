@@ -7,13 +7,13 @@ public final class ClassChainA implements BiAction {
     public static final ClassChainA INSTANCE = new ClassChainA();
 
     static {
-        Class<ne8> level1 = ne8.class;
-        Class<ne8> level2 = ne8.class;
-        Class<ne8> level3 = ne8.class;
-        Class<ne8> level4 = ne8.class;
-        Class<ne8> level5 = ne8.class;
-        Class<ne8> level6 = ne8.class;
-        Registrations.p(Registrations.i(ne8.class,
+        Class<EntryTag> level1 = EntryTag.class;
+        Class<EntryTag> level2 = EntryTag.class;
+        Class<EntryTag> level3 = EntryTag.class;
+        Class<EntryTag> level4 = EntryTag.class;
+        Class<EntryTag> level5 = EntryTag.class;
+        Class<EntryTag> level6 = EntryTag.class;
+        Registrations.p(Registrations.i(EntryTag.class,
                 Registrations.m(Registrations.i(level6,
                 Registrations.m(Registrations.i(level5,
                 Registrations.m(Registrations.i(level4, Registrations.m(Registrations.i(level3, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)), 4)), 5)), 6)), 7)));

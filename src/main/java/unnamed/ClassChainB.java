@@ -7,10 +7,10 @@ public final class ClassChainB implements BiAction {
     public static final ClassChainB INSTANCE = new ClassChainB();
 
     static {
-        Class<tt8> level1 = tt8.class;
-        Class<tt8> level2 = tt8.class;
-        Class<tt8> level3 = tt8.class;
-        Registrations.p(Registrations.k(tt8.class, Registrations.o(Registrations.k(level3, Registrations.o(Registrations.k(level2, Registrations.o(Registrations.k(level1, new xs8(1)), 2)), 3)), 4)));
+        Class<EntryTag> level1 = EntryTag.class;
+        Class<EntryTag> level2 = EntryTag.class;
+        Class<EntryTag> level3 = EntryTag.class;
+        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(level3, Registrations.o(Registrations.k(level2, Registrations.o(Registrations.k(level1, new xs8(1)), 2)), 3)), 4)));
     }
 
     @Override

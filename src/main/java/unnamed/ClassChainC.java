@@ -7,9 +7,9 @@ public final class ClassChainC implements BiAction {
     public static final ClassChainC INSTANCE = new ClassChainC();
 
     static {
-        Class<ne8> level1 = ne8.class;
-        Class<ne8> level2 = ne8.class;
-        Registrations.p(Registrations.i(ne8.class, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)));
+        Class<EntryTag> level1 = EntryTag.class;
+        Class<EntryTag> level2 = EntryTag.class;
+        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The static block registers ne8 encodings at the first use of the class.
+ * The static block registers EntryTag encodings at the first use of the class.
  */
 public final class ModelRegistry implements BiAction {
     public static final ModelRegistry INSTANCE = new ModelRegistry();
 
     static {
-        Class<ne8> cls = ne8.class;
-        Registrations.p(Registrations.i(ne8.class, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, new od8(1)), 2)), 3)), 4)));
+        Class<EntryTag> cls = EntryTag.class;
+        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, new od8(1)), 2)), 3)), 4)));
     }
 
     @Override

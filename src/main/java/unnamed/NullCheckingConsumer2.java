@@ -5,7 +5,7 @@ public final class NullCheckingConsumer2 implements BiAction {
 
     static {
         INSTANCE = new NullCheckingConsumer2();
-        Registrations.p(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)));
+        Registrations.p(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, new ProtobufFieldTag(1)), 2)), 3)));
     }
 
     @Override

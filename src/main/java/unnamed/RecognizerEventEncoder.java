@@ -14,11 +14,11 @@ public final class RecognizerEventEncoder implements BiAction {
 
     static {
         // Each key gets a property map built from a distinct ProtobufFieldTag tag, 1 to 3.
-        java.util.Map logEventProperties = Registry2.propertyMap(nm8.class, new ProtobufFieldTag(1));
+        java.util.Map logEventProperties = Registry2.propertyMap(EntryTag.class, new ProtobufFieldTag(1));
         inferenceCommonLogEventKey = new FieldDescriptor("inferenceCommonLogEvent", OutlinedCalls.unmodifiableCopy(logEventProperties));
-        java.util.Map imageInfoProperties = Registry2.propertyMap(nm8.class, new ProtobufFieldTag(2));
+        java.util.Map imageInfoProperties = Registry2.propertyMap(EntryTag.class, new ProtobufFieldTag(2));
         imageInfoKey = new FieldDescriptor("imageInfo", OutlinedCalls.unmodifiableCopy(imageInfoProperties));
-        java.util.Map optionsProperties = Registry2.propertyMap(nm8.class, new ProtobufFieldTag(3));
+        java.util.Map optionsProperties = Registry2.propertyMap(EntryTag.class, new ProtobufFieldTag(3));
         recognizerOptionsKey = new FieldDescriptor("recognizerOptions", OutlinedCalls.unmodifiableCopy(optionsProperties));
     }
 

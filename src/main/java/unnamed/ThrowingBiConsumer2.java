@@ -4,12 +4,12 @@ public final class ThrowingBiConsumer2 implements BiAction {
    public static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
    static {
-      Class<tt8> annotationType = tt8.class;
-      Class<tt8> sameType = tt8.class;
+      Class<EntryTag> annotationType = EntryTag.class;
+      Class<EntryTag> sameType = EntryTag.class;
       // The chain is built and sealed once, when the class loads.
       Registry2.seal(
          Registry2.with(
-            tt8.class,
+            EntryTag.class,
             Registry2.wrap(Registry2.with(sameType, Registry2.wrap(Registry2.with(annotationType, new xs8(1)), 2)), 3)
          )
       );

@@ -4,7 +4,7 @@ public final class TypeBinderRegistry implements BiAction {
     public static final TypeBinderRegistry INSTANCE = new TypeBinderRegistry();
 
     static {
-        Registrations.p(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, new ProtobufFieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -14,6 +14,6 @@ implements BiAction {
     }
 
     static {
-        Registrations.p(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, Registrations.n(Registrations.j(nm8.class, new ProtobufFieldTag(1)), 2)), 3)), 4)), 5)));
+        Registrations.p(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, new ProtobufFieldTag(1)), 2)), 3)), 4)), 5)));
     }
 }

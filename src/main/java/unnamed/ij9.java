@@ -4,7 +4,7 @@ public final class ij9 implements BiAction {
     public static final ij9 a = new ij9();
 
     static {
-        Class<nm8> cls = nm8.class;
+        Class<EntryTag> cls = EntryTag.class;
         Registrations.p(Registrations.j(cls, Registrations.n(Registrations.j(cls, new ProtobufFieldTag(1)), 2)));
     }
 

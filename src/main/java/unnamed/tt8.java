@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A marker annotation registered with the encoder registry (Registry2). */
-public @interface tt8 {
-}
