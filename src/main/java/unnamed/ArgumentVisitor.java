@@ -8,10 +8,10 @@ public final class ArgumentVisitor implements BiAction {
         Class<EntryTag> secondType = EntryTag.class;
         Class<EntryTag> thirdType = EntryTag.class;
         Class<EntryTag> fourthType = EntryTag.class;
-        // Nests EntryTag five levels deep around xs8(1), passing 2 to 5 to Registrations.o from the inside out.
+        // Nests EntryTag five levels deep around ProtobufFieldTag(1), passing 2 to 5 to Registrations.o from the inside out.
         Registrations.p(Registrations.k(EntryTag.class,
                 Registrations.o(Registrations.k(fourthType, Registrations.o(Registrations.k(thirdType, Registrations.o(Registrations.k(secondType,
-                        Registrations.o(Registrations.k(firstType, new xs8(1)), 2)), 3)), 4)), 5)));
+                        Registrations.o(Registrations.k(firstType, new ProtobufFieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ClassChainA implements BiAction {
         Registrations.p(Registrations.i(EntryTag.class,
                 Registrations.m(Registrations.i(level6,
                 Registrations.m(Registrations.i(level5,
-                Registrations.m(Registrations.i(level4, Registrations.m(Registrations.i(level3, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                Registrations.m(Registrations.i(level4, Registrations.m(Registrations.i(level3, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new ProtobufFieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

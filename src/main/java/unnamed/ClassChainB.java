@@ -10,7 +10,7 @@ public final class ClassChainB implements BiAction {
         Class<EntryTag> level1 = EntryTag.class;
         Class<EntryTag> level2 = EntryTag.class;
         Class<EntryTag> level3 = EntryTag.class;
-        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(level3, Registrations.o(Registrations.k(level2, Registrations.o(Registrations.k(level1, new xs8(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(level3, Registrations.o(Registrations.k(level2, Registrations.o(Registrations.k(level1, new ProtobufFieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ClassChainC implements BiAction {
     static {
         Class<EntryTag> level1 = EntryTag.class;
         Class<EntryTag> level2 = EntryTag.class;
-        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new od8(1)), 2)), 3)));
+        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(level2, Registrations.m(Registrations.i(level1, new ProtobufFieldTag(1)), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ClassRegistry implements BiAction {
 
    static {
       INSTANCE = new ClassRegistry();
-      Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(EntryTag.class, new xs8(1)), 2)), 3)));
+      Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(EntryTag.class, new ProtobufFieldTag(1)), 2)), 3)));
    }
 
    @Override

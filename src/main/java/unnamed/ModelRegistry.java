@@ -8,7 +8,7 @@ public final class ModelRegistry implements BiAction {
 
     static {
         Class<EntryTag> cls = EntryTag.class;
-        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, new od8(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, Registrations.m(Registrations.i(cls, new ProtobufFieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class NoOpVisitor implements BiAction {
     public static final NoOpVisitor INSTANCE = new NoOpVisitor();
 
     static {
-        Registrations.p(Registrations.k(EntryTag.class, new xs8(1)));
+        Registrations.p(Registrations.k(EntryTag.class, new ProtobufFieldTag(1)));
     }
 
     /**

@@ -6,7 +6,7 @@ public final class ReflectionRegistrar implements BiAction {
     static {
         INSTANCE = new ReflectionRegistrar();
         // Nested registration, four levels deep, run once when the class loads.
-        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(EntryTag.class, new od8(1)), 2)), 3)), 4)));
+        Registrations.p(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(EntryTag.class, Registrations.m(Registrations.i(EntryTag.class, new ProtobufFieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class SerializerRegistrar implements BiAction {
     static {
         INSTANCE = new SerializerRegistrar();
         // Registration runs once, when the class is first loaded.
-        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(EntryTag.class, new xs8(1)), 2)));
+        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(EntryTag.class, new ProtobufFieldTag(1)), 2)));
     }
 
     @Override

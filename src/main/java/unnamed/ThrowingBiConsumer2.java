@@ -10,7 +10,7 @@ public final class ThrowingBiConsumer2 implements BiAction {
       Registry2.seal(
          Registry2.with(
             EntryTag.class,
-            Registry2.wrap(Registry2.with(sameType, Registry2.wrap(Registry2.with(annotationType, new xs8(1)), 2)), 3)
+            Registry2.wrap(Registry2.with(sameType, Registry2.wrap(Registry2.with(annotationType, new ProtobufFieldTag(1)), 2)), 3)
          )
       );
    }

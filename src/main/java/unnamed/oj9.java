@@ -7,7 +7,7 @@ public final class oj9 implements BiAction {
     static {
         Class<EntryTag> propertyType = EntryTag.class;
         // Runs once at class load for its side effects; the result is discarded.
-        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(propertyType, new xs8(1)), 2)));
+        Registrations.p(Registrations.k(EntryTag.class, Registrations.o(Registrations.k(propertyType, new ProtobufFieldTag(1)), 2)));
     }
 
     // Every call fails: a null value ends in throw null, anything else in a ClassCastException.
