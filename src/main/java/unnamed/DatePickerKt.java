@@ -238,7 +238,7 @@ public abstract class DatePickerKt {
             long color = ColorHelpers.withAlpha(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q);
             FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
             long lineHeight = TextUnitKt.em(1.15);
-            MaterialText.Text(label, null, color, new zp(TextUnitKt.sp(10), TextUnitKt.sp(13), TextUnitKt.sp(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
+            MaterialText.Text(label, null, color, new AutoSizeStepBased(TextUnitKt.sp(10), TextUnitKt.sp(13), TextUnitKt.sp(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0, false,
                     3, 0, null, null, $composer, 0, 24624, 242610);
             $composer.q(true);
         } else {
@@ -389,7 +389,7 @@ public abstract class DatePickerKt {
             long minSize = TextUnitKt.sp(10);
             long maxSize = TextUnitKt.sp(13);
             long step = TextUnitKt.sp(1);
-            MaterialText.Text(text, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0,
+            MaterialText.Text(text, null, color, new AutoSizeStepBased(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3), lineHeight, 0,
                     false, 2, 0, null, null, $composer, dirty1 & 0xe | 0x180000, 24624, 242610);
             $composer.q(true);
         } else {
@@ -494,7 +494,7 @@ public abstract class DatePickerKt {
                 long color = DatePickerColors.content($composer);
                 FontWeight weight = FontWeight.Medium;
                 long lineHeight = TextUnits.Unspecified; // GUESS: TextUnitKt.c() = an unspecified TextUnit
-                MaterialText.Text(annotated, null, color, new zp(TextUnitKt.sp(10), TextUnitKt.sp(13), TextUnitKt.sp(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
+                MaterialText.Text(annotated, null, color, new AutoSizeStepBased(TextUnitKt.sp(10), TextUnitKt.sp(13), TextUnitKt.sp(1)) /* GUESS: ub6(10, 13) = the step-based auto size of the neighbouring calls */, 0L, weight, null, 0L, null, new TextAlign(3), lineHeight,
                         0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
                 $composer.q(false);
             } else {
@@ -543,7 +543,7 @@ public abstract class DatePickerKt {
                 long minSize = TextUnitKt.sp(10);
                 long maxSize = TextUnitKt.sp(14);
                 long step = TextUnitKt.sp(1);
-                MaterialText.Text(annotated, null, color, new zp(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3),
+                MaterialText.Text(annotated, null, color, new AutoSizeStepBased(minSize, maxSize, step), 0L, weight, null, 0L, null, new TextAlign(3),
                         lineHeight, 0, false, 2, 0, null, null, null, $composer, 1572864, 24624, 504754);
             }
             $composer.q(false);

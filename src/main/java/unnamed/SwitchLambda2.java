@@ -442,11 +442,11 @@ public final class SwitchLambda2 implements Function2 {
                         TextStyle style = ((TextStyle) composer.k(MaterialText.LocalTextStyle)).d(StatusMessageStyle.b);
                         WeightModifier weight = new WeightModifier(1.0F, false);
                         long fontSize = TextUnitKt.sp(12);
-                        long styleColor = style.getFontSize();
+                        long styleFontSize = style.getFontSize();
                         long spacing = TextUnitKt.sp(1);
                         // The message takes the row's remaining width through weight 1.0 and is
                         // limited to 2 lines.
-                        MaterialText.Text(message, weight, 0L, new zp(fontSize, styleColor, spacing), 0L, null, null, 0L, null, null,
+                        MaterialText.Text(message, weight, 0L, new AutoSizeStepBased(fontSize, styleFontSize, spacing), 0L, null, null, 0L, null, null,
                                 0L, 0, false, 2, 0, null, style, composer, 0, 24576, 114676);
                         composer.q(true);
                     } else {
