@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class hz8 implements BiAction {
-    public static final hz8 a = new hz8();
+public final class NullCheckingConsumer5 implements BiAction {
+    public static final NullCheckingConsumer5 INSTANCE = new NullCheckingConsumer5();
 
     static {
         Registrations.p(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, Registrations.n(Registrations.j(EntryTag.class, new ProtobufFieldTag(1)), 2)), 3)));
