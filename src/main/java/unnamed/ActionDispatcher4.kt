@@ -32,14 +32,14 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
 
     fun runSuspend(query: String, continuation: Continuation<Any?>): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one
-        val frame: tx3
+        val frame: ActionDispatcherFrame
         // The sign bit of f0 marks a frame handed back for resumption; clearing it restores the
         // plain label, so a fresh call never reuses a frame that is still live.
-        if (continuation is tx3 && (continuation.f0 and Int.MIN_VALUE) != 0) {
+        if (continuation is ActionDispatcherFrame && (continuation.f0 and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.f0 -= Int.MIN_VALUE
         } else {
-            frame = tx3(this, continuation)
+            frame = ActionDispatcherFrame(this, continuation)
         }
         val result = frame.d0
         val label = frame.f0
@@ -159,13 +159,13 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return Unit
             }
             3 -> {
-                val frame: n52
+                val frame: ActionDispatcherCatchFrame
                 // Same resume check as in runSuspend, using this branch's own frame type.
-                if (continuation is n52 && (continuation.f0 and Int.MIN_VALUE) != 0) {
+                if (continuation is ActionDispatcherCatchFrame && (continuation.f0 and Int.MIN_VALUE) != 0) {
                     frame = continuation
                     frame.f0 -= Int.MIN_VALUE
                 } else {
-                    frame = n52(this, continuation)
+                    frame = ActionDispatcherCatchFrame(this, continuation)
                 }
                 val result = frame.d0
                 val suspended = COROUTINE_SUSPENDED
@@ -199,12 +199,12 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             4 -> {
                 val unit = Unit
-                val frame: p52
-                if (continuation is p52 && (continuation.f0 and Int.MIN_VALUE) != 0) {
+                val frame: ActionDispatcherDropFirstFrame
+                if (continuation is ActionDispatcherDropFirstFrame && (continuation.f0 and Int.MIN_VALUE) != 0) {
                     frame = continuation
                     frame.f0 -= Int.MIN_VALUE
                 } else {
-                    frame = p52(this, continuation)
+                    frame = ActionDispatcherDropFirstFrame(this, continuation)
                 }
                 val result = frame.d0
                 val suspended = COROUTINE_SUSPENDED
@@ -235,12 +235,12 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             }
             5 -> {
                 var emitted = value
-                val frame: z52
-                if (continuation is z52 && (continuation.e0 and Int.MIN_VALUE) != 0) {
+                val frame: ActionDispatcherFirstMatchFrame
+                if (continuation is ActionDispatcherFirstMatchFrame && (continuation.e0 and Int.MIN_VALUE) != 0) {
                     frame = continuation
                     frame.e0 -= Int.MIN_VALUE
                 } else {
-                    frame = z52(this, continuation)
+                    frame = ActionDispatcherFirstMatchFrame(this, continuation)
                 }
                 var result = frame.d0
                 val suspended = COROUTINE_SUSPENDED
@@ -314,12 +314,12 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             7 -> {
                 val mapper = second as MappedInteractionSource
                 val pressMap = mapper.mappedPresses
-                val frame: yl3
-                if (continuation is yl3 && (continuation.e0 and Int.MIN_VALUE) != 0) {
+                val frame: ActionDispatcherPressMapFrame
+                if (continuation is ActionDispatcherPressMapFrame && (continuation.e0 and Int.MIN_VALUE) != 0) {
                     frame = continuation
                     frame.e0 -= Int.MIN_VALUE
                 } else {
-                    frame = yl3(this, continuation)
+                    frame = ActionDispatcherPressMapFrame(this, continuation)
                 }
                 val result = frame.d0
                 val suspended = COROUTINE_SUSPENDED

@@ -36,8 +36,6 @@ var Ref.ObjectRef<Any?>.held: Any?
         element = value
     }
 
-typealias tx3 = ActionDispatcherFrame
-
 /** The frame of ActionDispatcher4.runSuspend: f0 its label, d0 the result it was resumed with. */
 class ActionDispatcherFrame(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
     @JvmField
@@ -216,7 +214,7 @@ class wg0(private val mode: Int, private val delegate: Continuation<Any?>) : Con
 }
 
 /** The frame of ActionDispatcher4's kind-4 emit (drop the first value): f0 its label, d0 the result it was resumed with. */
-class p52(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
+class ActionDispatcherDropFirstFrame(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
     @JvmField
     var d0: Any? = null
 
@@ -232,7 +230,7 @@ class p52(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>
 }
 
 /** The frame of ActionDispatcher4's kind-3 emit: f0 its label, d0 the result it was resumed with. */
-class n52(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
+class ActionDispatcherCatchFrame(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
     @JvmField
     var d0: Any? = null
 
@@ -247,7 +245,7 @@ class n52(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>
 }
 
 /** The frame of ActionDispatcher4's kind-5 emit: e0 its label, d0 the result, g0 the value held across the call. */
-class z52(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
+class ActionDispatcherFirstMatchFrame(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
     @JvmField
     var d0: Any? = null
 
@@ -265,7 +263,7 @@ class z52(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>
 }
 
 /** The frame of ActionDispatcher4's kind-7 emit: e0 its label, d0 the result it was resumed with. */
-class yl3(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
+class ActionDispatcherPressMapFrame(@JvmField val owner: ActionDispatcher4, completion: Continuation<Any?>) : ContinuationBase(completion) {
     @JvmField
     var d0: Any? = null
 
