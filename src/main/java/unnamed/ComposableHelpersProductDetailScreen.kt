@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 
 fun ProductDetailScreen(
     app: AppContainer,
@@ -293,7 +294,7 @@ fun ProductDetailScreen(
             composer.k0(combined)
             combinedSlot = combined
         }
-        val combinedState = StateUtils.collectAsState(combinedSlot as y42, emptyList, composer, 48, 2)
+        val combinedState = StateUtils.collectAsState(combinedSlot as Flow<Any?>, emptyList, composer, 48, 2)
         val enabledFeatures = AppFeatures.enabled(app, composer)
         val keysChanged = composer.g(entries.value as List<*>)
         var keysSlot = composer.P()
@@ -424,7 +425,7 @@ fun ProductDetailScreen(
             creditSlot = OneShotQueryFlow.createFlow(dao.db, false, arrayOf("photo_credit"), QueryCall(sql, shaList, 4.toByte()))
             composer.k0(creditSlot)
         }
-        val credit = StateUtils.collectAsState(creditSlot as y42, null, composer, 48, 2)
+        val credit = StateUtils.collectAsState(creditSlot as Flow<Any?>, null, composer, 48, 2)
         val product = currentProduct(productState)
         var suggestion = state.suggestion.value as Suggestion?
         if (suggestion != null) {
@@ -646,7 +647,7 @@ fun ProductDetailScreen(
                 stockSlot = products.queries.observeStock(barcode)
                 composer.k0(stockSlot)
             }
-            val stock = StateUtils.collectAsState(stockSlot as y42, null, composer, 48, 2).value as List<*>?
+            val stock = StateUtils.collectAsState(stockSlot as Flow<Any?>, null, composer, 48, 2).value as List<*>?
             if (stock == null) {
                 composer.b0(1079651711)
                 composer.t()

@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.ClipboardManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineStart
+import androidx.compose.material3.SnackbarDuration
 import unnamed.RangeSelector as StateHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -132,7 +134,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 return task
             }
             12 -> return CoroutineTask4(extra as ResettableSource?, h, 12)
-            13 -> return CoroutineTask4(arg0 as fe6?, stateId as String?, extra as zd6?, h, 13)
+            13 -> return CoroutineTask4(arg0 as Notifier?, stateId as String?, extra as SnackbarDuration?, h, 13)
             14 -> {
                 val task = CoroutineTask4(stateId as kotlin.jvm.functions.Function2<*, *, *>?, extra as ReceiverConfig?, h, 14)
                 task.arg0 = g0
@@ -389,7 +391,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             11 -> {
                 ResultKt.throwOnFailure(o)
                 val scope = arg0 as CoroutineScope
-                val start = u61.UNDISPATCHED
+                val start = CoroutineStart.UNDISPATCHED
                 val controller = stateId as Controller
                 val entries = arg1 as IndexedEntryIterator
                 // All three children start UNDISPATCHED, so each runs on the current thread up to
@@ -446,7 +448,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 if (resumed) {
                     o
                 } else {
-                    val host = arg0 as fe6
+                    val host = arg0 as Notifier
                     val message = stateId as String
                     var resolver = Strings.resolver
                     // The resolver is looked up once and cached in Strings. If neither source has
@@ -462,9 +464,9 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                         }
                     }
                     val label = resolver.context.getString(2131691870)
-                    val duration = arg1 as zd6
+                    val duration = arg1 as SnackbarDuration
                     resumed = true
-                    fe6.c(host, message, label, duration, this, 4)
+                    Notifier.c(host, message, label, duration, this, 4)
                 }
             }
             14 -> {

@@ -64,16 +64,6 @@ typealias SnackbarHostState = Notifier
 suspend fun Notifier.showSnackbar(message: String): Any? =
     show(message, null, false, androidx.compose.material3.SnackbarDuration.Short)
 
-typealias u61 = kotlinx.coroutines.CoroutineStart
-typealias ht3 = androidx.compose.foundation.MutatePriority
-
-/** A kotlinx Flow (RoomFlows.createFlow and the stores' flows). */
-typealias y42 = kotlinx.coroutines.flow.Flow<Any?>
-
-/** The snackbar host (Notifier): fe6.c(host, message, label, duration, continuation, mask) shows a message. */
-typealias fe6 = Notifier
-typealias zd6 = androidx.compose.material3.SnackbarDuration
-
 /** The app's container as the state machines take it (callers pass AppContainer). */
 typealias AppController = AppContainer
 
@@ -89,7 +79,6 @@ val Pair2.X: Any?
 val Pair2.Y: Any?
     get() = second
 
-typealias ec3 = androidx.lifecycle.Lifecycle.State
 typealias pi6 = MutableValue
 
 // Names under which one caller's class reaches a branch (the only constructor call passes that class).
@@ -117,9 +106,6 @@ fun Any?.throwOnFailure() {
 /** The value of a resumed state machine's result (null when it failed). */
 fun Any?.getOrNull(): Any? = if (this is Result<*>) getOrNull() else Result2.getOrNull(this)
 
-typealias ne6 = androidx.compose.material3.SnackbarResult
-typealias dc3 = androidx.lifecycle.Lifecycle.Event
-typealias g45 = androidx.compose.runtime.Recomposer.State
 /** Thrown where a Nothing-typed call returned (kotlin's KotlinNothingValueException). */
 class iw0 : RuntimeException()
 
@@ -152,8 +138,6 @@ object oi8 {
     @JvmStatic
     fun d(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
 }
-
-typealias rz2 = kotlinx.coroutines.Job
 
 /** Cancels the job. */
 fun kotlinx.coroutines.Job.j(cause: java.util.concurrent.CancellationException? = null) = cancel(cause)
@@ -344,8 +328,6 @@ object wu1 {
 }
 
 /** DataStore's MutablePreferences: d = get, g = set. */
-typealias rs3 = androidx.datastore.preferences.core.MutablePreferences
-
 fun <T> androidx.datastore.preferences.core.MutablePreferences.d(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? = get(key)
 
 fun <T> androidx.datastore.preferences.core.MutablePreferences.g(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) = set(key, value)

@@ -7,6 +7,10 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.Recomposer
+import androidx.lifecycle.Lifecycle
 import uk.co.elvotra.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -263,7 +267,7 @@ class SuspendStateMachine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val i1 = (scope as EventHub).events
-                    val xm = FlowStep(receiver as AppController?, secondArg as fe6?, thirdArg as at3?, fourthArg as at3?, 5)
+                    val xm = FlowStep(receiver as AppController?, secondArg as Notifier?, thirdArg as at3?, fourthArg as at3?, 5)
                     this.isStarted = true
                     CollectFlow.into(i1, xm, this)
                 }
@@ -294,7 +298,7 @@ class SuspendStateMachine(
             }
             5 -> {
                 val started = isStarted
-                val rz: rz2
+                val rz: kotlinx.coroutines.Job
                 val handle: ObserverHandle
                 var error: Throwable? = null
                 if (!started) {
@@ -309,7 +313,7 @@ class SuspendStateMachine(
                             throw failure
                         }
                         // Any state at or before ShuttingDown refuses to start.
-                        if ((i0.u.getValue() as g45).compareTo(g45.ShuttingDown) <= 0) {
+                        if ((i0.u.getValue() as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (i0.d != null) {
@@ -387,7 +391,7 @@ class SuspendStateMachine(
                         return null
                     }
                     handle = receiver as ObserverHandle
-                    rz = scope as rz2
+                    rz = scope as kotlinx.coroutines.Job
                     try {
                         ResultKt.throwOnFailure(result)
                     } catch (e1: Throwable) {
@@ -423,7 +427,7 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                     // Returns at once if the lifecycle is already destroyed, so no observer is
                     // added.
-                    if (i0.currentState === ec3.DESTROYED) return unit
+                    if (i0.currentState === Lifecycle.State.DESTROYED) return unit
                     v1 = v45()
                     v = v45()
                     try {
@@ -436,7 +440,7 @@ class SuspendStateMachine(
                         // always finds a cancellable continuation.
                         val wg = wg0(1, ii8.b(this))
                         wg.v()
-                        val observer = RepeatOnLifecycleObserver(dc3.ON_RESUME, v1, coroutineScope, dc3.ON_PAUSE, wg, qt3(), block)
+                        val observer = RepeatOnLifecycleObserver(Lifecycle.Event.ON_RESUME, v1, coroutineScope, Lifecycle.Event.ON_PAUSE, wg, qt3(), block)
                         v.X = observer
                         // The observer is kept in v.X so it can be removed after the wait ends,
                         // even when the wait fails.
@@ -460,7 +464,7 @@ class SuspendStateMachine(
                         error = e1
                     }
                 }
-                (v1.X as rz2?)?.j(null)
+                (v1.X as kotlinx.coroutines.Job?)?.cancel(null)
                 val qc = v.X as androidx.lifecycle.LifecycleObserver?
                 if (qc != null) {
                     i0.removeObserver(qc)
@@ -495,7 +499,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 }
-                val navLaunch = NavLaunch(loaded as LoadedItem?, fourthArg as fe6?, g0, j0, null, 0)
+                val navLaunch = NavLaunch(loaded as LoadedItem?, fourthArg as Notifier?, g0, j0, null, 0)
                 // Navigation is launched in secondArg's scope, so it does not run inside this
                 // coroutine.
                 Launcher.launch(secondArg as CoroutineScope?, null, null, navLaunch, 3)
@@ -615,7 +619,7 @@ class SuspendStateMachine(
                 val args = arrayOfNulls<Any>(1)
                 val list = processed as List<*>
                 val controller = secondArg as AppController?
-                val snackbar = thirdArg as fe6?
+                val snackbar = thirdArg as Notifier?
                 val state = fourthArg as at3?
                 val processor = scope as ItemProcessor?
                 val size = list.size
@@ -633,7 +637,7 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                     // Without a suggestion, no snackbar is shown.
                     val g0 = scope as ThreadSuggestion? ?: return unit
-                    val fe6 = receiver as fe6?
+                    val snackbar = receiver as Notifier?
                     val a = g0.message
                     var resolver: StringResolver? = Strings.resolver
                     if (resolver == null) {
@@ -648,7 +652,7 @@ class SuspendStateMachine(
                     }
                     val string = resolver.context.getString(R.string.message_suggested_thread_failed)
                     this.isStarted = true
-                    snackbarResult = Notifier.show(fe6, a, string, zd6.Short, this, 4)
+                    snackbarResult = Notifier.show(snackbar, a, string, SnackbarDuration.Short, this, 4)
                     if (snackbarResult === suspended) {
                         return suspended
                     }
@@ -662,10 +666,10 @@ class SuspendStateMachine(
                 }
                 // Only the snackbar's action applies the suggestion. Any other outcome just writes
                 // a copy of the state built with mask 767.
-                if ((snackbarResult as ne6?) === ne6.ActionPerformed) {
+                if ((snackbarResult as SnackbarResult?) === SnackbarResult.ActionPerformed) {
                     val coroutineScope = thirdArg as CoroutineScope?
                     val uiState = secondArg as at3
-                    val snackbar = receiver as fe6?
+                    val snackbar = receiver as Notifier?
                     val controller = fourthArg as AppController?
                     val value = uiState.getValue() as ListScreenState
                     val pending = value.suggestion
@@ -716,7 +720,7 @@ class SuspendStateMachine(
                     val value = (fourthArg as at3).getValue() as List<*>?
                     this.isStarted = true
                     val sent = ThreadActions.send(
-                        scope as AppController?, receiver as fe6?, secondArg as ArrayList<*>?, thirdArg as String?,
+                        scope as AppController?, receiver as Notifier?, secondArg as ArrayList<*>?, thirdArg as String?,
                         value, this
                     )
                     if (sent === suspended) {

@@ -73,7 +73,7 @@ class LoadedItemSource(@JvmField val repository: ShoppingRepository) {
 /** Case 7: navigates to the loaded item (launched in the caller's scope). */
 class NavLaunch(
     @JvmField val item: LoadedItem?,
-    @JvmField val snackbar: fe6?,
+    @JvmField val snackbar: Notifier?,
     @JvmField val id: String?,
     @JvmField val state: at3?,
     completion: Continuation<Any?>?,
@@ -103,7 +103,7 @@ object SectionList {
 /** Case 10: reports the processed items. */
 object ItemResults {
     @JvmStatic
-    fun report(controller: AppController?, snackbar: fe6?, state: at3?, processor: ItemProcessor?, message: String, items: List<*>) {
+    fun report(controller: AppController?, snackbar: Notifier?, state: at3?, processor: ItemProcessor?, message: String, items: List<*>) {
         throw IllegalStateException("ItemResults.report: not known")
     }
 }
@@ -114,12 +114,12 @@ class SessionState
 /** Cases 11-13: the thread actions. */
 object ThreadActions {
     @JvmStatic
-    fun applyUpdate(scope: CoroutineScope?, uiState: at3, snackbar: fe6?, controller: AppController?, update: Any?) {
+    fun applyUpdate(scope: CoroutineScope?, uiState: at3, snackbar: Notifier?, controller: AppController?, update: Any?) {
         throw IllegalStateException("ThreadActions.applyUpdate: not known")
     }
 
     @JvmStatic
-    fun send(controller: AppController?, snackbar: fe6?, items: ArrayList<*>?, text: String?, selected: List<*>?, cont: Continuation<*>): Any? =
+    fun send(controller: AppController?, snackbar: Notifier?, items: ArrayList<*>?, text: String?, selected: List<*>?, cont: Continuation<*>): Any? =
         throw IllegalStateException("ThreadActions.send: not known")
 
     @JvmStatic

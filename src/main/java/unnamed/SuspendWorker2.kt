@@ -8,6 +8,9 @@ package unnamed
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.MutatePriority
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -96,7 +99,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
             }
             // Body 21 also completes without suspending; its result is dropped in the same way.
             21 -> {
-                (create(o1 as Continuation<Any?>?, o as rs3?) as SuspendWorker2).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>?, o as MutablePreferences?) as SuspendWorker2).invokeSuspend(unit)
                 return unit
             }
             else -> return (create(o1 as Continuation<Any?>?, o as CoroutineScope?) as SuspendWorker2).invokeSuspend(unit)
@@ -262,7 +265,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     )
                     val repositoryFlow = repository.observePreferences()
                     val transform = ReportBuilder(null, 1.toByte())
-                    val flows = arrayOf<y42?>(catalogFlow, recentFlow, daoFlow, stockFlow, repositoryFlow)
+                    val flows = arrayOf<Flow<Any?>?>(catalogFlow, recentFlow, daoFlow, stockFlow, repositoryFlow)
                     // Cleared before combining so this frame does not keep the collector alive
                     // while it suspends.
                     captured = null
@@ -601,7 +604,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 return unit
             }
             21 -> {
-                val prefs = captured as rs3
+                val prefs = captured as MutablePreferences
                 ResultKt.throwOnFailure(o)
                 val key = PrefSetKeys.K0
                 var set = prefs.d(key) as Set<*>?
@@ -719,7 +722,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     val spec = target as UnknownTarget?
                     label = true
                     val result = try {
-                        hw9.d(MutateScrollBlock(ht3.UserInput, mutex, spec, state, null), this)
+                        hw9.d(MutateScrollBlock(MutatePriority.UserInput, mutex, spec, state, null), this)
                     } catch (e: Throwable) {
                         busy.setValue(false)
                         throw e
@@ -790,7 +793,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val flow = captured as y42
+                    val flow = captured as Flow<Any?>
                     val collector = TargetEventCollector(target as UnknownTarget?, 1.toByte())
                     label = true
                     if (flow.a(collector, this) === suspended) {
