@@ -140,7 +140,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 return Unit
             }
             2 -> {
-                val pair = value as rd4
+                val pair = value as Pair2
                 val implementationMode = pair.X as AssetSource2
                 val info = pair.Y as SurfaceTransformationInfo
                 val state = first as MutableValue

@@ -14,6 +14,7 @@ import androidx.compose.material3.SnackbarDuration
 import unnamed.RangeSelector as StateHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -122,7 +123,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 task.arg0 = g0
                 return task
             }
-            5 -> return CoroutineTask4(arg0 as ClipboardManager?, stateId as String?, extra as ye4?, h, 5)
+            5 -> return CoroutineTask4(arg0 as ClipboardManager?, stateId as String?, extra as IndexState?, h, 5)
             6 -> return CoroutineTask4(arg0 as ItemSession?, stateId as ItemStore?, extra as ItemCloseAction?, h, 6)
             7 -> return CoroutineTask4(extra as CaptureQueue?, h, 7)
             8 -> return CoroutineTask4(arg0 as LoadKey?, stateId as ResultCache?, extra as MutableState<*>?, h, 8)
@@ -256,7 +257,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                 Unit
             }
             5 -> {
-                val counter = arg1 as ye4
+                val counter = arg1 as IndexState
                 val a = Unit
                 ResultKt.throwOnFailure(o)
                 if (!resumed) {
@@ -289,12 +290,12 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             7 -> {
                 val queue: CaptureQueue
-                val mutex: ot3
+                val mutex: Mutex
                 // After resuming, the queue and the held lock are restored from stateId and arg0,
                 // which were saved before suspending on lock.j.
                 if (resumed) {
                     queue = stateId as CaptureQueue
-                    mutex = arg0 as ot3
+                    mutex = arg0 as Mutex
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
@@ -405,10 +406,10 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
             }
             12 -> {
                 var source = arg1 as ResettableSource
-                val mutex: ot3
+                val mutex: Mutex
                 if (resumed) {
                     source = stateId as ResettableSource
-                    mutex = arg0 as qt3
+                    mutex = arg0 as Mutex2
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)

@@ -45,7 +45,7 @@ class ResettableSourceImpl(
     @JvmField var observer: SourceObserver?,
 ) : ResettableSource {
     @JvmField
-    val lock: qt3 = qt3()
+    val lock: Mutex2 = Mutex2()
 
     @JvmField
     @Volatile

@@ -91,7 +91,7 @@ class InitialLoadTask(
                         return suspended
                     }
                 }
-                val status = statusResult as rd4
+                val status = statusResult as Pair2
                 code = (status.X as Number).toInt()
                 text = status.Y as String?
                 val confirmedFlow = repository.settings().confirmedFlag

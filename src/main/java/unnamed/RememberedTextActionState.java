@@ -15,7 +15,7 @@ public final class RememberedTextActionState implements TextActionState {
     public final LocaleList2 localeList;
     /** The host the text actions' items are made for. GUESS: the classifier factory it was built with. */
     public final Object host;
-    public final qt3 lock = new qt3();
+    public final Mutex2 lock = new Mutex2();
     /** The last classification (a CachedTextResult), or null. */
     public final androidx.compose.runtime.MutableState cachedResult =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

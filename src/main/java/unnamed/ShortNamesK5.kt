@@ -70,16 +70,13 @@ typealias AppController = AppContainer
 /** Equality helpers (Compare.areEqual). */
 typealias Compare = ObjectUtils
 
-/** A pair (the in-house Pair2); X is its first, Y its second. */
-typealias rd4 = Pair2
-
+/** The in-house Pair2: X is its first, Y its second. */
 val Pair2.X: Any?
     get() = first
 
 val Pair2.Y: Any?
     get() = second
 
-typealias pi6 = MutableValue
 
 // Names under which one caller's class reaches a branch (the only constructor call passes that class).
 /** BackupRestoreTask kind 7 (DeferredAction3 passes ShoppingRepository). */
@@ -266,8 +263,6 @@ fun kotlinx.coroutines.flow.Flow<Any?>.a(collector: kotlinx.coroutines.flow.Flow
     k5Call(cont) { collect(collector) }
 
 /** The in-house observable int (IndexState): g() reads it, h(value) writes it. */
-typealias ye4 = IndexState
-
 fun IndexState.g(): Int = getInt()
 
 fun IndexState.h(value: Int) = setInt(value)
@@ -300,17 +295,7 @@ object TextFns {
     fun take(n: Int, text: String): String = text.take(n)
 }
 
-/** A kotlinx Mutex (ot3 as a type, qt3 the plain one made unlocked); j(cont) locks it, d(owner) unlocks it. */
-typealias ot3 = kotlinx.coroutines.sync.Mutex
-
-class qt3 : kotlinx.coroutines.sync.Mutex by kotlinx.coroutines.sync.Mutex() {
-    /** tryLock(null): locks it when free; whether it did. */
-    fun f(): Boolean = tryLock(null)
-
-    /** unlock(owner), callable from Java. */
-    fun d(owner: Any?) = unlock(owner)
-}
-
+/** A kotlinx Mutex: j(cont) locks it, d(owner) unlocks it. */
 fun kotlinx.coroutines.sync.Mutex.j(cont: Continuation<*>): Any? = k5Call(cont) { lock(null) }
 
 fun kotlinx.coroutines.sync.Mutex.d(owner: Any?) = unlock(owner)

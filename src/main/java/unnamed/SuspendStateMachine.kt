@@ -440,7 +440,7 @@ class SuspendStateMachine(
                         // always finds a cancellable continuation.
                         val wg = wg0(1, ii8.b(this))
                         wg.v()
-                        val observer = RepeatOnLifecycleObserver(Lifecycle.Event.ON_RESUME, v1, coroutineScope, Lifecycle.Event.ON_PAUSE, wg, qt3(), block)
+                        val observer = RepeatOnLifecycleObserver(Lifecycle.Event.ON_RESUME, v1, coroutineScope, Lifecycle.Event.ON_PAUSE, wg, Mutex2(), block)
                         v.X = observer
                         // The observer is kept in v.X so it can be removed after the wait ends,
                         // even when the wait fails.
@@ -811,7 +811,7 @@ class SuspendStateMachine(
                 // With exactly one server found and no address entered yet, that server fills the
                 // address field.
                 if (list!!.size == 1 && (k0.getValue() as String?).isNullOrBlank()) {
-                    k0.setValue((list[0] as rd4).Y as String?)
+                    k0.setValue((list[0] as Pair2).Y as String?)
                 }
                 return Unit
             }

@@ -28,7 +28,7 @@ class RepeatOnLifecycleObserver(
     private val scope: CoroutineScope?,
     private val cancelEvent: Lifecycle.Event,
     private val waiter: wg0,
-    private val mutex: qt3,
+    private val mutex: Mutex2,
     private val block: TwoArgFunction?,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -432,7 +432,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val mode: pi6 = captured as at3
+                    val mode: MutableValue = captured as at3
                     // Does nothing unless the current mode is AIM.
                     if ((mode.getValue() as AimState).a != AimMode.AIM) {
                         return unit

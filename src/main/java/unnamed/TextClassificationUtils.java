@@ -31,11 +31,11 @@ public abstract class TextClassificationUtils {
         RememberedTextActionState rememberedTextActionState = (RememberedTextActionState) textActionState;
         long packedRange = range.packedValue;
         Object textClassifierHost = rememberedTextActionState.host;
-        qt3 mutex = rememberedTextActionState.lock;
+        Mutex2 mutex = rememberedTextActionState.lock;
         CachedTextResult cachedTextResult;
         // Only when the lock is acquired is the cached result read; otherwise classification
         // actions are skipped for this call.
-        if (mutex.f()) {
+        if (mutex.tryLock(null)) {
             cachedTextResult = (CachedTextResult) rememberedTextActionState.cachedResult.getValue();
             // The cached classification only applies to the same text and range.
             if (cachedTextResult != null && PackedRange.sameRange(packedRange, cachedTextResult.range) && ObjectUtils.areEqual(charSequence, cachedTextResult.text)) {
@@ -47,7 +47,7 @@ public abstract class TextClassificationUtils {
                 cachedTextResult = null;
             }
             // The lock is released right after reading the cache.
-            mutex.d(null);
+            mutex.unlock(null);
         } else {
             cachedTextResult = null;
         }
