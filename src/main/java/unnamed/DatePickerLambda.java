@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class DatePickerLambda implements Function2 {
                     boolean diff = composer4.g(str2) | composer4.e(buttonParams2 == null ? -1 : buttonParams2.ordinal());
                     Object selectionValue = composer4.P();
                     if (diff || selectionValue == empty) {
-                        selectionValue = ComposeHelpers2.createState(wu1.X);
+                        selectionValue = ComposeHelpers2.createState(EmptySet.INSTANCE);
                         composer4.k0(selectionValue);
                     }
                     MutableValue selection = (MutableValue) selectionValue;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -94,7 +95,7 @@ public final class ProviderFactory implements Function0 {
             case 26:
                 return ComposeHelpers2.createState(new SortShare());
             case 27:
-                return ComposeHelpers2.createState(wu1.X);
+                return ComposeHelpers2.createState(EmptySet.INSTANCE);
             case 28:
                 return ComposeHelpers2.createState("");
             // Unlisted ids, 29 or above, fall back to a false-valued state, like ids 9, 19 and 25.

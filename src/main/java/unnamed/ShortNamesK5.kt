@@ -300,18 +300,6 @@ fun kotlinx.coroutines.sync.Mutex.j(cont: Continuation<*>): Any? = k5Call(cont) 
 
 fun kotlinx.coroutines.sync.Mutex.d(owner: Any?) = unlock(owner)
 
-/** kotlin.collections.SetsKt: d = plus (union with elements); f / c = the set with / without one element (element first). */
-object dt5 {
-    @JvmStatic fun d(set: Set<*>, elements: Iterable<*>): Set<Any?> = set + elements
-    @JvmStatic fun f(element: Any?, set: Set<*>): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { add(element) }
-    @JvmStatic fun c(element: Any?, set: Set<*>): LinkedHashSet<Any?> = LinkedHashSet<Any?>(set).apply { remove(element) }
-}
-
-/** kotlin.collections.EmptySet. */
-object wu1 {
-    @JvmField val X: Set<Any?> = emptySet()
-}
-
 /** DataStore's MutablePreferences: d = get, g = set. */
 fun <T> androidx.datastore.preferences.core.MutablePreferences.d(key: androidx.datastore.preferences.core.Preferences.Key<T>): T? = get(key)
 

@@ -694,7 +694,7 @@ class SuspendStateMachine(
                         update = StateUpdate(
                             items,
                             ListScreenState.copy(
-                                value, null, null, null, null, null, dt5.d(value.selection, set), null, null,
+                                value, null, null, null, null, null, SetOps.plus(value.selection, set), null, null,
                                 null, null, 735
                             )
                         )

@@ -609,12 +609,12 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val key = PrefSetKeys.K0
                 var set = prefs.d(key) as Set<*>?
                 if (set == null) {
-                    set = wu1.X
+                    set = emptySet<Any?>()
                 }
                 val add = label
                 val value = target as String?
                 // Adds the value to the stored set, or removes it.
-                prefs.g(key, if (add) dt5.f(value, set) else dt5.c(value, set))
+                prefs.g(key, if (add) SetOps.plusElement(value, set) else SetOps.minusElement(value, set))
                 return unit
             }
             22 -> {
