@@ -507,10 +507,10 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     val transform = MonthlyBinSummaryLoader(now, zone, null)
                     arg0 = null
                     resumed = true
-                    // If the collector is an f77, its stored exception X is rethrown instead of
+                    // If the collector is a HeldFailureCollector, its exception is rethrown instead of
                     // collecting.
-                    if (collector is f77) {
-                        throw collector.X
+                    if (collector is HeldFailureCollector) {
+                        throw collector.exception
                     }
                     val flows = arrayOf<Flow<*>>(recentEvents, allEvents)
                     // The recent-window and all-time queries are combined and passed through

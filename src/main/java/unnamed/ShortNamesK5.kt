@@ -267,10 +267,10 @@ fun IndexState.g(): Int = getInt()
 
 fun IndexState.h(value: Int) = setInt(value)
 
-/** A collector that holds a failure (kotlinx's ThrowingCollector): any emission rethrows X. */
-class f77(@JvmField val X: Throwable) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+/** A collector that holds a failure (kotlinx's ThrowingCollector): any emission rethrows the exception. */
+class HeldFailureCollector(@JvmField val exception: Throwable) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw X
+        throw exception
     }
 }
 

@@ -272,8 +272,8 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     label = true
                     // A collector of this type carries a stored failure, which is rethrown here
                     // rather than collected into.
-                    if (collector is f77) {
-                        throw collector.X
+                    if (collector is HeldFailureCollector) {
+                        throw collector.exception
                     }
                     // Combines the five flows into one collector; each flow is built from the
                     // repository's tables, so a change to any listed table triggers a new combined
