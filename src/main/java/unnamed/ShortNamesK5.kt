@@ -104,7 +104,7 @@ fun Any?.throwOnFailure() {
 fun Any?.getOrNull(): Any? = if (this is Result<*>) getOrNull() else Result2.getOrNull(this)
 
 /** Thrown where a Nothing-typed call returned (kotlin's KotlinNothingValueException). */
-class iw0 : RuntimeException()
+class NothingValueException : RuntimeException()
 
 /** throwIllegalStateException. */
 object vz0 {

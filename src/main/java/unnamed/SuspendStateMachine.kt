@@ -134,7 +134,7 @@ class SuspendStateMachine(
                 val host = receiver as TextInputSessionHost
                 val started = isStarted
                 val error: Throwable
-                // On resume, ResultKt.throwOnFailure rethrows a failed result. A normal result is turned into iw0,
+                // On resume, ResultKt.throwOnFailure rethrows a failure. A normal result becomes NothingValueException,
                 // so case 0 never returns normally after it starts.
                 if (started) {
                     if (!started) {
@@ -143,7 +143,7 @@ class SuspendStateMachine(
                     }
                     error = try {
                         ResultKt.throwOnFailure(result)
-                        throw iw0()
+                        throw NothingValueException()
                     } catch (e1: Throwable) {
                         e1
                     }
