@@ -184,7 +184,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     resumed = true
                     // The continuation completes once, from the listener. The AtomicBoolean is
                     // shared with the listener so that only one outcome is delivered.
-                    val continuation = wg0(1, ii8.b(this))
+                    val continuation = wg0(1, ContinuationUtils.intercepted(this))
                     continuation.v()
                     val resolved = AtomicBoolean(false)
                     val listener = ServiceResolveListener(resolved, continuation)

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
@@ -106,35 +105,10 @@ fun Any?.getOrNull(): Any? = if (this is Result<*>) getOrNull() else Result2.get
 /** Thrown where a Nothing-typed call returned (kotlin's KotlinNothingValueException). */
 class NothingValueException : RuntimeException()
 
-/** throwIllegalStateException. */
-object vz0 {
-    @JvmStatic
-    fun a(message: String): Nothing = throw IllegalStateException(message)
-}
-
-/** coroutineScope: runs the block (a suspend lambda taking the scope) in a child scope, from a state machine. */
-object hw9 {
-    @JvmStatic
-    fun d(block: Any?, cont: Continuation<*>): Any? =
-        k5Call(cont) { kotlinx.coroutines.coroutineScope { k5Invoke(block, this) } }
-}
-
 /** Runs a suspend lambda object (a Function2 taking its receiver and the continuation). */
 @Suppress("UNCHECKED_CAST")
 suspend fun k5Invoke(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, c) }
-
-/** intercepted: the continuation as its dispatcher resumes it. */
-object ii8 {
-    @JvmStatic
-    fun b(cont: Continuation<Any?>): Continuation<Any?> = cont.intercepted()
-}
-
-/** The job of a context. */
-object oi8 {
-    @JvmStatic
-    fun d(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job = context[kotlinx.coroutines.Job]!!
-}
 
 /** Cancels the job. */
 fun kotlinx.coroutines.Job.j(cause: java.util.concurrent.CancellationException? = null) = cancel(cause)

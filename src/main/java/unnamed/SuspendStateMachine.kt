@@ -303,7 +303,7 @@ class SuspendStateMachine(
                 var error: Throwable? = null
                 if (!started) {
                     ResultKt.throwOnFailure(result)
-                    rz = oi8.d((scope as CoroutineScope).p())
+                    rz = (scope as CoroutineScope).coroutineContext[kotlinx.coroutines.Job]!!
                     val i0 = secondArg as RecomposerCore
                     // All recomposer checks and the claim of i0.d happen under i0.c, so two
                     // runners cannot both pass the "already running" check.
@@ -323,7 +323,7 @@ class SuspendStateMachine(
                         // this same rz.
                         i0.d = rz
                         if (i0.y() != null) {
-                            vz0.a("called outside of runRecomposeAndApplyChanges")
+                            throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                         }
                     }
                     val observer = ApplyObserver(secondArg as RecomposerCore?, 11)
@@ -379,7 +379,7 @@ class SuspendStateMachine(
                         this.scope = rz
                         this.receiver = handle
                         this.isStarted = true
-                        if (hw9.d(block, this) === suspended) {
+                        if (Checks.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     } catch (e1: Throwable) {
@@ -408,7 +408,7 @@ class SuspendStateMachine(
                         i0.d = null
                     }
                     if (i0.y() != null) {
-                        vz0.a("called outside of runRecomposeAndApplyChanges")
+                        throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                     }
                 }
                 RunningRecomposers.f((secondArg as RecomposerCore).y)
@@ -438,7 +438,7 @@ class SuspendStateMachine(
                         this.isStarted = true
                         // wg.v runs before the observer is added, so a resume from the observer
                         // always finds a cancellable continuation.
-                        val wg = wg0(1, ii8.b(this))
+                        val wg = wg0(1, ContinuationUtils.intercepted(this))
                         wg.v()
                         val observer = RepeatOnLifecycleObserver(Lifecycle.Event.ON_RESUME, v1, coroutineScope, Lifecycle.Event.ON_PAUSE, wg, Mutex2(), block)
                         v.X = observer
@@ -869,7 +869,7 @@ class SuspendStateMachine(
                     this.scope = g0
                     this.receiver = k0
                     this.isStarted = true
-                    received = hw9.d(ReceiveBlock(channel, null, 22), this)
+                    received = Checks.coroutineScope(ReceiveBlock(channel, null, 22), this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -908,7 +908,7 @@ class SuspendStateMachine(
                     this.scope = g0
                     this.receiver = k0
                     this.isStarted = true
-                    received = hw9.d(ReceiveBlock(channel, null, 22), this)
+                    received = Checks.coroutineScope(ReceiveBlock(channel, null, 22), this)
                     if (received === suspended) {
                         break
                     }

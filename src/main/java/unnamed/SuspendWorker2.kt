@@ -722,7 +722,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     val spec = target as UnknownTarget?
                     label = true
                     val result = try {
-                        hw9.d(MutateScrollBlock(MutatePriority.UserInput, mutex, spec, state, null), this)
+                        Checks.coroutineScope(MutateScrollBlock(MutatePriority.UserInput, mutex, spec, state, null), this)
                     } catch (e: Throwable) {
                         busy.setValue(false)
                         throw e
