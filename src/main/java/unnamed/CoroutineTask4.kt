@@ -184,19 +184,19 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                     resumed = true
                     // The continuation completes once, from the listener. The AtomicBoolean is
                     // shared with the listener so that only one outcome is delivered.
-                    val continuation = wg0(1, ContinuationUtils.intercepted(this))
-                    continuation.v()
+                    val continuation = CancellableCont(1, ContinuationUtils.intercepted(this))
+                    continuation.initCancellability()
                     val resolved = AtomicBoolean(false)
                     val listener = ServiceResolveListener(resolved, continuation)
                     // On API 34 and higher, cancelling the continuation runs StopResolveHandler,
                     // which can stop the pending resolve. Older levels register no cancel handler.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        continuation.y(StopResolveHandler(scope, manager, listener))
+                        continuation.invokeOnCancellation(StopResolveHandler(scope, manager, listener))
                     }
                     manager.resolveService(serviceInfo, listener)
                     // This returns the suspended marker until the listener resumes the
                     // continuation. The resolved value then arrives in o.
-                    continuation.t()
+                    continuation.getResult()
                 }
             }
             2 -> {

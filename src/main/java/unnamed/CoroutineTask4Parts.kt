@@ -32,7 +32,7 @@ class FlowEmitter(@JvmField val handler: Any?, @JvmField val owner: Any?, @JvmFi
 }
 
 /** Hands a resolved service to the continuation once (the first outcome wins); a failed resolve resumes it with null. */
-class ServiceResolveListener(@JvmField val resolved: AtomicBoolean, @JvmField val continuation: wg0) : NsdManager.ResolveListener {
+class ServiceResolveListener(@JvmField val resolved: AtomicBoolean, @JvmField val continuation: CancellableCont) : NsdManager.ResolveListener {
     override fun onServiceResolved(serviceInfo: NsdServiceInfo) {
         if (resolved.compareAndSet(false, true)) continuation.resumeWith(Result.success(serviceInfo))
     }

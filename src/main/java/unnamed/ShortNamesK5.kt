@@ -117,11 +117,11 @@ fun kotlinx.coroutines.Job.j(cause: java.util.concurrent.CancellationException? 
 fun kotlinx.coroutines.CoroutineScope.p(): kotlin.coroutines.CoroutineContext = coroutineContext
 
 /**
- * A cancellable continuation of a state machine: v() ties it to the job (a cancelled job resumes it with the
- * cancellation and runs the handler set by y), t() gives the result or the suspended marker, and resuming it
- * once hands the value on to the delegate.
+ * A cancellable continuation of a state machine: initCancellability() ties it to the job (a cancelled job resumes
+ * it with the cancellation and runs the handler set by invokeOnCancellation), getResult() gives the result or the
+ * suspended marker, and resuming it once hands the value on to the delegate.
  */
-class wg0(private val mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
+class CancellableCont(private val mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private val decision = java.util.concurrent.atomic.AtomicInteger(0)
     private val done = java.util.concurrent.atomic.AtomicBoolean(false)
     private var value: Any? = null
@@ -133,7 +133,7 @@ class wg0(private val mode: Int, private val delegate: Continuation<Any?>) : Con
     override val context: kotlin.coroutines.CoroutineContext get() = delegate.context
 
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-    fun v() {
+    fun initCancellability() {
         val h = context[kotlinx.coroutines.Job]?.invokeOnCompletion(onCancelling = true) { cause ->
             if (cause != null) {
                 val error = cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause.message)
@@ -144,11 +144,11 @@ class wg0(private val mode: Int, private val delegate: Continuation<Any?>) : Con
         if (done.get()) h?.dispose()
     }
 
-    fun y(handler: (Throwable?) -> Unit) {
+    fun invokeOnCancellation(handler: (Throwable?) -> Unit) {
         onCancel = handler
     }
 
-    fun t(): Any? {
+    fun getResult(): Any? {
         if (decision.compareAndSet(0, 1)) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         error?.let { throw it }
         return value
@@ -247,13 +247,6 @@ class HeldFailureCollector(@JvmField val exception: Throwable) : kotlinx.corouti
         throw exception
     }
 }
-
-// The long names of wg0's members (SuspendTaskRunner calls them so).
-fun wg0.initCancellability() = v()
-
-fun wg0.invokeOnCancellation(handler: (Throwable?) -> Unit) = y(handler)
-
-fun wg0.getResult(): Any? = t()
 
 /** Flow.collect from a state machine that passes its own continuation. */
 fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? =

@@ -436,16 +436,16 @@ class SuspendStateMachine(
                         this.scope = v1
                         this.receiver = v
                         this.isStarted = true
-                        // wg.v runs before the observer is added, so a resume from the observer
+                        // initCancellability runs before the observer is added, so a resume from the observer
                         // always finds a cancellable continuation.
-                        val wg = wg0(1, ContinuationUtils.intercepted(this))
-                        wg.v()
-                        val observer = RepeatOnLifecycleObserver(Lifecycle.Event.ON_RESUME, v1, coroutineScope, Lifecycle.Event.ON_PAUSE, wg, Mutex2(), block)
+                        val waiter = CancellableCont(1, ContinuationUtils.intercepted(this))
+                        waiter.initCancellability()
+                        val observer = RepeatOnLifecycleObserver(Lifecycle.Event.ON_RESUME, v1, coroutineScope, Lifecycle.Event.ON_PAUSE, waiter, Mutex2(), block)
                         v.X = observer
                         // The observer is kept in v.X so it can be removed after the wait ends,
                         // even when the wait fails.
                         i0.addObserver(observer)
-                        if (wg.t() === suspended) {
+                        if (waiter.getResult() === suspended) {
                             return suspended
                         }
                     } catch (e1: Throwable) {

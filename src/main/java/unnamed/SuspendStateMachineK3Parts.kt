@@ -27,7 +27,7 @@ class RepeatOnLifecycleObserver(
     private val launched: v45,
     private val scope: CoroutineScope?,
     private val cancelEvent: Lifecycle.Event,
-    private val waiter: wg0,
+    private val waiter: CancellableCont,
     private val mutex: Mutex2,
     private val block: TwoArgFunction?,
 ) : LifecycleEventObserver {

@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation
 
 // The parts SuspendTaskRunner's coroutine bodies call.
 
-/** A cancellable continuation bridged by hand (see wg0). */
-typealias CancellableCont = wg0
-
 /** An integer rectangle (left, top, right, bottom). */
 typealias IntBounds = androidx.compose.ui.unit.IntRect
 
