@@ -4,6 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Rect
@@ -179,7 +180,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                         ResultKt.throwOnFailure(result)
                         return Unit
                     } catch (e: Throwable) {
-                        (second as v45).X = e
+                        (second as Ref.ObjectRef<Any?>).X = e
                         throw e
                     }
                 } else {
@@ -192,7 +193,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                         }
                         return Unit
                     } catch (e: Throwable) {
-                        (second as v45).X = e
+                        (second as Ref.ObjectRef<Any?>).X = e
                         throw e
                     }
                 }
@@ -269,7 +270,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 // On a match the value is stored and the throw ends collection early; later values
                 // are never read.
                 if (result as Boolean) {
-                    (second as v45).X = emitted
+                    (second as Ref.ObjectRef<Any?>).X = emitted
                     throw FlowAbortException(this)
                 }
                 return Unit

@@ -17,9 +17,7 @@ typealias at3 = MutableValue
 /** Throwing helpers: xw1.o(message), xw1.n(), xw1.r(). */
 typealias xw1 = Errors
 
-/** A captured var of a lambda (Kotlin's Ref.ObjectRef); X is its element. */
-typealias v45 = Ref.ObjectRef<Any?>
-
+/** A captured var of a lambda (Kotlin's Ref.ObjectRef): X is its element. */
 var Ref.ObjectRef<Any?>.X: Any?
     get() = element
     set(value) {

@@ -25,8 +25,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SnapToTargetAction(
     @JvmField val dragState: Ref.FloatRef,
-    @JvmField val velocityTracker: v45,
-    @JvmField val state: v45,
+    @JvmField val velocityTracker: Ref.ObjectRef<Any?>,
+    @JvmField val state: Ref.ObjectRef<Any?>,
     @JvmField val threshold: Float,
     @JvmField val controller: SnapHelper,
     @JvmField val stepSize: Float,

@@ -51,10 +51,10 @@ fun MouseWheelScrollingLogic.applyDelta(scope: OffsetScrollScope, delta: Float):
  */
 fun MouseWheelScrollingLogic.Companion.waitForRetarget(
     controller: MouseWheelScrollingLogic,
-    stepRef: v45,
+    stepRef: Ref.ObjectRef<Any?>,
     targetRef: Ref.FloatRef,
     logic: ScrollFlingController,
-    animationRef: v45,
+    animationRef: Ref.ObjectRef<Any?>,
     timeoutMillis: Long,
     cont: Continuation<*>
 ): Any? = k5Call(cont) {
@@ -75,7 +75,7 @@ fun MouseWheelScrollingLogic.Companion.waitForRetarget(
  */
 class SnapCheckLambda(
     @JvmField val controller: MouseWheelScrollingLogic,
-    @JvmField val stepRef: v45,
+    @JvmField val stepRef: Ref.ObjectRef<Any?>,
     @JvmField val targetRef: Ref.FloatRef,
     @JvmField val logic: ScrollFlingController,
     @JvmField val loop: Ref.BooleanRef,

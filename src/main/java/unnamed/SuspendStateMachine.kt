@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Recomposer
@@ -420,16 +421,16 @@ class SuspendStateMachine(
                 val unit = Unit
                 val i0 = secondArg as Lifecycle
                 val started = isStarted
-                val v1: v45
-                val v: v45
+                val v1: Ref.ObjectRef<Any?>
+                val v: Ref.ObjectRef<Any?>
                 var error: Throwable? = null
                 if (!started) {
                     ResultKt.throwOnFailure(result)
                     // Returns at once if the lifecycle is already destroyed, so no observer is
                     // added.
                     if (i0.currentState === Lifecycle.State.DESTROYED) return unit
-                    v1 = v45()
-                    v = v45()
+                    v1 = Ref.ObjectRef<Any?>()
+                    v = Ref.ObjectRef<Any?>()
                     try {
                         val coroutineScope = thirdArg as CoroutineScope?
                         val block = fourthArg as TwoArgFunction?
@@ -456,8 +457,8 @@ class SuspendStateMachine(
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    v = receiver as v45
-                    v1 = scope as v45
+                    v = receiver as Ref.ObjectRef<Any?>
+                    v1 = scope as Ref.ObjectRef<Any?>
                     try {
                         ResultKt.throwOnFailure(result)
                     } catch (e1: Throwable) {
@@ -837,18 +838,18 @@ class SuspendStateMachine(
             }
             else -> {
                 val j0 = thirdArg as AxisScrollingLogic
-                val k0 = fourthArg as v45
+                val k0 = fourthArg as Ref.ObjectRef<Any?>
                 val i0 = secondArg as MouseWheelScrollingLogic
                 val started = isStarted
                 var received: Any?
-                var holder: v45
+                var holder: Ref.ObjectRef<Any?>
                 val g0: OffsetScrollScope
                 if (started) {
                     if (!started) {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    holder = receiver as v45
+                    holder = receiver as Ref.ObjectRef<Any?>
                     g0 = scope as OffsetScrollScope
                     ResultKt.throwOnFailure(result)
                     received = result

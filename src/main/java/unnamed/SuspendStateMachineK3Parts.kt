@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class RepeatOnLifecycleObserver(
     private val startEvent: Lifecycle.Event,
-    private val launched: v45,
+    private val launched: Ref.ObjectRef<Any?>,
     private val scope: CoroutineScope?,
     private val cancelEvent: Lifecycle.Event,
     private val waiter: CancellableCont,

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.foundation.MutatePriority
 import androidx.datastore.preferences.core.MutablePreferences
@@ -524,7 +525,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val handler = captured as RectRevealer
-                    val item = (target as v45).X as Rect?
+                    val item = (target as Ref.ObjectRef<Any?>).X as Rect?
                     label = true
                     if (handler.a(item, this) === suspended) {
                         unit = suspended
