@@ -365,8 +365,8 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
             8 -> return runSuspend(value as String, continuation)
             9 -> {
                 if ((value as Interaction) is DragInteraction.Start) {
-                    (first as at3).setValue(java.lang.Boolean.TRUE)
-                    (second as at3).setValue(null)
+                    (first as MutableValue).setValue(java.lang.Boolean.TRUE)
+                    (second as MutableValue).setValue(null)
                 }
                 return Unit
             }

@@ -158,7 +158,7 @@ fun ProductDetailScreen(
             pendingSlot = StateFactory.mutableState(null)
             composer.k0(pendingSlot)
         }
-        val pending = pendingSlot as at3
+        val pending = pendingSlot as MutableValue
         val refreshChanged = ((dirty and 0xe000000) == 67108864) or composer.i(state) or ((dirty and 0x70000000) == 536870912) or
             composer.i(scope) or (appBits == 4 || composer.i(app))
         var refreshEffect = composer.P()
@@ -178,7 +178,7 @@ fun ProductDetailScreen(
             jobSlot = StateFactory.mutableState(null)
             composer.k0(jobSlot)
         }
-        val jobState = jobSlot as at3
+        val jobState = jobSlot as MutableValue
         val noInputs = arrayOf<Any?>()
         val draftSaver = Draft.saver(app.catalog())
         var draftFactory = composer.P()
@@ -188,7 +188,7 @@ fun ProductDetailScreen(
         }
         // The draft is saved through Draft.saver, so it outlives recreation of the screen. It
         // starts from the factory value.
-        val draftState = RememberSaveable.rememberSaveable(noInputs, draftSaver, draftFactory as Function0<*>, composer, 384) as at3
+        val draftState = RememberSaveable.rememberSaveable(noInputs, draftSaver, draftFactory as Function0<*>, composer, 384) as MutableValue
         var draft = draftState.value as Draft?
         if (draft == null || state.pendingCapture() != null) {
             draft = null
@@ -270,7 +270,7 @@ fun ProductDetailScreen(
             sheetSlot = StateFactory.mutableState(false)
             composer.k0(sheetSlot)
         }
-        val sheetOpen = sheetSlot as at3
+        val sheetOpen = sheetSlot as MutableValue
         val parts = StateUtils.collectAsState(state.parts, emptyList, composer, 48, 2)
         val nutrition: List<*>
         // Until the product is loaded, nutrition stays empty and no highlights are built.
@@ -528,7 +528,7 @@ fun ProductDetailScreen(
             finishingSlot = StateFactory.mutableState(false)
             composer.k0(finishingSlot)
         }
-        val finishing = finishingSlot as at3
+        val finishing = finishingSlot as MutableValue
         val finishChanged = composer.i(scope) or composer.i(state) or (appBits == 4 || composer.i(app)) or
             ((dirty2 and 0xe000) == 16384) or composer.g(draftState) or (closeBits == 256) or ((dirty2 and 0x380) == 256)
         var finishSlot = composer.P()
@@ -544,14 +544,14 @@ fun ProductDetailScreen(
             discardFactory = StateFactory(14.toByte())
             composer.k0(discardFactory)
         }
-        val discardDialog = RememberSaveable.rememberSaveable(discardInputs, discardFactory as Function0<*>, composer, 48) as at3
+        val discardDialog = RememberSaveable.rememberSaveable(discardInputs, discardFactory as Function0<*>, composer, 48) as MutableValue
         val removeInputs = arrayOf<Any?>()
         var removeFactory = composer.P()
         if (removeFactory === empty) {
             removeFactory = StateFactory(15.toByte())
             composer.k0(removeFactory)
         }
-        val removeDialog = RememberSaveable.rememberSaveable(removeInputs, removeFactory as Function0<*>, composer, 48) as at3
+        val removeDialog = RememberSaveable.rememberSaveable(removeInputs, removeFactory as Function0<*>, composer, 48) as MutableValue
         // The discard guard applies only to an editable product with no open draft.
         val showDiscard = state.isEditable() && draftState.value as Draft? == null
         val title = state.title()

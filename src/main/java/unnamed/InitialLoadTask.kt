@@ -18,8 +18,8 @@ class InitialLoadTask(
     @JvmField val repository: AppContainer,
     @JvmField val uiState: InitialUiState,
     @JvmField val billing: NavigationController,
-    @JvmField val loadingFlag: at3,
-    @JvmField val readyFlag: at3,
+    @JvmField val loadingFlag: MutableValue,
+    @JvmField val readyFlag: MutableValue,
     continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var enabled: Int = 0

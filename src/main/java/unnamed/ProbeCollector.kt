@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /** Press handler: reports the press position, then whether the press ended in a release. */
 class ProbeCollector(
     private val scope: CoroutineScope,
-    private val flow: at3,
+    private val flow: MutableValue,
     private val action: androidx.compose.foundation.interaction.MutableInteractionSource,
 ) : suspend (PressGestureScope, Offset) -> Unit {
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Ref
 /** The in-house state (callers pass MutableValue); the type argument is not kept. */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias MutableState<T> = MutableValue
-typealias at3 = MutableValue
 
 /** Throwing helpers: xw1.o(message), xw1.n(), xw1.r(). */
 typealias xw1 = Errors

@@ -16,7 +16,7 @@ import java.time.LocalDate
  * a fresh instance.
  */
 class StateTimerCoroutine(
-    val state: at3,
+    val state: MutableValue,
     completion: Continuation<Unit>?,
     val stage: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -29,7 +29,7 @@ class StateTimerCoroutine(
     /**
      * This form fixes the stage to 4 and carries a flag that is handed to the stored callback.
      */
-    constructor(resumed: Boolean, state: at3, completion: Continuation<Unit>?) : this(state, completion, 4) {
+    constructor(resumed: Boolean, state: MutableValue, completion: Continuation<Unit>?) : this(state, completion, 4) {
         this.resumed = resumed
     }
 

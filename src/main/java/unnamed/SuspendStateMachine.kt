@@ -194,7 +194,7 @@ class SuspendStateMachine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     error = try {
-                        val source = receiver as at3
+                        val source = receiver as MutableValue
                         val ga = snapshotFlow(NutritionStep(source, 4))
                         val xm = FlowStep(host, secondArg as UnknownTarget?, thirdArg as UnknownTarget?, fourthArg as UnknownTarget?, 1)
                         this.isStarted = true
@@ -268,7 +268,7 @@ class SuspendStateMachine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val i1 = (scope as EventHub).events
-                    val xm = FlowStep(receiver as AppController?, secondArg as Notifier?, thirdArg as at3?, fourthArg as at3?, 5)
+                    val xm = FlowStep(receiver as AppController?, secondArg as Notifier?, thirdArg as MutableValue?, fourthArg as MutableValue?, 5)
                     this.isStarted = true
                     CollectFlow.into(i1, xm, this)
                 }
@@ -474,7 +474,7 @@ class SuspendStateMachine(
                 return unit
             }
             7 -> {
-                val j0 = thirdArg as at3
+                val j0 = thirdArg as MutableValue
                 val unit = Unit
                 val started = isStarted
                 val loaded: Any?
@@ -509,21 +509,21 @@ class SuspendStateMachine(
             8 -> {
                 val started = isStarted
                 val exists: Any?
-                val j0: at3
+                val j0: MutableValue
                 if (started) {
                     if (!started) {
                         xw1.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    j0 = scope as at3
+                    j0 = scope as MutableValue
                     ResultKt.throwOnFailure(result)
                     exists = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    j0 = fourthArg as at3
+                    j0 = fourthArg as MutableValue
                     val g0 = receiver as FormModel
-                    val value = (secondArg as at3).getValue() as String?
-                    val value2 = (thirdArg as at3).getValue() as String?
+                    val value = (secondArg as MutableValue).getValue() as String?
+                    val value2 = (thirdArg as MutableValue).getValue() as String?
                     this.scope = j0
                     this.isStarted = true
                     exists = g0.repository.check(value, value2, this)
@@ -554,13 +554,13 @@ class SuspendStateMachine(
                 return Unit
             }
             9 -> {
-                val j0 = thirdArg as at3
+                val j0 = thirdArg as MutableValue
                 val unit = Unit
                 val started = isStarted
                 if (!started) {
                     ResultKt.throwOnFailure(result)
                     val value = j0.getValue() as String?
-                    if (value == null || (fourthArg as at3).getValue() as Boolean) return unit
+                    if (value == null || (fourthArg as MutableValue).getValue() as Boolean) return unit
                     var index = 0
                     val iterator = SectionList.build(scope as List<*>?, receiver as List<*>?).iterator()
                     while (true) {
@@ -621,7 +621,7 @@ class SuspendStateMachine(
                 val list = processed as List<*>
                 val controller = secondArg as AppController?
                 val snackbar = thirdArg as Notifier?
-                val state = fourthArg as at3?
+                val state = fourthArg as MutableValue?
                 val processor = scope as ItemProcessor?
                 val size = list.size
                 val size1 = list.size
@@ -669,7 +669,7 @@ class SuspendStateMachine(
                 // a copy of the state built with mask 767.
                 if ((snackbarResult as SnackbarResult?) === SnackbarResult.ActionPerformed) {
                     val coroutineScope = thirdArg as CoroutineScope?
-                    val uiState = secondArg as at3
+                    val uiState = secondArg as MutableValue
                     val snackbar = receiver as Notifier?
                     val controller = fourthArg as AppController?
                     val value = uiState.getValue() as ListScreenState
@@ -702,7 +702,7 @@ class SuspendStateMachine(
                     }
                     ThreadActions.applyUpdate(coroutineScope, uiState, snackbar, controller, update)
                 } else {
-                    val uiState = secondArg as at3
+                    val uiState = secondArg as MutableValue
                     val value = uiState.getValue() as ListScreenState
                     uiState.setValue(ListScreenState.copy(value, null, null, null, null, null, null, null, null, null, null, 767))
                 }
@@ -718,7 +718,7 @@ class SuspendStateMachine(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val value = (fourthArg as at3).getValue() as List<*>?
+                    val value = (fourthArg as MutableValue).getValue() as List<*>?
                     this.isStarted = true
                     val sent = ThreadActions.send(
                         scope as AppController?, receiver as Notifier?, secondArg as ArrayList<*>?, thirdArg as String?,
@@ -757,9 +757,9 @@ class SuspendStateMachine(
                 return outcome
             }
             14 -> {
-                val k0 = fourthArg as at3
+                val k0 = fourthArg as MutableValue
                 var list: List<*>? = EmptyList.INSTANCE
-                val j0 = thirdArg as at3
+                val j0 = thirdArg as MutableValue
                 val started = isStarted
                 var error: Exception? = null
                 var found: Any? = null

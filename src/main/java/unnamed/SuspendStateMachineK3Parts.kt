@@ -76,7 +76,7 @@ class NavLaunch(
     @JvmField val item: LoadedItem?,
     @JvmField val snackbar: Notifier?,
     @JvmField val id: String?,
-    @JvmField val state: at3?,
+    @JvmField val state: MutableValue?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
@@ -104,7 +104,7 @@ object SectionList {
 /** Case 10: reports the processed items. */
 object ItemResults {
     @JvmStatic
-    fun report(controller: AppController?, snackbar: Notifier?, state: at3?, processor: ItemProcessor?, message: String, items: List<*>) {
+    fun report(controller: AppController?, snackbar: Notifier?, state: MutableValue?, processor: ItemProcessor?, message: String, items: List<*>) {
         throw IllegalStateException("ItemResults.report: not known")
     }
 }
@@ -115,7 +115,7 @@ class SessionState
 /** Cases 11-13: the thread actions. */
 object ThreadActions {
     @JvmStatic
-    fun applyUpdate(scope: CoroutineScope?, uiState: at3, snackbar: Notifier?, controller: AppController?, update: Any?) {
+    fun applyUpdate(scope: CoroutineScope?, uiState: MutableValue, snackbar: Notifier?, controller: AppController?, update: Any?) {
         throw IllegalStateException("ThreadActions.applyUpdate: not known")
     }
 
@@ -136,7 +136,7 @@ object ServerDiscovery {
 }
 
 /** Case 1: reads the source's value for the snapshot flow (kind 4). */
-class NutritionStep(@JvmField val source: at3, @JvmField val kind: Int) : () -> Any? {
+class NutritionStep(@JvmField val source: MutableValue, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = source.getValue()
 }
 

@@ -379,7 +379,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 ResultKt.throwOnFailure(o)
                 // Here label is a flag captured at construction, not a started marker.
                 if (label && captured as ConfirmMode? != null) {
-                    (target as at3).setValue(true)
+                    (target as MutableValue).setValue(true)
                 }
                 return unit
             }
@@ -399,7 +399,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 // Sets the value false when the captured flag is set or the host reports j as
                 // true.
                 if (label || (captured as FeedbackHost).j) {
-                    (target as at3).setValue(false)
+                    (target as MutableValue).setValue(false)
                 }
                 return unit
             }
@@ -433,7 +433,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val mode: MutableValue = captured as at3
+                    val mode = captured as MutableValue
                     // Does nothing unless the current mode is AIM.
                     if ((mode.getValue() as AimState).a != AimMode.AIM) {
                         return unit
@@ -536,13 +536,13 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
             17 -> {
                 ResultKt.throwOnFailure(o)
                 // Calls the action only when the flag is false and the stored value equals false.
-                if (!label && (target as at3).getValue() as Boolean? == false) {
+                if (!label && (target as MutableValue).getValue() as Boolean? == false) {
                     (captured as Function0<*>).invoke()
                 }
                 return unit
             }
             18 -> {
-                val counter = target as at3
+                val counter = target as MutableValue
                 val started = label
                 if (started) {
                     if (!started) {
