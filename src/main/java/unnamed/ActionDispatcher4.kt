@@ -48,7 +48,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
         // other label means the state machine was driven out of order.
         if (label != 0) {
             if (label != 1) {
-                xw1.o("call to 'resume' before 'invoke' with coroutine")
+                Errors.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume this rethrows any failure carried in result before the call is treated as
@@ -173,7 +173,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 val label = frame.f0
                 if (label != 0) {
                     if (label != 1) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -212,7 +212,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 val label = frame.f0
                 if (label != 0) {
                     if (label != 1) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -248,7 +248,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 val label = frame.e0
                 if (label != 0) {
                     if (label != 1) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // After a suspend the value under test comes back from the frame, because the
@@ -327,7 +327,7 @@ class ActionDispatcher4(o: Any?, o1: Any?, b: Byte) : StateMachineFlowCollector 
                 val label = frame.e0
                 if (label != 0) {
                     if (label != 1) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)

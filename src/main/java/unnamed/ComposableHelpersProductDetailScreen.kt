@@ -73,7 +73,7 @@ fun ProductDetailScreen(
         composer.r()
         val owner = composer.k(CompositionLocals.LOCAL_CONTEXT) as ViewModelStoreOwner?
         if (owner == null) {
-            xw1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            Errors.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val extras = DefaultCreationExtras.of(owner)
@@ -378,7 +378,7 @@ fun ProductDetailScreen(
                     if (resolver == null) {
                         // With no resolver the diet text is simply left out and the screen still
                         // renders.
-                        xw1.o("Strings.resolver not installed (App.onCreate sets it)")
+                        Errors.o("Strings.resolver not installed (App.onCreate sets it)")
                         dietText = null
                     } else {
                         dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131690427)

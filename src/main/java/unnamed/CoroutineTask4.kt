@@ -460,7 +460,7 @@ class CoroutineTask4 : SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?,
                             Strings.resolver = resolver
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)")
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)")
                             return null
                         }
                     }

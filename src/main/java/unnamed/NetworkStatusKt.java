@@ -306,7 +306,7 @@ public abstract class NetworkStatusKt {
             // countdown.
             if (BackupModes.modeOf(modeKey) != local) {
                 // Strings.resolver is read first. On a miss, the StringResolver from ServiceContainer
-                // is stored there so later lookups skip the container. With neither present, xw1.o
+                // is stored there so later lookups skip the container. With neither present, Errors.o
                 // is called and the composable returns. Every string lookup in this file repeats
                 // this.
                 StringResolver resolver = Strings.resolver;
@@ -1880,7 +1880,7 @@ public abstract class NetworkStatusKt {
     }
 
     /**
-     * Returns null, after calling xw1.o, when no StringResolver is installed. getOfflineMessage and
+     * Returns null, after calling Errors.o, when no StringResolver is installed. getOfflineMessage and
      * describeHttpError do the same.
      */
     public static final String getLoadingMessage() {

@@ -293,7 +293,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     int headlineRes = model.current().mode == ReadingMode.MAIN ? 2131689947 : 2131689943;
                     StringResolver resolver = Strings.resolver;
                     // The resolver is read from the static cache first. When it is absent, it is
-                    // looked up once and stored for later calls. If it is still absent, xw1.o is
+                    // looked up once and stored for later calls. If it is still absent, Errors.o is
                     // called and the whole body returns null instead of Unit.INSTANCE.
                     if (resolver == null) {
                         resolver = ServiceLocator.lookup(StringResolver.class);
@@ -319,7 +319,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     MaterialText.Text(headline, SemanticsModifiers.semantics(base, false, (Callback4) semanticsSlot), 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, CurrentTheme.typography(composer).f, composer, 0, 0, 131068);
                     // Only mode ordinals 0 and 1, and diet ordinals 0 to 2, have a body text. Any
-                    // other value calls xw1.n and returns null before the rest of the screen is
+                    // other value calls Errors.n and returns null before the rest of the screen is
                     // emitted.
                     int modeOrdinal = model.current().mode.ordinal();
                     int bodyRes;

@@ -13,9 +13,6 @@ import kotlin.jvm.internal.Ref
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias MutableState<T> = MutableValue
 
-/** Throwing helpers: xw1.o(message), xw1.n(), xw1.r(). */
-typealias xw1 = Errors
-
 /** A captured var of a lambda (Kotlin's Ref.ObjectRef): X is its element. */
 var Ref.ObjectRef<Any?>.X: Any?
     get() = element

@@ -126,7 +126,7 @@ class SnapToTargetAction(
 
             else -> {
                 // Any other label means the state machine was resumed without being started.
-                xw1.o("call to 'resume' before 'invoke' with coroutine")
+                Errors.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

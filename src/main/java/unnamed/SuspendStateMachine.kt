@@ -139,7 +139,7 @@ class SuspendStateMachine(
                 // so case 0 never returns normally after it starts.
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     error = try {
@@ -182,7 +182,7 @@ class SuspendStateMachine(
                 val error: Throwable?
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     error = try {
@@ -217,7 +217,7 @@ class SuspendStateMachine(
                 val started = isStarted
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -257,12 +257,12 @@ class SuspendStateMachine(
                 val started = isStarted
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultKt.throwOnFailure(result)
-                        // A resume of case 3 reaches xw1.r and returns null, so the event
+                        // A resume of case 3 reaches Errors.r and returns null, so the event
                         // collection is not expected to end normally.
-                        xw1.r()
+                        Errors.r()
                     }
                     outcome = null
                 } else {
@@ -282,7 +282,7 @@ class SuspendStateMachine(
                         ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -388,7 +388,7 @@ class SuspendStateMachine(
                     }
                 } else {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     handle = receiver as ObserverHandle
@@ -454,7 +454,7 @@ class SuspendStateMachine(
                     }
                 } else {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     v = receiver as Ref.ObjectRef<Any?>
@@ -481,7 +481,7 @@ class SuspendStateMachine(
                 val g0: String?
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     g0 = scope as String?
@@ -512,7 +512,7 @@ class SuspendStateMachine(
                 val j0: MutableValue
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     j0 = scope as MutableValue
@@ -544,7 +544,7 @@ class SuspendStateMachine(
                             Strings.resolver = resolver
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)")
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)")
                             return null
                         }
                     }
@@ -587,7 +587,7 @@ class SuspendStateMachine(
                     }
                 } else {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -602,7 +602,7 @@ class SuspendStateMachine(
                 val processed: Any?
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -647,7 +647,7 @@ class SuspendStateMachine(
                             Strings.resolver = resolver
                         }
                         if (resolver == null) {
-                            xw1.o("Strings.resolver not installed (App.onCreate sets it)")
+                            Errors.o("Strings.resolver not installed (App.onCreate sets it)")
                             return null
                         }
                     }
@@ -659,7 +659,7 @@ class SuspendStateMachine(
                     }
                 } else {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -712,7 +712,7 @@ class SuspendStateMachine(
                 val started = isStarted
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -739,7 +739,7 @@ class SuspendStateMachine(
                         ResultKt.throwOnFailure(result)
                         outcome = result
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -765,7 +765,7 @@ class SuspendStateMachine(
                 var found: Any? = null
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -820,7 +820,7 @@ class SuspendStateMachine(
                 val started = isStarted
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -846,7 +846,7 @@ class SuspendStateMachine(
                 val g0: OffsetScrollScope
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = receiver as Ref.ObjectRef<Any?>

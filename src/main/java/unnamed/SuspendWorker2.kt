@@ -155,7 +155,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         ResultKt.throwOnFailure(o)
                         result = o
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -193,7 +193,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         }
                     } else {
                         if (event !is InteractionEventD) {
-                            xw1.n()
+                            Errors.n()
                             return null
                         }
                         result = handler.f(event, this)
@@ -210,7 +210,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     ResultKt.throwOnFailure(o)
                     return unit
                 }
-                xw1.o("call to 'resume' before 'invoke' with coroutine")
+                Errors.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             2 -> {
@@ -219,7 +219,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -243,7 +243,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -294,7 +294,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         ResultKt.throwOnFailure(o)
                         result = o
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -314,7 +314,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                         ResultKt.throwOnFailure(o)
                         result = o
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -340,7 +340,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -361,7 +361,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -409,7 +409,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -427,7 +427,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val started = label
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -457,7 +457,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -477,7 +477,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -501,7 +501,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -519,7 +519,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -546,7 +546,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val started = label
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -569,7 +569,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -588,7 +588,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val started = label
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -623,7 +623,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the result is either the number delivered or the failure caught
@@ -661,7 +661,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -683,7 +683,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -704,7 +704,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                 val started = label
                 if (started) {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -754,7 +754,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                xw1.n()
+                                Errors.n()
                                 return null
                             }
                             timeout = Long.MAX_VALUE
@@ -773,7 +773,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     }
                 } else {
                     if (!started) {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(o)
@@ -789,7 +789,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -809,7 +809,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -832,7 +832,7 @@ class SuspendWorker2 : SuspendLambda, TwoArgFunction {
                     if (started) {
                         ResultKt.throwOnFailure(o)
                     } else {
-                        xw1.o("call to 'resume' before 'invoke' with coroutine")
+                        Errors.o("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
