@@ -104,12 +104,6 @@ class NothingValueException : RuntimeException()
 suspend fun k5Invoke(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, c) }
 
-/** Cancels the job. */
-fun kotlinx.coroutines.Job.j(cause: java.util.concurrent.CancellationException? = null) = cancel(cause)
-
-/** The scope's context. */
-fun kotlinx.coroutines.CoroutineScope.p(): kotlin.coroutines.CoroutineContext = coroutineContext
-
 /**
  * A cancellable continuation of a state machine: initCancellability() ties it to the job (a cancelled job resumes
  * it with the cancellation and runs the handler set by invokeOnCancellation), getResult() gives the result or the
