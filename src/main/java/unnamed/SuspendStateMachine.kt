@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
-import androidx.lifecycle.Lifecycle
 import java.util.concurrent.CancellationException
 import unnamed.ApplyObserverHandle as ObserverHandle
 import unnamed.RecomposerApplyObserver as ApplyObserver
