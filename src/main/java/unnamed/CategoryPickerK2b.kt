@@ -34,7 +34,7 @@ data class CategoryMatch(val category: CategoryEntity, val path: List<String>, v
 /** What a query found: a new name to offer (or null), the matching categories, and the other online suggestions. */
 data class SearchResults(val newName: String?, val matches: List<CategoryMatch>, val suggestions: List<SuggestedCategory>)
 
-// Names along the category tree (more members of CategoryPaths, which ProductEditorTypesK3.kt declares).
+// Names along the category tree (more members of CategoryPaths, which ProductEditorTypes.kt declares).
 
 /** The names of the category's ancestors, nearest first (a broken or cyclic chain stops where it breaks). */
 fun CategoryPaths.ancestorNames(id: String, byId: Map<String, CategoryEntity>): Sequence<String> = sequence {

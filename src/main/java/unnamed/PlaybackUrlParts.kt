@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 // PlaybackUrlResolver saves a product as the repository's other product saves do: it refuses a product whose
 // stored stamp is not the one it was read with, takes a fresh id for an empty one, stamps it with the next
 // clock value, checks it (isValidProduct) and writes it. Its other names are read as these product columns
-// (ProductEditorTypesK3 names essential / usageRate / usageUnit "tracked"); each is a GUESS.
+// (ProductEditorTypes names essential / usageRate / usageUnit "tracked"); each is a GUESS.
 
 /** The stored sync stamp of product [id] (QueryTask kind 2), or null when there is none. */
 fun AccountIdentity.sourceFor(id: String): SyncStamp? =
