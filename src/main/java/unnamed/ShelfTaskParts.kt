@@ -78,7 +78,7 @@ suspend fun ShoppingRepository.runExclusive(block: Any?): Any? = runInTransactio
 /** A location is hidden once deleted. */
 val LocationRow.hidden: Boolean get() = deleted
 
-// A location's kind (whether it is a freezer) is LocationRow.kind in PeriodSummaryK3.kt.
+// A location's kind (whether it is a freezer) is LocationRow.kind in PeriodSummaryReads.kt.
 
 object FreezerKinds {
     @JvmStatic
