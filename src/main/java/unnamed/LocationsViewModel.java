@@ -24,7 +24,7 @@ public final class LocationsViewModel {
     public LocationsViewModel(LocationDayRepository repository) {
         this.repository = repository;
         this.locations = new TransformFlow(repository.locations(), rows -> tree((List) rows));
-        this.tagOptions = ProductEditorDaoK3Kt.observeTemplates(repository.getDatabase().getProductDao());
+        this.tagOptions = ProductEditorDaoKt.observeTemplates(repository.getDatabase().getProductDao());
     }
 
     /**
