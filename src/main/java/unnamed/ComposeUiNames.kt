@@ -1,6 +1,6 @@
 package unnamed
 
-// Names the K2 files (ComposeUiKt.kt, ComposableHelpers*.kt, ContentBlockKt.kt) use for classes that stand under another name.
+// Names the compose UI files (ComposeUiKt.kt, ComposableHelpers*.kt, ContentBlockKt.kt) use for classes that stand under another name.
 typealias SyncIssue = HubRole
 typealias UiScope = CompositionScope
 typealias ObservableFlow = kotlinx.coroutines.flow.Flow<Any?>
