@@ -3,8 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// Names the Kotlin files use for classes under another name (a ShortNamesK1.kt was
-// replaced by the older src/main file of the same name when the build landed, so its names are given here again).
+// Names the Kotlin files use for classes under another name.
 
 /** The picked / captured image under review (ComposeBlock3 passes a PreviewState). */
 typealias PickedImage = PreviewState
