@@ -39,7 +39,7 @@ private fun passOf(phase: LoadPhase): EventPass = when (phase) {
 fun ScaledDensityScope.G(dp: Float): Float = dpToPx(dp)
 
 /** awaitPointerEvent(pass) from a state machine: the next event (a PointerEvent), or the suspended marker. */
-fun ScaledDensityScope.a(pass: LoadPhase, cont: Continuation<*>): Any? = k5Call(cont) { resumeContent(passOf(pass)) }
+fun ScaledDensityScope.a(pass: LoadPhase, cont: Continuation<*>): Any? = callSuspending(cont) { resumeContent(passOf(pass)) }
 
 /** The touch slop of the scope (d().d()). GUESS: 8 dp, as DragGestures takes it. */
 class ViewSlop(@JvmField val touchSlop: Float) {
@@ -51,14 +51,14 @@ fun ScaledDensityScope.d(): ViewSlop = ViewSlop(8f * density)
 /** awaitFirstDown (a): waits in pass for an event where every pointer went down; gives its first change. */
 object PointerAwaits {
     @JvmStatic
-    fun a(scope: ScaledDensityScope, requireUnconsumed: Boolean, pass: LoadPhase, cont: Continuation<*>): Any? = k5Call(cont) {
+    fun a(scope: ScaledDensityScope, requireUnconsumed: Boolean, pass: LoadPhase, cont: Continuation<*>): Any? = callSuspending(cont) {
         while (true) {
             val changes = (scope.resumeContent(passOf(pass)) as PointerEvent).changes
             if (changes.isNotEmpty() && changes.all {
                     val change = it
                     change.pressed && !change.previousPressed && !(requireUnconsumed && change.isConsumed)
                 }) {
-                return@k5Call changes[0]
+                return@callSuspending changes[0]
             }
         }
     }

@@ -180,4 +180,4 @@ suspend fun connect(manager: AccountValidator, container: AppContainer, mode: Ba
 
 /** withContext over a Java suspend lambda object (FileTask: a Function2 of scope and continuation). */
 suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: SuspendLambda): Any? =
-    kotlinx.coroutines.withContext(context) { k5Invoke(block, this) }
+    kotlinx.coroutines.withContext(context) { invokeSuspendLambda(block, this) }

@@ -135,7 +135,7 @@ fun SettleBlock(logic: ScrollFlingController): suspend (Long) -> Long = { veloci
 
 /** ScrollingLogic.scroll as the state machines call it (result or COROUTINE_SUSPENDED). */
 fun ScrollFlingController.scroll(priority: InputMode, block: suspend (Any?) -> Unit, cont: Continuation<*>): Any? =
-    k5Call(cont) { runInContext(priority, block) }
+    callSuspending(cont) { runInContext(priority, block) }
 
 /** The velocity a fling gives back: the velocity it left. */
 fun ScrollFlingController.velocityFor(left: Long): Long = left

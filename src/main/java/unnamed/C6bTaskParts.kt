@@ -147,7 +147,7 @@ class Selector(@JvmField val context: CoroutineContext) {
 
     companion object {
         @JvmStatic
-        fun select(selector: Selector, cont: Continuation<*>): Any? = k5Call(cont) {
+        fun select(selector: Selector, cont: Continuation<*>): Any? = callSuspending(cont) {
             select<Any?> {
                 for ((clause, block) in selector.clauses) {
                     clause { value -> block(value) }
@@ -183,7 +183,7 @@ class WorkBlock(@JvmField val worker: ImageWorker, @JvmField val request: Reques
 class AwaitableJob(@JvmField val request: Request?, @JvmField val job: Deferred<Any?>) {
     fun toDeferred(): AwaitableJob = this
 
-    fun await(cont: Continuation<*>): Any? = k5Call(cont) { job.await() }
+    fun await(cont: Continuation<*>): Any? = callSuspending(cont) { job.await() }
 }
 
 object RequestJobs {

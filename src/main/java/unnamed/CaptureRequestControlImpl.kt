@@ -20,7 +20,7 @@ class CaptureRequestControlImpl(
     /** ChunkReader's Java shape of readAhead: runs the suspend readAhead in the continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun readAhead(parts: List<*>, start: Int, options: ReadableOptions, bound: Int, remainder: Int, end: Int, continuation: ContinuationBase): Any? =
-        k5Call(continuation) { readAhead(parts as List<CaptureItem>, start, options, bound, remainder, end) }
+        callSuspending(continuation) { readAhead(parts as List<CaptureItem>, start, options, bound, remainder, end) }
 
     override fun seek(value: Int) {
         sessionLazy.value.mode = value

@@ -55,7 +55,7 @@ class DetailViewModel(private val repository: DetailRepository, private val scop
     fun isBusy(): Boolean = status == LoadStatus.LOADING
 
     /** Loads the state for the key (the settings and preferences are kept for refresh); cont is resumed when done. */
-    fun load(settings: Any?, preferences: Any?, force: Boolean, cont: Continuation<*>): Any? = k5Call(cont) {
+    fun load(settings: Any?, preferences: Any?, force: Boolean, cont: Continuation<*>): Any? = callSuspending(cont) {
         this.settings = settings
         this.preferences = preferences
         status = LoadStatus.LOADING

@@ -70,7 +70,7 @@ object Combining {
         arrayFactory: () -> Array<Any?>?,
         transform: CombineTransform,
         flows: Array<out Any?>,
-    ): Any? = k5Call(cont) {
+    ): Any? = callSuspending(cont) {
         combineInternal(collector!!, arrayFactory, transform, Array(flows.size) { flows[it] as Flow2 })
     }
 }

@@ -20,6 +20,6 @@ val ScanState.worker: SessionWorker
     get() = throw IllegalStateException("ScanState.worker: not known")
 
 // GUESS: the lock's suspending acquire is ResultListener2.resolve, its release onResult (owner null).
-fun ResultListener2.acquire(continuation: Continuation<Any?>): Any? = k5Call(continuation) { resolve() }
+fun ResultListener2.acquire(continuation: Continuation<Any?>): Any? = callSuspending(continuation) { resolve() }
 
 fun ResultListener2.release(owner: Any?) = onResult(owner)

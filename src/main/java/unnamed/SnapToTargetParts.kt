@@ -57,11 +57,11 @@ fun MouseWheelScrollingLogic.Companion.waitForRetarget(
     animationRef: Ref.ObjectRef<Any?>,
     timeoutMillis: Long,
     cont: Continuation<*>
-): Any? = k5Call(cont) {
-    if (timeoutMillis < 0) return@k5Call false
+): Any? = callSuspending(cont) {
+    if (timeoutMillis < 0) return@callSuspending false
     val next = withTimeoutOrNull(timeoutMillis) {
-        kotlinx.coroutines.coroutineScope { k5Invoke(ReceiveBlock(controller.f, null, 22), this) }
-    } as MouseWheelScrollDelta? ?: return@k5Call false
+        kotlinx.coroutines.coroutineScope { invokeSuspendLambda(ReceiveBlock(controller.f, null, 22), this) }
+    } as MouseWheelScrollDelta? ?: return@callSuspending false
     stepRef.X = next
     targetRef.X = logic.toFloatComponent(logic.reverseVector(next.a))
     animationRef.X = AnimationState(0f)

@@ -26,7 +26,7 @@ fun formatMessage(label: String?, detail: String?): String = listOfNotNull(label
 
 /** Shows a notice through the notifier from a state machine (cont is resumed once it is dismissed). */
 fun Notifier.show(message: String, actionLabel: String?, duration: SnackbarDuration, cont: Continuation<*>): Any? =
-    k5Call(cont) { show(message, actionLabel, false, duration) }
+    callSuspending(cont) { show(message, actionLabel, false, duration) }
 
 /** A list screen's summary state: the selected item and its detail. */
 data class SelectionSummary(val selectedId: String?, val selectedDetail: Any?)
@@ -66,7 +66,7 @@ fun interface Loader {
     suspend fun load(request: Request): Any?
 }
 
-fun Loader.load(request: Request, cont: Continuation<*>): Any? = k5Call(cont) { load(request) }
+fun Loader.load(request: Request, cont: Continuation<*>): Any? = callSuspending(cont) { load(request) }
 
 /** Runs a gesture block in a pointer scope: block(scope) until it ends. */
 fun runOnLauncher(launcher: Marker2, block: Function2<Any?, Any?, Any?>, cont: Continuation<*>): Any? =
@@ -148,7 +148,7 @@ class ScopedBlock(
     }
 }
 
-fun runScoped(block: ScopedBlock, cont: Continuation<*>): Any? = k5Call(cont) { block.run() }
+fun runScoped(block: ScopedBlock, cont: Continuation<*>): Any? = callSuspending(cont) { block.run() }
 
 /** The session's own work. */
 class SessionBlock(@JvmField val session: Session, cont: Continuation<Any?>?) {
@@ -174,7 +174,7 @@ fun startTask(source: Any?): Any? = source
 fun jobOf(context: CoroutineContext): Job? = context[Job]
 
 fun withDispatcher(dispatcher: CoroutineContext, block: ScopedBlock, cont: Continuation<*>): Any? =
-    k5Call(cont) { withContext(dispatcher) { block.run() } }
+    callSuspending(cont) { withContext(dispatcher) { block.run() } }
 
 /** A handle to a spec taken from a provider's registry (released when done). */
 class SpecHandle

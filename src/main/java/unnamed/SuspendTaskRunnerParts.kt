@@ -110,7 +110,7 @@ class DragNode(
 typealias DraggableNode = DragNode
 
 /** Receives from the channel from a state machine. */
-fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(cont: Continuation<*>): Any? = k5Call(cont) { receive() }
+fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(cont: Continuation<*>): Any? = callSuspending(cont) { receive() }
 
 /** Kind 19: moves the drag scope by each delta's component along the axis (flipped when the node is reversed). */
 class DragDeltaHandler(

@@ -14,7 +14,7 @@ import androidx.work.Logger
 /** Handles a purchase update (its result and purchases) from a state machine; cont is resumed when done. */
 @Suppress("UNCHECKED_CAST")
 fun BillingManager.process(result: BillingResult, purchases: List<*>?, acknowledged: Boolean, cont: Continuation<*>): Any? =
-    k5Call(cont) { handlePurchases(result, purchases as List<Purchase>?, acknowledged) }
+    callSuspending(cont) { handlePurchases(result, purchases as List<Purchase>?, acknowledged) }
 
 /** The failure a block ended with: a wrapped Failure or a kotlin.Result failure; null for a value. */
 object Results {
@@ -25,7 +25,7 @@ object Results {
 /** Collects a saved-state value flow (which is also a kotlinx Flow) from a state machine. */
 @Suppress("UNCHECKED_CAST")
 fun ValueFlow.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? =
-    k5Call(cont) { (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }
+    callSuspending(cont) { (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }
 
 /** Collects values into a target (kind 8: a progress fraction into a ProgressState). */
 class CollectorBlock(@JvmField val target: Any?, @JvmField val kind: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
@@ -238,7 +238,7 @@ object ProducerHelpers {
     /** Suspends until the producer's channel closes, then runs block. */
     @JvmStatic
     fun awaitClose(scope: ChannelScope, block: () -> Unit, cont: Continuation<*>): Any? =
-        k5Call(cont) { scope.awaitClose(block) }
+        callSuspending(cont) { scope.awaitClose(block) }
 }
 
 /** The minimum level the logger prints (work's default logger prints from DEBUG). */
@@ -267,7 +267,7 @@ class PresenceSource(private val fetch: suspend () -> List<*>) {
 object TaskAwait {
     /** Suspends until the task is done; its value. */
     @JvmStatic
-    fun await(task: kotlinx.coroutines.Deferred<*>, cont: Continuation<*>): Any? = k5Call(cont) { task.await() }
+    fun await(task: kotlinx.coroutines.Deferred<*>, cont: Continuation<*>): Any? = callSuspending(cont) { task.await() }
 }
 
 object ListFormat {
@@ -291,7 +291,7 @@ fun interface SuspendSupplier {
     suspend fun get(): Any?
 }
 
-fun SuspendSupplier.get(cont: Continuation<*>): Any? = k5Call(cont) { get() }
+fun SuspendSupplier.get(cont: Continuation<*>): Any? = callSuspending(cont) { get() }
 
 /** The IO dispatcher. */
 object IoPool {
@@ -360,7 +360,7 @@ class Messenger(@JvmField val notifier: Notifier) {
     companion object {
         @JvmStatic
         fun showMessage(messenger: Messenger?, message: String?, actionLabel: String?, duration: Any?, cont: Continuation<*>, mask: Int): Any? =
-            k5Call(cont) {
+            callSuspending(cont) {
                 messenger?.notifier?.show(message, actionLabel, false, duration as androidx.compose.material3.SnackbarDuration? ?: androidx.compose.material3.SnackbarDuration.Short)
             }
     }
@@ -375,7 +375,7 @@ class SearchModel(private val search: suspend (String) -> Unit) {
         query = value
     }
 
-    fun submit(cont: Continuation<*>): Any? = k5Call(cont) { search(query) }
+    fun submit(cont: Continuation<*>): Any? = callSuspending(cont) { search(query) }
 }
 
 // --- kinds 18, 21, 22
@@ -410,7 +410,7 @@ class LaunchBlock(
 
 /** A pager's controller (the served PagerState): scrolls to a page. */
 class PagerController(@JvmField val state: androidx.compose.foundation.pager.PagerState) {
-    fun scrollTo(index: Int, cont: Continuation<*>): Any? = k5Call(cont) { state.animateScrollToPage(index, 0f, DEFAULT_SPEC) }
+    fun scrollTo(index: Int, cont: Continuation<*>): Any? = callSuspending(cont) { state.animateScrollToPage(index, 0f, DEFAULT_SPEC) }
 
     companion object {
         /** The animation of a page scroll. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
-// Names the K5 state machines (TaskContinuation2, SuspendStateMachine*, ActionDispatcher4, SuspendTaskRunner,
+// Names the state machines (TaskContinuation2, SuspendStateMachine*, ActionDispatcher4, SuspendTaskRunner,
 // BackgroundTask, SuspendWorker2, CoroutineTask4, BackupRestoreTask) use for classes that stand under another name.
 
 /** The in-house state (callers pass MutableValue); the type argument is not kept. */
@@ -84,7 +84,7 @@ typealias FormModel = ProfileRepository
 /** Runs a suspend call from a state machine that holds its own continuation: the call's value, or the suspended
  *  marker (then cont is resumed with the value later). */
 @Suppress("UNCHECKED_CAST")
-fun k5Call(cont: Continuation<*>, block: suspend () -> Any?): Any? =
+fun callSuspending(cont: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 
 /** A resumed state machine's result: a failure throws its exception (kotlin.ResultKt.throwOnFailure). */
@@ -101,7 +101,7 @@ class NothingValueException : RuntimeException()
 
 /** Runs a suspend lambda object (a Function2 taking its receiver and the continuation). */
 @Suppress("UNCHECKED_CAST")
-suspend fun k5Invoke(block: Any?, receiver: Any?): Any? =
+suspend fun invokeSuspendLambda(block: Any?, receiver: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, c) }
 
 /**
@@ -222,7 +222,7 @@ class ActionDispatcherPressMapFrame(@JvmField val owner: ActionDispatcher4, comp
 
 /** Collects a flow from a state machine (Flow.collect with an explicit continuation). */
 fun kotlinx.coroutines.flow.Flow<Any?>.a(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? =
-    k5Call(cont) { collect(collector) }
+    callSuspending(cont) { collect(collector) }
 
 /** The in-house observable int (IndexState): g() reads it, h(value) writes it. */
 fun IndexState.g(): Int = getInt()
@@ -238,7 +238,7 @@ class HeldFailureCollector(@JvmField val exception: Throwable) : kotlinx.corouti
 
 /** Flow.collect from a state machine that passes its own continuation. */
 fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Continuation<*>): Any? =
-    k5Call(cont) { collect(collector) }
+    callSuspending(cont) { collect(collector) }
 
 /** String helpers the state machines call as Texts (kotlin.text: endsWith, take). */
 object TextFns {
@@ -251,7 +251,7 @@ object TextFns {
 }
 
 /** A kotlinx Mutex: j(cont) locks it, d(owner) unlocks it. */
-fun kotlinx.coroutines.sync.Mutex.j(cont: Continuation<*>): Any? = k5Call(cont) { lock(null) }
+fun kotlinx.coroutines.sync.Mutex.j(cont: Continuation<*>): Any? = callSuspending(cont) { lock(null) }
 
 fun kotlinx.coroutines.sync.Mutex.d(owner: Any?) = unlock(owner)
 
