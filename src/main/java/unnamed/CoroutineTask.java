@@ -491,7 +491,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     while (categoryIterator.hasNext()) {
                         Object element = categoryIterator.next();
                         // The categories are CategoryEntity rows (was FoodCategory, which exists nowhere): enabled =
-                        // essential (a tracked category, K3's isUsed), archived = deleted (K3's isArchived).
+                        // essential (a tracked category, ProductEditorTypes' isUsed), archived = deleted (CategoryLabels' isArchived).
                         CategoryEntity category = (CategoryEntity) element;
                         if (category.essential && !category.deleted && !usedCategoryIds.contains(category.id)) {
                             candidates.add(element);
