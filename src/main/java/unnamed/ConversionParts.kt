@@ -15,7 +15,7 @@ val StockItemRow.label: String? get() = notes
 /** A copy with another quantity (initial quantity) and label (notes). */
 fun StockItemRow.copy(quantity: Double, label: String?): StockItemRow = copy(amount = quantity, note = label)
 
-/** The row's capture stamp: its updated_at, as ownerId (StoreNamesK3). */
+/** The row's capture stamp: its updated_at, as ownerId (StoredRowNames). */
 val StockItemRow.captureId: String get() = updatedAt
 
 /** The stored sync stamp of stock item [id] (QueryTask kind 18), or null when there is no row. */

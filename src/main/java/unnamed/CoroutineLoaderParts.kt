@@ -2,7 +2,7 @@ package unnamed
 
 // CoroutineLoader saves a location: the repository's duplicate checks (hasDuplicateName / findDuplicate) and
 // fetchByIds (type ids) are the location ones. A draft's code is its id, its owner stamp its updated_at (as
-// StoreNamesK3 names them), its "seconds" the type ids.
+// StoredRowNames names them), its "seconds" the type ids.
 
 /** A location being saved. */
 typealias LocationDraft = LocationRow
