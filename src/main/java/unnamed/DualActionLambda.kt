@@ -9,7 +9,7 @@ class DualActionLambda(private val onPrimary: ValueSource, private val onSeconda
         if (((changed as Int) and 3) == 2 && c.skipping) {
             c.skipToGroupEnd()
         } else {
-            K2Layouts.row(c, ModifierCompanion.INSTANCE, 8.0f) { inner ->
+            SpacedLayouts.row(c, ModifierCompanion.INSTANCE, 8.0f) { inner ->
                 ButtonRenderer.textButton(onSecondary, ModifierCompanion.INSTANCE, true, null, null, null,
                     UiSingletons.ResLabel(R.string.action_cancel), inner, 805306368, 508)
                 ButtonRenderer.textButton(onPrimary, ModifierCompanion.INSTANCE, true, null, null, null,

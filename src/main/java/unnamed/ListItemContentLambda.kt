@@ -13,14 +13,14 @@ class ListItemContentLambda(
         if (((changed as Int) and 17) == 16 && c.skipping) {
             c.skipToGroupEnd()
         } else {
-            K2Layouts.column(c, PaddingKt.each(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 12.0f), 4.0f) { col ->
+            SpacedLayouts.column(c, PaddingKt.each(ModifierCompanion.INSTANCE, 16.0f, 12.0f, 16.0f, 12.0f), 4.0f) { col ->
                 drawTitledIcon(title, trailing, col, 0, 0)
                 if (subtitle != null) {
-                    K2Layouts.text(subtitle, K2Layouts.typography(col).bodyMedium, 0L, col)
+                    SpacedLayouts.text(subtitle, SpacedLayouts.typography(col).bodyMedium, 0L, col)
                 }
                 if (supporting != null) {
                     val color = if (highlighted) (col.consume(ColorPaletteLocal.LOCAL) as ColorScheme2).primary else 0L
-                    K2Layouts.text(supporting, K2Layouts.typography(col).bodySmall, color, col)
+                    SpacedLayouts.text(supporting, SpacedLayouts.typography(col).bodySmall, color, col)
                 }
             }
         }

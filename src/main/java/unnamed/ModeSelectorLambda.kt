@@ -13,8 +13,8 @@ class ModeSelectorLambda(private val content: ComposableContent5, private val mo
             c.skipToGroupEnd()
         } else {
             val scrolled = ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(c), true)
-            K2Layouts.column(c, PaddingKt.each(scrolled, 16.0f, 16.0f, 16.0f, 16.0f), 12.0f) { col ->
-                K2Layouts.row(col, ModifierCompanion.INSTANCE, 8.0f) { row ->
+            SpacedLayouts.column(c, PaddingKt.each(scrolled, 16.0f, 16.0f, 16.0f, 16.0f), 12.0f) { col ->
+                SpacedLayouts.row(col, ModifierCompanion.INSTANCE, 8.0f) { row ->
                     for (option in BackupMode.values()) {
                         val label = UiSingletons.ResLabel(if (option == BackupMode.LOCAL) R.string.hub_client_label_a else R.string.screen_text_q)
                         val onClick = ValueSource { onSelect.invoke(option); kotlin.Unit }

@@ -1,7 +1,7 @@
 package unnamed
 
-/** Column and row layouts for the K2 composables' slot lambdas: children spaced by the given dp. */
-internal object K2Layouts {
+/** Column and row layouts for the composables' slot lambdas: children spaced by the given dp. */
+internal object SpacedLayouts {
     fun column(composer: Composer, modifier: ComposeModifier, spacing: Float, content: (Composer) -> Unit) {
         val policy = ColumnPolicies.measurePolicy(SpacedArrangement(spacing, true, Guards(3.toByte())), Alignment3.HORIZONTAL_START, composer, 6)
         SurfaceKt.layout(composer, modifier, policy, ComposableContent3 { c, _ -> content(c as Composer); kotlin.Unit }, null)
