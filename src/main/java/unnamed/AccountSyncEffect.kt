@@ -4,7 +4,7 @@ package unnamed
 class AccountSyncEffect(
     private val account: AccountInfo, private val fieldsLoaded: MutableValue, private val firstInput: MutableValue,
     private val secondInput: MutableValue, private val completion: Any?, val kind: Byte
-) : K2SuspendEffect() {
+) : SuspendEffect() {
     override suspend fun run() {
         firstInput.value = account.address
         secondInput.value = account.key

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class BackupListEffect(
     private val mode: BackupMode, private val account: AccountInfo, private val appContext: android.content.Context,
     private val backups: MutableValue, private val firstInput: MutableValue, private val completion: Any?, val kind: Byte
-) : K2SuspendEffect() {
+) : SuspendEffect() {
     override suspend fun run() {
         if (mode != BackupMode.SERVER) {
             backups.value = EmptyList.INSTANCE

@@ -753,7 +753,7 @@ class UploaderCallback(private val store: PostSubmissionStore) : Callback4 {
 class DetailLoadEffect(
     private val state: FieldState, private val vm: ProductViewModel, private val barcode: String?, private val posterBarcode: String?,
     private val app: AppContainer,
-) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
+) : SuspendEffect(), Function2<Any?, Any?, Any?> {
     override suspend fun run() {
         state.load = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
         val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -779,7 +779,7 @@ fun LoadEffect(state: FieldState, vm: ProductViewModel, barcode: String?, poster
 
 /** Reloads the form's product from the store when the refresh key changes, then reports it refreshed. */
 class DetailRefreshEffect(private val key: String?, private val state: FieldState, private val onRefreshed: Function0<*>?, private val app: AppContainer) :
-    K2SuspendEffect(), Function2<Any?, Any?, Any?> {
+    SuspendEffect(), Function2<Any?, Any?, Any?> {
     override suspend fun run() {
         if (key == null) return
         val code = (state.state.value as ProductEntity?)?.id ?: return
@@ -863,7 +863,7 @@ object DraftEditors {
  * is the first commit's ImportCoroutine kind 3 over the screen's ProductViewModel: the read goes to the edited product
  * (after the form's load, so the load does not replace it), then the key is cleared.
  */
-class KeyedEffect private constructor(private val key: String?, private val kind: Byte, private val args: Array<Any?>) : K2SuspendEffect(), Function2<Any?, Any?, Any?> {
+class KeyedEffect private constructor(private val key: String?, private val kind: Byte, private val args: Array<Any?>) : SuspendEffect(), Function2<Any?, Any?, Any?> {
     constructor(key: String?, app: AppContainer, scope: CoroutineScope, onHandled: Function0<*>?, draftState: Any?, completion: Any?, kind: Byte) : this(key, kind, arrayOf(app, scope, onHandled, draftState))
     constructor(key: String?, viewModel: ProductViewModel, state: FieldState, app: AppContainer, onHandled: Function0<*>?, kind: Byte) : this(key, kind, arrayOf(viewModel, app, onHandled, state))
 
@@ -977,7 +977,7 @@ class CapturePreview(@JvmField val bitmap: android.graphics.Bitmap)
 
 /** Loads the capture's preview: the photo at its path, decoded. */
 fun CoroutineTask(capture: PendingCapture, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte): kotlin.jvm.functions.Function2<Any?, Any?, Any?> =
-    object : K2SuspendEffect(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    object : SuspendEffect(), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override suspend fun run() {
             throw IllegalStateException("capture preview of ${capture.path}: not known")
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A suspend block in the in-house function form (scope, continuation) -> result, as launched effects
  * and launched tasks call it: runs [run] in the given continuation.
  */
-abstract class K2SuspendEffect : ComposableContent3 {
+abstract class SuspendEffect : ComposableContent3 {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
