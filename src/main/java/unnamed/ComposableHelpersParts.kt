@@ -1338,7 +1338,7 @@ fun showCounterTextField(viewModel: ProductViewModel, value: String, composer: C
     composer.end(false)
 }
 
-/** The restart block of showCaptionText with its keyboard options (the restart class in RestartBlocksK2 types them TextStyle?). */
+/** The restart block of showCaptionText with its keyboard options (the restart class in ComposableHelpersRestartBlocks types them TextStyle?). */
 fun CaptionRestartLambda(isExpanded: String?, product: String?, t: Boolean, options: Any?, onChange: Callback4, changed: Int, defaults: Int): ComposableContent3 =
     ComposableContent3 { c, _ -> showCaptionText(isExpanded, product, t, options, onChange, c as Composer, changed or 1, defaults); kotlin.Unit }
 
