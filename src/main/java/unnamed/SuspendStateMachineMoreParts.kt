@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-// The parts SuspendStateMachine's cases 6-14 call (a SuspendStateMachineParts.kt was
-// replaced by the older src/main file of that name when the build landed, so its parts are given here again).
+// The parts SuspendStateMachine's cases 6-14 call (besides those in SuspendStateMachineParts.kt).
 
 /**
  * Case 6's observer (Lifecycle.repeatOnLifecycle): on [startEvent] it launches [block] in [scope] under [mutex]
