@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.elvotra.R;
+
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
  * changed flags, after any scope or item arguments). No caller shows its body, so every arity throws
@@ -50,7 +52,7 @@ public final class AboutContent implements ComposableContent3, kotlin.jvm.functi
         ValueSource onVersionTap = (ValueSource) this.second;
         ComposeModifier versionModifier = onVersionTap == null ? null : ClickModifiers.clickable(Modifier3.INSTANCE, true, null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> onVersionTap.getValue3(), 0);
-        ScreenBlocks.text(composer, StringRes.string(2131691385, this.first), versionModifier, type.bodyLarge, Color2.Unspecified, 0, null);
+        ScreenBlocks.text(composer, StringRes.string(R.string.about_version, this.first), versionModifier, type.bodyLarge, Color2.Unspecified, 0, null);
         if (!StringUtils.isBlank((String) this.third)) {
             ScreenBlocks.text(composer, this.third, type.bodySmall, Color2.Unspecified);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class ComposableContentWrapper implements ComposeFunction2 {
     public final byte kind;
@@ -201,7 +202,7 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    NetworkStatusKt.ImageHeader(AppIcons.SECTION_ICON, StringResources.get(2131691254, composer), null, composer, 0);
+                    NetworkStatusKt.ImageHeader(AppIcons.SECTION_ICON, StringResources.get(R.string.section_title_a, composer), null, composer, 0);
                     String error = this.label;
                     boolean hasError = error != null;
                     ComposeModifier fullWidth = ModifierUtilKt.fillWidth(emptyModifier, 1.0F);
@@ -216,8 +217,8 @@ public final class ComposableContentWrapper implements ComposeFunction2 {
                     DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
                     MessageDialogs.showDetailedMessage(secondText, onSecondChange, secondLabel, this.expanded, this.trailingAction, composer, 0);
                     DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme2) composer.k(colorsKey)).outline, composer, 0, 3);
-                    SettingsScreensKt.InfoCard(AppIcons.ROW_ICON, StringResources.get(2131691264, composer),
-                            StringResources.get(this.isSelected ? 2131691263 : 2131691262, composer),
+                    SettingsScreensKt.InfoCard(AppIcons.ROW_ICON, StringResources.get(R.string.setting_row_title, composer),
+                            StringResources.get(this.isSelected ? R.string.setting_row_on : R.string.setting_row_off, composer),
                             PaddingKt.create(0.0F, 12.0F, 1), false, onRowClick, composer, 3072, 16);
                 } else {
                     composer.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.elvotra.R;
+
 /**
  * Composable content of the screens, handed to a composable lambda (called with the composer and
  * changed flags, after any scope or item arguments). Only the scope arity (SettingsScreensKt.ToggleRow's column) is
@@ -40,9 +42,9 @@ public final class DisplayContent implements ComposableContent3, kotlin.jvm.func
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Typography type = ScreenBlocks.type(composer);
-        ScreenBlocks.text(composer, StringResources.stringResource(2131691182, composer), type.titleMedium, Color2.Unspecified);
+        ScreenBlocks.text(composer, StringResources.stringResource(R.string.settings_mode_text, composer), type.titleMedium, Color2.Unspecified);
         String[] modes = {"system", "light", "dark"};
-        int[] labels = {2131691172, 2131691171, 2131691170};
+        int[] labels = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
         for (int i = 0; i < modes.length; i++) {
             String mode = modes[i];
             String label = StringResources.stringResource(labels[i], composer);
@@ -58,7 +60,7 @@ public final class DisplayContent implements ComposableContent3, kotlin.jvm.func
         ScreenBlocks.row(composer, ClickModifiers.clickable(Modifier3.INSTANCE, true, null, null,
                 (kotlin.jvm.functions.Function0<Object>) () -> ((Callback4) this.second).invoke(!dynamic), 0), 16.0F, null,
                 (ComposableContent3) (c, ch) -> {
-                    ScreenBlocks.text((Composer) c, StringResources.stringResource(2131691391, (Composer) c), type.bodyLarge, Color2.Unspecified);
+                    ScreenBlocks.text((Composer) c, StringResources.stringResource(R.string.appearance_dynamic, (Composer) c), type.bodyLarge, Color2.Unspecified);
                     ToggleControls.Switch(dynamic, null, null, null, null, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 /**
  * Renders the settings tile body. It holds all captured values, and the field names may not match
@@ -50,29 +51,29 @@ public final class SettingsContent3 implements ComposeFunction2 {
         $this$DropdownMenuContent.getClass();
         // Skips the body when the skip request is clear and bit 4 shows nothing changed.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            String title$iv = StringResources.b(2131691339, composer);
-            String text$iv = StringResources.b(2131691338, composer);
+            String title$iv = StringResources.b(R.string.settings_tile_title, composer);
+            String text$iv = StringResources.b(R.string.settings_tile_text, composer);
             SettingsScreensKt.SettingsTile(title$iv, text$iv, this.$checked$inlined, this.$this_SettingsTile$inlined, composer, 0);
-            MaterialText.Text(StringResources.b(2131691361, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
-            MaterialText.Text(StringResources.b(2131691360, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_i, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_h, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             // 1572912 and 61 are the fixed changed and defaults masks for this section call. The
             // same values are used for all three sections.
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-266788099, new CountedSection((byte) 0, this.$backupCount$inlined, this.$emptyContent$inlined), composer), composer, 1572912, 61);
-            MaterialText.Text(StringResources.b(2131691354, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
-            MaterialText.Text(StringResources.b(2131691353, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_g, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_f, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-150127578, new CountedSection((byte) 1, this.$pendingSyncCount$inlined, this.$pendingSyncContent$inlined), composer), composer, 1572912, 61);
-            MaterialText.Text(StringResources.b(2131691341, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
             String stateFlow = this.$title$inlined;
             NetworkStatusKt.ErrorBanner(stateFlow, this.$decryptContent$inlined, composer, 0);
-            MaterialText.Text(StringResources.b(2131691340, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
-            MaterialText.Text(StringResources.b(2131691349, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_e, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
             // The captured title string picks the standard or the alternative texts and feature
             // list. Any other value than "standard" takes the alternative branch.
             boolean stateFlow2 = stateFlow.equals("standard");
             Map map = ModeCatalog.entries;
             String description = ModeCatalog.labelFor(this.$entryName$inlined);
-            String text = StringResources.c(stateFlow2 ? 2131691350 : 2131691347, new Object[]{description}, composer);
-            String text2 = StringResources.b(2131691182, composer);
+            String text = StringResources.c(stateFlow2 ? R.string.mode_description_standard : R.string.mode_description_other, new Object[]{description}, composer);
+            String text2 = StringResources.b(R.string.settings_mode_text, composer);
             ComposeModifier modifier$iv = ModifierUtilKt.g(Modifier3.X, 1.0f);
             Object dp = ThemeDefaults.version;
             ComposeModifier modifier$iv2 = ModifierUtilKt.k(modifier$iv, 56.0f, 0.0f, 2);
@@ -87,7 +88,7 @@ public final class SettingsContent3 implements ComposeFunction2 {
                 composer.k0(it$iv$iv);
             }
             ButtonKt.e(onClick, ClipModifiers.a(modifier$iv2, (Callback4) it$iv$iv), false, ((Shapes) composer.k(TypographyLocal.a)).b, null, null, null, ComposableLambdas.c(550144592, new LabelContent(description, (byte) 20), composer), composer, 805306368, 500);
-            int textRes = stateFlow2 ? 2131691351 : 2131691348;
+            int textRes = stateFlow2 ? R.string.mode_features_standard : R.string.mode_features_other;
             List features = stateFlow2 ? ModeCatalog.standardItems() : ModeCatalog.otherItems();
             Object it$iv$iv3 = composer.P();
             // The separator formatter has no inputs, so it is created once and kept for the life
@@ -100,12 +101,12 @@ public final class SettingsContent3 implements ComposeFunction2 {
             // Joins the features with a middle dot between them. 30 is the defaults mask for the
             // join call.
             MaterialText.Text(StringResources.c(textRes, new Object[]{CollectionUtils.joinToString(features, " \u00b7 ", null, null, (Callback4) it$iv$iv3, 30)}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
-            MaterialText.Text(StringResources.b(2131691345, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
-            MaterialText.Text(StringResources.b(2131691344, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_d, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).j, composer, 0, 0, 131070);
+            MaterialText.Text(StringResources.b(R.string.settings_text_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ImageConverter.c(composer).l, composer, 0, 0, 131070);
             FlowRowKt.FlowRow(null, new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 3)), null, null, 0, 0, ComposableLambdas.c(-2023341115, new LabeledSection((byte) 1, this.$errorContent$inlined, this.$lastSyncText$inlined), composer), composer, 1572912, 61);
             ColorBox.a(null, 0.0f, ImageConverter.b(composer).r, composer, 0, 3);
             IconVector viewModel$iv = CardIcons.section;
-            String title$iv2 = StringResources.b(2131691332, composer);
+            String title$iv2 = StringResources.b(R.string.settings_info_title, composer);
             // 3072 and 16 are the changed and defaults masks for InfoCard, with 12 dp vertical
             // padding.
             SettingsScreensKt.InfoCard(viewModel$iv, title$iv2, this.$infoText$inlined, PaddingModifiers.PaddingValues(0.0f, 12.0f, 1), false, this.$footer$inlined, composer, 3072, 16);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 public abstract class SettingsScreensKt {
 
@@ -146,7 +147,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(tapCountValue);
             }
             MutableValue tapCount = (MutableValue) tapCountValue;
-            String unlockedMessage = StringResources.stringResource(2131691128, $composer);
+            String unlockedMessage = StringResources.stringResource(R.string.about_unlocked, $composer);
             boolean uriHandlerChanged = $composer.changedInstance(uriHandler);
             Object copyAction = $composer.rememberedValue();
             if (uriHandlerChanged || copyAction == empty) {
@@ -204,22 +205,22 @@ public abstract class SettingsScreensKt {
                     return;
                 }
             }
-            String helpText = strings.context.getString(2131691265);
+            String helpText = strings.context.getString(R.string.about_help_text);
             helpText.getClass();
             // Order matters: the six entries are listed in this order, and the community link is
             // appended as the seventh.
             Pair2[] sources = new Pair2[6];
-            String foodLabel = StringRes.string(2131691133);
+            String foodLabel = StringRes.string(R.string.about_food_facts);
             sources[0] = new Pair2(foodLabel, "https://world.openfoodfacts.org");
-            String petLabel = StringRes.string(2131691135);
+            String petLabel = StringRes.string(R.string.about_pet_food_facts);
             Pair2 pet = new Pair2(petLabel, "https://world.openpetfoodfacts.org");
-            String beautyLabel = StringRes.string(2131691131);
+            String beautyLabel = StringRes.string(R.string.about_beauty_facts);
             Pair2 beauty = new Pair2(beautyLabel, "https://world.openbeautyfacts.org");
-            String productsLabel = StringRes.string(2131691134);
+            String productsLabel = StringRes.string(R.string.about_products_facts);
             Pair2 products = new Pair2(productsLabel, "https://world.openproductsfacts.org");
-            String dataLicenceLabel = StringRes.string(2131691132);
+            String dataLicenceLabel = StringRes.string(R.string.about_data_licence);
             Pair2 dataLicence = new Pair2(dataLicenceLabel, "https://opendatacommons.org/licenses/odbl/1-0/");
-            String contentLicenceLabel = StringRes.string(2131691127);
+            String contentLicenceLabel = StringRes.string(R.string.about_content_licence);
             Pair2 contentLicence = new Pair2(contentLicenceLabel, "https://opendatacommons.org/licenses/dbcl/1-0/");
             sources[1] = pet;
             sources[2] = beauty;
@@ -227,7 +228,7 @@ public abstract class SettingsScreensKt {
             sources[4] = dataLicence;
             sources[5] = contentLicence;
             List links = ListUtils.listOf(sources);
-            String communityLabel = StringResources.stringResource(2131691129, $composer);
+            String communityLabel = StringResources.stringResource(R.string.about_community, $composer);
             // plus returns a new list; the base list from listOf is not modified.
             ArrayList allLinks = CollectionUtils.plus(links, new Pair2(communityLabel, "https://community.example/discord"));
             boolean uriHandlerChanged2 = $composer.changedInstance(uriHandler);
@@ -261,7 +262,7 @@ public abstract class SettingsScreensKt {
         // With no parameters, only bit 0 (forced) and bit 1 matter: ($changed & 3) == 2 means
         // "nothing to redo".
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            String description = StringResources.stringResource(2131689561, $composer);
+            String description = StringResources.stringResource(R.string.app_title, $composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // 16 dp of vertical padding only; horizontal padding is zero.
             Modifier3 padded = PaddingKt.symmetric(modifierRoot, 0.0F, 16.0F);
@@ -299,9 +300,9 @@ public abstract class SettingsScreensKt {
             Updater.set(NodeKeys.SET_KEY_HASH, $composer, keyHashValue);
             ViewNodeUtils.addPlaceholderModifier($composer);
             Updater.set(NodeKeys.SET_MODIFIER, $composer, materialized);
-            ImageKt.image(PainterResources.painter(2131165303, $composer), null, SizeKt.size(modifierRoot, 40.0F),
+            ImageKt.image(PainterResources.painter(R.drawable.logo_header, $composer), null, SizeKt.size(modifierRoot, 40.0F),
                     null, null, 0.0F, null, $composer, 440, 120);
-            Painter spotlight = PainterResources.painter(2131165306, $composer);
+            Painter spotlight = PainterResources.painter(R.drawable.logo_spotlight, $composer);
             long primary = ((ColorScheme2) $composer.consume(ColorPaletteLocal.LocalColorScheme)).primary;
             // The second image is tinted with the scheme's primary colour, so it follows theme
             // changes.
@@ -702,7 +703,7 @@ public abstract class SettingsScreensKt {
                 }
                 return;
             }
-            Painter painter = PainterResources.painter(2131165298, $composer);
+            Painter painter = PainterResources.painter(R.drawable.logo_tinted, $composer);
             ProvidableCompositionLocal colorKey = ColorPaletteLocal.LocalColorScheme;
             long primary = ((ColorScheme2) $composer.consume(colorKey)).primary;
             long primaryContainer = ((ColorScheme2) $composer.consume(colorKey)).primaryContainer;
@@ -1124,7 +1125,7 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                summary = strings.context.getString(2131691399);
+                summary = strings.context.getString(R.string.sync_summary_off);
                 summary.getClass();
             } else if (!StringUtils.isBlank(timeText) && !StringUtils.isBlank(schedule)
                     && TimeValidator.isValid(schedule)) {
@@ -1142,7 +1143,7 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                summary = ServiceLocator.formatString(args, 1, strings.context, 2131691400);
+                summary = ServiceLocator.formatString(args, 1, strings.context, R.string.sync_summary_at);
             } else {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
@@ -1157,7 +1158,7 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                summary = strings.context.getString(2131691401);
+                summary = strings.context.getString(R.string.sync_summary_manual);
                 summary.getClass();
             }
             // $dirty << 24 & 0x70000000 moves onReconfigureQuiz from slot 2 into slot 10
@@ -1517,7 +1518,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    syncSummary = ServiceLocator.formatString(ageArgs, 1, strings.context, 2131691407);
+                    syncSummary = ServiceLocator.formatString(ageArgs, 1, strings.context, R.string.sync_age);
                 } else {
                     syncSummary = DateTimeUtils.describeSync(mode, cloud, 0L, now, zone, locale, 0L, 64);
                 }
@@ -1525,7 +1526,7 @@ public abstract class SettingsScreensKt {
             $composer.startReplaceGroup(-1444693453);
             ArrayList items = new ArrayList();
             IconVector syncIcon = Icons.sync;
-            String syncTitle = StringResources.stringResource(2131690268, $composer);
+            String syncTitle = StringResources.stringResource(R.string.settings_sync, $composer);
             String syncDescription;
             if (syncSummary == null) {
                 StorageMode currentMode = ((ServerResult) syncState.getValue()).mode;
@@ -1542,7 +1543,7 @@ public abstract class SettingsScreensKt {
             // that row shows its alternate state.
             items.add(new SettingsItem("settings/sync", syncIcon, syncTitle, syncDescription, syncSummary != null));
             IconVector backupIcon = Icons.backup;
-            String backupTitle = StringResources.stringResource(2131690259, $composer);
+            String backupTitle = StringResources.stringResource(R.string.settings_backup, $composer);
             // An empty backup path counts as "no backup", whatever the timestamp is.
             int hasBackup = ((BackupInfo) backupInfo.getValue()).path.length() > 0 ? 1 : 0;
             long backupTime = ((BackupInfo) backupInfo.getValue()).timestamp;
@@ -1568,7 +1569,7 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                backupDescription = strings.context.getString(2131691386);
+                backupDescription = strings.context.getString(R.string.backup_not_set);
                 backupDescription.getClass();
             } else if (noAccess) {
                 StringResolver strings = Strings.resolver;
@@ -1584,7 +1585,7 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                backupDescription = strings.context.getString(2131691389);
+                backupDescription = strings.context.getString(R.string.backup_no_access);
                 backupDescription.getClass();
             } else if (backupTime <= 0L) {
                 StringResolver strings = Strings.resolver;
@@ -1600,7 +1601,7 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                backupDescription = strings.context.getString(2131691388);
+                backupDescription = strings.context.getString(R.string.backup_never);
                 backupDescription.getClass();
             } else {
                 Object[] daysArgs = {DateTimeUtils.formatDaysAgo(backupTime, now, backupZone, backupLocale)};
@@ -1617,11 +1618,11 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                backupDescription = ServiceLocator.formatString(daysArgs, 1, strings.context, 2131691387);
+                backupDescription = ServiceLocator.formatString(daysArgs, 1, strings.context, R.string.backup_days_ago);
             }
             items.add(new SettingsItem("settings/backup", backupIcon, backupTitle, backupDescription, false));
             IconVector exportIcon = Icons.export;
-            String exportTitle = StringResources.stringResource(2131690262, $composer);
+            String exportTitle = StringResources.stringResource(R.string.settings_export, $composer);
             StringResolver exportStrings = Strings.resolver;
             if (exportStrings == null) {
                 exportStrings = ServiceLocator.lookup(StringResolver.class);
@@ -1635,11 +1636,11 @@ public abstract class SettingsScreensKt {
                     return;
                 }
             }
-            String exportDescription = exportStrings.context.getString(2131691393);
+            String exportDescription = exportStrings.context.getString(R.string.export_description);
             exportDescription.getClass();
             items.add(new SettingsItem("settings/export", exportIcon, exportTitle, exportDescription, false));
             IconVector stockIcon = Icons.stock;
-            String stockTitle = StringResources.stringResource(2131690267, $composer);
+            String stockTitle = StringResources.stringResource(R.string.settings_stock, $composer);
             SettingsEntity stockSettings = (SettingsEntity) settings.getValue();
             Number shelfLife;
             if (stockSettings != null) {
@@ -1657,15 +1658,15 @@ public abstract class SettingsScreensKt {
                 Object[] shelfArgs = new Object[1];
                 int days = shelfLife.intValue();
                 shelfArgs[0] = days;
-                shelfLifeText = StringRes.plural(2131558485, days, shelfArgs);
+                shelfLifeText = StringRes.plural(R.plurals.shelf_life_days, days, shelfArgs);
             } else {
-                shelfLifeText = StringRes.string(2131691404);
+                shelfLifeText = StringRes.string(R.string.shelf_life_none);
             }
-            String stockDescription = StringRes.string(2131691394, shelfLifeText,
-                    StringRes.plural(2131558486, profileCount, profileCount));
+            String stockDescription = StringRes.string(R.string.two_parts, shelfLifeText,
+                    StringRes.plural(R.plurals.stock_profile_count, profileCount, profileCount));
             items.add(new SettingsItem("settings/stock", stockIcon, stockTitle, stockDescription, false));
             IconVector dietIcon = Icons.diet;
-            String dietTitle = StringResources.stringResource(2131690261, $composer);
+            String dietTitle = StringResources.stringResource(R.string.settings_diet, $composer);
             QuantityFormatter formatter = QuantityFormatter.INSTANCE;
             SettingsEntity dietSettings = (SettingsEntity) settings.getValue();
             int avoidCount = QuantityFormatter.parse(dietSettings != null ? dietSettings.allergensAvoid : null).size();
@@ -1676,12 +1677,12 @@ public abstract class SettingsScreensKt {
             // The two counts use different plural resources depending on whether both are present
             // or only one.
             if (avoidCount > 0 && preferCount > 0) {
-                dietDescription = StringRes.string(2131691394, StringRes.plural(2131558482, avoidCount, avoidCount),
-                        StringRes.plural(2131558483, preferCount, preferCount));
+                dietDescription = StringRes.string(R.string.two_parts, StringRes.plural(R.plurals.diet_avoid_count, avoidCount, avoidCount),
+                        StringRes.plural(R.plurals.diet_prefer_count_joined, preferCount, preferCount));
             } else if (avoidCount > 0) {
-                dietDescription = StringRes.plural(2131558482, avoidCount, avoidCount);
+                dietDescription = StringRes.plural(R.plurals.diet_avoid_count, avoidCount, avoidCount);
             } else if (preferCount > 0) {
-                dietDescription = StringRes.plural(2131558484, preferCount, preferCount);
+                dietDescription = StringRes.plural(R.plurals.diet_prefer_count, preferCount, preferCount);
             } else {
                 StringResolver strings = Strings.resolver;
                 if (strings == null) {
@@ -1696,17 +1697,17 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                dietDescription = strings.context.getString(2131691392);
+                dietDescription = strings.context.getString(R.string.diet_none);
                 dietDescription.getClass();
             }
             items.add(new SettingsItem("settings/diet", dietIcon, dietTitle, dietDescription, false));
             IconVector scanIcon = Icons.scanning;
-            String scanTitle = StringResources.stringResource(2131690266, $composer);
+            String scanTitle = StringResources.stringResource(R.string.settings_scanning, $composer);
             boolean labelsOn = (Boolean) showScanLabels.getValue();
             Map scanLabels = ScanModes.LABELS;
             String modeLabel = ScanModes.label(ObjectUtils.areEqual((String) scanMode.getValue(), "standard")
                     ? (String) classicStyle.getValue() : (String) tileStyle.getValue());
-            int scanDescriptionId = labelsOn ? 2131691403 : 2131691402;
+            int scanDescriptionId = labelsOn ? R.string.scan_description_labels : R.string.scan_description;
             Object[] scanArgs = {modeLabel};
             StringResolver scanStrings = Strings.resolver;
             if (scanStrings == null) {
@@ -1724,23 +1725,23 @@ public abstract class SettingsScreensKt {
             String scanDescription = ServiceLocator.formatString(scanArgs, 1, scanStrings.context, scanDescriptionId);
             items.add(new SettingsItem("settings/scanning", scanIcon, scanTitle, scanDescription, false));
             IconVector appearanceIcon = Icons.appearance;
-            String appearanceTitle = StringResources.stringResource(2131690258, $composer);
+            String appearanceTitle = StringResources.stringResource(R.string.settings_appearance, $composer);
             String themeValue = (String) theme.getValue();
             boolean dynamic = (Boolean) dynamicColor.getValue();
             themeValue.getClass();
-            String appearanceDescription = StringRes.string(2131691394, DateTimeUtils.themeLabel(themeValue),
-                    StringRes.string(dynamic ? 2131691391 : 2131691390));
+            String appearanceDescription = StringRes.string(R.string.two_parts, DateTimeUtils.themeLabel(themeValue),
+                    StringRes.string(dynamic ? R.string.appearance_dynamic : R.string.appearance_static));
             items.add(new SettingsItem("settings/appearance", appearanceIcon, appearanceTitle, appearanceDescription,
                     false));
             IconVector widgetIcon = Icons.widget;
-            String widgetTitle = StringResources.stringResource(2131690278, $composer);
+            String widgetTitle = StringResources.stringResource(R.string.settings_widget, $composer);
             Object[] widgetArgs = new Object[1];
             int widgetDayCount = ((Number) widgetDays.getValue()).intValue();
             widgetArgs[0] = widgetDayCount;
-            String widgetDescription = StringRes.plural(2131558487, widgetDayCount, widgetArgs);
+            String widgetDescription = StringRes.plural(R.plurals.widget_days_description, widgetDayCount, widgetArgs);
             items.add(new SettingsItem("settings/widget", widgetIcon, widgetTitle, widgetDescription, false));
             IconVector productsIcon = Icons.products;
-            String productsTitle = StringResources.stringResource(2131690264, $composer);
+            String productsTitle = StringResources.stringResource(R.string.settings_products, $composer);
             StorageMode productsMode = ((ServerResult) syncState.getValue()).mode;
             String dateText = (String) databaseDate.getValue();
             long count = ((Number) productCount.getValue()).longValue();
@@ -1780,7 +1781,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    productsText = ServiceLocator.formatString(countArgs, 1, strings.context, 2131691397);
+                    productsText = ServiceLocator.formatString(countArgs, 1, strings.context, R.string.products_count);
                 } else {
                     StringResolver strings = Strings.resolver;
                     if (strings == null) {
@@ -1795,7 +1796,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    productsText = strings.context.getString(2131691398);
+                    productsText = strings.context.getString(R.string.products_unknown);
                     productsText.getClass();
                 }
                 countText = productsText;
@@ -1824,7 +1825,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    countText = ServiceLocator.formatString(datedArgs, 2, strings.context, 2131691395);
+                    countText = ServiceLocator.formatString(datedArgs, 2, strings.context, R.string.products_count_dated);
                 }
             } else {
                 StringResolver strings = Strings.resolver;
@@ -1840,13 +1841,13 @@ public abstract class SettingsScreensKt {
                         return;
                     }
                 }
-                productsText = strings.context.getString(2131691396);
+                productsText = strings.context.getString(R.string.products_none);
                 productsText.getClass();
                 countText = productsText;
             }
             items.add(new SettingsItem("settings/products", productsIcon, productsTitle, countText, false));
             IconVector aboutIcon = Icons.about;
-            String aboutTitle = StringResources.stringResource(2131690257, $composer);
+            String aboutTitle = StringResources.stringResource(R.string.settings_about, $composer);
             DateTimeFormatter aboutFormat = DateTimeUtils.DATE_FORMAT;
             Object[] versionArgs = {"0.4-beta28 (5997)"};
             StringResolver aboutStrings = Strings.resolver;
@@ -1862,12 +1863,12 @@ public abstract class SettingsScreensKt {
                     return;
                 }
             }
-            String aboutDescription = ServiceLocator.formatString(versionArgs, 1, aboutStrings.context, 2131691385);
+            String aboutDescription = ServiceLocator.formatString(versionArgs, 1, aboutStrings.context, R.string.about_version);
             items.add(new SettingsItem("settings/about", aboutIcon, aboutTitle, aboutDescription, false));
             if (showDeveloper != 0) {
                 $composer.startReplaceGroup(-1524366323);
                 IconVector developerIcon = Icons.developer;
-                String developerTitle = StringResources.stringResource(2131690260, $composer);
+                String developerTitle = StringResources.stringResource(R.string.settings_developer, $composer);
                 items.add(new SettingsItem("settings/developer", developerIcon, developerTitle, null, false));
             } else {
                 $composer.startReplaceGroup(-10586981);
@@ -1901,12 +1902,12 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    String bannerText = strings.context.getString(2131690424);
+                    String bannerText = strings.context.getString(R.string.banner_text_b);
                     bannerText.getClass();
                     banner = new Pair2(bannerTitle, bannerText);
                 } else if (status.equals(LinkDisabled.INSTANCE)) {
-                    String bannerTitle = StringRes.string(2131690389);
-                    String bannerText = StringRes.string(2131690391);
+                    String bannerTitle = StringRes.string(R.string.status_pending_title);
+                    String bannerText = StringRes.string(R.string.status_link_disabled);
                     banner = new Pair2(bannerTitle, bannerText);
                 } else if (status.equals(LinkExpired.INSTANCE)) {
                     String bannerTitle = LocaleUtils.bannerTitle();
@@ -1923,7 +1924,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    String bannerText = strings.context.getString(2131690386);
+                    String bannerText = strings.context.getString(R.string.banner_text_a);
                     bannerText.getClass();
                     banner = new Pair2(bannerTitle, bannerText);
                 } else if (status.equals(LinkFailed.INSTANCE)) {
@@ -1941,7 +1942,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    String bannerText = strings.context.getString(2131690434);
+                    String bannerText = strings.context.getString(R.string.banner_text_c);
                     bannerText.getClass();
                     banner = new Pair2(bannerTitle, bannerText);
                 } else {
@@ -1963,7 +1964,7 @@ public abstract class SettingsScreensKt {
                             return;
                         }
                     }
-                    String bannerText = strings.context.getString(2131690436);
+                    String bannerText = strings.context.getString(R.string.status_title);
                     bannerText.getClass();
                     banner = new Pair2(bannerTitle, bannerText);
                 }
