@@ -8,6 +8,7 @@ import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.flow.Flow
+import uk.co.elvotra.R
 
 fun ProductDetailScreen(
     app: AppContainer,
@@ -381,10 +382,10 @@ fun ProductDetailScreen(
                         Errors.o("Strings.resolver not installed (App.onCreate sets it)")
                         dietText = null
                     } else {
-                        dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131690427)
+                        dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, R.string.diet_text)
                     }
                 } else {
-                    dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131690427)
+                    dietText = ServiceLocator.formatString(formatArgs, 1, resolver.context, R.string.diet_text)
                 }
             } else {
                 dietText = null
@@ -556,7 +557,7 @@ fun ProductDetailScreen(
         val showDiscard = state.isEditable() && draftState.value as Draft? == null
         val title = state.title()
         // The screen title depends only on whether a barcode was given.
-        val screenTitle = StringResources.string(if (barcode == null) 2131690499 else 2131690500, composer)
+        val screenTitle = StringResources.string(if (barcode == null) R.string.product_new_title else R.string.product_barcode_title, composer)
         val onNavigationClick: Function0<*>?
         if (showDiscard) {
             // In that case the navigation icon opens the discard dialog instead of leaving

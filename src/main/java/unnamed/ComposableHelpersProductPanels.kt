@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import uk.co.elvotra.R
 
 
     private val emptyStackTrace: Array<StackTraceElement> = emptyArray()
@@ -51,9 +52,9 @@ import kotlinx.coroutines.CoroutineScope
         // 306783378 is the pattern with all ten slots at "unchanged". 0x93 and 146 test the three
         // slots of sources the same way.
         if (composer.shouldExecute(fbits and 1, (0x12492493 and fbits) != 306783378 || (sources and 0x93) != 146)) {
-            val title: String = StringResources.stringResource(2131690527, composer)
-            val portraitCaption: String = StringResources.stringResource(2131690529, composer)
-            val landscapeCaption: String = StringResources.stringResource(2131690528, composer)
+            val title: String = StringResources.stringResource(R.string.photo_title, composer)
+            val portraitCaption: String = StringResources.stringResource(R.string.photo_portrait, composer)
+            val landscapeCaption: String = StringResources.stringResource(R.string.photo_landscape, composer)
             val entryChanged: Boolean = composer.changedInstance(productEntry)
             // The navController slot is in bits 13–15. A value of 16384 means the caller already
             // knows it changed, so the remembered subtitle block is rebuilt without comparing
@@ -406,7 +407,7 @@ import kotlinx.coroutines.CoroutineScope
                 val density: Density = composer.consume(CompositionLocals.localDensity) as Density
                 // The note is wrapped in a formatted string used only for the accessibility
                 // description. The visible text stays the raw note.
-                val noteText: String = StringResources.formattedStringResource(2131690495, arrayOf<Any?>(note), composer)
+                val noteText: String = StringResources.formattedStringResource(R.string.note_description, arrayOf<Any?>(note), composer)
                 val rowPolicy = RowPolicies.measurePolicy(
                     SpacedArrangement(4.0f, true, AlignLambda(3.toByte())), Alignment3.verticalAlign, composer, 6
                 )
@@ -524,7 +525,7 @@ import kotlinx.coroutines.CoroutineScope
                 display_icon = true
             }
             val borderColor = ModifierUtilKt.size(base, propData)
-            val label: String = StringResources.stringResource(if (display_icon) 2131690552 else 2131690550, composer)
+            val label: String = StringResources.stringResource(if (display_icon) R.string.display_label_icon else R.string.display_label_text, composer)
             // 1048576 is the "changed" value of the showThirdSheet slot in bits 19–21.
             val clickChanged: Boolean = (0x380000 and sources) == 1048576
             var clickBlock: Any? = composer.rememberedValue()

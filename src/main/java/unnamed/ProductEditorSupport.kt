@@ -4,6 +4,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import uk.co.elvotra.R
 
 // More types of the product editor.
 
@@ -95,7 +96,7 @@ fun NutrientCatalog.parseEntries(json: String?): List<NutrientEntry> =
     NutrientJson.decode(json).map { (key, value) -> NutrientEntry(key, NutrientFormat.round(value).toString(), key !in definitions) }
 
 /** The message shown for a product with a blank name. */
-fun ProductMapping.blankNameMessage(): String = Strings.get(2131690534)
+fun ProductMapping.blankNameMessage(): String = Strings.get(R.string.product_invalid_generic)
 
 /** The names of the picked category path, from the root down. */
 @Suppress("UNCHECKED_CAST")

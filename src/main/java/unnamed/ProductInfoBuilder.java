@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 public abstract class ProductInfoBuilder {
     public static final ShapeTokenKind DEFAULT_SHAPE = ShapeTokenKind.CornerFull;
@@ -123,17 +124,17 @@ public abstract class ProductInfoBuilder {
         }
         // Mask 128 keeps kcal as the unit and clears the flag; 192 adds grams; 64 uses grams and
         // keeps the flag, so only the sugars row does.
-        NutrientRow row = nutrientRow(productFlags, lookupFlags, Strings.get(2131690887), "kcal_100g", productEntity != null ? productEntity.kcal100g : null, lookupResponse != null ? lookupResponse.kcal100g : null, 128);
-        NutrientRow fatRow = nutrientRow(productFlags, lookupFlags, Strings.get(2131690888), "fat_100g", productEntity != null ? productEntity.fat100g : null, lookupResponse != null ? lookupResponse.fat100g : null, 192);
+        NutrientRow row = nutrientRow(productFlags, lookupFlags, Strings.get(R.string.nutrient_row_energy), "kcal_100g", productEntity != null ? productEntity.kcal100g : null, lookupResponse != null ? lookupResponse.kcal100g : null, 128);
+        NutrientRow fatRow = nutrientRow(productFlags, lookupFlags, Strings.get(R.string.nutrient_row_fat), "fat_100g", productEntity != null ? productEntity.fat100g : null, lookupResponse != null ? lookupResponse.fat100g : null, 192);
         FieldSpec saturatedFat = (FieldSpec) specsByKey.get("saturated-fat");
-        NutrientRow saturatedFatRow = saturatedFat != null ? fieldRow(fieldFlags, Strings.get(2131690908), saturatedFat, true) : null;
-        NutrientRow carbsRow = nutrientRow(productFlags, lookupFlags, Strings.get(2131690886), "carbs_100g", productEntity != null ? productEntity.carbs100g : null, lookupResponse != null ? lookupResponse.carbs100g : null, 192);
-        NutrientRow sugarsRow = nutrientRow(productFlags, lookupFlags, Strings.get(2131690912), "sugars_100g", productEntity != null ? productEntity.sugars100g : null, lookupResponse != null ? lookupResponse.sugars100g : null, 64);
+        NutrientRow saturatedFatRow = saturatedFat != null ? fieldRow(fieldFlags, Strings.get(R.string.nutrient_row_saturated_fat), saturatedFat, true) : null;
+        NutrientRow carbsRow = nutrientRow(productFlags, lookupFlags, Strings.get(R.string.nutrient_row_carbs), "carbs_100g", productEntity != null ? productEntity.carbs100g : null, lookupResponse != null ? lookupResponse.carbs100g : null, 192);
+        NutrientRow sugarsRow = nutrientRow(productFlags, lookupFlags, Strings.get(R.string.nutrient_row_sugars), "sugars_100g", productEntity != null ? productEntity.sugars100g : null, lookupResponse != null ? lookupResponse.sugars100g : null, 64);
         FieldSpec fiber = (FieldSpec) specsByKey.get("fiber");
         // Missing rows are dropped, and the rest keep this display order.
-        List nutrients = ArrayUtils.filterNotNull(new NutrientRow[]{row, fatRow, saturatedFatRow, carbsRow, sugarsRow, fiber != null ? fieldRow(fieldFlags, Strings.get(2131690889), fiber, false) : null,
-                nutrientRow(productFlags, lookupFlags, Strings.get(2131690905), "protein_100g", productEntity != null ? productEntity.protein100g : null, lookupResponse != null ? lookupResponse.protein100g : null, 192),
-                nutrientRow(productFlags, lookupFlags, Strings.get(2131690907), "salt_100g", productEntity != null ? productEntity.salt100g : null, lookupResponse != null ? lookupResponse.salt100g : null, 192)});
+        List nutrients = ArrayUtils.filterNotNull(new NutrientRow[]{row, fatRow, saturatedFatRow, carbsRow, sugarsRow, fiber != null ? fieldRow(fieldFlags, Strings.get(R.string.nutrient_row_fiber), fiber, false) : null,
+                nutrientRow(productFlags, lookupFlags, Strings.get(R.string.nutrient_row_protein), "protein_100g", productEntity != null ? productEntity.protein100g : null, lookupResponse != null ? lookupResponse.protein100g : null, 192),
+                nutrientRow(productFlags, lookupFlags, Strings.get(R.string.nutrient_row_salt), "salt_100g", productEntity != null ? productEntity.salt100g : null, lookupResponse != null ? lookupResponse.salt100g : null, 192)});
         ArrayList otherSpecs = new ArrayList<>();
         int size2 = visibleSpecs.size();
         int i4 = 0;

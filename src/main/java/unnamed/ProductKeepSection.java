@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Composable body with two modes chosen by tag: tag 0 draws the essential and favourite rows
@@ -112,10 +113,10 @@ public final class ProductKeepSection implements ComposableContent3 {
                     BitMath.s(i, composer, multiLambda22, composer);
                     Updater.set(multiLambda2, composer, composedModifier);
                     ToggleControls.checkbox(productEntity.essential, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
-                    BasicText.b(StringResources.b(2131690504, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
+                    BasicText.b(StringResources.b(R.string.keep_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
                     // Closes the row node opened by the setup above.
                     composer.q(true);
-                    ProductSearchComposables.SubtitleText(StringResources.b(2131690503, composer), null, composer, 0, 2);
+                    ProductSearchComposables.SubtitleText(StringResources.b(R.string.keep_subtitle_a, composer), null, composer, 0, 2);
                     // The extra keep-in controls appear only for essential products; each branch
                     // opens its own group so the slot layout stays stable.
                     if (productEntity.essential) {
@@ -146,7 +147,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                                         return null;
                                     }
                                 }
-                                str = ServiceLocator.formatString(objArr, 1, provider.app, 2131690517);
+                                str = ServiceLocator.formatString(objArr, 1, provider.app, R.string.keep_text_format);
                             }
                             strA = str;
                         } else {
@@ -181,11 +182,11 @@ public final class ProductKeepSection implements ComposableContent3 {
                         // The usage and alert inputs are enabled only while no keep-in source is
                         // chosen.
                         boolean z3 = productViewModel.getSource() == null;
-                        String strB = StringResources.b(2131690622, composer);
+                        String strB = StringResources.b(R.string.keep_source_label, composer);
                         ProductViewModel.Companion nutritionParser = ProductViewModel.Companion;
                         String strA2 = nutritionParser.unitLabel(productEntity);
                         Double d = productEntity.usageRate;
-                        String strB2 = StringResources.b(2131690621, composer);
+                        String strB2 = StringResources.b(R.string.usage_rate_label, composer);
                         boolean isChanged6 = composer.i(productViewModel);
                         Object P7 = composer.P();
                         if (isChanged6 || P7 == emptyValue) {
@@ -209,7 +210,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         Updater.set(multiLambda2, composer, composedModifier2);
                         composer.b0(1163585202);
                         // Period choices, keyed by "week" and "month".
-                        List<Pair2> listOfItems = ComposeUiKt.listOfItems(new Pair2[]{new Pair2("week", StringResources.b(2131690623, composer)), new Pair2("month", StringResources.b(2131690619, composer))});
+                        List<Pair2> listOfItems = ComposeUiKt.listOfItems(new Pair2[]{new Pair2("week", StringResources.b(R.string.period_week, composer)), new Pair2("month", StringResources.b(R.string.period_month, composer))});
                         for (Pair2 pair2 : listOfItems) {
                             String str2 = (String) pair2.first;
                             String str3 = (String) pair2.second;
@@ -279,9 +280,9 @@ public final class ProductKeepSection implements ComposableContent3 {
                     BitMath.s(i5, composer, multiLambda22, composer);
                     Updater.set(multiLambda2, composer, composedModifier3);
                     ToggleControls.checkbox(productEntity.favourite, null, ModifierUtilKt.q(modifier3, 56), false, null, composer, 48, 56);
-                    BasicText.b(StringResources.b(2131690506, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
+                    BasicText.b(StringResources.b(R.string.keep_text_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).j, composer, 0, 0, 131070);
                     composer.q(true);
-                    ProductSearchComposables.SubtitleText(StringResources.b(2131690505, composer), null, composer, 0, 2);
+                    ProductSearchComposables.SubtitleText(StringResources.b(R.string.keep_subtitle_b, composer), null, composer, 0, 2);
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = productViewModel.state;
                     // The hint below is shown only when a source is chosen, the product is
                     // essential and it is not yet a favourite.
@@ -318,7 +319,7 @@ public final class ProductKeepSection implements ComposableContent3 {
                         }
                         // A missing label is passed as an empty string so formatting never
                         // receives null.
-                        String strC = StringResources.c(2131690507, new Object[]{strLabel == null ? "" : strLabel}, composer);
+                        String strC = StringResources.c(R.string.keep_label, new Object[]{strLabel == null ? "" : strLabel}, composer);
                         TextStyle textStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).l;
                         long j = ((ColorScheme2) composer.k(ColorPaletteLocal.a)).a;
                         BasicText.b(strC, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

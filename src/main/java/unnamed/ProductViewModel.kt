@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import uk.co.elvotra.R
 import unnamed.NutrientError as StatusMessage
 import unnamed.NutrientJsonResult as EmptyStatus
 import unnamed.NewCategorySource as NewCategory
@@ -367,12 +368,12 @@ class ProductViewModel(
         /** Resource id of the first required nutrient whose amount is invalid, or null. */
         fun firstInvalidNutrient(product: Product): Int? =
             listOf(
-                Pair(2131690502, product.energy),
-                Pair(2131690538, product.fat),
-                Pair(2131690501, product.carbs),
-                Pair(2131690541, product.sugars),
-                Pair(2131690539, product.fiber),
-                Pair(2131690540, product.protein),
+                Pair(R.string.nutrient_energy, product.energy),
+                Pair(R.string.nutrient_fat, product.fat),
+                Pair(R.string.nutrient_carbs, product.carbs),
+                Pair(R.string.nutrient_sugars, product.sugars),
+                Pair(R.string.nutrient_fiber, product.fiber),
+                Pair(R.string.nutrient_protein, product.protein),
             ).firstOrNull { !Validators.isValidAmount(it.second) }?.first
     }
 
@@ -562,7 +563,7 @@ class ProductViewModel(
             }
             val number = Numbers.parseDecimal(cleaned)
             if (number == null || !Validators.isValidAmount(number)) {
-                return StatusMessage(Strings.get(2131690542, definition.label()))
+                return StatusMessage(Strings.get(R.string.nutrient_invalid_amount, definition.label()))
             }
             // Values are stored divided by the definition factor. For example, with a factor of
             // 1000 an input of 500 is stored as 0.5, then rounded.
@@ -573,12 +574,12 @@ class ProductViewModel(
         if (merged.isEmpty()) return EmptyStatus(null)
         val encoded = NutrientFormat.toJson(merged)
         if (!Validators.isValidJson(encoded)) {
-            return StatusMessage(Strings.get(2131690543))
+            return StatusMessage(Strings.get(R.string.nutrients_invalid))
         }
         // The limit is on UTF-8 bytes, not characters, so encoded JSON longer than 2048 bytes is
         // rejected.
         if (encoded.toByteArray(Charsets.UTF_8).size > 2048) {
-            return StatusMessage(Strings.get(2131690544))
+            return StatusMessage(Strings.get(R.string.nutrients_too_long))
         }
         return EmptyStatus(encoded)
     }
@@ -659,20 +660,20 @@ class ProductViewModel(
         if (branches.isNotEmpty()) {
             val joinedCategories = branches.joinToString(" \u203a ")
             val resourceTitle = if (source != null) {
-                Strings.get(2131689821)
+                Strings.get(R.string.product_source_found)
             } else {
-                Strings.get(2131689823)
+                Strings.get(R.string.product_source_manual)
             }
             return ZRow(28, joinedCategories, resourceTitle, false)
         }
 
         if (match != null) {
             val joinedCats = CategoryLabels.path(match.id, tree).joinToString(" \u203a ")
-            return ZRow(20, joinedCats, Strings.get(2131691032), false)
+            return ZRow(20, joinedCats, Strings.get(R.string.product_category_matched), false)
         }
 
         if (!picked && categoryId == null) {
-            return ZRow(8, Strings.get(2131691028), null, true)
+            return ZRow(8, Strings.get(R.string.product_category_pick), null, true)
         }
 
         val branch = CategoryLabels.path(categoryId, tree)
@@ -680,7 +681,7 @@ class ProductViewModel(
         // An id that is not found in the tree gives an empty path; a fallback title is shown and
         // the row is marked as empty.
         if (title.isEmpty()) {
-            title = Strings.get(2131689822)
+            title = Strings.get(R.string.product_category_empty)
         }
         return ZRow(24, title, null, branch.isEmpty())
     }
@@ -957,26 +958,26 @@ class ProductViewModel(
         if (nameError != null) return nameError
 
         if (!Validators.isValidBarcode(display.barcode)) {
-            return Strings.get(2131690462)
+            return Strings.get(R.string.product_invalid_barcode)
         }
         if (!Validators.isValidText(display.details)) {
-            return Strings.get(2131690467)
+            return Strings.get(R.string.product_invalid_details)
         }
         if (!Validators.isValidText(display.remarks)) {
-            return Strings.get(2131690613)
+            return Strings.get(R.string.product_invalid_remarks)
         }
 
         val nutrientsToCheck = listOf(
-            Pair(2131690502, display.energy),
-            Pair(2131690538, display.fat),
-            Pair(2131690501, display.carbs),
-            Pair(2131690541, display.sugars),
-            Pair(2131690539, display.fiber),
-            Pair(2131690540, display.protein),
+            Pair(R.string.nutrient_energy, display.energy),
+            Pair(R.string.nutrient_fat, display.fat),
+            Pair(R.string.nutrient_carbs, display.carbs),
+            Pair(R.string.nutrient_sugars, display.sugars),
+            Pair(R.string.nutrient_fiber, display.fiber),
+            Pair(R.string.nutrient_protein, display.protein),
         )
         val firstInvalidNutrient = nutrientsToCheck.firstOrNull { !Validators.isValidAmount(it.second) }
         if (firstInvalidNutrient != null) {
-            return Strings.string(2131690547, Strings.string(firstInvalidNutrient.first))
+            return Strings.string(R.string.nutrient_invalid_value, Strings.string(firstInvalidNutrient.first))
         }
 
         val nutrients = validateNutrients()
@@ -986,11 +987,11 @@ class ProductViewModel(
 
         val amount = display.trackedAmount
         if (amount != null && !Validators.isValidTrackedAmount(amount)) {
-            return Strings.get(2131690620)
+            return Strings.get(R.string.product_invalid_amount)
         }
         val count = display.trackedCount
         if (count != null && !Validators.isValidCount(count)) {
-            return Strings.get(2131690453)
+            return Strings.get(R.string.product_invalid_count)
         }
         return trackedSourceError()
     }
@@ -1107,7 +1108,7 @@ class ProductViewModel(
     fun trackedSourceError(): String? {
         val source = currentCategorySource() as? NewCategory ?: return null
         if (productState.value.isTracked && CategoryNames.normalize(source.name).isEmpty()) {
-            return Strings.get(2131690521)
+            return Strings.get(R.string.category_name_required)
         }
         return null
     }
@@ -1146,7 +1147,7 @@ class ProductViewModel(
         if (name.isBlank()) {
             return ProductMapping.blankNameMessage()
         }
-        return Strings.get(2131690534)
+        return Strings.get(R.string.product_invalid_generic)
     }
 
     fun categoryQuery(): NameQuery? = categoryQueryState.value
