@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 /**
  * Composable pieces of the expiry report. Each composable takes the composer and a changed-flags
@@ -111,7 +112,7 @@ public abstract class ExpiryOptionsView {
             // gets the list.
             if (value.categories.isEmpty() && value.items.isEmpty()) {
                 composer.startReplaceableGroup(1812433410);
-                ProductSearchComposables.labeledField(StringResources.string(2131690705, composer), StringResources.string(2131690703, composer), null, false, null, composer, 0, 28);
+                ProductSearchComposables.labeledField(StringResources.string(R.string.expiry_field_label, composer), StringResources.string(R.string.expiry_field_value_a, composer), null, false, null, composer, 0, 28);
                 composer.end(false);
                 // This branch returns early, so it ends the restart group and sets its block
                 // itself.
@@ -352,7 +353,7 @@ public abstract class ExpiryOptionsView {
             }
             if (!hasChanges) {
                 composer.startReplaceableGroup(366972214);
-                ProductSearchComposables.labeledField(StringResources.string(2131690705, composer), StringResources.string(2131690708, composer), null, false,
+                ProductSearchComposables.labeledField(StringResources.string(R.string.expiry_field_label, composer), StringResources.string(R.string.expiry_field_value_b, composer), null, false,
                         ComposableLambdas.rememberLambda(-742627214, new SwitchableComposable(onSelectItem, (byte) 16), composer), composer, 24576, 12);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
@@ -423,19 +424,19 @@ public abstract class ExpiryOptionsView {
      */
     public static final Map expiryOptions() {
         Pair2[] options = new Pair2[7];
-        String expired = ImageBands.getFormattedString(2131690701);
+        String expired = ImageBands.getFormattedString(R.string.expiry_expired);
         options[0] = new Pair2("expired", expired);
-        String days7 = ImageBands.getFormattedString(2131690699);
+        String days7 = ImageBands.getFormattedString(R.string.expiry_7_days);
         options[1] = new Pair2("7", days7);
-        String days14 = ImageBands.getFormattedString(2131690695);
+        String days14 = ImageBands.getFormattedString(R.string.expiry_14_days);
         options[2] = new Pair2("14", days14);
-        String days30 = ImageBands.getFormattedString(2131690696);
+        String days30 = ImageBands.getFormattedString(R.string.expiry_30_days);
         options[3] = new Pair2("30", days30);
-        String days90 = ImageBands.getFormattedString(2131690700);
+        String days90 = ImageBands.getFormattedString(R.string.expiry_90_days);
         options[4] = new Pair2("90", days90);
-        String days365 = ImageBands.getFormattedString(2131690697);
+        String days365 = ImageBands.getFormattedString(R.string.expiry_365_days);
         options[5] = new Pair2("365", days365);
-        String moreThanYear = ImageBands.getFormattedString(2131690698);
+        String moreThanYear = ImageBands.getFormattedString(R.string.expiry_more_than_year);
         options[6] = new Pair2("365plus", moreThanYear);
         return MapFactory.mapOf(options);
     }

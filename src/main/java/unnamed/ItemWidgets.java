@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import uk.co.elvotra.R;
 
 /** Pieces of the category edit form (ShelfItemScreen) that nothing else shows. */
 public final class ItemWidgets {
@@ -17,19 +18,19 @@ public final class ItemWidgets {
         int id;
         switch (group) {
             case READY:
-                id = 2131689835;
+                id = R.string.notify_filter_ready;
                 break;
             case COOK:
-                id = 2131689828;
+                id = R.string.notify_filter_cook;
                 break;
             case SNACK:
-                id = 2131689836;
+                id = R.string.notify_filter_snack;
                 break;
             case DRINK:
-                id = 2131689830;
+                id = R.string.notify_filter_drink;
                 break;
             case NONE:
-                id = 2131689831;
+                id = R.string.notify_filter_no;
                 break;
             default:
                 // NUTRIENTS has no reserve-food option there.

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 /**
  * Composable screen functions for the order checklist, plus selection-range helpers. Each
@@ -107,7 +108,7 @@ public abstract class OrderScreenKt {
                 composer.b0(789305547);
             } else {
                 composer.b0(789305849);
-                primaryLabel = StringResources.format(2131689784, new Object[]{primaryLabel}, composer);
+                primaryLabel = StringResources.format(R.string.primary_label_format, new Object[]{primaryLabel}, composer);
             }
             composer.q(false);
             composer.q(false);
@@ -279,7 +280,7 @@ public abstract class OrderScreenKt {
             Updater.set(hashKey, composer, headerHash);
             ComposeAnimator.rememberAndUpdate(modifierKey, composer, headerMaterialized);
             // The title resource is formatted with the current mode number.
-            String title = StringResources.format(2131689655, new Object[]{mode.intValue()}, composer);
+            String title = StringResources.format(R.string.order_mode_title, new Object[]{mode.intValue()}, composer);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             BasicText.plain(title, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -795,7 +796,7 @@ public abstract class OrderScreenKt {
             if (shownMode != 1) {
                 if (shownMode != 2) {
                     composer.b0(-120429472);
-                    BasicText.plain(StringResources.get(2131689697, composer), null, 0L, null, 0L, null, null, 0L,
+                    BasicText.plain(StringResources.get(R.string.order_label_other, composer), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).h, composer, 0, 0,
                             131070);
                     SpacingAlignment totalsAlign = new SpacingAlignment((byte) 3);
@@ -827,15 +828,15 @@ public abstract class OrderScreenKt {
                     composer.q(false);
                 } else {
                     composer.b0(-121059268);
-                    BasicText.plain(StringResources.get(2131689645, composer), null, 0L, null, 0L, null, null, 0L,
+                    BasicText.plain(StringResources.get(R.string.order_label_primary, composer), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).h, composer, 0, 0,
                             131070);
-                    BasicText.plain(StringResources.get(2131689646, composer), null, 0L, null, 0L, null, null, 0L,
+                    BasicText.plain(StringResources.get(R.string.order_label_secondary, composer), null, 0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     BasicText.plain(secondaryLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                     ArrayList secondaryItems = OrderSteps.secondaryItems(secondary);
-                    String editLabel = StringResources.get(2131689639, composer);
+                    String editLabel = StringResources.get(R.string.order_edit_secondary, composer);
                     // The edit action is passed through `wrapAction`, which ties it to the
                     // dismissed set before it is handed to the header.
                     Clock2 editAction = (Clock2) wrapAction.invoke(onEditSecondary);
@@ -861,7 +862,7 @@ public abstract class OrderScreenKt {
                 }
             } else {
                 composer.b0(-121748832);
-                BasicText.plain(StringResources.get(2131689656, composer), null, 0L, null, 0L, null, null, 0L, null,
+                BasicText.plain(StringResources.get(R.string.order_label_sections, composer), null, 0L, null, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).h, composer, 0, 0, 131070);
                 BasicText.plain(primaryLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 262142);
@@ -870,7 +871,7 @@ public abstract class OrderScreenKt {
                 if (!primary.isEmpty()) {
                     fallback = OrderSteps.primaryItems(primary);
                 }
-                String editLabel = StringResources.get(2131689640, composer);
+                String editLabel = StringResources.get(R.string.order_edit_primary, composer);
                 Clock2 editAction = (Clock2) wrapAction.invoke(onEditPrimary);
                 boolean modeStateChanged = composer.g(mode);
                 Object cachedNext = composer.P();
@@ -1083,7 +1084,7 @@ public abstract class OrderScreenKt {
             ButtonKt.filled(onEdit, buttonModifier, false, null, null, null, null,
                     Lambdas.composable(-281973905, new LabelContent(editLabel, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
-            String selectAllLabel = StringResources.get(2131689653, composer);
+            String selectAllLabel = StringResources.get(R.string.order_select_all, composer);
             if (items.isEmpty() && !hasSections) {
                 composer.b0(-1745572731);
                 composer.q(false);
@@ -1126,7 +1127,7 @@ public abstract class OrderScreenKt {
                     ButtonKt.tonal((Clock2) cachedClick, placeholderModifier, false, null, null, null, null,
                             Lambdas.composable(85054987, new LabelContent(selectAllLabel, (byte) 1), composer),
                             composer, 805306758, 504);
-                    String doneLabel = StringResources.get(2131689650, composer);
+                    String doneLabel = StringResources.get(R.string.order_done, composer);
                     ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
                     long accent = ((ColorScheme2) composer.k(paletteKey)).accent;
                     AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -1269,13 +1270,13 @@ public abstract class OrderScreenKt {
             String relative = Dates.relative(expiry, date);
             String label = entry.label;
             removeArgs[0] = name;
-            String openLabel = StringResources.format(2131691769, openArgs, composer);
+            String openLabel = StringResources.format(R.string.order_open_label, openArgs, composer);
             toggleArgs[0] = name;
-            String removeLabel = StringResources.format(2131691771, removeArgs, composer);
+            String removeLabel = StringResources.format(R.string.order_remove_label, removeArgs, composer);
             summaryArgs[0] = name;
-            String toggleLabel = StringResources.format(2131691772, toggleArgs, composer);
+            String toggleLabel = StringResources.format(R.string.order_toggle_label, toggleArgs, composer);
             summaryArgs[1] = row.quantity;
-            String summaryLabel = StringResources.format(2131689642, summaryArgs, composer);
+            String summaryLabel = StringResources.format(R.string.order_row_summary, summaryArgs, composer);
             Modifier3 fullWidth = ModifierUtilKt.fillWidth(base, 1.0F);
             long background;
             // Missing rows, those taken from picks and absent from the section, are drawn on the
@@ -1330,7 +1331,7 @@ public abstract class OrderScreenKt {
             // Preselected rows get an extra hint below the card.
             if (row.preselected) {
                 composer.b0(-472396799);
-                OrderScreenLogicCore.HintText(StringResources.get(2131689652, composer), null, composer, 0, 2);
+                OrderScreenLogicCore.HintText(StringResources.get(R.string.order_hint_select, composer), null, composer, 0, 2);
             } else {
                 composer.b0(-1759346985);
             }
@@ -1401,7 +1402,7 @@ public abstract class OrderScreenKt {
                 ComposeAnimator.rememberAndUpdate(hashKey, composer, hashCode);
                 ViewNodeUtils.addPlaceholderModifier(composer);
                 ComposeAnimator.rememberAndUpdate(modifierKey, composer, materialized);
-                String heading = StringResources.get(2131689654, composer);
+                String heading = StringResources.get(R.string.order_heading, composer);
                 Object cached = composer.P();
                 if (cached == emptySlot) {
                     cached = new SemanticsSetter((byte) 15);
@@ -1477,18 +1478,18 @@ public abstract class OrderScreenKt {
                                     Logger4.unreachable();
                                     return;
                                 }
-                                titleId = 2131689648;
+                                titleId = R.string.order_title_b;
                             } else {
-                                titleId = 2131689667;
+                                titleId = R.string.order_title_d;
                             }
                         } else {
-                            titleId = 2131689668;
+                            titleId = R.string.order_title_e;
                         }
                     } else {
-                        titleId = 2131689647;
+                        titleId = R.string.order_title_a;
                     }
                 } else {
-                    titleId = 2131689649;
+                    titleId = R.string.order_title_c;
                 }
                 String title = StringResources.get(titleId, composer);
                 Object cached = composer.P();
@@ -1502,7 +1503,7 @@ public abstract class OrderScreenKt {
                 // Only the drink section carries a hint under its title.
                 if (section.section == OrderSection.DRINK) {
                     composer.b0(1785124140);
-                    OrderScreenLogicCore.HintText(StringResources.get(2131689644, composer), null, composer, 0, 2);
+                    OrderScreenLogicCore.HintText(StringResources.get(R.string.order_hint_empty, composer), null, composer, 0, 2);
                 } else {
                     composer.b0(-495671729);
                 }
@@ -1631,7 +1632,7 @@ public abstract class OrderScreenKt {
                 ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer.k(typographyKey)).h;
                 TextStyle labelStyle = ((Typography) composer.k(typographyKey)).n;
-                String doneText = StringResources.get(2131689664, composer);
+                String doneText = StringResources.get(R.string.order_done_text, composer);
                 Cards.card(ModifierUtilKt.fillWidth(base, 1.0F), null, Lambdas.composable(-926414969,
                         new DetailCardContent(largeText, item, row, interactions, titleStyle, doneText, labelStyle,
                                 details),
@@ -1687,7 +1688,7 @@ public abstract class OrderScreenKt {
             Modifier3 iconModifier = ModifierUtilKt.square(base, 16.0F);
             ProvidableCompositionLocal paletteKey = ColorPaletteLocal.LocalColorScheme;
             IconViews.icon(check, null, iconModifier, ((ColorScheme2) composer.k(paletteKey)).accent, composer, 432, 0);
-            String doneText = StringResources.get(2131689664, composer);
+            String doneText = StringResources.get(R.string.order_done_text, composer);
             TextStyle labelStyle = ((Typography) composer.k(LocalAppColors.LocalTypography)).n;
             BasicText.plain(doneText, null, ((ColorScheme2) composer.k(paletteKey)).accent, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -1737,7 +1738,7 @@ public abstract class OrderScreenKt {
             } else {
                 composer.b0(1686190757);
                 OrderFormats formats = OrderFormats.INSTANCE;
-                amountText = StringResources.format(2131689666, new Object[]{OrderFormats.number(amount), unit}, composer);
+                amountText = StringResources.format(R.string.order_amount_unit, new Object[]{OrderFormats.number(amount), unit}, composer);
                 composer.q(false);
             }
             if (amountText == null) {
@@ -1753,12 +1754,12 @@ public abstract class OrderScreenKt {
             } else {
                 composer.b0(1686323592);
                 OrderFormats formats = OrderFormats.INSTANCE;
-                expiryText = StringResources.format(2131689659,
+                expiryText = StringResources.format(R.string.order_expiry,
                         new Object[]{OrderFormats.shortDate(expiry, false, null, 6)}, composer);
                 composer.q(false);
             }
             String[] parts = new String[4];
-            String statusText = StringResources.get(2131689665, composer);
+            String statusText = StringResources.get(R.string.order_status_text, composer);
             parts[0] = item.name;
             parts[1] = amountText;
             parts[2] = expiryText;
@@ -1834,7 +1835,7 @@ public abstract class OrderScreenKt {
                     // Ordinals 2, 3 and 4 map to their own status strings. Any higher ordinal uses
                     // the shared last string.
                     OrderScreenLogicCore.HintText(StringResources.get(statusOrdinal != 2 ? statusOrdinal != 3
-                            ? statusOrdinal != 4 ? 2131689660 : 2131689662 : 2131689663 : 2131689661, composer), null,
+                            ? statusOrdinal != 4 ? R.string.order_status_open : R.string.order_status_received : R.string.order_status_cancelled : R.string.order_status_ordered, composer), null,
                             composer, 0, 2);
                     composer.q(false);
                 } else {
@@ -1903,7 +1904,7 @@ public abstract class OrderScreenKt {
                 composer.k0(cached);
             }
             FoodKind guessed = (FoodKind) cached;
-            OrderScreenLogicCore.HintText(StringResources.get(2131689670, composer), null, composer, 0, 2);
+            OrderScreenLogicCore.HintText(StringResources.get(R.string.order_hint_none, composer), null, composer, 0, 2);
             FlowRows.flow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), null, null, 0, 0,
                     Lambdas.composable(2128216815, new KindChips(guessed, onPick, (byte) 0), composer), composer,
                     1572912, 61);

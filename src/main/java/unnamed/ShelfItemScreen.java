@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Renders the edit form for one shelf item as a padded column: name, label picker, reminder
@@ -98,23 +99,23 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             }
             TextFields.outlinedTextField(name, (Callback4) nameCallback, nameModifier, false, false, null, FieldSlots.nameLabel, null, null, null, null, null, false, null, defaultOptions, null,
                     true, 0, 0, null, null, composer, 1572864, 12582912, 8224696);
-            String sectionTitle = StringResources.get(2131689818, composer);
+            String sectionTitle = StringResources.get(R.string.shelf_item_section_title, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             BasicText.Text(sectionTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).sectionStyle, composer,
                     0, 0, 131070);
-            ItemWidgets.itemList(items, StringResources.get(2131689817, composer), onBack, composer, 0, 0);
+            ItemWidgets.itemList(items, StringResources.get(R.string.shelf_item_list_title, composer), onBack, composer, 0, 0);
             // Both branches open a replace group with distinct keys, even the empty one, so
             // toggling the hint swaps one group for the other instead of misaligning later slots.
             if (showHint) {
                 composer.startReplaceGroup(1924634745);
-                BasicText.Text(StringResources.get(2131689819, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BasicText.Text(StringResources.get(R.string.shelf_item_section_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).hintStyle, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1924759675);
                 composer.endGroup(false);
             }
-            BasicText.Text(StringResources.get(2131689812, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText.Text(StringResources.get(R.string.shelf_item_section_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).sectionStyle, composer, 0, 0, 131070);
             // Presizes the id map from the label count, with 10 assumed when the size is unknown,
             // and never below 16 buckets.
@@ -127,7 +128,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 // A duplicate id keeps the later label at the earlier label's insertion position.
                 labelsById.put(((LabelEntry) labelObject).id, labelObject);
             }
-            String noneLabel = StringResources.get(2131689813, composer);
+            String noneLabel = StringResources.get(R.string.shelf_item_label_none, composer);
             // The "none" choice carries a null id and always heads the list, so an item without a
             // label still matches an option.
             List noneOption = CollectionUtils.listOf(new Pair2(null, noneLabel));
@@ -164,17 +165,17 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 if (mode == MealCategory.NONE) {
                     // MealCategory.NONE is handled first, so own is only consulted for an
                     // active mode.
-                    reminderText = BitMath.groupString(composer, -1236062470, 2131689833, composer, false);
+                    reminderText = BitMath.groupString(composer, -1236062470, R.string.reminder_mode_active, composer, false);
                 } else if (palette.own) {
                     composer.startReplaceGroup(-1236060114);
                     String modeName = ItemWidgets.modeName(mode, composer);
                     String detail = palette.category;
                     // A null detail is formatted as an empty string rather than the text "null".
-                    reminderText = StringResources.format(2131689834, new Object[]{modeName, detail == null ? "" : detail}, composer);
+                    reminderText = StringResources.format(R.string.reminder_mode_detail, new Object[]{modeName, detail == null ? "" : detail}, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1236056456);
-                    reminderText = StringResources.format(2131689832, new Object[]{ItemWidgets.modeName(mode, composer)}, composer);
+                    reminderText = StringResources.format(R.string.reminder_mode, new Object[]{ItemWidgets.modeName(mode, composer)}, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -183,10 +184,10 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                 int textId;
                 if (override.equals("no")) {
                     groupKey = 1765779295;
-                    textId = 2131689827;
+                    textId = R.string.reminder_off;
                 } else {
                     groupKey = 1765781372;
-                    textId = 2131689826;
+                    textId = R.string.reminder_default;
                 }
                 reminderText = BitMath.groupString(composer, groupKey, textId, composer, false);
             }
@@ -226,7 +227,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
             Updater.set(setCompositeKey, composer, rowKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
             ToggleControls.checkbox(item.essential, null, ModifierUtilKt.size(base, 56.0F), false, null, composer, 48, 56);
-            BasicText.Text(StringResources.get(2131689811, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText.Text(StringResources.get(R.string.shelf_item_section_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0, 131070);
             // Closes the row node opened by startReusableNode above.
             composer.endGroup(true);
@@ -378,7 +379,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                         return null;
                     }
                 }
-                supportText = ServiceLocator.formatString(args, 2, resolver.source, 2131690034);
+                supportText = ServiceLocator.formatString(args, 2, resolver.source, R.string.min_stock_offset_support);
             } else {
                 Object[] args = {offsetCount};
                 StringResolver resolver = Strings.resolver;
@@ -394,7 +395,7 @@ public final class ShelfItemScreen implements ComposeFunction2 {
                         return null;
                     }
                 }
-                supportText = ServiceLocator.formatString(args, 1, resolver.source, 2131690033);
+                supportText = ServiceLocator.formatString(args, 1, resolver.source, R.string.min_stock_support);
             }
             ValidatedFields.numberField(minStockText, onMinStockChange, supportText, invalid, null, composer, 0);
             BottomActions.actions(ComposableLambdas.remember(-1491422070, new ActionButtons(onRetry, invalid, onDismiss, (byte) 0), composer), composer, 6);

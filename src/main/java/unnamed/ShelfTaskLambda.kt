@@ -4,6 +4,7 @@ import android.util.Log
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import uk.co.elvotra.R
 
 /**
  * Suspend tasks behind the shelf screens; [kind] selects the task that [run] performs.
@@ -227,7 +228,7 @@ class ShelfTaskLambda private constructor(
         val undone = AtomicBoolean(false)
         val scope = (fourthArg as ScreenHost).scope()
         val host = fifthArg as Notifier
-        val message = quantityText(2131558503, size, size, target.name)
+        val message = quantityText(R.plurals.items_moved_to, size, size, target.name)
         // The undo task and the finishing step share one flag, so undoing the move is seen by the
         // finishing step.
         val undo = UndoMoveTask(undone, editor, batch, seventhArg as ObservableState<Any?>, null, 3)
