@@ -15,6 +15,7 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import uk.co.elvotra.R;
 
 public abstract class CameraPermissionKt {
     public static final void CameraOffContent(Modifier3 onCameraOffClick, float bottomNavSafePx, Composer composer, int changed) {
@@ -85,13 +86,13 @@ public abstract class CameraPermissionKt {
             Updater.set(setLocalMap, composer, wordsLocalMap);
             OutlinedLayoutBlocks.setKeyHash(wordsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, wordsMaterialized);
-            String title = StringResources.stringResource(2131690987, composer);
+            String title = StringResources.stringResource(R.string.camera_title_words, composer);
             long titleColor = ((ColorScheme2) composer.k(localColors)).s;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
             MaterialText.Text(title, null, titleColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130042);
-            String body = StringResources.stringResource(2131690986, composer);
+            String body = StringResources.stringResource(R.string.camera_body, composer);
             long bodyColor = ((ColorScheme2) composer.k(localColors)).s;
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
             MaterialText.Text(body, null, bodyColor, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -617,7 +618,7 @@ public abstract class CameraPermissionKt {
             int ordinal = state.ordinal();
             // The title is chosen by ordinal. Ordinal 1 gets one resource, ordinals 2 and 5 share
             // a second, and all others use a third.
-            String title = StringResources.stringResource(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? 2131690990 : 2131690989 : 2131690985,
+            String title = StringResources.stringResource(ordinal != 1 ? ordinal != 2 && ordinal != 5 ? R.string.camera_title_other : R.string.camera_title_2 : R.string.camera_title_1,
                     composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             MaterialText.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -625,10 +626,10 @@ public abstract class CameraPermissionKt {
             int bodyRes;
             switch (PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionState[state.ordinal()]) {
                 case 4:
-                    bodyRes = 2131690988;
+                    bodyRes = R.string.camera_body_4;
                     break;
                 default:
-                    bodyRes = 2131690993;
+                    bodyRes = R.string.camera_body_default;
                     break;
             }
             String body = StringResources.stringResource(bodyRes, composer);
@@ -782,7 +783,7 @@ public abstract class CameraPermissionKt {
             PermissionState permanentlyDenied = PermissionState.PERMANENTLY_DENIED;
             // The text resource depends only on whether the state is PERMANENTLY_DENIED. The
             // settings button follows the same test.
-            MaterialText.Text(StringResources.stringResource(state == permanentlyDenied ? 2131690972 : 2131690971, composer), null, 0L, null, 0L, null,
+            MaterialText.Text(StringResources.stringResource(state == permanentlyDenied ? R.string.camera_denied_permanent_text : R.string.camera_denied_text, composer), null, 0L, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).j, composer, 0, 0,
                     131070);
             if (state == permanentlyDenied) {

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import uk.co.elvotra.R;
 
 /**
  * Composable entry points for the reader settings screens. Each method follows the restart-group
@@ -60,11 +61,11 @@ public abstract class PageSettingsComposables {
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, integer);
             ViewNodeUtils.addPlaceholderModifier(composer);
             ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-            String title = StringResources.stringResource(2131690827, composer);
+            String title = StringResources.stringResource(R.string.page_settings_title, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.localTypography;
             TextComposables.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-            String description = StringResources.stringResource(2131690826, composer);
+            String description = StringResources.stringResource(R.string.page_settings_description, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextComposables.text(description, null, ((ColorScheme2) composer.consume(colorKey)).secondaryTextColor,
                     null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

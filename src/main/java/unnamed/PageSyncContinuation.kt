@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import uk.co.elvotra.R
 
 class PageSyncContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
@@ -164,7 +165,7 @@ class PageSyncContinuation : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
                     }
                 }
-                val message = ServiceLocator.formatString(args, 1, resolver.resources, 2131691799)
+                val message = ServiceLocator.formatString(args, 1, resolver.resources, R.string.page_sync_message)
                 oldPages = null
                 newPages = null
                 pageOrder = null

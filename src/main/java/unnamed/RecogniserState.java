@@ -5,6 +5,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 /**
  * Several small lambdas chosen by kind, each with one captured object (and, for restart lambdas,
@@ -57,7 +58,7 @@ public final class RecogniserState implements ComposableContent3 {
             case 7: {
                 // Hint chip label, sized with the picker's scale.
                 ScaledDimensions dims = (ScaledDimensions) captured;
-                DatePickerComponents.AutoSizeText(StringResources.stringResource(2131691075, composer),
+                DatePickerComponents.AutoSizeText(StringResources.stringResource(R.string.date_hint_label, composer),
                         TextUnits.sp(11.0f * dims.scale), 0, composer, 0, 12);
                 break;
             }

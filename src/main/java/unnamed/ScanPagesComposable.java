@@ -6,6 +6,7 @@ import kotlin.Unit;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
+import uk.co.elvotra.R;
 
 /**
  * Holds the arguments of one of two composable bodies; variant picks which body i runs, and each
@@ -215,7 +216,7 @@ public final class ScanPagesComposable implements Function2 {
 						// The row count is passed both as the plural quantity and as the format
 						// argument.
 						String title = StringResources.pluralStringResource(
-								2131558476,
+								R.plurals.scan_palette_rows,
 								palette.rowCount(),
 								new Object[]{palette.rowCount()},
 								composer);
@@ -253,7 +254,7 @@ public final class ScanPagesComposable implements Function2 {
 						String label;
 						if (isQuickMode) {
 							composer.b0(328916155);
-							label = StringResources.stringWithArgs(2131690810, new Object[]{effectivePack, palette.quickTaken}, composer);
+							label = StringResources.stringWithArgs(R.string.scan_quick_label, new Object[]{effectivePack, palette.quickTaken}, composer);
 							composer.q(false);
 						} else {
 							composer.b0(328919770);
@@ -299,12 +300,12 @@ public final class ScanPagesComposable implements Function2 {
 						// flag.
 						IconButtonKt.IconButton((Function0) scopeListener, null, isEnabled && ((palette.rowCount()) > 0), null,
 								null, null, ScanPagesContent.packRowsIcon, composer, 1572864, 58);
-						String headlineText = StringResources.stringResource(2131690809, composer);
+						String headlineText = StringResources.stringResource(R.string.scan_headline, composer);
 						MaterialText.Text(headlineText, null, 0L, null, 0L,
 								null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null,
 								((Typography) composer.k(TypographyKt.LocalTypography)).m, composer, 0, 0, 131070);
-						String pagesOnlyHint = StringResources.stringResource(2131690808, composer);
+						String pagesOnlyHint = StringResources.stringResource(R.string.scan_pages_only_hint, composer);
 						boolean previousEnabled1 = palette.quick;
 
 						Modifier3 paddingModifier = PaddingModifiers.padding(
@@ -360,7 +361,7 @@ public final class ScanPagesComposable implements Function2 {
 
 						Updater.set(setModifier, composer, rowModifier2);
 
-						String thumbnailLabel = StringResources.stringResource(2131690793, composer);
+						String thumbnailLabel = StringResources.stringResource(R.string.scan_thumbnail_label, composer);
 						Modifier3 thumbnailSize = ModifierUtilKt.size(rootModifier, 48.0F);
 						boolean labelsShown = showLabels;
 						// The thumbnail is clickable only when enabled and labels are shown.
@@ -370,7 +371,7 @@ public final class ScanPagesComposable implements Function2 {
 						// SHOT mode offers a single reshoot card instead of the per-shot stepper.
 						if (shape == ShotMode.SHOT) {
 							composer.b0(637272449);
-							String reshootText = StringResources.stringResource(2131690792, composer);
+							String reshootText = StringResources.stringResource(R.string.scan_reshoot, composer);
 							boolean reshootChanged = composer.g(onDismiss);
 							Object reshootListener = composer.P();
 							if (reshootChanged || reshootListener == emptyValue) {
