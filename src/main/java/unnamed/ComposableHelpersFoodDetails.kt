@@ -4,6 +4,7 @@ package unnamed
 
 
 import kotlinx.coroutines.CoroutineScope
+import uk.co.elvotra.R
 // Nutrition facts, food details, caption, scaffold, title, food entry, search and food info sheet
 // composables, written against the composer directly.
 // Members used here that are declared in other parts of this object:
@@ -347,7 +348,7 @@ import kotlinx.coroutines.CoroutineScope
                 composer.startReplaceGroup(-110841746)
             } else {
                 composer.startReplaceGroup(-110841745)
-                TextBlock(StringResources.get(2131690592, composer), error, composer, 0)
+                TextBlock(StringResources.get(R.string.text_block_error, composer), error, composer, 0)
             }
             composer.end(false)
             val q = query ?: ""
@@ -408,7 +409,7 @@ import kotlinx.coroutines.CoroutineScope
         // 38347922 is the all-unchanged pattern for the nine parameter fields.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
             Texts.text(
-                StringResources.get(2131690525, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                StringResources.get(R.string.product_pick, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).headerStyle,
                 composer, 0, 0, 131070
             )
@@ -431,7 +432,7 @@ import kotlinx.coroutines.CoroutineScope
             NodeUpdater.set(setLocals, composer, localMap)
             ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHashSetter, composer)
             NodeUpdater.set(setModifier, composer, materialized)
-            val noneLabel = StringResources.get(2131690524, composer)
+            val noneLabel = StringResources.get(R.string.product_none, composer)
             val isModalVisible = selectedProduct == null
             val selectFlags = dirty and 0x70000
             // 131072 is the "changed" value of t's field (bits 16 to 18), so the actions that
@@ -465,7 +466,7 @@ import kotlinx.coroutines.CoroutineScope
                             return
                         }
                     }
-                    label = ServiceLocator.formatString(args, 1, resolver.resources, 2131690080)
+                    label = ServiceLocator.formatString(args, 1, resolver.resources, R.string.option_label)
                 } else {
                     val secondary = option.secondaryFlag
                     var text = option.label
@@ -482,7 +483,7 @@ import kotlinx.coroutines.CoroutineScope
                                 return
                             }
                         }
-                        text = ServiceLocator.formatString(args, 1, resolver.resources, 2131690079)
+                        text = ServiceLocator.formatString(args, 1, resolver.resources, R.string.option_text)
                     }
                     label = text
                 }
@@ -500,7 +501,7 @@ import kotlinx.coroutines.CoroutineScope
             composer.end(false)
             // Shifting by 12 moves groceryList's field (bits 19 to 21) into bits 7 to 9, the
             // position drawHeader expects for its second argument.
-            drawHeader((dirty shr 12) and 0x380, groceryList, composer, StringResources.get(2131690520, composer), custom != null)
+            drawHeader((dirty shr 12) and 0x380, groceryList, composer, StringResources.get(R.string.grocery_header, composer), custom != null)
             composer.end(true)
             if (custom != null) {
                 composer.startReplaceGroup(-1215023638)
@@ -566,7 +567,7 @@ import kotlinx.coroutines.CoroutineScope
                 // group. With a query, an empty group with the other key is opened so that both
                 // paths contain the same number of groups.
                 if (searchQuery == null) {
-                    chipLabel = ComposeGroups.stringResourceInGroup(composer, -1589108305, 2131690518, composer, false)
+                    chipLabel = ComposeGroups.stringResourceInGroup(composer, -1589108305, R.string.chip_label_default, composer, false)
                 } else {
                     composer.startReplaceGroup(-1589108615)
                     composer.end(false)
@@ -580,7 +581,7 @@ import kotlinx.coroutines.CoroutineScope
                     ComposableLambdas.rememberLambda(1802017363, ChipLambda(chipLabel, searchQuery, startContent, 21), composer),
                     composer, 1575984, 37
                 )
-                Hints.hintText(StringResources.get(2131690519, composer), null, composer, 0, 2)
+                Hints.hintText(StringResources.get(R.string.grocery_hint, composer), null, composer, 0, 2)
                 composer.end(true)
                 composer.end(false)
             } else {
@@ -591,7 +592,7 @@ import kotlinx.coroutines.CoroutineScope
             // an empty group keeps the slots balanced.
             if (selectedProduct == null && isExpanded != null) {
                 composer.startReplaceGroup(-1212305186)
-                Hints.hintText(StringResources.format(2131690515, arrayOf<Any>(isExpanded), composer), null, composer, 0, 2)
+                Hints.hintText(StringResources.format(R.string.hint_expanded, arrayOf<Any>(isExpanded), composer), null, composer, 0, 2)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1212217735)

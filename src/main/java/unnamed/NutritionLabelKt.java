@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import uk.co.elvotra.R;
 
 public abstract class NutritionLabelKt {
    /**
@@ -89,7 +90,7 @@ public abstract class NutritionLabelKt {
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.TWELVE_TAG_BYTE, composer, compositeKey);
          ViewNodeUtils.addPlaceholderModifier(composer);
          ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, materialized);
-         String title = StringResources.stringResource(2131690129, composer);
+         String title = StringResources.stringResource(R.string.label_title, composer);
          ProvidableCompositionLocal typographyKey = LocalAppColors.typography;
          TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
          Object semanticsBlock = composer.rememberedValue();
@@ -111,7 +112,7 @@ public abstract class NutritionLabelKt {
          }
 
          if (shownText == null) {
-            shownText = ServiceLocator.resolveString(composer, 920172580, 2131690133, composer, false);
+            shownText = ServiceLocator.resolveString(composer, 920172580, R.string.shown_text_default, composer, false);
          } else {
             // An empty group keeps the group structure balanced with the other branch, which opens
             // its own group inside resolveString.
@@ -161,17 +162,17 @@ public abstract class NutritionLabelKt {
          // the callee's second and third slots after the shift by 6. 0xc00 presets the fourth
          // slot. If the argument order changes, these masks must move with it.
          ComposableHelpers.showSuggestions(ingredientsCut, suggestions, vitaminsAdded, false, false, composer, textFlags | 0xc00 | shifted & 0x70 | shifted & 0x380, 16);
-         drawCaption(StringResources.stringResource(2131690081, composer), composer, 0);
+         drawCaption(StringResources.stringResource(R.string.nutrition_caption, composer), composer, 0);
          List words = label.unsureWords;
          // An empty list shows no warning line at all.
          if (!words.isEmpty()) {
             // At most six words are listed; the rest are only counted.
-            String joined = CollectionUtils.joinToString(CollectionUtils.take(words, 6), Strings.getString(2131690110), null, null, null, 62);
+            String joined = CollectionUtils.joinToString(CollectionUtils.take(words, 6), Strings.getString(R.string.list_separator), null, null, null, 62);
             // Example: 9 words gives remaining 3, so the first six are joined and the plural
             // string receives the count 3. With exactly 6 words, remaining is 0 and the
             // single-form string is used.
             int remaining = words.size() - 6;
-            warningText = remaining > 0 ? Strings.getQuantityString(2131558456, remaining, joined, Integer.valueOf(remaining)) : Strings.getString(2131690089, joined);
+            warningText = remaining > 0 ? Strings.getQuantityString(R.plurals.nutrition_remaining_warning, remaining, joined, Integer.valueOf(remaining)) : Strings.getString(R.string.nutrition_words_warning, joined);
          }
 
          // Distinct keys for the null and non-null cases keep the footnote's state from being
@@ -187,7 +188,7 @@ public abstract class NutritionLabelKt {
          // A cut ingredients list adds a second footnote under the warning.
          if (label.ingredientsCut) {
             composer.startReplaceableGroup(920206067);
-            drawFootnoteText(StringResources.stringResource(2131690113, composer), ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0);
+            drawFootnoteText(StringResources.stringResource(R.string.nutrition_footnote, composer), ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0);
          } else {
             composer.startReplaceableGroup(-1538294581);
          }
@@ -310,14 +311,14 @@ public abstract class NutritionLabelKt {
                }
 
                titleGroupKey = 1512635012;
-               titleRes = 2131690109;
+               titleRes = R.string.nutrition_title_c;
             } else {
                titleGroupKey = 1512629511;
-               titleRes = 2131690090;
+               titleRes = R.string.nutrition_title_a;
             }
          } else {
             titleGroupKey = 1512637541;
-            titleRes = 2131690103;
+            titleRes = R.string.nutrition_title_b;
          }
 
          String title = ServiceLocator.resolveString(composer, titleGroupKey, titleRes, composer, false);
@@ -493,7 +494,7 @@ public abstract class NutritionLabelKt {
                   resolver = found;
                }
 
-               summary = resolver.resources.getString(2131690097);
+               summary = resolver.resources.getString(R.string.nutrition_summary_g);
             } else {
                StringResolver resolver = Strings.resolver;
                if (resolver == null) {
@@ -511,7 +512,7 @@ public abstract class NutritionLabelKt {
                   resolver = found;
                }
 
-               summary = resolver.resources.getString(2131690093);
+               summary = resolver.resources.getString(R.string.nutrition_summary_c);
             }
          } else {
             // For the first panel, the summary depends on the amount basis, which has four cases.
@@ -541,7 +542,7 @@ public abstract class NutritionLabelKt {
                         resolver = found;
                      }
 
-                     summary = resolver.resources.getString(2131690096);
+                     summary = resolver.resources.getString(R.string.nutrition_summary_f);
                   } else {
                      // portionGrams may be null. In that case a fixed text is shown instead of a
                      // formatted amount.
@@ -568,7 +569,7 @@ public abstract class NutritionLabelKt {
                            resolver = found;
                         }
 
-                        summary = ServiceLocator.formatString(args, 1, resolver.resources, 2131690094);
+                        summary = ServiceLocator.formatString(args, 1, resolver.resources, R.string.nutrition_summary_d);
                      } else {
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
@@ -586,7 +587,7 @@ public abstract class NutritionLabelKt {
                            resolver = found;
                         }
 
-                        summary = resolver.resources.getString(2131690095);
+                        summary = resolver.resources.getString(R.string.nutrition_summary_e);
                      }
                   }
                } else {
@@ -606,7 +607,7 @@ public abstract class NutritionLabelKt {
                      resolver = found;
                   }
 
-                  summary = resolver.resources.getString(2131690092);
+                  summary = resolver.resources.getString(R.string.nutrition_summary_b);
                }
             } else {
                StringResolver resolver = Strings.resolver;
@@ -625,7 +626,7 @@ public abstract class NutritionLabelKt {
                   resolver = found;
                }
 
-               summary = resolver.resources.getString(2131690091);
+               summary = resolver.resources.getString(R.string.nutrition_summary_a);
             }
          }
 
@@ -747,7 +748,7 @@ public abstract class NutritionLabelKt {
             composer.endReplaceableGroup(false);
          }
 
-         String footer = StringResources.stringResource(2131690120, composer);
+         String footer = StringResources.stringResource(R.string.label_footer, composer);
          TextStyle labelStyle = ((Typography) composer.consume(LocalAppColors.typography)).labelStyle;
          BasicText.text(footer, null, ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, labelStyle, composer, 0, 0, 131066);
@@ -825,7 +826,7 @@ public abstract class NutritionLabelKt {
          // With no entry, a fixed note is always shown. With an entry, a note appears only when it
          // has a unit.
          if (label == null) {
-            note = ServiceLocator.resolveString(composer, -602326130, 2131690115, composer, false);
+            note = ServiceLocator.resolveString(composer, -602326130, R.string.nutrient_note_none, composer, false);
          } else {
             composer.startReplaceableGroup(-602324079);
             composer.endReplaceableGroup(false);
@@ -856,7 +857,7 @@ public abstract class NutritionLabelKt {
                      }
                   }
 
-                  note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690101);
+                  note = ServiceLocator.formatString(args, 1, resolver.resources, R.string.nutrition_note_h);
                } else {
                   StringResolver resolver = Strings.resolver;
                   if (resolver == null) {
@@ -873,12 +874,12 @@ public abstract class NutritionLabelKt {
                      }
                   }
 
-                  note = resolver.resources.getString(2131690088);
+                  note = resolver.resources.getString(R.string.nutrition_note_f);
                }
             }
          }
 
-         List descriptionParts = ArrayUtils.asList(new String[]{StringResources.stringResourceWithArgs(2131690114, new Object[]{displayName}, composer),
+         List descriptionParts = ArrayUtils.asList(new String[]{StringResources.stringResourceWithArgs(R.string.nutrient_description, new Object[]{displayName}, composer),
                formatIngredients(amountLabel, composer), formatVitamins(referenceLabel, composer)});
          Modifier3 modifier = Modifier3.Companion;
          VerticalArrangement top = Arrangements.top;
@@ -1090,7 +1091,7 @@ public abstract class NutritionLabelKt {
 
          String note;
          if (entry == null) {
-            note = ServiceLocator.resolveString(composer, 684144966, 2131690115, composer, false);
+            note = ServiceLocator.resolveString(composer, 684144966, R.string.nutrient_note_none, composer, false);
          } else {
             composer.startReplaceableGroup(684147016);
             composer.endReplaceableGroup(false);
@@ -1131,7 +1132,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = resolver.resources.getString(2131690088);
+                        note = resolver.resources.getString(R.string.nutrition_note_f);
                         break;
                      }
                   case 1:
@@ -1153,7 +1154,7 @@ public abstract class NutritionLabelKt {
                               }
                            }
 
-                           note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690084);
+                           note = ServiceLocator.formatString(args, 1, resolver.resources, R.string.nutrition_note_b);
                            break;
                         }
 
@@ -1172,7 +1173,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = resolver.resources.getString(2131690085);
+                        note = resolver.resources.getString(R.string.nutrition_note_c);
                         break;
                      }
                   case 2:
@@ -1195,7 +1196,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690087);
+                        note = ServiceLocator.formatString(args, 1, resolver.resources, R.string.nutrition_note_e);
                         break;
                      }
                   case 3:
@@ -1222,7 +1223,7 @@ public abstract class NutritionLabelKt {
                               }
                            }
 
-                           note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690086);
+                           note = ServiceLocator.formatString(args, 1, resolver.resources, R.string.nutrition_note_d);
                            break;
                         }
 
@@ -1241,7 +1242,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = resolver.resources.getString(2131690105);
+                        note = resolver.resources.getString(R.string.nutrition_note_i);
                         break;
                      }
                   case 4:
@@ -1261,7 +1262,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = resolver.resources.getString(2131690108);
+                        note = resolver.resources.getString(R.string.nutrition_note_j);
                         break;
                      }
                   case 5:
@@ -1281,7 +1282,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = resolver.resources.getString(2131690082);
+                        note = resolver.resources.getString(R.string.nutrition_note_a);
                         break;
                      }
                   case 6:
@@ -1301,7 +1302,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = resolver.resources.getString(2131690100);
+                        note = resolver.resources.getString(R.string.nutrition_note_g);
                         break;
                      }
                   case 7:
@@ -1324,7 +1325,7 @@ public abstract class NutritionLabelKt {
                            }
                         }
 
-                        note = ServiceLocator.formatString(args, 1, resolver.resources, 2131690101);
+                        note = ServiceLocator.formatString(args, 1, resolver.resources, R.string.nutrition_note_h);
                         break;
                      }
                   default:
@@ -1338,7 +1339,7 @@ public abstract class NutritionLabelKt {
          // KCAL takes its label from a string resource. Other kinds use their own label, wrapped
          // in an empty group to keep the group shapes equal.
          if (type == ValueKind.KCAL) {
-            nutrientLabel = ServiceLocator.resolveString(composer, 684149091, 2131690112, composer, false);
+            nutrientLabel = ServiceLocator.resolveString(composer, 684149091, R.string.nutrient_label_default, composer, false);
          } else {
             composer.startReplaceableGroup(684150747);
             composer.endReplaceableGroup(false);
@@ -1348,7 +1349,7 @@ public abstract class NutritionLabelKt {
          // The description order is name, value, then reference. The semantics block at 1231 reads
          // them in this order.
          String[] parts = new String[3];
-         parts[0] = StringResources.stringResourceWithArgs(2131690114, new Object[]{nutrientLabel}, composer);
+         parts[0] = StringResources.stringResourceWithArgs(R.string.nutrient_description, new Object[]{nutrientLabel}, composer);
          parts[1] = formatIngredients(valueText, composer);
          parts[2] = formatVitamins(referenceText, composer);
          List descriptionParts = ArrayUtils.asList(parts);
@@ -1547,12 +1548,12 @@ public abstract class NutritionLabelKt {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         String description = StringResources.stringResource(2131690119, composer);
+         String description = StringResources.stringResource(R.string.label_card_description, composer);
          CornerShape shape = ((Shapes) composer.consume(TypographyLocal.LocalShapes)).small; // GUESS which theme shape
          long color = ((ColorScheme2) composer.consume(ColorPaletteLocal.colorScheme)).containerColor;
          // The thumbnail is clickable only when an image exists. It is still drawn without one.
          ComposeModifier thumbnail = ClickableModifiers.clickable(ModifierUtilKt.size(Modifier3.Companion, 72.0F), labelImage != null,
-               StringResources.stringResource(2131690118, composer), null, onImageCapture, 12);
+               StringResources.stringResource(R.string.label_image_capture, composer), null, onImageCapture, 12);
          boolean descriptionChanged = composer.changed(description);
          Object semanticsBlock = composer.rememberedValue();
          // The semantics block is rebuilt when the description text changes, for example after a
@@ -1623,11 +1624,11 @@ public abstract class NutritionLabelKt {
     */
    public static final String formatVitamins(String vitaminsAdded, Composer composer) {
       if (vitaminsAdded == null) {
-         return ServiceLocator.resolveString(composer, -1336370653, 2131690122, composer, false);
+         return ServiceLocator.resolveString(composer, -1336370653, R.string.vitamins_none, composer, false);
       }
 
       composer.startReplaceableGroup(-1336368989);
-      String result = StringResources.stringResourceWithArgs(2131690121, new Object[]{vitaminsAdded}, composer);
+      String result = StringResources.stringResourceWithArgs(R.string.vitamins_added, new Object[]{vitaminsAdded}, composer);
       composer.endReplaceableGroup(false);
       return result;
    }
@@ -1637,11 +1638,11 @@ public abstract class NutritionLabelKt {
     */
    public static final String formatIngredients(String ingredientsCut, Composer composer) {
       if (ingredientsCut == null) {
-         return ServiceLocator.resolveString(composer, 703850934, 2131690130, composer, false);
+         return ServiceLocator.resolveString(composer, 703850934, R.string.ingredients_none, composer, false);
       }
 
       composer.startReplaceableGroup(703852473);
-      String result = StringResources.stringResourceWithArgs(2131690128, new Object[]{ingredientsCut}, composer);
+      String result = StringResources.stringResourceWithArgs(R.string.ingredients_text, new Object[]{ingredientsCut}, composer);
       composer.endReplaceableGroup(false);
       return result;
    }
@@ -1653,7 +1654,7 @@ public abstract class NutritionLabelKt {
    public static final String formatServingLabel(String servingSize, String servingUnit, Composer composer) {
       if (servingSize != null && servingUnit != null) {
          composer.startReplaceableGroup(2091669687);
-         String result = StringResources.stringResourceWithArgs(2131690134, new Object[]{servingSize, servingUnit}, composer);
+         String result = StringResources.stringResourceWithArgs(R.string.serving_size_unit, new Object[]{servingSize, servingUnit}, composer);
          composer.endReplaceableGroup(false);
          return result;
       }
@@ -1661,18 +1662,18 @@ public abstract class NutritionLabelKt {
       // servingUnit alone uses its own template rather than being dropped.
       if (servingSize == null && servingUnit != null) {
          composer.startReplaceableGroup(2091672599);
-         String result = StringResources.stringResourceWithArgs(2131690131, new Object[]{servingUnit}, composer);
+         String result = StringResources.stringResourceWithArgs(R.string.serving_unit, new Object[]{servingUnit}, composer);
          composer.endReplaceableGroup(false);
          return result;
       }
 
       if (servingSize != null) {
          composer.startReplaceableGroup(2091674998);
-         String result = StringResources.stringResourceWithArgs(2131690135, new Object[]{servingSize}, composer);
+         String result = StringResources.stringResourceWithArgs(R.string.serving_size, new Object[]{servingSize}, composer);
          composer.endReplaceableGroup(false);
          return result;
       }
 
-      return ServiceLocator.resolveString(composer, 2091677142, 2131690132, composer, false);
+      return ServiceLocator.resolveString(composer, 2091677142, R.string.serving_none, composer, false);
    }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import uk.co.elvotra.R;
 
 /**
  * Composable lambda bodies shared in one class; {@code kind} selects which body runs.
@@ -177,9 +178,9 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     Density density = (Density) composer.k(UiCompositionLocals.LocalDensity);
                     Object[] labelArgs = new Object[1];
-                    String buttonText = StringResources.stringResource(2131689937, composer);
+                    String buttonText = StringResources.stringResource(R.string.reading_button, composer);
                     labelArgs[0] = buttonText;
-                    String buttonDescription = StringResources.stringWithArgs(2131689936, labelArgs, composer);
+                    String buttonDescription = StringResources.stringWithArgs(R.string.reading_button_desc, labelArgs, composer);
                     float maxWidth = scope.d();
                     CameraConfig width = new CameraConfig(maxWidth);
                     CameraConfig widthLimit = new CameraConfig(600.0F);
@@ -290,7 +291,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     IconComposable.Icon(icon, null, ModifierUtilKt.size(base, 48.0F), iconTint, composer, 432, 0);
                     // Only ReadingMode.MAIN selects the first headline. Every other mode uses the
                     // second.
-                    int headlineRes = model.current().mode == ReadingMode.MAIN ? 2131689947 : 2131689943;
+                    int headlineRes = model.current().mode == ReadingMode.MAIN ? R.string.reading_headline_main : R.string.reading_headline_other;
                     StringResolver resolver = Strings.resolver;
                     // The resolver is read from the static cache first. When it is absent, it is
                     // looked up once and stored for later calls. If it is still absent, Errors.o is
@@ -335,12 +336,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                                     Errors.n();
                                     return null;
                                 }
-                                bodyRes = 2131689942;
+                                bodyRes = R.string.reading_body_c;
                             } else {
-                                bodyRes = 2131689941;
+                                bodyRes = R.string.reading_body_b;
                             }
                         } else {
-                            bodyRes = 2131689940;
+                            bodyRes = R.string.reading_body_a;
                         }
                     } else {
                         int dietOrdinal = model.current().diet.ordinal();
@@ -350,12 +351,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                                     Errors.n();
                                     return null;
                                 }
-                                bodyRes = 2131689946;
+                                bodyRes = R.string.reading_body_f;
                             } else {
-                                bodyRes = 2131689945;
+                                bodyRes = R.string.reading_body_e;
                             }
                         } else {
-                            bodyRes = 2131689944;
+                            bodyRes = R.string.reading_body_d;
                         }
                     }
                     // This repeats the resolver lookup from 254, because the static cache may
@@ -377,11 +378,11 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     body.getClass();
                     MaterialText.Text(body, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             CurrentTheme.typography(composer).j, composer, 0, 0, 131070);
-                    String baseline = StringResources.stringResource(2131689939, composer);
+                    String baseline = StringResources.stringResource(R.string.reading_baseline, composer);
                     TextStyle baselineStyle = CurrentTheme.typography(composer).j;
                     MaterialText.Text(baseline, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, baselineStyle, composer,
                             1572864, 0, 131006);
-                    MaterialText.Text(StringResources.stringWithArgs(2131689932, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
+                    MaterialText.Text(StringResources.stringWithArgs(R.string.reading_diet, new Object[]{model.current().diet.label}, composer), null, 0L, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, CurrentTheme.typography(composer).h, composer, 0, 0, 131070);
                     MeasurePolicy highlightsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), start, composer, 6);
                     int highlightsHash = Long.hashCode(composer.compoundKeyHash);
@@ -397,7 +398,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     Updater.set(setLocals, composer, highlightsLocals);
                     OutlinedLayoutBlocks.setKeyHash(highlightsHash, composer, setHash, composer);
                     Updater.set(setModifier, composer, highlightsModifier);
-                    MaterialText.Text(StringResources.stringResource(2131689934, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.Text(StringResources.stringResource(R.string.reading_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, CurrentTheme.typography(composer).i, composer, 0, 0, 131070);
                     // This q(true) closes the highlights column opened at 339.
                     ReadingCard.card(null, ComposableLambdas.rememberComposableLambda(-1155790812, new DietHighlightsLambda(model), composer), composer, 48);
@@ -594,7 +595,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // The note is shown only when expanded.
                     if (isExpanded) {
                         composer.b0(-1272989235);
-                        String note = StringResources.stringResource(2131691973, composer);
+                        String note = StringResources.stringResource(R.string.reading_note, composer);
                         TextStyle noteStyle = ((Typography) composer.k(typography)).l;
                         MaterialText.Text(note, null, ((ColorScheme2) composer.k(ColorSchemeKt.LocalColorScheme)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, noteStyle, composer, 0, 0, 131066);
@@ -690,7 +691,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // texts.
                 if (entry.compact) {
                     composer.b0(300046570);
-                    MaterialText.Text(StringResources.stringResource(2131690745, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.Text(StringResources.stringResource(R.string.reading_text_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, CurrentTheme.typography(composer).k, composer, 0, 0, 131070);
                     composer.q(false);
                 } else {
@@ -704,7 +705,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // A null main value, or a null result from formatting it, falls back to a
                     // string resource read inside its own group.
                     if (mainText == null) {
-                        mainText = OutlinedLayoutBlocks.groupedString(composer, -1652879048, 2131690727, composer, false);
+                        mainText = OutlinedLayoutBlocks.groupedString(composer, -1652879048, R.string.reading_main_none, composer, false);
                     } else {
                         composer.b0(-1652880443);
                         composer.q(false);
@@ -715,7 +716,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         subText = FoodFormatter.formatNumber(subValue.doubleValue());
                     }
                     if (subText == null) {
-                        subText = OutlinedLayoutBlocks.groupedString(composer, -1652871665, 2131690712, composer, false);
+                        subText = OutlinedLayoutBlocks.groupedString(composer, -1652871665, R.string.report_value_unknown, composer, false);
                     } else {
                         composer.b0(-1652873060);
                         composer.q(false);
@@ -726,12 +727,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     // arguments.
                     if (approxAmount > 0.0) {
                         composer.b0(300715829);
-                        detail = StringResources.stringWithArgs(2131690747, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
+                        detail = StringResources.stringWithArgs(R.string.reading_volume_full, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
                                 FoodFormatter.formatVolume(portion), FoodFormatter.formatVolume(approxAmount)}, composer);
                         composer.q(false);
                     } else {
                         composer.b0(300985343);
-                        detail = StringResources.stringWithArgs(2131690746, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
+                        detail = StringResources.stringWithArgs(R.string.reading_volume, new Object[]{FoodFormatter.formatVolume(amount), FoodFormatter.formatVolume(target), subText,
                                 FoodFormatter.formatVolume(portion)}, composer);
                         composer.q(false);
                     }
@@ -749,7 +750,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     mainText = null;
                 }
                 if (mainText == null) {
-                    mainText = OutlinedLayoutBlocks.groupedString(composer, -1652833832, 2131690727, composer, false);
+                    mainText = OutlinedLayoutBlocks.groupedString(composer, -1652833832, R.string.reading_main_none, composer, false);
                 } else {
                     composer.b0(-1652835227);
                     composer.q(false);
@@ -768,7 +769,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         subText = FoodFormatter.formatNumber(subValue.doubleValue());
                     }
                     if (subText == null) {
-                        subText = OutlinedLayoutBlocks.groupedString(composer, -1652826065, 2131690712, composer, false);
+                        subText = OutlinedLayoutBlocks.groupedString(composer, -1652826065, R.string.report_value_unknown, composer, false);
                     } else {
                         composer.b0(-1652827460);
                         composer.q(false);
@@ -780,12 +781,12 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // variant carries it twice.
                 if (approxAmount > 0.0) {
                     composer.b0(302119292);
-                    detail = StringResources.stringWithArgs(2131690741, new Object[]{FoodFormatter.formatAmount(amount), unit, subText, FoodFormatter.formatAmount(approxAmount), unit},
+                    detail = StringResources.stringWithArgs(R.string.reading_detail_approx, new Object[]{FoodFormatter.formatAmount(amount), unit, subText, FoodFormatter.formatAmount(approxAmount), unit},
                             composer);
                     composer.q(false);
                 } else {
                     composer.b0(302318157);
-                    detail = StringResources.stringWithArgs(2131690740, new Object[]{FoodFormatter.formatAmount(amount), unit, subText}, composer);
+                    detail = StringResources.stringWithArgs(R.string.reading_detail, new Object[]{FoodFormatter.formatAmount(amount), unit, subText}, composer);
                     composer.q(false);
                 }
                 TextStyle detailStyle = CurrentTheme.typography(composer).l;
@@ -793,7 +794,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         0, 131066);
                 composer.q(false);
             }
-            String toggleLabel = StringResources.stringResource(2131690733, composer);
+            String toggleLabel = StringResources.stringResource(R.string.reading_toggle_label, composer);
             // The value is read here for the toggle's state. It is read again at 709 to decide
             // whether the product list is emitted.
             boolean isShown = (Boolean) showProducts.getValue();
@@ -804,7 +805,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 toggleSlot = new ToggleLambda(showProducts, (byte) 24);
                 composer.k0(toggleSlot);
             }
-            ToggleRow.show(toggleLabel, isShown, (ValueSource) toggleSlot, null, StringResources.stringWithArgs(2131690732, new Object[]{name}, composer), CurrentTheme.typography(composer).m, null,
+            ToggleRow.show(toggleLabel, isShown, (ValueSource) toggleSlot, null, StringResources.stringWithArgs(R.string.reading_toggle_desc, new Object[]{name}, composer), CurrentTheme.typography(composer).m, null,
                     composer, 0, 72);
             if ((Boolean) showProducts.getValue()) {
                 composer.b0(302992562);
@@ -812,7 +813,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                 // nothing.
                 if (products.isEmpty()) {
                     composer.b0(-1652793857);
-                    MaterialText.Text(StringResources.stringResource(2131690731, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.Text(StringResources.stringResource(R.string.reading_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.b0(303056608);
@@ -828,7 +829,7 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                     if (simple) {
                         composer.b0(-14582338);
                         FoodFormatter productFormatter = FoodFormatter.INSTANCE;
-                        String text = StringResources.stringWithArgs(2131690730, new Object[]{productName, FoodFormatter.formatAmount(productAmount)}, composer);
+                        String text = StringResources.stringWithArgs(R.string.reading_product, new Object[]{productName, FoodFormatter.formatAmount(productAmount)}, composer);
                         TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);
                         Object clickSlot = composer.P();
@@ -849,15 +850,15 @@ public final class ReadingCardLambda implements ComposeFunction2 {
                         if (KotlinIntrinsics.areEqual(type, "water")) {
                             composer.b0(-14106612);
                             FoodFormatter productFormatter = FoodFormatter.INSTANCE;
-                            portionText = StringResources.stringWithArgs(2131690726, new Object[]{FoodFormatter.formatVolume(productPortion)}, composer);
+                            portionText = StringResources.stringWithArgs(R.string.portion_volume, new Object[]{FoodFormatter.formatVolume(productPortion)}, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-13972475);
                             FoodFormatter productFormatter = FoodFormatter.INSTANCE;
-                            portionText = StringResources.stringWithArgs(2131690716, new Object[]{FoodFormatter.formatAmount(productPortion), unit}, composer);
+                            portionText = StringResources.stringWithArgs(R.string.portion_amount_unit, new Object[]{FoodFormatter.formatAmount(productPortion), unit}, composer);
                             composer.q(false);
                         }
-                        String text = StringResources.stringWithArgs(2131690729, new Object[]{productName, FoodFormatter.formatAmount(productAmount), portionText,
+                        String text = StringResources.stringWithArgs(R.string.reading_product_full, new Object[]{productName, FoodFormatter.formatAmount(productAmount), portionText,
                                 kotlin.math.MathKt.roundToInt(product.share * 100.0)}, composer);
                         TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).l;
                         boolean clickChanged = composer.g(onProductClick) | composer.i(product);

@@ -59,7 +59,7 @@ public final class ScoreUtils {
                         return null;
                     }
                 }
-                return ServiceLocator.formatString(strs0, 2, resolver.resources, 2131691662);
+                return ServiceLocator.formatString(strs0, 2, resolver.resources, R.string.score_two);
             }
 
             Object[] args = new Object[]{listtt.get(0), listtt.get(1), listtt.get(2)};
@@ -74,7 +74,7 @@ public final class ScoreUtils {
                     return null;
                 }
             }
-            return ServiceLocator.formatString(args, 3, resolver2.resources, 2131691661);
+            return ServiceLocator.formatString(args, 3, resolver2.resources, R.string.score_three);
         } else {
             return CollectionUtils.joinToString(listtt, null, null, null, null, 63);
         }
