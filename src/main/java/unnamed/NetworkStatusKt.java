@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import uk.co.elvotra.R;
 
 public abstract class NetworkStatusKt {
 
@@ -59,7 +60,7 @@ public abstract class NetworkStatusKt {
         // 18. That is the only case passed to S as false.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = StringResources.stringWithArgs(2131691130, new Object[]{text}, composer);
+            String description = StringResources.stringWithArgs(R.string.network_item_desc, new Object[]{text}, composer);
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
@@ -322,7 +323,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                String string = resolver.resources.getString(2131691243);
+                String string = resolver.resources.getString(R.string.hub_status_other_mode);
                 string.getClass();
                 details = new StatusDetails(hubValue, false, null, null, null, false, false, string);
             } else {
@@ -362,7 +363,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    warning = resolver.resources.getString(2131691224);
+                    warning = resolver.resources.getString(R.string.hub_warning);
                     warning.getClass();
                 } else {
                     warning = null;
@@ -384,7 +385,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    clientLabel = resolver.resources.getString(2131691227);
+                    clientLabel = resolver.resources.getString(R.string.hub_client_label_a);
                     clientLabel.getClass();
                 } else {
                     StringResolver resolver = Strings.resolver;
@@ -400,7 +401,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    clientLabel = resolver.resources.getString(2131691229);
+                    clientLabel = resolver.resources.getString(R.string.hub_client_label_b);
                     clientLabel.getClass();
                 }
                 // Ordinal 0 clears the address and 1 keeps the hub address read above. Ordinal 2
@@ -443,7 +444,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    countdownText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691232);
+                    countdownText = ServiceLocator.formatString(args, 1, resolver.resources, R.string.hub_countdown);
                 } else {
                     countdownText = null;
                 }
@@ -461,7 +462,7 @@ public abstract class NetworkStatusKt {
                 composer.b0(1242838049);
                 String clientText = details.clientDetailsLabel;
                 if (clientText == null) {
-                    clientText = BitMath.stringInGroup(composer, -929738587, 2131691228, composer, false);
+                    clientText = BitMath.stringInGroup(composer, -929738587, R.string.hub_client_label_default, composer, false);
                 } else {
                     composer.b0(-929739362);
                     composer.q(false);
@@ -502,7 +503,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    String string = resolver.resources.getString(2131691226);
+                    String string = resolver.resources.getString(R.string.hub_restricted);
                     string.getClass();
                     // onRestrictedClick's bits 128/256 move right by 3 to 16/32, the second slot
                     // of RestrictedBanner.
@@ -552,7 +553,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    String string = resolver.resources.getString(2131691234);
+                    String string = resolver.resources.getString(R.string.hub_restricted_banner);
                     string.getClass();
                     FeatureGate.RestrictedBanner(string, onRestrictedClick, composer, dirty >> 3 & 0x70);
                     composer.t();
@@ -581,7 +582,7 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1244051265);
-                    BasicText.text(StringResources_androidKt.stringResource(2131691222, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    BasicText.text(StringResources_androidKt.stringResource(R.string.hub_text_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     String addressValue = (String) hubAddress.getValue();
                     boolean inviteChanged = composer.g(invite);
@@ -634,7 +635,7 @@ public abstract class NetworkStatusKt {
                         Updater.set(localMapSetter, composer, localMap);
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHashSetter, composer);
                         Updater.set(modifierSetter, composer, materialized);
-                        String qrDescription = StringResources_androidKt.stringResource(2131691221, composer);
+                        String qrDescription = StringResources_androidKt.stringResource(R.string.hub_qr_description, composer);
                         Modifier3 qrSize = ModifierUtilKt.size(modifier, 240.0F);
                         boolean descriptionChanged = composer.g(qrDescription);
                         Object semantics = composer.P();
@@ -703,11 +704,11 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1247973292);
-                    BasicText.text(StringResources.stringWithArgs(2131691219, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.stringWithArgs(R.string.hub_peer, new Object[]{hubPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.t();
                 }
-                String hint = StringResources_androidKt.stringResource(2131691218, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.hub_hint, composer);
                 ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
                 BasicText.text(hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodySmall,
                         composer, 0, 0, 131070);
@@ -730,7 +731,7 @@ public abstract class NetworkStatusKt {
                     String countdown = details.countdownText;
                     BasicText.text(countdown != null ? countdown : emptyText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.k(typography)).bodyMedium, composer, 0, 0, 131070);
-                    BasicText.text(StringResources_androidKt.stringResource(2131691225, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    BasicText.text(StringResources_androidKt.stringResource(R.string.hub_text_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
                     // These setters capture only remembered slots that persist across passes, so
                     // they are created once with no keys.
@@ -756,7 +757,7 @@ public abstract class NetworkStatusKt {
                     ButtonKt.a((Function0) begin, buttonModifier, canStart, null, null, null, null, NetworkStatusLabels.startCountdownButton, composer, 805306374, 504);
                     composer.t();
                 }
-                BasicText.text(StringResources_androidKt.stringResource(2131691220, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                BasicText.text(StringResources_androidKt.stringResource(R.string.hub_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
                 Object openReset = composer.P();
                 if (openReset == empty) {
@@ -794,7 +795,7 @@ public abstract class NetworkStatusKt {
                     composer.t();
                 } else {
                     composer.b0(1251070471);
-                    BasicText.text(StringResources.stringWithArgs(2131691230, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    BasicText.text(StringResources.stringWithArgs(R.string.hub_client_peer, new Object[]{clientPeerLabel}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.k(LocalAppColors.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                     composer.t();
                 }
@@ -820,13 +821,13 @@ public abstract class NetworkStatusKt {
                 if ((Boolean) showClientDialog.getValue()) {
                     composer.b0(1251741373);
                     AccessState accessValue = (AccessState) access.getValue();
-                    String dialogText = Strings.getString(2131691246);
+                    String dialogText = Strings.getString(R.string.hub_dialog_text);
                     // When access is AccessMissing, a second paragraph from 2131691247 is added
                     // after a blank line.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(accessValue, AccessMissing.INSTANCE)) {
-                        dialogText = ServiceLocator.concat(dialogText, "\n\n", Strings.getString(2131691247));
+                        dialogText = ServiceLocator.concat(dialogText, "\n\n", Strings.getString(R.string.hub_dialog_access_missing));
                     }
-                    String confirmLabel = StringResources_androidKt.stringResource(2131691244, composer);
+                    String confirmLabel = StringResources_androidKt.stringResource(R.string.hub_dialog_confirm, composer);
                     boolean confirmKeys = composer.g(showClientDialog) | composer.i(scope) | (containerBits == 4 || composer.i(container));
                     Object confirm = composer.P();
                     if (confirmKeys || confirm == empty) {
@@ -956,7 +957,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                summary = resolver.resources.getString(2131691300);
+                summary = resolver.resources.getString(R.string.usage_summary_none);
                 summary.getClass();
             } else {
                 // "%,d" adds grouping separators for the default locale, so 12345 becomes "12,345"
@@ -976,7 +977,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                summary = ServiceLocator.formatString(args, 3, resolver.resources, 2131691311);
+                summary = ServiceLocator.formatString(args, 3, resolver.resources, R.string.usage_summary);
             }
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.k(typography)).bodyMedium;
@@ -1043,7 +1044,7 @@ public abstract class NetworkStatusKt {
                                     return;
                                 }
                             }
-                            notice = resolver.resources.getString(2131691301);
+                            notice = resolver.resources.getString(R.string.sync_notice_retrying);
                             notice.getClass();
                             break resolveNotice;
                         }
@@ -1064,7 +1065,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                notice = resolver.resources.getString(2131691318);
+                notice = resolver.resources.getString(R.string.sync_notice_waiting);
                 notice.getClass();
             }
             if (notice == null) {
@@ -1173,7 +1174,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    staleText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691310);
+                    staleText = ServiceLocator.formatString(args, 1, resolver.resources, R.string.sync_stale_text);
                 }
             } else {
                 staleText = null;
@@ -1206,7 +1207,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                syncedText = resolver.resources.getString(2131691298);
+                syncedText = resolver.resources.getString(R.string.synced_long_ago);
                 syncedText.getClass();
             } else {
                 long minutes = (nowMillis - lastSyncMillis) / 60000L;
@@ -1232,23 +1233,23 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    syncedText = resolver.resources.getString(2131691290);
+                    syncedText = resolver.resources.getString(R.string.synced_just_now);
                     syncedText.getClass();
                 } else if (minutes < 60L) {
                     Object[] args = new Object[1];
                     int quantity = (int) minutes;
                     args[0] = quantity;
-                    syncedText = Strings.getQuantityString(2131558480, quantity, args);
+                    syncedText = Strings.getQuantityString(R.plurals.synced_minutes_ago, quantity, args);
                 } else if (minutes < 1440L) {
                     Object[] args = new Object[1];
                     int quantity = (int) (minutes / 60L);
                     args[0] = quantity;
-                    syncedText = Strings.getQuantityString(2131558479, quantity, args);
+                    syncedText = Strings.getQuantityString(R.plurals.synced_hours_ago, quantity, args);
                 } else {
                     Object[] args = new Object[1];
                     int quantity = (int) (minutes / 1440L);
                     args[0] = quantity;
-                    syncedText = Strings.getQuantityString(2131558478, quantity, args);
+                    syncedText = Strings.getQuantityString(R.plurals.synced_days_ago, quantity, args);
                 }
             }
             ProvidableCompositionLocal bodyTypography = LocalAppColors.LocalTypography;
@@ -1273,7 +1274,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                failureText = resolver.resources.getString(2131691295);
+                failureText = resolver.resources.getString(R.string.sync_failure_text);
                 failureText.getClass();
             }
             if (failureText == null) {
@@ -1306,7 +1307,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                neededText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691299);
+                neededText = ServiceLocator.formatString(args, 1, resolver.resources, R.string.sync_needed_text);
             } else {
                 neededText = null;
             }
@@ -1404,7 +1405,7 @@ public abstract class NetworkStatusKt {
             // A total of 0 leaves message null, so the section and dialog are not shown.
             if (total != 0L) {
                 // SERVER mode picks 2131691309, and any other mode picks 2131691308.
-                int messageRes = mode == BackupMode.SERVER ? 2131691309 : 2131691308;
+                int messageRes = mode == BackupMode.SERVER ? R.string.backup_message_server : R.string.backup_message_local;
                 Object[] args = {Formatters.formatTotal(total)};
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
@@ -1630,7 +1631,7 @@ public abstract class NetworkStatusKt {
                 composer.k0(infoSlot);
             }
             MutableValue showInfo = (MutableValue) infoSlot;
-            ImageHeader(MaterialIcons.statusHeader, StringResources_androidKt.stringResource(2131691382, composer), null, composer, 0);
+            ImageHeader(MaterialIcons.statusHeader, StringResources_androidKt.stringResource(R.string.network_header, composer), null, composer, 0);
             Modifier3 modifier = Modifier3.INSTANCE;
             Modifier3 fullWidth = ModifierUtilKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.material3.ButtonDefaults buttonDefaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
@@ -1683,11 +1684,11 @@ public abstract class NetworkStatusKt {
             Updater.set(localMapSetter, composer, columnLocalMap);
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
             Updater.set(modifierSetter, composer, columnModifier);
-            String label = StringResources_androidKt.stringResource(2131691380, composer);
+            String label = StringResources_androidKt.stringResource(R.string.network_label, composer);
             ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
             BasicText.text(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodyLarge, composer,
                     0, 0, 131070);
-            BasicText.text(StringResources_androidKt.stringResource(2131691379, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            BasicText.text(StringResources_androidKt.stringResource(R.string.network_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(typography)).bodySmall, composer, 0, 0, 131070);
             composer.q(true);
             ToggleControls.Switch((Boolean) enabled.getValue(), null, null, false, null, composer, 48, 124);
@@ -1725,7 +1726,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                String summaryTitle = resolver.resources.getString(2131689916);
+                String summaryTitle = resolver.resources.getString(R.string.sync_summary_title);
                 summaryTitle.getClass();
                 List external = (List) externalItems.getValue();
                 int hasUnsynced;
@@ -1764,7 +1765,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    summarySubtitle = textResolver.resources.getString(2131689914);
+                    summarySubtitle = textResolver.resources.getString(R.string.sync_summary_empty);
                     summarySubtitle.getClass();
                 } else if (hasUnsynced != 0) {
                     Object[] args = {total};
@@ -1781,7 +1782,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    summarySubtitle = ServiceLocator.formatString(args, 1, textResolver.resources, 2131689913);
+                    summarySubtitle = ServiceLocator.formatString(args, 1, textResolver.resources, R.string.sync_summary_unsynced);
                 } else {
                     Object[] args = {total};
                     StringResolver textResolver = Strings.resolver;
@@ -1797,7 +1798,7 @@ public abstract class NetworkStatusKt {
                             return;
                         }
                     }
-                    summarySubtitle = ServiceLocator.formatString(args, 1, textResolver.resources, 2131689912);
+                    summarySubtitle = ServiceLocator.formatString(args, 1, textResolver.resources, R.string.sync_summary_total);
                 }
                 // onSummaryClick's bits 65536/131072 move right by 9 to 128/256, which is
                 // InfoCard's onClick slot.
@@ -1822,7 +1823,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                String settingsTitle = resolver.resources.getString(2131691474);
+                String settingsTitle = resolver.resources.getString(R.string.network_settings_title);
                 settingsTitle.getClass();
                 StringResolver subtitleResolver = Strings.resolver;
                 if (subtitleResolver == null) {
@@ -1837,7 +1838,7 @@ public abstract class NetworkStatusKt {
                         return;
                     }
                 }
-                String settingsSubtitle = subtitleResolver.resources.getString(2131691470);
+                String settingsSubtitle = subtitleResolver.resources.getString(R.string.network_settings_subtitle);
                 settingsSubtitle.getClass();
                 // onSettingsClick's bits 8192/16384 move right by 6 to 128/256, which is
                 // InfoCard's onClick slot.
@@ -1851,7 +1852,7 @@ public abstract class NetworkStatusKt {
                 composer.b0(-1410364293);
                 // onPendingClick's bits 1024/2048 move right by 3 to 128/256. 0x30 fills the
                 // subtitle slot so InfoCard skips comparing the null subtitle.
-                InfoCard(StringResources.stringWithArgs(2131691381, new Object[]{((Number) pendingCount.getValue()).intValue()}, composer), null, onPendingClick, composer,
+                InfoCard(StringResources.stringWithArgs(R.string.pending_count, new Object[]{((Number) pendingCount.getValue()).intValue()}, composer), null, onPendingClick, composer,
                         dirty >> 3 & 0x380 | 0x30);
                 composer.q(false);
             } else {
@@ -1897,7 +1898,7 @@ public abstract class NetworkStatusKt {
                 return null;
             }
         }
-        String string = resolver.resources.getString(2131691217);
+        String string = resolver.resources.getString(R.string.network_status_text_b);
         string.getClass();
         return string;
     }
@@ -1916,7 +1917,7 @@ public abstract class NetworkStatusKt {
                 return null;
             }
         }
-        String string = resolver.resources.getString(2131691216);
+        String string = resolver.resources.getString(R.string.network_status_text_a);
         string.getClass();
         return string;
     }
@@ -1965,7 +1966,7 @@ public abstract class NetworkStatusKt {
                         return null;
                     }
                 }
-                return ServiceLocator.formatString(args, 1, resolver.resources, 2131691323);
+                return ServiceLocator.formatString(args, 1, resolver.resources, R.string.server_error_code);
             }
             StringResolver resolver = Strings.resolver;
             if (resolver == null) {
@@ -1980,7 +1981,7 @@ public abstract class NetworkStatusKt {
                     return null;
                 }
             }
-            String string = resolver.resources.getString(2131691336);
+            String string = resolver.resources.getString(R.string.network_status_text_c);
             string.getClass();
             return string;
         }
@@ -1998,7 +1999,7 @@ public abstract class NetworkStatusKt {
                 return null;
             }
         }
-        return ServiceLocator.formatString(args, 1, resolver.resources, 2131691325);
+        return ServiceLocator.formatString(args, 1, resolver.resources, R.string.server_error_detail);
     }
 
     /** The block ComposableContent kind 21 recomposes: clickable with the action; the callback gets the block on a click of its button. */

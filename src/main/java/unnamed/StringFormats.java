@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Arrays;
+import uk.co.elvotra.R;
 
 public abstract class StringFormats {
 
@@ -26,7 +27,7 @@ public abstract class StringFormats {
                 return null;
             }
         }
-        return ServiceLocator.formatString(args, 1, resolver.resources, 2131691297);
+        return ServiceLocator.formatString(args, 1, resolver.resources, R.string.format_bytes_b);
     }
 
     public static String formatSize(long bytes) {
@@ -45,7 +46,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            return ServiceLocator.formatString(args, 1, resolver.resources, 2131691296);
+            return ServiceLocator.formatString(args, 1, resolver.resources, R.string.format_bytes_mb);
         }
         if (bytes >= 1000000L) {
             Object[] args = {String.format("", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E06)}, 1))};
@@ -62,7 +63,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            return ServiceLocator.formatString(args, 1, resolver.resources, 2131691297);
+            return ServiceLocator.formatString(args, 1, resolver.resources, R.string.format_bytes_b);
         }
         Object[] args = {String.format("", Arrays.copyOf(new Object[]{Long.valueOf(bytes)}, 1))};
         StringResolver resolver = Strings.resolver;
@@ -78,7 +79,7 @@ public abstract class StringFormats {
                 return null;
             }
         }
-        return ServiceLocator.formatString(args, 1, resolver.resources, 2131691289);
+        return ServiceLocator.formatString(args, 1, resolver.resources, R.string.format_bytes_kb);
     }
 
     public static String getSourceLabel(BackupMode mode, boolean isExtensionBuild) {
@@ -96,7 +97,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            return resolver.resources.getString(2131691293);
+            return resolver.resources.getString(R.string.format_text_c);
         }
         if (isExtensionBuild) {
             StringResolver resolver = Strings.resolver;
@@ -112,7 +113,7 @@ public abstract class StringFormats {
                     return null;
                 }
             }
-            return resolver.resources.getString(2131691292);
+            return resolver.resources.getString(R.string.format_text_b);
         }
         StringResolver resolver = Strings.resolver;
         if (resolver == null) {
@@ -127,7 +128,7 @@ public abstract class StringFormats {
                 return null;
             }
         }
-        return resolver.resources.getString(2131691291);
+        return resolver.resources.getString(R.string.format_text_a);
     }
 
     public static String getStatusText(ToggleStatus mode) {
@@ -146,7 +147,7 @@ public abstract class StringFormats {
                         return null;
                     }
                 }
-                return resolver.resources.getString(2131691306);
+                return resolver.resources.getString(R.string.format_text_e);
             }
             case 1: {
                 StringResolver resolver = Strings.resolver;
@@ -162,7 +163,7 @@ public abstract class StringFormats {
                         return null;
                     }
                 }
-                return resolver.resources.getString(2131691307);
+                return resolver.resources.getString(R.string.format_text_f);
             }
             case 2: {
                 StringResolver resolver = Strings.resolver;
@@ -178,7 +179,7 @@ public abstract class StringFormats {
                         return null;
                     }
                 }
-                return resolver.resources.getString(2131691302);
+                return resolver.resources.getString(R.string.format_text_d);
             }
             default:
                 PathCombinerKt.logUnknown();
@@ -189,7 +190,7 @@ public abstract class StringFormats {
     // Walks up the view hierarchy until a view tagged with a SpecProvider is found.
     public static final SpecProvider findScopeForView(View view) {
         while (view != null) {
-            Object tag = view.getTag(2131230938);
+            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
             SpecProvider ambientScopeHolder2 = tag instanceof SpecProvider ? (SpecProvider) tag : null;
             if (ambientScopeHolder2 != null) {
                 return ambientScopeHolder2;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import uk.co.elvotra.R;
 
 /**
  * Maps a sync status to display text for the status card, reading string resources through a
@@ -17,7 +18,7 @@ public abstract class SyncStatusFormatter {
      * Each pair links a text resource to a replacement resource; lookupResourceForText matches on
      * the first and returns the second.
      */
-    public static final List RESOURCE_PAIRS = ListUtils.listOf(new Pair2(2131691882, 2131691883), new Pair2(2131691888, 2131691889), new Pair2(2131691884, 2131691885), new Pair2(2131691891, 2131691892));
+    public static final List RESOURCE_PAIRS = ListUtils.listOf(new Pair2(R.string.sync_status_not_set_up, R.string.sync_status_not_set_up_detail), new Pair2(R.string.sync_status_failed, R.string.sync_status_failed_detail), new Pair2(R.string.sync_status_unreadable, R.string.sync_status_unreadable_detail), new Pair2(R.string.list_name_waste, R.string.list_name_waste_reserved));
 
     public static final void DrawStatusIcon(int i10, ValueSource valueSource, ValueSource valueSource2, Composer composer, String str, boolean z10) {
         valueSource.getClass();
@@ -61,9 +62,9 @@ public abstract class SyncStatusFormatter {
         composer.startRestartGroup(1537514209);
         int i12 = i10 | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(valueSource) ? 32 : 16) | (composer.changedInstance(valueSource2) ? 256 : 128);
         if (composer.shouldExecute(i12 & 1, (i12 & 147) != 146)) {
-            String strC = StringResources.formattedStringResource(2131691869, new Object[]{str}, composer);
-            String strB = StringResources.stringResource(2131691867, composer);
-            String strB2 = StringResources.stringResource(2131690111, composer);
+            String strC = StringResources.formattedStringResource(R.string.sync_status_format, new Object[]{str}, composer);
+            String strB = StringResources.stringResource(R.string.sync_status_label, composer);
+            String strB2 = StringResources.stringResource(R.string.sync_status_detail, composer);
             ProvidableCompositionLocal colors = ColorPaletteLocal.LOCAL;
             // The remembered semantics block is rebuilt when either callback or any of the texts changed
             boolean zG3 = (i12 & 112) == 32 | (composer.changed(strC) | composer.changed(strB)) | composer.changed(strB2) | (i12 & 896) == 256;
@@ -293,7 +294,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string = stringResolver.resources.getString(2131691882);
+                String string = stringResolver.resources.getString(R.string.sync_status_not_set_up);
                 string.getClass();
                 return string;
             case 1:
@@ -310,7 +311,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string2 = stringResolver2.resources.getString(2131691888);
+                String string2 = stringResolver2.resources.getString(R.string.sync_status_failed);
                 string2.getClass();
                 return string2;
             case 3:
@@ -327,7 +328,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string3 = stringResolver3.resources.getString(2131691890);
+                String string3 = stringResolver3.resources.getString(R.string.sync_status_server_error);
                 string3.getClass();
                 return string3;
             case 4:
@@ -343,7 +344,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string4 = stringResolver4.resources.getString(2131691884);
+                String string4 = stringResolver4.resources.getString(R.string.sync_status_unreadable);
                 string4.getClass();
                 return string4;
             case 5:
@@ -359,7 +360,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string5 = stringResolver5.resources.getString(2131691886);
+                String string5 = stringResolver5.resources.getString(R.string.list_name_pantry);
                 string5.getClass();
                 return string5;
             case 6:
@@ -375,7 +376,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string6 = stringResolver6.resources.getString(2131691891);
+                String string6 = stringResolver6.resources.getString(R.string.list_name_waste);
                 string6.getClass();
                 return string6;
             case 7:
@@ -391,7 +392,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                String string7 = stringResolver7.resources.getString(2131691887);
+                String string7 = stringResolver7.resources.getString(R.string.list_name_freezer);
                 string7.getClass();
                 return string7;
             default:
@@ -419,7 +420,7 @@ public abstract class SyncStatusFormatter {
             int i10 = ((StaleStatus) fetchStatus).days;
             objArr[0] = i10;
             // Plural form chosen by day count, and the count is also the format argument.
-            return ImageBands.quantityString(2131558518, i10, objArr);
+            return ImageBands.quantityString(R.plurals.sync_status_days, i10, objArr);
         }
         if (fetchStatus instanceof CodeStatus) {
             String strDescribeStatusType = describeStatusType(((CodeStatus) fetchStatus).code, backupMode);
@@ -436,7 +437,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                strDescribeStatusType = stringResolver.resources.getString(2131691890);
+                strDescribeStatusType = stringResolver.resources.getString(R.string.sync_status_server_error);
                 strDescribeStatusType.getClass();
             }
             long j11 = ((CodeStatus) fetchStatus).timestamp;
@@ -460,7 +461,7 @@ public abstract class SyncStatusFormatter {
                     Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                     return null;
                 }
-                return ServiceLocator.formatString(objArr2, 2, stringResolver2.resources, 2131691866);
+                return ServiceLocator.formatString(objArr2, 2, stringResolver2.resources, R.string.sync_status_two);
             }
             Object[] objArr3 = {strDescribeStatusType};
             StringResolver stringResolver3 = Strings.resolver;
@@ -475,7 +476,7 @@ public abstract class SyncStatusFormatter {
                 Logger4.error("Strings.resolver not installed (App.onCreate sets it)");
                 return null;
             }
-            return ServiceLocator.formatString(objArr3, 1, stringResolver3.resources, 2131691868);
+            return ServiceLocator.formatString(objArr3, 1, stringResolver3.resources, R.string.sync_status_one);
         }
         Logger4.unreachable();
         return null;
