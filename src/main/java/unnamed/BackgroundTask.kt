@@ -15,6 +15,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import android.view.Surface
+import uk.co.elvotra.R
 import unnamed.ProviderPaths as FileProvider
 import java.io.File
 import java.io.IOException
@@ -433,17 +434,17 @@ class ScreenBackgroundTask : SuspendLambda, TwoArgFunction {
                 if (!failed) {
                     val summary = (owner as BackupSnapshot).summary
                     val primary = summary.primaryCount
-                    val primaryText = Strings.plural(2131558404, primary, *arrayOf<Any?>(primary))
+                    val primaryText = Strings.plural(R.plurals.restore_primary_count, primary, *arrayOf<Any?>(primary))
                     val secondary = summary.secondaryCount
-                    val secondaryText = Strings.plural(2131558403, secondary, *arrayOf<Any?>(secondary))
+                    val secondaryText = Strings.plural(R.plurals.restore_secondary_count, secondary, *arrayOf<Any?>(secondary))
                     val tertiary = summary.tertiaryCount
-                    val tertiaryText = Strings.plural(2131558402, tertiary, *arrayOf<Any?>(tertiary))
+                    val tertiaryText = Strings.plural(R.plurals.restore_tertiary_count, tertiary, *arrayOf<Any?>(tertiary))
                     val quaternary = summary.quaternaryCount
-                    val quaternaryText = Strings.plural(2131558401, quaternary, *arrayOf<Any?>(quaternary))
+                    val quaternaryText = Strings.plural(R.plurals.restore_quaternary_count, quaternary, *arrayOf<Any?>(quaternary))
                     val formatArgs =
                         arrayOf<Any?>(
                             Strings.string(
-                                2131689573,
+                                R.string.restore_summary_counts,
                                 *arrayOf<Any?>(primaryText, secondaryText, tertiaryText, quaternaryText),
                             ),
                         )
@@ -460,7 +461,7 @@ class ScreenBackgroundTask : SuspendLambda, TwoArgFunction {
                             return null
                         }
                     }
-                    message = ServiceLocator.formatString(formatArgs, 1, resolver.resources, 2131689588)
+                    message = ServiceLocator.formatString(formatArgs, 1, resolver.resources, R.string.restore_done)
                 } else {
                     var resolver = Strings.resolver
                     if (resolver == null) {
@@ -473,7 +474,7 @@ class ScreenBackgroundTask : SuspendLambda, TwoArgFunction {
                             return null
                         }
                     }
-                    message = resolver.resources.getString(2131689586)
+                    message = resolver.resources.getString(R.string.restore_failed)
                 }
                 StatusMessages.post(noticeState, noticeKindState, message, failed)
                 (sink as MutableValue).setValue(false)

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import uk.co.elvotra.R
 import unnamed.AppContainer as ServiceLocator
 import unnamed.BackupReadTask as AddressLookup
 import unnamed.BarcodeLookup as LookupService
@@ -136,13 +137,13 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                             val resolver = Strings.resolver
                                 ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                                 ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
-                            setFolderState(third as MutableState<Any?>, fourth as MutableState<Any?>, resolver.context.getString(2131689583), true)
+                            setFolderState(third as MutableState<Any?>, fourth as MutableState<Any?>, resolver.context.getString(R.string.restore_folder_unreadable), true)
                         }
                         ReadRejected -> {
                             val resolver = Strings.resolver
                                 ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                                 ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
-                            setFolderState(third as MutableState<Any?>, fourth as MutableState<Any?>, resolver.context.getString(2131689591), true)
+                            setFolderState(third as MutableState<Any?>, fourth as MutableState<Any?>, resolver.context.getString(R.string.restore_folder_empty), true)
                         }
                         ReadError -> setFolderState(
                             third as MutableState<Any?>,
@@ -186,7 +187,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                     val resolver = Strings.resolver
                         ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                         ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
-                    val message = resolver.context.getString(2131690811, "quick.tsv")
+                    val message = resolver.context.getString(R.string.backup_file_written, "quick.tsv")
                     (second as SnackbarHostState).showSnackbar(message)
                 }
                 // Idle is marked on both branches, after the snackbar has been dismissed on the
@@ -267,7 +268,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                         (second as (File) -> Any?)(fifth as File)
                     } else {
                         // The status flag picks which of two failure messages is shown.
-                        val resId = if (writer.statusFlag.value as Boolean) 2131690027 else 2131690535
+                        val resId = if (writer.statusFlag.value as Boolean) R.string.operation_failed else R.string.restore_failed_generic
                         val resolver = Strings.resolver
                             ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                             ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
@@ -355,7 +356,7 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                 if (message == null) {
                     val name = manager.currentName()
                     if (name != null) {
-                        val reservedNames = listOf(2131691883, 2131691889, 2131691885, 2131691892).map { resId ->
+                        val reservedNames = listOf(R.string.sync_status_not_set_up_detail, R.string.sync_status_failed_detail, R.string.sync_status_unreadable_detail, R.string.list_name_waste_reserved).map { resId ->
                             val resolver = Strings.resolver
                                 ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                                 ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
@@ -367,12 +368,12 @@ class BackupRestoreTask : suspend (Any?) -> Any? {
                             val resolver = Strings.resolver
                                 ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                                 ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
-                            resolver.context.getString(2131691427, name)
+                            resolver.context.getString(R.string.sync_connect_failed_detail, name)
                         } else {
                             val resolver = Strings.resolver
                                 ?: ServiceLoader.load(StringResolver::class.java).firstOrNull()?.also { Strings.resolver = it }
                                 ?: throw IllegalStateException("Strings.resolver not installed (App.onCreate sets it)")
-                            resolver.context.getString(2131691428, name)
+                            resolver.context.getString(R.string.sync_connect_failed, name)
                         }
                     }
                 }

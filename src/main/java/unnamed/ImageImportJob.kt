@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Bitmap
 import java.io.File
+import uk.co.elvotra.R
 
 /**
  * One coroutine body serving three jobs picked by variant: 0 exports a file, 1 detects a crop, 2
@@ -264,7 +265,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                                 return null
                             }
                         }
-                        val message = ServiceLocator.formatString(args, 1, resolver.source, 2131690795)
+                        val message = ServiceLocator.formatString(args, 1, resolver.source, R.string.import_message)
                         // saved is cleared before the final suspension so the job does not keep
                         // the error alive.
                         saved = null
@@ -287,7 +288,7 @@ class ImageImportJob : SuspendLambda, TwoArgFunction {
                             return null
                         }
                     }
-                    val message = ServiceLocator.formatString(args, 1, resolver.source, 2131690818)
+                    val message = ServiceLocator.formatString(args, 1, resolver.source, R.string.import_failed_message)
                     saved = null
                     label = 4
                     if (MessageHost.show(messages, message, null, null, this, 14) === suspended) {

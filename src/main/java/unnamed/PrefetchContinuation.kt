@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableValue
+import uk.co.elvotra.R
 
 class PrefetchContinuation {
     suspend fun prefetchOne(
@@ -68,7 +69,7 @@ class PrefetchContinuation {
             // Removes the same ids from the in-memory set so it matches the stored preferences.
             availableGames.value = availableGames.value - games.map { it.id }.toSet()
         }
-        notifier.showSnackbar(PluralStrings.format(2131558499, games.size, games.size))
+        notifier.showSnackbar(PluralStrings.format(R.plurals.games_removed_message, games.size, games.size))
     }
 }
 
