@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import uk.co.elvotra.R;
 
 public abstract class CalendarComponents {
     public static final float smallGap = 8;
@@ -110,8 +111,8 @@ public abstract class CalendarComponents {
             long errorColor = ((ColorScheme2) composer.consume(colors)).error;
             Map placeholders = partPlaceholders(composer);
             Set invalidParts = state.invalidParts();
-            String dashLabel = StringResources.getString(2131690947, composer);
-            String emptyLabel = StringResources.getString(2131690944, composer);
+            String dashLabel = StringResources.getString(R.string.date_part_dash, composer);
+            String emptyLabel = StringResources.getString(R.string.date_part_empty, composer);
             composer.startReplaceableGroup(-513313683);
             Iterable parts = state.partOrder();
             ArrayList descriptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
@@ -136,19 +137,19 @@ public abstract class CalendarComponents {
                             SharedLambdas.noWhenBranchMatched();
                             return;
                         }
-                        resId = isInvalid ? 2131690949 : 2131690948;
+                        resId = isInvalid ? R.string.date_part_c_invalid : R.string.date_part_c_desc;
                     } else {
-                        resId = isInvalid ? 2131690946 : 2131690945;
+                        resId = isInvalid ? R.string.date_part_b_invalid : R.string.date_part_b_desc;
                     }
                 } else {
-                    resId = isInvalid ? 2131690943 : 2131690942;
+                    resId = isInvalid ? R.string.date_part_invalid_desc : R.string.date_part_desc;
                 }
                 descriptions.add(StringResources.getFormattedString(resId, new Object[]{partValue}, composer));
             }
             composer.endGroup(false);
             // The combined description reads exactly three entries, so partOrder must yield at
             // least three parts. With fewer, get throws IndexOutOfBoundsException.
-            String description = StringResources.getFormattedString(2131690950,
+            String description = StringResources.getFormattedString(R.string.date_parts_combined,
                     new Object[]{descriptions.get(0), descriptions.get(1), descriptions.get(2)}, composer);
             ComposeModifier sized = ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(actualModifier, 1.0F), 40.0F, 0.0F, 2);
             CompositionLocal colorLocal = ColorPaletteLocal.LocalColorScheme;
@@ -892,15 +893,15 @@ public abstract class CalendarComponents {
             Updater.set(setLocals, composer, lastRowLocals);
             Updater.set(setKeyHash, composer, lastRowKeyHash);
             Updater.set(setModifier, composer, lastRowMaterialized);
-            String leftLabel = StringResources.getString(2131690953, composer);
-            String leftDescription = StringResources.getString(2131690952, composer);
+            String leftLabel = StringResources.getString(R.string.calendar_left_label, composer);
+            String leftDescription = StringResources.getString(R.string.calendar_left_desc, composer);
             boolean enabled = state.enabled;
             int actionFlags = dirty << 3 & 0x1c00 | 0x1180 | dirty << 6 & 0x70000;
             actionKeyButton(leftLabel, leftDescription, LeftActionKey.INSTANCE, input, enabled, onKey, keyModifier, composer, actionFlags);
             boolean zeroEnabled = state.enabled;
             int shifted = dirty >> 3;
             dayCell(0, input, zeroEnabled, onKey, keyModifier, composer, shifted & 0x70 | 0x46 | dirty & 0x1c00);
-            actionKeyButton(StringResources.getString(2131690955, composer), StringResources.getString(2131690954, composer),
+            actionKeyButton(StringResources.getString(R.string.calendar_action_key_label, composer), StringResources.getString(R.string.calendar_action_key_desc, composer),
                     RightActionKey.INSTANCE, input, state.enabled, onKey, keyModifier, composer, actionFlags);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -922,7 +923,7 @@ public abstract class CalendarComponents {
             } else {
                 valueText = "";
             }
-            String confirmLabel = StringResources.getString(2131690965, composer);
+            String confirmLabel = StringResources.getString(R.string.date_confirm, composer);
             // With no typed days, confirm needs a candidate to fall back on. With typed days, it
             // needs input.hasAnyDay().
             boolean confirmEnabled = state.enabled && (days.isEmpty() ? firstCandidate != null : input.hasAnyDay());
@@ -931,21 +932,21 @@ public abstract class CalendarComponents {
             String confirmDescription;
             if (!days.isEmpty() && input.hasAnyDay()) {
                 composer.startReplaceableGroup(-1253625693);
-                confirmDescription = StringResources.getFormattedString(2131690967, new Object[]{input.title()}, composer);
+                confirmDescription = StringResources.getFormattedString(R.string.date_confirm_desc_input, new Object[]{input.title()}, composer);
                 composer.endGroup(false);
             } else {
                 int groupKey;
                 if (!days.isEmpty()) {
                     groupKey = -1253622895;
-                    confirmDescription = BitMath.groupedString(composer, groupKey, 2131690966, composer, false);
+                    confirmDescription = BitMath.groupedString(composer, groupKey, R.string.date_confirm_desc_none, composer, false);
                 } else if (firstCandidate != null) {
                     composer.startReplaceableGroup(-1253620625);
-                    confirmDescription = StringResources.getFormattedString(2131690968,
+                    confirmDescription = StringResources.getFormattedString(R.string.date_confirm_desc_candidate,
                             new Object[]{FoodFormatter.formatDate$default(firstCandidate.date, firstCandidate.granularity == month, null, 4)}, composer);
                     composer.endGroup(false);
                 } else {
                     groupKey = -1253617711;
-                    confirmDescription = BitMath.groupedString(composer, groupKey, 2131690966, composer, false);
+                    confirmDescription = BitMath.groupedString(composer, groupKey, R.string.date_confirm_desc_none, composer, false);
                 }
             }
             labelRow(confirmLabel, valueText, confirmEnabled, onConfirm, confirmModifier, confirmDescription, composer,
@@ -1060,7 +1061,7 @@ public abstract class CalendarComponents {
                 Pattern pattern = Pattern.compile("20(\\d\\d)$");
                 String shortened = pattern.matcher(formatted).replaceAll("$1");
                 String label = prefix.concat(shortened);
-                String description = StringResources.getFormattedString(2131690964,
+                String description = StringResources.getFormattedString(R.string.date_candidate_desc,
                         new Object[]{FoodFormatter.formatDate$default(date, granularity == month, null, 4)}, composer);
                 boolean selected = index == 0;
                 boolean enabled = state.enabled;
@@ -1175,7 +1176,7 @@ public abstract class CalendarComponents {
         boolean readOnly = state.readOnly;
         // The highlighted word depends on the pair required/readOnly: four resources, one for each
         // combination.
-        int resId = required && readOnly ? 2131690956 : required ? 2131690957 : readOnly ? 2131690959 : 2131690960;
+        int resId = required && readOnly ? R.string.field_required_readonly : required ? R.string.field_required : readOnly ? R.string.field_readonly : R.string.field_optional;
         StringResolver resolver = Strings.resolver;
         // The resolver is looked up lazily from the service locator and cached in the static
         // field. If none is installed, error is reported and null is returned, so callers get a
@@ -1195,7 +1196,7 @@ public abstract class CalendarComponents {
         Object[] args = new Object[1];
         String highlight = resolver.context.getString(resId);
         args[0] = highlight;
-        String title = StringResources.getFormattedString(2131690958, args, composer);
+        String title = StringResources.getFormattedString(R.string.field_title, args, composer);
         StringBuilder builder = new StringBuilder(16);
         new ArrayList<>();
         ArrayList ranges = new ArrayList<>();
@@ -1223,11 +1224,11 @@ public abstract class CalendarComponents {
 
     public static final Map partPlaceholders(Composer composer) {
         Pair2[] pairs = new Pair2[3];
-        String day = StringResources.getString(2131690961, composer);
+        String day = StringResources.getString(R.string.date_placeholder_day, composer);
         pairs[0] = new Pair2(DateField.DAY, day);
-        String month = StringResources.getString(2131690962, composer);
+        String month = StringResources.getString(R.string.date_placeholder_month, composer);
         pairs[1] = new Pair2(DateField.MONTH, month);
-        String year = StringResources.getString(2131690963, composer);
+        String year = StringResources.getString(R.string.date_placeholder_year, composer);
         pairs[2] = new Pair2(DateField.YEAR, year);
         // Keys are DAY, MONTH, YEAR. fieldDisplay looks up each part of partOrder here, so every
         // part it yields must be one of these.

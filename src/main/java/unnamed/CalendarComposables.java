@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 /** Composables for the arc-shaped calendar picker page. */
 public abstract class CalendarComposables {
@@ -300,34 +301,34 @@ public abstract class CalendarComposables {
                 // The short form keeps only the last two digits of the year, e.g. 2025 gives 25.
                 String shortYearSuffix = year != 0 ? StringJoin.join(" ", TextFit.fit(2, String.valueOf(year % 100))) : "";
                 String monthWithShortYear = shortMonthName + shortYearSuffix;
-                String dayLabel = selectedDay == 0 ? Strings.get(2131690769) : Strings.get(2131690771, Integer.valueOf(selectedDay));
+                String dayLabel = selectedDay == 0 ? Strings.get(R.string.calendar_day_any) : Strings.get(R.string.calendar_day_label, Integer.valueOf(selectedDay));
                 HandMirror dayAction = new HandMirror(selectedDay);
-                String dayDescription = Strings.get(2131690770, DateUtils.describe(selectedDay, month, year));
+                String dayDescription = Strings.get(R.string.calendar_day_desc, DateUtils.describe(selectedDay, month, year));
                 // A day is enabled only when the pick with that day, limited to today, gives a
                 // value.
                 boolean dayEnabled = pick.withDay(selectedDay).createRange(today) != null;
                 ArcButton dayButton = new ArcButton(135.0F, 140.0F, 78.0F, dayLabel, 13.0F, dayAction, dayDescription, filledMark, monthWithYear, dayEnabled, 512);
-                String previousLabel = Strings.get(2131690767);
+                String previousLabel = Strings.get(R.string.calendar_previous_label);
                 DataPoint previousWeek = new DataPoint(weekFirstDay - 7);
-                String previousDescription = Strings.get(2131690768);
+                String previousDescription = Strings.get(R.string.calendar_previous_desc);
                 // Previous week is enabled only when the shown week does not start on day 1.
                 ArcButton previousButton = new ArcButton(135.0F, 174.0F, 50.0F, previousLabel, 11.0F, previousWeek, previousDescription, null, null, weekFirstDay > 1, 896);
-                String nextLabel = Strings.get(2131690761);
+                String nextLabel = Strings.get(R.string.calendar_next_label);
                 int nextWeekFirstDay = weekFirstDay + 7;
                 DataPoint nextWeek = new DataPoint(nextWeekFirstDay);
-                String nextDescription = Strings.get(2131690762);
+                String nextDescription = Strings.get(R.string.calendar_next_desc);
                 // Next week is enabled only while its first day still falls in the month, e.g.
                 // start 29 in a 30-day month turns off.
                 ArcButton nextButton = new ArcButton(135.0F, 106.0F, 50.0F, nextLabel, 11.0F, nextWeek, nextDescription, null, null, nextWeekFirstDay <= daysInMonth, 896);
-                String monthLabel = Strings.get(2131690758, monthWithShortYear);
-                String monthDescription = Strings.get(2131690759);
+                String monthLabel = Strings.get(R.string.calendar_month_label, monthWithShortYear);
+                String monthDescription = Strings.get(R.string.calendar_pick_description);
                 ArcButton monthButton = new ArcButton(68.0F, 120.0F, 54.0F, monthLabel, 11.0F, todayMarker, monthDescription, selMark, null, false, 1792);
-                String wholeMonthLabel = Strings.get(2131690763);
+                String wholeMonthLabel = Strings.get(R.string.calendar_whole_month);
                 SelectionMark wholeMonthMark = selectedDay == 0 ? markedMark : plainMark;
                 HandMirror wholeMonthAction = new HandMirror(0);
                 Object[] wholeMonthArgs = new Object[1];
                 wholeMonthArgs[0] = DateUtils.describe(0, month, year);
-                String wholeMonthDescription = Strings.get(2131690764, wholeMonthArgs);
+                String wholeMonthDescription = Strings.get(R.string.calendar_whole_month_desc, wholeMonthArgs);
                 buttons = ComposeUiKt.arrayListOf(new ArcButton[]{dayButton, previousButton, nextButton, monthButton,
                         new ArcButton(80.0F, 170.0F, 50.0F, wholeMonthLabel, 11.0F, wholeMonthAction, wholeMonthDescription, wholeMonthMark, null, year != 0, 768)});
                 Object emptyRange = IntRange.EMPTY;
@@ -365,7 +366,7 @@ public abstract class CalendarComposables {
                             return;
                         }
                     }
-                    String description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, 2131690770);
+                    String description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, R.string.calendar_day_desc);
                     HandedPick dayPick = pick.withDay(day);
                     boolean enabled = dayPick.createRange(today) != null;
                     buttons.add(new ArcButton(214.0F, angle, 44.0F, label, 13.0F, action, description, mark, null, enabled, 768));
@@ -379,9 +380,9 @@ public abstract class CalendarComposables {
                 } else {
                     year = pick.resolvedYear();
                 }
-                String yearLabel = year == 0 ? Strings.get(2131690760) : Strings.get(2131690758, String.valueOf(year));
+                String yearLabel = year == 0 ? Strings.get(R.string.calendar_year_any) : Strings.get(R.string.calendar_month_label, String.valueOf(year));
                 ArcButton[] firstButtons = new ArcButton[1];
-                String yearDescription = Strings.get(2131690759);
+                String yearDescription = Strings.get(R.string.calendar_pick_description);
                 firstButtons[0] = new ArcButton(68.0F, 135.0F, 58.0F, yearLabel, 11.0F, todayMarker, yearDescription, selMark, null, false, 1792);
                 buttons = ComposeUiKt.arrayListOf(firstButtons);
                 Iterator monthIterator = WeekdayNames.list().iterator();
@@ -411,7 +412,7 @@ public abstract class CalendarComposables {
                 buttons = new ArrayList<>();
                 DateCandidate firstDate = (DateCandidate) CollectionUtils.firstOrNull(dates);
                 if (firstDate != null) {
-                    String label = Strings.get(2131690769);
+                    String label = Strings.get(R.string.calendar_day_any);
                     LocalDate date = firstDate.date;
                     Set supportedLocales = StringUtils.supported;
                     Locale locale = StringUtils.locale();
@@ -436,7 +437,7 @@ public abstract class CalendarComposables {
                     }
                     FoodDatabaseAdapter2 action = new FoodDatabaseAdapter2(0);
                     DateDescriber describer = DateDescriber.INSTANCE;
-                    String description = Strings.get(2131690770, DateDescriber.describe(firstDate.date, firstDate.unit == monthUnit, null, 4));
+                    String description = Strings.get(R.string.calendar_day_desc, DateDescriber.describe(firstDate.date, firstDate.unit == monthUnit, null, 4));
                     buttons.add(new ArcButton(135.0F, 140.0F, 78.0F, label, 13.0F, action, description, filledMark, subLabel, false, 1024));
                 }
                 // zip stops at the shorter list, so at most two further candidates are shown
@@ -490,7 +491,7 @@ public abstract class CalendarComposables {
                             return;
                         }
                     }
-                    String description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, 2131690770);
+                    String description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, R.string.calendar_day_desc);
                     buttons.add(new ArcButton(135.0F, angle, 50.0F, label, 10.0F, action, description, null, null, false, 1920));
                     index = nextIndex;
                 }
@@ -538,7 +539,7 @@ public abstract class CalendarComposables {
                             }
                             resolver = found;
                         }
-                        string = resolver.resources.getString(2131690765);
+                        string = resolver.resources.getString(R.string.calendar_year_none);
                     } else {
                         string = String.valueOf(year);
                     }
@@ -563,7 +564,7 @@ public abstract class CalendarComposables {
                             }
                             resolver = found;
                         }
-                        description = resolver.resources.getString(2131690766);
+                        description = resolver.resources.getString(R.string.calendar_year_none_desc);
                     } else {
                         Object[] descriptionArgs = {year};
                         StringResolver resolver = Strings.resolver;
@@ -580,7 +581,7 @@ public abstract class CalendarComposables {
                             }
                             resolver = found;
                         }
-                        description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, 2131690772);
+                        description = ServiceLocator.formatString(descriptionArgs, 1, resolver.resources, R.string.calendar_year_desc);
                     }
                     buttons.add(new ArcButton(222.0F, angle, 52.0F, label, textSize, action, description, mark, null, false, 1792));
                     yearIndex = nextYearIndex;

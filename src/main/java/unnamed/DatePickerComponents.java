@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 public abstract class DatePickerComponents {
 
@@ -56,7 +57,7 @@ public abstract class DatePickerComponents {
          MutableValue dragValue = (MutableValue) remembered;
          TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composer);
          Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-         String firstLabel = StringResources.stringResource(2131691078, composer);
+         String firstLabel = StringResources.stringResource(R.string.date_first_label, composer);
          boolean labelsChanged = composer.changed(items) | composer.changed(enabled) | composer.changed(firstLabel)
                | composer.changed(density) | composer.changed(measurer);
          Object rememberedScale = composer.rememberedValue();
@@ -233,7 +234,7 @@ public abstract class DatePickerComponents {
                   // candidate chip is selected.
                   Integer dragged = (Integer) dragValue.getValue();
                   boolean selected = dragged != null && dragged.intValue() == index;
-                  String description = StringResources.stringResourceWithArgs(2131691077,
+                  String description = StringResources.stringResourceWithArgs(R.string.date_description,
                         new Object[]{DateTexts.format(candidate.amount, candidate.unit == DateUnit.MONTH, null, 4)}, composer);
                   boolean clickChanged = (stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | composer.changedInstance(candidate);
                   Object onClick = composer.rememberedValue();
@@ -249,7 +250,7 @@ public abstract class DatePickerComponents {
 
                composer.endGroup(false);
                ChipStyle hint = ChipStyle.HINT;
-               String hintLabel = StringResources.stringResource(2131691075, composer);
+               String hintLabel = StringResources.stringResource(R.string.date_hint_label, composer);
                boolean hintChanged = stateBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state);
                Object onHint = composer.rememberedValue();
                if (hintChanged || onHint == empty) {
@@ -285,7 +286,7 @@ public abstract class DatePickerComponents {
                   boolean selected = dragged != null && dragged.intValue() == value;
                   String label;
                   if (current) {
-                     label = BitMath.resolveLabel(composer, -302929428, 2131691079, composer, false);
+                     label = BitMath.resolveLabel(composer, -302929428, R.string.date_current_label, composer, false);
                   } else {
                      composer.startReplaceableGroup(-302927481);
                      composer.endGroup(false);
@@ -355,7 +356,7 @@ public abstract class DatePickerComponents {
          if (!state.entries.isEmpty() && step != DatePart2.READS) {
             composer.startReplaceableGroup(1770284264);
             long buttonCenter = DateMath.selectedOffset(layout, size);
-            String buttonLabel = StringResources.stringResource(2131690774, composer);
+            String buttonLabel = StringResources.stringResource(R.string.date_suggestions_desc, composer);
             // The 48-wide button is centered on selectedOffset by moving it 24 left and 24 up.
             ComposeModifier button = ModifierUtilKt.size(OffsetModifiers.offset(base, OffsetUtils.xOf(buttonCenter) - 24.0F, OffsetUtils.yOf(buttonCenter) - 24.0F), 48.0F);
             Shape shape = DpUtils.ROUNDED_SHAPE;
@@ -395,7 +396,7 @@ public abstract class DatePickerComponents {
             ViewNodeUtils.rememberAndUpdate(setLocals, composer, buttonLocals);
             BitMath.setHash(buttonHash, composer, setHash, composer);
             ViewNodeUtils.rememberAndUpdate(setModifier, composer, buttonModifier);
-            AutoSizeText(StringResources.stringResource(2131690773, composer), TextUnits.spToTextUnit(11), 0, composer, 48, 12);
+            AutoSizeText(StringResources.stringResource(R.string.date_suggestions_title, composer), TextUnits.spToTextUnit(11), 0, composer, 48, 12);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
@@ -493,7 +494,7 @@ public abstract class DatePickerComponents {
                if (allowsNone) {
                   composer.startReplaceableGroup(-1530909225);
                   boolean noneSelected = selectedDay == 0;
-                  DateItem(dims, angle, 44.0F, 0.0F, null, noneSelected, StringResources.stringResource(2131691072, composer), onPick,
+                  DateItem(dims, angle, 44.0F, 0.0F, null, noneSelected, StringResources.stringResource(R.string.date_item_none, composer), onPick,
                         ZeroDayContent.INSTANCE, composer, dirty & 0xe | 0x30000c00 | dirty >> 3 & 0x70, 24);
                } else {
                   composer.startReplaceableGroup(-213350634);
@@ -577,7 +578,7 @@ public abstract class DatePickerComponents {
 
             composer.startReplaceableGroup(-1530900127);
             DateItem(dims, angle, day == selectedDay ? 42.0F : 34.0F, 0.0F, null, day == selectedDay,
-                  StringResources.stringResourceWithArgs(2131691070, new Object[]{day}, composer), onPick,
+                  StringResources.stringResourceWithArgs(R.string.date_item_day, new Object[]{day}, composer), onPick,
                   ComposableLambdas.rememberComposableLambda(683688071, new ScreenContentLambda3(day, (byte) 1), composer),
                   composer, dirty & 0xe | 0x30000000 | dirty >> 3 & 0x70, 24);
             composer.endGroup(false);
@@ -630,10 +631,10 @@ public abstract class DatePickerComponents {
             int labelRes;
             if (allowsNone) {
                groupKey = -586145062;
-               labelRes = 2131691071;
+               labelRes = R.string.date_item_none_allowed;
             } else {
                groupKey = -586142476;
-               labelRes = 2131691074;
+               labelRes = R.string.date_item_required;
             }
 
             dayLabel = BitMath.resolveLabel(composer, groupKey, labelRes, composer, false);

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import uk.co.elvotra.R;
 
 public abstract class DatePickerKt {
     public static final void DatePickerContent(NodeTransformer transformer, DatePickerState state, Composer $composer, int $changed) {
@@ -174,11 +175,11 @@ public abstract class DatePickerKt {
             String description;
             if (selected) {
                 $composer.b0(1379412974);
-                description = StringResources.c(2131690851, new Object[]{field.displayName()}, $composer);
+                description = StringResources.c(R.string.date_field_selected, new Object[]{field.displayName()}, $composer);
                 $composer.q(false);
             } else {
                 $composer.b0(1379496333);
-                description = StringResources.b(isDay ? 2131690854 : 2131690857, $composer);
+                description = StringResources.b(isDay ? R.string.date_field_day_desc : R.string.date_field_month_desc, $composer);
                 $composer.q(false);
             }
             ModifierCompanion companion = ModifierCompanion.X;
@@ -232,7 +233,7 @@ public abstract class DatePickerKt {
             Updater.set(NodeSetters.SET_MODIFIER, $composer, materialized);
             // One of four labels is picked from the selected and isDay flags. Selected takes
             // precedence, then the field kind.
-            String label = StringResources.b(selected && isDay ? 2131690856 : selected ? 2131690859 : isDay ? 2131690855 : 2131690858,
+            String label = StringResources.b(selected && isDay ? R.string.date_field_day_selected : selected ? R.string.date_field_month_selected : isDay ? R.string.date_field_day_label : R.string.date_field_month_label,
                     $composer);
             // A disabled item draws its text at 38% alpha.
             long color = ColorHelpers.withAlpha(enabled ? 1.0F : 0.38F, ((ColorScheme2) $composer.k(ColorSchemeKt.LocalColorScheme)).q);
@@ -352,7 +353,7 @@ public abstract class DatePickerKt {
         int dirty1 = ($changed & 0x6000) == 0 ? dirty | ($composer.h(isForMeasurement) ? 16384 : 8192) : dirty;
         if ($composer.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             CornerShape shape = ((Shapes) $composer.k(TypographyLocal.LocalShapes)).c;
-            String description = StringResources.c(2131691077, new Object[]{text}, $composer);
+            String description = StringResources.c(R.string.date_description, new Object[]{text}, $composer);
             ModifierCompanion companion = ModifierCompanion.X;
             Modifier3 clipped = ElevationModifiers.clip(modifier.then(isForMeasurement ? ModifierUtilKt.height(companion, 44.0F) : ModifierUtilKt.heightIn(companion, 44.0F, 0.0F, 2)),
                     shape);
@@ -600,7 +601,7 @@ public abstract class DatePickerKt {
             // yet complete. Month fields never get it.
             if (type != DatePickerField.MONTH && state.hasFieldInput(type) && !state.isFieldComplete(type)) {
                 $composer.b0(1337923627);
-                String clearLabel = StringResources.b(2131690850, $composer);
+                String clearLabel = StringResources.b(R.string.date_field_clear, $composer);
                 // The clear callback is keyed only on the change bit of interactionSource2, which
                 // is the only value it captures.
                 boolean clearChanged = (dirty & 0x70000) == 131072;

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 public final class DatePickerSection implements ComposeFunction2 {
     public final ButtonParams direction;
@@ -556,9 +557,9 @@ public final class DatePickerSection implements ComposeFunction2 {
         // resources. The last action wraps onSelected with lastAction.
         if (list == null) {
             composerImpl.startReplaceGroup(-314416201);
-            final Pair2 pair = PairFactory.pair(StringResources.resolveString(2131690831, composerImpl), this.startAction);
-            final Pair2 pair2 = PairFactory.pair(StringResources.resolveString(2131690833, composerImpl), this.endAction);
-            final String key = StringResources.resolveString(2131690834, composerImpl);
+            final Pair2 pair = PairFactory.pair(StringResources.resolveString(R.string.date_action_start, composerImpl), this.startAction);
+            final Pair2 pair2 = PairFactory.pair(StringResources.resolveString(R.string.date_action_today, composerImpl), this.endAction);
+            final String key = StringResources.resolveString(R.string.date_action_key, composerImpl);
             final boolean changed17 = composerImpl.changed(onSelected);
             final ValueSource lastAction = this.lastAction;
             final boolean changed18 = changed17 | composerImpl.changed(lastAction);

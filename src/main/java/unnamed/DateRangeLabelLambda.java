@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+import uk.co.elvotra.R;
 
 /**
  * Date labels for a picker; kind selects format and text size.
@@ -77,7 +78,7 @@ public final class DateRangeLabelLambda implements ComposeFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The formatted date is passed as the single argument of the string
                         // resource, shown at 15 sp.
-                        DatePickerKt2.PickerHeaderText(StringResources.stringResourceWithArgs(2131691023,
+                        DatePickerKt2.PickerHeaderText(StringResources.stringResourceWithArgs(R.string.date_range_header,
                                 new Object[]{FoodFormatter.formatDate$default(dateRange.date,
                                         dateRange.granularity == DatePart.MONTH, null, 4)},
                                 composer), TextUnits.sp(15), null, composer, 48, 4);
