@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.view.View;
 
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Two-argument callback whose body is picked by variant: cases 0 to 9 push a property onto the
@@ -187,7 +188,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 // Bit 0 of the flags is passed through, and the body runs unless the low two bits
                 // equal exactly 2; otherwise the group is skipped so earlier output is kept.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    BasicText.render(StringResources.stringResource(2131689508, composer4), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    BasicText.render(StringResources.stringResource(R.string.view_binder_title, composer4), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -196,7 +197,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    BasicText.render(StringResources.stringResource(2131691104, composer5), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    BasicText.render(StringResources.stringResource(R.string.view_binder_text, composer5), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -205,7 +206,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    BasicText.render(StringResources.stringResource(2131689512, composer6), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    BasicText.render(StringResources.stringResource(R.string.selection_none, composer6), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -223,7 +224,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    BasicText.render(StringResources.stringResource(2131691700, composer8), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    BasicText.render(StringResources.stringResource(R.string.view_binder_text_b, composer8), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipCurrentGroup();
                 }
@@ -232,7 +233,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    BasicText.render(StringResources.stringResource(2131691705, composer9), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    BasicText.render(StringResources.stringResource(R.string.view_binder_text_c, composer9), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -255,7 +256,7 @@ public final class ComposeViewBinder implements ComposableContent3 {
                             return null;
                         }
                     }
-                    String string = resolver.app.getString(2131691151);
+                    String string = resolver.app.getString(R.string.info_heading);
                     string.getClass();
                     BasicText.render(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
@@ -299,14 +300,14 @@ public final class ComposeViewBinder implements ComposableContent3 {
                             return null;
                         }
                     }
-                    String string2 = resolver2.app.getString(2131691142);
+                    String string2 = resolver2.app.getString(R.string.info_text);
                     string2.getClass();
                     BasicText.render(string2, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     // This group is closed by endBlock(false) after the loop, and the outer node
                     // is closed by endBlock(true).
                     composer11.startReplaceableGroup(693261461);
                     // One row per title/description pair.
-                    for (Pair2 pair2 : (List<Pair2>) ComposeUiKt.listOfItems(new Pair2[]{new Pair2(Strings.getString(2131691150), Strings.getString(2131691149)), new Pair2(Strings.getString(2131691144), Strings.getString(2131691143)), new Pair2(Strings.getString(2131691141), Strings.getString(2131691140)), new Pair2(Strings.getString(2131691146), Strings.getString(2131691145)), new Pair2(Strings.getString(2131691148), Strings.getString(2131691147))})) {
+                    for (Pair2 pair2 : (List<Pair2>) ComposeUiKt.listOfItems(new Pair2[]{new Pair2(Strings.getString(R.string.info_row_title_a), Strings.getString(R.string.info_row_desc_a)), new Pair2(Strings.getString(R.string.info_row_title_b), Strings.getString(R.string.info_row_desc_b)), new Pair2(Strings.getString(R.string.info_row_title_c), Strings.getString(R.string.info_row_desc_c)), new Pair2(Strings.getString(R.string.info_row_title_d), Strings.getString(R.string.info_row_desc_d)), new Pair2(Strings.getString(R.string.info_row_title_e), Strings.getString(R.string.info_row_desc_e))})) {
                         String str3 = (String) pair2.first;
                         String str4 = (String) pair2.second;
                         MeasurePolicy layoutPolicy2 = Layout2.measurePolicy(Alignment3.centerStart, Alignment3.center, composer11, 0);

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import uk.co.elvotra.R;
 
 /**
  * One callback type serving many unrelated lambdas; kind picks the branch in invoke, and first,
@@ -666,10 +667,10 @@ public final class DispatchFunction2 implements Callback4 {
                     } else {
                         // Before API 28 the listeners live in a view tag list; the view is tracked
                         // only once, when its first listener is added.
-                        ArrayList listeners = (ArrayList) view.getTag(2131230920);
+                        ArrayList listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners == null) {
                             listeners = new ArrayList();
-                            view.setTag(2131230920, listeners);
+                            view.setTag(R.id.tag_unhandled_key_listeners, listeners);
                         }
                         listeners.add(listener);
                         if (listeners.size() == 1) {

@@ -4,6 +4,7 @@ import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.view.View;
 import java.util.ArrayList;
+import uk.co.elvotra.R;
 
 /** Unregisters a listener from what it was registered with; kind picks which. */
 public final class Disposer {
@@ -27,7 +28,7 @@ public final class Disposer {
                 if (Build.VERSION.SDK_INT >= 28) {
                     view.removeOnUnhandledKeyEventListener((View.OnUnhandledKeyEventListener) listener);
                 } else {
-                    ArrayList listeners = (ArrayList) view.getTag(2131230920);
+                    ArrayList listeners = (ArrayList) view.getTag(R.id.tag_unhandled_key_listeners);
                     if (listeners != null) {
                         listeners.remove(listener);
                     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import uk.co.elvotra.R;
 
 public final class LambdaWrapper2 implements Function2
 {
@@ -457,7 +458,7 @@ public final class LambdaWrapper2 implements Function2
                     Updater.set(NodeSetters.SET_KEY_HASH, composer, boxed);
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, merged);
-                    String title = StringResources.string(2131690119, composer);
+                    String title = StringResources.string(R.string.label_card_description, composer);
                     Modifier3 padded = ModifierUtilKt.fillWidth(modifier, 1.0F);
                     Object pointerSlot = composer.P();
                     if (pointerSlot == empty)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import uk.co.elvotra.R;
 
 /**
  * The view-tree saved-state registry owner: the nearest one tagged on the view or one of its parents.
@@ -12,7 +13,7 @@ public final class SavedStateTags {
 
     public static Object get(View view) {
         while (view != null) {
-            Object owner = view.getTag(2131230941);
+            Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
             if (owner != null) {
                 return owner;
             }
