@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import uk.co.elvotra.R;
 
 /**
  * Compose screens for browsing a dataset folder and editing a selected range over an image, plus
@@ -404,7 +405,7 @@ public abstract class DatasetScreenKt {
             Updater.set(LocalKeys.HASH_KEY, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
-            String tip = StringResources.stringResource(2131690789, composer);
+            String tip = StringResources.stringResource(R.string.dataset_tip, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             BasicText.text(tip, ModifierUtilKt.fillMaxWidth(base, 1.0F), 0L, null, 0L, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
@@ -586,7 +587,7 @@ public abstract class DatasetScreenKt {
             // at once and the outer one after the overlay.
             if (entry == null) {
                 composer.startReplaceGroup(917747275);
-                BasicText.text(StringResources.stringResource(2131690801, composer), null, 0L, null, 0L, null, null,
+                BasicText.text(StringResources.stringResource(R.string.dataset_text, composer), null, 0L, null, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(LocalAppColors.LocalTypography)).labelStyle, composer, 0, 0,
                         131070);
@@ -597,7 +598,7 @@ public abstract class DatasetScreenKt {
                 composer.end(false);
                 File imageFile = entry.file;
                 // The content description depends on whether onDrag is null.
-                String description = StringResources.stringResource(onDrag == null ? 2131690802 : 2131690804, composer);
+                String description = StringResources.stringResource(onDrag == null ? R.string.dataset_item_static : R.string.dataset_item_draggable, composer);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier3 imageModifier = ModifierUtilKt.fillMaxSize(base, 1.0F);
                 // The same scale is applied on both axes, followed by the transform's offsets.
@@ -1213,11 +1214,11 @@ public abstract class DatasetScreenKt {
             Updater.set(LocalKeys.HASH_KEY, composer, hash);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.MODIFIER_KEY, composer, materialized);
-            String title = StringResources.stringResource(2131690827, composer);
+            String title = StringResources.stringResource(R.string.page_settings_title, composer);
             ProvidableCompositionLocal typographyKey = LocalAppColors.LocalTypography;
             BasicText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
-            String hint = StringResources.stringResource(2131690817, composer);
+            String hint = StringResources.stringResource(R.string.dataset_hint, composer);
             TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
             BasicText.text(hint, null,
                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).secondaryColor, null, 0L,

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Composable renderers for one shelf feed item, the async image, the cancel button, the status row
@@ -410,7 +411,7 @@ public abstract class FeedItemScreenKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                text = StringResources.string(2131689856, composer);
+                text = StringResources.string(R.string.date_label, composer);
                 dirty &= ~0x70;
             }
             composer.r();
@@ -445,7 +446,7 @@ public abstract class FeedItemScreenKt {
                 composer.k0(rememberedValue);
             }
             Effects.launchedEffect((ComposableContent3) rememberedValue, composer, title);
-            String heading = StringResources.string(2131690781, composer);
+            String heading = StringResources.string(R.string.feed_heading, composer);
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             MaterialText.Text(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).f, composer,
                     0, 0, 131070);
@@ -467,12 +468,12 @@ public abstract class FeedItemScreenKt {
                 composer.q(false);
             } else if (KotlinIntrinsics.areEqual(status, LookupOutcome.NotFound.INSTANCE)) {
                 composer.b0(534020726);
-                MaterialText.Text(StringResources.string(2131690779, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialText.Text(StringResources.string(R.string.feed_text_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else if (KotlinIntrinsics.areEqual(status, LookupOutcome.Failed.INSTANCE)) {
                 composer.b0(534028570);
-                MaterialText.Text(StringResources.string(2131690780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialText.Text(StringResources.string(R.string.feed_text_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             } else {
@@ -481,7 +482,7 @@ public abstract class FeedItemScreenKt {
                     throw OutlinedBlocks.noWhenBranch(534009694, composer, false);
                 }
                 composer.b0(534036472);
-                MaterialText.Text(StringResources.string(2131690778, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialText.Text(StringResources.string(R.string.feed_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.k(typography)).k, composer, 0, 0, 131070);
                 composer.q(false);
             }
@@ -489,7 +490,7 @@ public abstract class FeedItemScreenKt {
             KeyboardOptions defaultOptions = KeyboardDefaults.DEFAULT;
             ButtonKt.a(onContinue, ModifierUtilKt.heightIn(fillWidth, 56.0F, 0.0F, 2), false, null, null, null, null, ScopedStateHolder.tweenMedium, composer, dirty >> 3 & 0xe | 0x30000000,
                     508);
-            renderIconWithText(onCancel::invoke, StringResources.string(2131691092, composer), composer, dirty >> 6 & 0xe, 0);
+            renderIconWithText(onCancel::invoke, StringResources.string(R.string.action_cancel_label, composer), composer, dirty >> 6 & 0xe, 0);
         } else {
             composer.V();
         }

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import uk.co.elvotra.R;
 
 public abstract class HelpUi {
     public static volatile HandlerExecutor mainScheduler;
@@ -448,7 +449,7 @@ public abstract class HelpUi {
                                     return;
                                 }
                             }
-                            String hint = resolver.app.getString(2131690064);
+                            String hint = resolver.app.getString(R.string.help_scan_hint);
                             hint.getClass();
                             HelpEntry scanEntry = HelpEntry.copy(entry, null,
                                     new StringBuilder(body).append("\n\n").append(hint).toString(), 3);
@@ -467,17 +468,17 @@ public abstract class HelpUi {
                             }
                             HelpEntry[] scanEntries = new HelpEntry[2];
                             scanEntries[0] = scanEntry;
-                            String dateButtonsTitle = titleResolver.app.getString(2131690068);
+                            String dateButtonsTitle = titleResolver.app.getString(R.string.help_date_buttons_title);
                             dateButtonsTitle.getClass();
                             // The parts are joined with blank lines, so each becomes a separate
                             // paragraph. The date-button lines are joined with single newlines, so
                             // they stay within one paragraph.
                             String dateButtonsBody = IterableExt.joinToString(CollectionExt.listOf(new String[]{
-                                    ImageBands.string(2131690062), ImageBands.string(2131690065),
-                                    ImageBands.string(2131690066),
+                                    ImageBands.string(R.string.help_date_buttons_1), ImageBands.string(R.string.help_date_buttons_2),
+                                    ImageBands.string(R.string.help_date_buttons_3),
                                     IterableExt.joinToString(LocaleUtils.dateButtonLines(), "\n", null, null,
                                             new ConstantLambda((byte) 7), 30),
-                                    ImageBands.string(2131690063), ImageBands.string(2131690067)}),
+                                    ImageBands.string(R.string.help_date_buttons_4), ImageBands.string(R.string.help_date_buttons_5)}),
                                     "\n\n", null, null, null, 62);
                             // This id can be targeted by a help topic just like a shipped entry.
                             scanEntries[1] = new HelpEntry("scan/date-buttons", dateButtonsTitle, dateButtonsBody);
@@ -733,7 +734,7 @@ public abstract class HelpUi {
             // Only the focused tour row gets the TOUR_ROW scope. Shifting by 6 moves onShowTour's
             // slot into onClick's, so 4 becomes 256.
             // Tour row title: the app's "How it works" (info_heading) string (no tour-row text is in the resources).
-            renderLabeledText(AppIcons.noteIcon /* the info glyph; no tour icon exists */, ImageBands.string(2131691151), onShowTour,
+            renderLabeledText(AppIcons.noteIcon /* the info glyph; no tour icon exists */, ImageBands.string(R.string.info_heading), onShowTour,
                     tourFocused ? (Modifier3) FlowUtils.withScope(emptyModifier, TourAnchor.TOUR_ROW) : emptyModifier,
                     $composer, $dirty << 6 & 0x380, 0);
             ImageVector helpLabel = SideMenuIcon.Help;
@@ -750,7 +751,7 @@ public abstract class HelpUi {
                     return;
                 }
             }
-            String string = resolver.app.getString(2131691383);
+            String string = resolver.app.getString(R.string.help_text);
             string.getClass();
             // Shifting by 3 moves onShowHelp's slot into onClick's, so 32 becomes 256. Default 8
             // lets the row use its own modifier.

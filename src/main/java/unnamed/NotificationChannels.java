@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import uk.co.elvotra.R;
 
 public abstract class NotificationChannels {
     public static final Object lock = new Object();
@@ -22,14 +23,14 @@ public abstract class NotificationChannels {
      */
     public static void createChannels(Context context) {
         context.getClass();
-        NotificationChannel lowStockChannel = new NotificationChannel("low-stock", Strings.get(2131690295), 4);
-        lowStockChannel.setDescription(Strings.get(2131690296));
-        NotificationChannel syncChannel = new NotificationChannel("sync", Strings.get(2131690299), 2);
-        syncChannel.setDescription(Strings.get(2131690300));
-        NotificationChannel backupChannel = new NotificationChannel("backup", Strings.get(2131690293), 3);
-        backupChannel.setDescription(Strings.get(2131690294));
-        NotificationChannel beReadyChannel = new NotificationChannel("be_ready", Strings.get(2131690297), 3);
-        beReadyChannel.setDescription(Strings.get(2131690298));
+        NotificationChannel lowStockChannel = new NotificationChannel("low-stock", Strings.get(R.string.channel_low_stock_name), 4);
+        lowStockChannel.setDescription(Strings.get(R.string.channel_low_stock_desc));
+        NotificationChannel syncChannel = new NotificationChannel("sync", Strings.get(R.string.channel_sync_name), 2);
+        syncChannel.setDescription(Strings.get(R.string.channel_sync_desc));
+        NotificationChannel backupChannel = new NotificationChannel("backup", Strings.get(R.string.channel_backup_name), 3);
+        backupChannel.setDescription(Strings.get(R.string.channel_backup_desc));
+        NotificationChannel beReadyChannel = new NotificationChannel("be_ready", Strings.get(R.string.channel_be_ready_name), 3);
+        beReadyChannel.setDescription(Strings.get(R.string.channel_be_ready_desc));
         getNotificationManager(context).createNotificationChannels(ListUtils.listOfItems(lowStockChannel, syncChannel, backupChannel, beReadyChannel));
         // Removes the "serve" channel if it exists.
         getNotificationManager(context).deleteNotificationChannel("serve");

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 public abstract class StorageScreenKt {
     /**
@@ -105,8 +106,8 @@ public abstract class StorageScreenKt {
             // Title style is titleMedium with only the text alignment overridden to Start.
             TextStyle dynamicTitleStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).titleMedium, 0L, 0L, null, TextAlign.Start, 0L, 0L, null, 0, 0, 16777183);
             TextStyle bodyMedium = ((Typography) $composer.consume(localTypography)).bodyMedium;
-            String uiStatsCardTitle = StringResources.stringResource(2131690750, $composer);
-            String uiStatsCardNoData = StringResources.stringResource(2131690749, $composer);
+            String uiStatsCardTitle = StringResources.stringResource(R.string.stats_card_used, $composer);
+            String uiStatsCardNoData = StringResources.stringResource(R.string.stats_card_binned, $composer);
             Density anchorsByBusId = (Density) $composer.consume(CompositionLocals.LocalDensity);
             Scaffold.scaffold(ModifierUtilKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposableLambdas.composableLambda(1902414112, new ComposeBlock3(textMeasurer, item, dynamicTitleStyle, uiStatsCardNoData, bodyMedium, anchorsByBusId, uiStatsCardTitle, (byte) 6), $composer),
@@ -244,7 +245,7 @@ public abstract class StorageScreenKt {
                         return;
                     }
                 }
-                string = stringResolver.app.getString(2131692008);
+                string = stringResolver.app.getString(R.string.storage_text_b);
                 string.getClass();
             } else {
                 FoodFormatter foodFormatter = FoodFormatter.INSTANCE;
@@ -274,7 +275,7 @@ public abstract class StorageScreenKt {
                         return;
                     }
                 }
-                string = ServiceLocator.formatString(objArr, 3, stringResolver.app, 2131692006);
+                string = ServiceLocator.formatString(objArr, 3, stringResolver.app, R.string.storage_summary);
             }
             TextKt.Text(string, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).bodyMedium,
                     $composer, 0, 0, 131070);
@@ -455,7 +456,7 @@ public abstract class StorageScreenKt {
                         return;
                     }
                 }
-                String uiStatsNoData = stringResolver.app.getString(2131692003);
+                String uiStatsNoData = stringResolver.app.getString(R.string.storage_no_data);
                 uiStatsNoData.getClass();
                 StringResolver stringResolver2 = Strings.resolver;
                 if (stringResolver2 == null) {
@@ -470,7 +471,7 @@ public abstract class StorageScreenKt {
                     }
                     stringResolver2 = installed;
                 }
-                String p4 = stringResolver2.app.getString(2131692002);
+                String p4 = stringResolver2.app.getString(R.string.storage_text_a);
                 p4.getClass();
                 ProductSearchComposables.LabeledField(uiStatsNoData, p4, null, false, null, $composer, 0, 28);
                 $composer.endReplaceableGroup(false);

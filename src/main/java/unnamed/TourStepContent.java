@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 public final class TourStepContent implements ComposeFunction2 {
     public final byte variant;
@@ -63,11 +64,11 @@ public final class TourStepContent implements ComposeFunction2 {
                     Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
                     TextStyle textStyle = ((TextStyle) composer.consume(ContentLocals.LocalTextStyle)).merge(DatePickerKt2.headerTextStyle);
-                    String headerText = StringResources.getString(2131690867, new Object[]{DatePickerKt2.modeLabel(buttonParams, composer)}, composer);
-                    String modeText = StringResources.getString(2131690868, new Object[]{String.valueOf(TourStepParts.toText(DatePickerKt2.modeLabel(buttonParams, composer)))}, composer);
+                    String headerText = StringResources.getString(R.string.tour_header, new Object[]{DatePickerKt2.modeLabel(buttonParams, composer)}, composer);
+                    String modeText = StringResources.getString(R.string.tour_mode_text, new Object[]{String.valueOf(TourStepParts.toText(DatePickerKt2.modeLabel(buttonParams, composer)))}, composer);
                     Map formats = TourStepParts.FORMATS;
                     String pickerLabel = this.label;
-                    String pickerText = StringResources.getString(2131691003, new Object[]{TourStepParts.format(pickerLabel)}, composer);
+                    String pickerText = StringResources.getString(R.string.tour_picker_text, new Object[]{TourStepParts.format(pickerLabel)}, composer);
                     boolean headerChanged = composer.changed(headerText) | composer.changed(density) | composer.changed(textMeasurer) | composer.changed(textStyle);
                     Object headerSlot = composer.rememberedValue();
                     if (headerChanged || headerSlot == value) {

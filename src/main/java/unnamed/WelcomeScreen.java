@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import uk.co.elvotra.R;
 
 public final class WelcomeScreen implements Function2 {
     public final CameraPresenter viewModel;
@@ -175,8 +176,8 @@ public final class WelcomeScreen implements Function2 {
             }
 
             // First suggestion whose name is not already taken by a step
-            Iterator iterator = CollectionUtils.listOf(new String[]{Strings.get(2131691917), Strings.get(2131691919),
-                    Strings.get(2131691918)}).iterator();
+            Iterator iterator = CollectionUtils.listOf(new String[]{Strings.get(R.string.welcome_suggestion_a), Strings.get(R.string.welcome_suggestion_b),
+                    Strings.get(R.string.welcome_suggestion_c)}).iterator();
             Object candidate;
             String key;
             do {
