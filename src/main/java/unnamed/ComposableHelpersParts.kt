@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import uk.co.elvotra.R
 
 // Declarations the ComposableHelpers parts (ComposableHelpers.N.kt) call under these names.
 
@@ -380,7 +381,7 @@ fun renderSettingsBody(
     plainText(onSubtitle.invoke(false)?.toString() ?: "", composer, { it.bodySmall })
     val deleteModifier = ClickableModifiers.clickable(ModifierUtilKt.heightIn(BaseModifier.INSTANCE, 56.0f, 0.0f, 2), true, null, null,
         ValueSource { onDelete.invoke(product) }, 6)
-    plainText(StringResources.get(2131690550, composer), composer, { it.labelLarge }, deleteModifier)
+    plainText(StringResources.get(R.string.display_label_text, composer), composer, { it.labelLarge }, deleteModifier)
     composer.end(false)
 }
 
@@ -473,7 +474,7 @@ fun renderSelectionSheet(
         plainText(point.toString(), composer, { it.bodyLarge }, modifier)
     }
     val dismiss = ClickableModifiers.clickable(ModifierUtilKt.heightIn(BaseModifier.INSTANCE, 56.0f, 0.0f, 2), true, null, null, onDismiss, 6)
-    plainText(StringResources.get(2131690524, composer), composer, { it.labelLarge }, dismiss)
+    plainText(StringResources.get(R.string.product_none, composer), composer, { it.labelLarge }, dismiss)
     composer.end(false)
 }
 
@@ -567,7 +568,7 @@ fun renderImageCaption(caption: String, modifier: ComposeModifier, composer: Com
 /** The composer form of the image button: the add (no image yet) or change (an image exists) label; a tap runs the action. */
 fun renderImageButton(hasImage: Boolean, onClick: ValueSource, composer: Composer, changed: Int) {
     val modifier = ClickableModifiers.clickable(ModifierUtilKt.heightIn(BaseModifier.INSTANCE, 48.0f, 0.0f, 2), true, null, null, onClick, 6)
-    plainText(StringResources.get(if (hasImage) 2131690552 else 2131690550, composer), composer, { it.labelLarge }, modifier)
+    plainText(StringResources.get(if (hasImage) R.string.display_label_icon else R.string.display_label_text, composer), composer, { it.labelLarge }, modifier)
 }
 
 /** The composer form of a badge/list card: a full-width surface holding the content. */
@@ -581,7 +582,7 @@ fun BadgeLambda(badge: SwitchOptions?, onToggle: Callback): ComposableContent3 =
     if (badge != null) {
         val modifier = ClickableModifiers.clickable(ModifierUtilKt.heightIn(ModifierUtilKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 56.0f, 0.0f, 2),
             !badge.fixed, null, null, ValueSource { onToggle.invoke(!badge.checked) }, 6)
-        plainText((if (badge.checked) "\u2611 " else "\u2610 ") + StringResources.get(2131690527, composer), composer, { it.bodyLarge }, modifier)
+        plainText((if (badge.checked) "\u2611 " else "\u2610 ") + StringResources.get(R.string.photo_title, composer), composer, { it.bodyLarge }, modifier)
     }
     kotlin.Unit
 }
@@ -850,8 +851,8 @@ object DraftEditors {
         if (draft.brand.isNotEmpty()) plainText(draft.brand, composer)
         if (draft.quantity.isNotEmpty()) plainText(draft.quantity, composer, { it.bodySmall })
         for (part in draft.fields) plainText(part.fieldName, composer, { it.bodySmall })
-        TextBlock(StringResources.get(2131690527, composer), ValueSource { onSave.invoke() }, composer, 0)
-        TextBlock(StringResources.get(2131690524, composer), ValueSource { onClose.invoke() }, composer, 0)
+        TextBlock(StringResources.get(R.string.photo_title, composer), ValueSource { onSave.invoke() }, composer, 0)
+        TextBlock(StringResources.get(R.string.product_none, composer), ValueSource { onClose.invoke() }, composer, 0)
         composer.end(false)
     }
 }
@@ -1058,9 +1059,9 @@ fun CaptureScreen(state: FieldState, target: Event2, preview: CapturePreview?, p
                   onDone: Function0<*>, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1903118561)
     showTitle(target.fieldName, composer, 0)
-    actionLine(StringResources.get(2131690552, composer), { onTake.invoke() }, composer)
-    actionLine(StringResources.get(2131690524, composer), { onCancel.invoke() }, composer)
-    actionLine(StringResources.get(2131690527, composer), { onDone.invoke() }, composer)
+    actionLine(StringResources.get(R.string.display_label_icon, composer), { onTake.invoke() }, composer)
+    actionLine(StringResources.get(R.string.product_none, composer), { onCancel.invoke() }, composer)
+    actionLine(StringResources.get(R.string.photo_title, composer), { onDone.invoke() }, composer)
     composer.end(false)
 }
 
@@ -1154,8 +1155,8 @@ fun RemoveDialog(name: String, remaining: Int, onConfirm: Function0<*>, onDismis
     composer.startReplaceGroup(-1903118564)
     showTitle(name, composer, 0)
     if (remaining > 0) plainText(remaining.toString(), composer)
-    actionLine(StringResources.get(2131690550, composer), { onConfirm.invoke() }, composer)
-    actionLine(StringResources.get(2131690524, composer), { onDismiss.invoke() }, composer)
+    actionLine(StringResources.get(R.string.display_label_text, composer), { onConfirm.invoke() }, composer)
+    actionLine(StringResources.get(R.string.product_none, composer), { onDismiss.invoke() }, composer)
     composer.end(false)
 }
 
@@ -1212,8 +1213,8 @@ class ProductDetailContent(
         header.highlights?.let { plainText(it, composer) }
         header.dietText?.let { text -> actionLine(text, { header.onDiet.invoke() }, composer) }
         (credit.value as String?)?.let { plainText(it, composer, { t -> t.bodySmall }) }
-        if (onEdit != null) actionLine(StringResources.get(2131690552, composer), { onEdit.invoke() }, composer)
-        if (barcode != null && host != null) actionLine(StringResources.get(2131690550, composer), { removeDialog.value = true }, composer)
+        if (onEdit != null) actionLine(StringResources.get(R.string.display_label_icon, composer), { onEdit.invoke() }, composer)
+        if (barcode != null && host != null) actionLine(StringResources.get(R.string.display_label_text, composer), { removeDialog.value = true }, composer)
         return kotlin.Unit
     }
 }
@@ -1279,8 +1280,8 @@ fun showFormattedText(unit: String, modifier: ComposeModifier?, composer: Compos
 /** The composer form of showLabeledBadge: "title GRADE label" for a code that maps to a grade, nothing otherwise. */
 fun showLabeledBadge(changed: Int, composer: Composer, modifier: ComposeModifier, code: String) {
     val grade = normalizeGrade(code) ?: return
-    val text = StringResources.format(2131690545, arrayOf<Any?>(StringResources.get(2131690350, composer), grade.uppercase(java.util.Locale.ROOT),
-        StringResources.get(2131690351, composer)), composer)
+    val text = StringResources.format(R.string.grade_badge_text, arrayOf<Any?>(StringResources.get(R.string.grade_title, composer), grade.uppercase(java.util.Locale.ROOT),
+        StringResources.get(R.string.grade_label, composer)), composer)
     plainText(text, composer, { it.bodyMedium }, modifier)
 }
 

@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     ViewNodeUtils.rememberAndUpdate(FoodDataHelper.NINE_TAG_BYTE, composer, helpSection);
                     // The heading resource depends on compact mode; the description text and
                     // bottom button appear only when not compact.
-                    String heading = StringResources.stringResource(z3 ? 2131690924 : 2131690926, composer);
+                    String heading = StringResources.stringResource(z3 ? R.string.heading_compact : R.string.heading_full, composer);
                     ProvidableCompositionLocal typographyLocal = LocalAppColors.LOCAL;
                     BasicText.text(heading, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);

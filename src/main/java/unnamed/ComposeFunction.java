@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class ComposeFunction implements ComposableContent3 {
     public final byte caseId;
@@ -127,7 +128,7 @@ public final class ComposeFunction implements ComposableContent3 {
                 Composer composer = (Composer) first;
                 int changedFlags = (Integer) second;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    String backDescription = StringResources.stringResource(2131690840, composer);
+                    String backDescription = StringResources.stringResource(R.string.back_description, composer);
                     BiasAlignment verticalAlignment = Alignment3.ThemeTextColor;
                     Modifier3 modifier = Modifier3.INSTANCE;
                     Object loadingAction = composer.rememberedValue();
@@ -161,7 +162,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     ViewNodeUtils.addPlaceholderModifier(composer);
                     NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
                     ViewNodeUtils.rememberAndUpdate(setModifier, composer, materialized);
-                    String title = StringResources.stringResource(2131690849, composer);
+                    String title = StringResources.stringResource(R.string.compose_function_title, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalAppColors.LocalTypography)).titleStyle;
                     BasicText.Text(title, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     ComposeModifier iconModifier = ModifierUtilKt.sizeIn(modifier, 48.0f, 48.0f, 0.0f, 12);
@@ -263,7 +264,7 @@ public final class ComposeFunction implements ComposableContent3 {
                 EmptyMarker empty = EmptyMarker.EmptyValue;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ComposableHelpers.showCounterTextField(viewModel, product.name, composer, 0);
-                    String brandLabel = StringResources.stringResource(2131690468, composer);
+                    String brandLabel = StringResources.stringResource(R.string.brand_label, composer);
                     String brand = product.brand;
                     String brandText;
                     if (brand == null) {
@@ -281,7 +282,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     }
 
                     ComposableHelpers.showCaptionText(brandLabel, brandText, false, brandOptions, (Callback4) onBrandChange, composer, 0, 4);
-                    String sizeLabel = StringResources.stringResource(2131690614, composer);
+                    String sizeLabel = StringResources.stringResource(R.string.size_label, composer);
                     String sizeText = product.sizeText;
                     if (sizeText == null) {
                         sizeText = "";
@@ -295,7 +296,7 @@ public final class ComposeFunction implements ComposableContent3 {
                     }
 
                     ComposableHelpers.showCaptionText(sizeLabel, sizeText, false, null, (Callback4) onSizeChange, composer, 0, 12);
-                    String barcodeLabel = StringResources.stringResource(2131689855, composer);
+                    String barcodeLabel = StringResources.stringResource(R.string.barcode_label, composer);
                     String barcodeText = product.barcode;
                     if (barcodeText == null) {
                         barcodeText = "";
@@ -355,7 +356,7 @@ public final class ComposeFunction implements ComposableContent3 {
                                     return null;
                                 }
                             }
-                            sourceLabel = ServiceLocator.formatString(formatArgs, 1, resolver.source, 2131690498);
+                            sourceLabel = ServiceLocator.formatString(formatArgs, 1, resolver.source, R.string.source_label);
                         } else {
                             sourceLabel = null;
                         }

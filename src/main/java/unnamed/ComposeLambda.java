@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import uk.co.elvotra.R;
 
 /**
  * One TriFunction serving many unrelated callbacks. caseId picks the branch in invoke, and
@@ -91,11 +92,11 @@ public final class ComposeLambda implements Function3 {
             // An empty subtitle falls back to a string resource. Any non-empty subtitle is shown
             // as given.
             String quantityLabel = subtitle.length() == 0
-                    ? StringResources.stringResource(2131690728, composer)
+                    ? StringResources.stringResource(R.string.quantity_label_default, composer)
                     : subtitle;
             composer.end(false);
             String highlightedText = StringResources.formattedString(
-                    2131690722,
+                    R.string.highlighted_text,
                     new Object[]{quantityLabel, summary.detail},
                     composer);
             TextStyle bodyTextStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
@@ -119,8 +120,8 @@ public final class ComposeLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // StockItem commands get one label and every other command gets the other.
             int labelStringID = (processedCmd instanceof StockItem)
-                    ? 2131689856
-                    : 2131691092;
+                    ? R.string.date_label
+                    : R.string.action_cancel_label;
             BasicText.text(
                     StringResources.stringResource(labelStringID, composer),
                     null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Function3 {
             Updater.set(LocalKeys.SET_KEY_HASH, composer, colIDBoxed);
             ViewNodeUtils.addPlaceholderModifier(composer);
             Updater.set(LocalKeys.SET_MODIFIER, composer, originalMod);
-            String messageHeaderText = StringResources.stringResource(2131690914, composer);
+            String messageHeaderText = StringResources.stringResource(R.string.message_header, composer);
             BasicText.text(messageHeaderText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     ((Typography) composer.consume(LocalAppColors.LOCAL_TYPOGRAPHY)).titleMedium,
@@ -211,8 +212,8 @@ public final class ComposeLambda implements Function3 {
             // Only Mode.TYPED gets the first label; every other mode, null included, gets the
             // second.
             int labelStringID = mode == Mode.TYPED
-                    ? 2131690784
-                    : 2131690992;
+                    ? R.string.label_typed_mode
+                    : R.string.label_other_mode;
 
             BasicText.text(StringResources.stringResource(labelStringID, composer),
                     null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -398,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                         if (amount <= 0.0) {
                             composer.startReplaceGroup(-93109181);
                             Set locales = LocaleHolder.values;
-                            qtyStr = StringResources.formattedString(2131689764,
+                            qtyStr = StringResources.formattedString(R.string.quantity_small,
                                     new Object[]{LocaleHolder.localize(0.1 == Math.floor(0.1) ? String.valueOf(0L)
                                     : String.format(Locale.ROOT, "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(0.1)}, 1)))}, composer);
@@ -410,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                             // 2.5 gives count 2 and text "2.5".
                             int pluralCount = amount == Math.floor(amount) ? (int) amount : 2;
                             Set locales = LocaleHolder.values;
-                            qtyStr = StringResources.pluralString(2131558428, pluralCount,
+                            qtyStr = StringResources.pluralString(R.plurals.amount_quantity_string, pluralCount,
                                     new Object[]{LocaleHolder.localize(amount == Math.floor(amount) ? String.valueOf((long) amount)
                                     : String.format(Locale.ROOT, "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)))}, composer);
@@ -420,7 +421,7 @@ public final class ComposeLambda implements Function3 {
                         long colorError0 = ScreenBlocks.colors(composer).error;
                         BasicText.text(qtyStr, null, colorError0, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
-                        ReadinessScreens.secondaryText(StringResources.stringResource(2131689700, composer),
+                        ReadinessScreens.secondaryText(StringResources.stringResource(R.string.amount_error_note, composer),
                                 new ColorBrush(colorError0), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -455,7 +456,7 @@ public final class ComposeLambda implements Function3 {
                         String name = app.name();
                         // Without a version code the name is cut to its first 7 characters. With
                         // one, the full name is shown.
-                        BasicText.text(StringResources.formattedString(2131690812,
+                        BasicText.text(StringResources.formattedString(R.string.version_name,
                                 new Object[]{versionCode == null ? StringUtils.take(7, name) : name}, composer),
                                 null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 262142);
@@ -530,13 +531,13 @@ public final class ComposeLambda implements Function3 {
                         int gap = help.gap;
                         int name = help.name;
                         Integer productIdBoxed = productId;
-                        String productLabel = ServiceLocator.getQuantityString(2131558434, productId);
+                        String productLabel = ServiceLocator.getQuantityString(R.plurals.help_product_count, productId);
                         pairs[0] = new Pair2(productIdBoxed, productLabel);
                         Integer nameBoxed = name;
-                        String nameLabel = ServiceLocator.getQuantityString(2131558432, name);
+                        String nameLabel = ServiceLocator.getQuantityString(R.plurals.help_name_count, name);
                         pairs[1] = new Pair2(nameBoxed, nameLabel);
                         Integer gapBoxed = gap;
-                        String gapLabel = ServiceLocator.getQuantityString(2131558433, gap);
+                        String gapLabel = ServiceLocator.getQuantityString(R.plurals.help_gap_count, gap);
                         pairs[2] = new Pair2(gapBoxed, gapLabel);
                         List itemsRaw = ListUtils.listOf(pairs);
                         TextMeasurer textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
@@ -587,7 +588,7 @@ public final class ComposeLambda implements Function3 {
                                         String productName = (String) pair.second;
                                         row[0] = productIdInt;
                                         row[1] = productName;
-                                        String productIdText = StringResources.formattedString(2131691510, row, composer);
+                                        String productIdText = StringResources.formattedString(R.string.product_id_name, row, composer);
                                         Modifier3 fillModifier2 = ModifierUtilKt.fillWidth(fillModifier, 1.0F);
                                         boolean textChanged = composer.changed(productIdText);
                                         Object clickSlot = composer.rememberedValue();
@@ -641,7 +642,7 @@ public final class ComposeLambda implements Function3 {
                             String productName = (String) pair.second;
                             row[0] = productIdInt;
                             row[1] = productName;
-                            String buttonText = StringResources.formattedString(2131691510, row, composer);
+                            String buttonText = StringResources.formattedString(R.string.product_id_name, row, composer);
                             // In the row each chip fills the row height with a 1.0F border. In the
                             // column branch chips fill the width instead.
                             Modifier3 buttonModifier = ModifierUtilKt.fillMaxHeight(Modifier3.chain(fillModifier, new WeightModifier(1.0F, true)), 1.0F);
@@ -673,7 +674,7 @@ public final class ComposeLambda implements Function3 {
                     // skipped is always false, so this is the same skip test as the other
                     // branches.
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : skipped)) {
-                        BasicText.text(StringResources.formattedString(2131691509,
+                        BasicText.text(StringResources.formattedString(R.string.loaded_count,
                                 new Object[]{((LoadedCount) dl).items.size()}, composer),
                                 null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
@@ -792,7 +793,7 @@ public final class ComposeLambda implements Function3 {
                                     return result;
                                 }
                             }
-                            string = resolver.resources.getString(2131691915);
+                            string = resolver.resources.getString(R.string.compose_text_none);
                             string.getClass();
                         } else {
                             string = LocaleUtils.currentTag();
@@ -832,7 +833,7 @@ public final class ComposeLambda implements Function3 {
                                     return result;
                                 }
                             }
-                            text = resolver.resources.getString(2131690055);
+                            text = resolver.resources.getString(R.string.text_none);
                             text.getClass();
                         } else {
                             StringResolver resolver = Strings.resolver;
@@ -848,7 +849,7 @@ public final class ComposeLambda implements Function3 {
                                     return result;
                                 }
                             }
-                            text = resolver.resources.getString(2131690036);
+                            text = resolver.resources.getString(R.string.text_not_available);
                             text.getClass();
                         }
                         BasicText.text(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -918,7 +919,7 @@ public final class ComposeLambda implements Function3 {
                         // slots. The null branch opens and closes an empty group.
                         if (selection.offer != null) {
                             composer.startReplaceGroup(1931638076);
-                            String useActiveOfferText = StringResources.stringResource(2131691278, composer);
+                            String useActiveOfferText = StringResources.stringResource(R.string.plan_use_active_offer, composer);
                             TextStyle offerHintStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                             BasicText.text(useActiveOfferText, null,
                                     ((ColorScheme2) composer.consume(ColorPaletteLocal.LOCAL_COLOR_SCHEME)).primary,
@@ -987,7 +988,7 @@ public final class ComposeLambda implements Function3 {
                                                     return result;
                                                 }
                                             }
-                                            token = ServiceLocator.formatString(args, 2, resolver.resources, 2131690649);
+                                            token = ServiceLocator.formatString(args, 2, resolver.resources, R.string.row_token_two);
                                         } else {
                                             StringResolver resolver = Strings.resolver;
                                             if (resolver == null) {
@@ -1002,7 +1003,7 @@ public final class ComposeLambda implements Function3 {
                                                     return result;
                                                 }
                                             }
-                                            token = resolver.resources.getString(2131690650);
+                                            token = resolver.resources.getString(R.string.row_token_a);
                                             token.getClass();
                                         }
                                     } else {
@@ -1019,14 +1020,14 @@ public final class ComposeLambda implements Function3 {
                                                 return result;
                                             }
                                         }
-                                        token = resolver.resources.getString(2131690651);
+                                        token = resolver.resources.getString(R.string.row_token_b);
                                         token.getClass();
                                     }
                                 } else {
-                                    token = StringResources2.formatText(row, 2131690644, 2131690645, 2131558469, 2131690643);
+                                    token = StringResources2.formatText(row, R.string.row_token_singular, R.string.row_token_plural, R.plurals.row_token_quantity, R.string.row_token_fallback);
                                 }
                             } else {
-                                token = StringResources2.formatText(row, 2131690655, 2131690656, 2131558470, 2131690654);
+                                token = StringResources2.formatText(row, R.string.row_token_alt_singular, R.string.row_token_alt_plural, R.plurals.row_token_quantity_alt, R.string.row_token_alt_fallback);
                             }
                             int checkIndex = StringUtils.indexOf(token, '\u2713', 0, 6);
                             Integer checkCharIndex = checkIndex;
@@ -1203,7 +1204,7 @@ public final class ComposeLambda implements Function3 {
                                         return result;
                                     }
                                 }
-                                resolveColor = resolver.resources.getString(2131691316);
+                                resolveColor = resolver.resources.getString(R.string.color_text_b);
                                 resolveColor.getClass();
                             } else {
                                 StringResolver resolver = Strings.resolver;
@@ -1219,7 +1220,7 @@ public final class ComposeLambda implements Function3 {
                                         return result;
                                     }
                                 }
-                                resolveColor = resolver.resources.getString(2131691317);
+                                resolveColor = resolver.resources.getString(R.string.color_text_c);
                                 resolveColor.getClass();
                             }
                         } else {
@@ -1236,7 +1237,7 @@ public final class ComposeLambda implements Function3 {
                                     return result;
                                 }
                             }
-                            resolveColor = resolver.resources.getString(2131691315);
+                            resolveColor = resolver.resources.getString(R.string.color_text_a);
                             resolveColor.getClass();
                         }
                         BasicText.text(resolveColor, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import uk.co.elvotra.R;
 
 /** Shared holder for several two-argument lambdas; {@link #kind} selects which body runs. */
 public final class ComposeLambda6 implements ComposableContent3 {
@@ -710,7 +711,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                         FoodFormatter formatter = FoodFormatter.INSTANCE;
                         String formattedDate = FoodFormatter.formatDate$default(shifted, false, locale, 2);
                         int months = offset.months;
-                        String monthsText = Strings.quantityString(2131558455, months, new Object[] {months});
+                        String monthsText = Strings.quantityString(R.plurals.months_count, months, new Object[] {months});
                         String label = offset.source;
                         // A missing offset label is replaced by a placeholder, so the format
                         // always receives three arguments.
@@ -729,7 +730,7 @@ public final class ComposeLambda6 implements ComposableContent3 {
                                 return null;
                             }
                         }
-                        description = ServiceLocator.formatString(args, 3, resolver.source, 2131690040);
+                        description = ServiceLocator.formatString(args, 3, resolver.source, R.string.description_three_parts);
                     } else {
                         description = null;
                     }

@@ -7,6 +7,7 @@ import android.content.Context
 import java.time.ZoneId
 import java.util.Collections
 import java.util.Locale
+import uk.co.elvotra.R
 // In this file TypographyLocal names the typography local (the class of that name holds the shapes).
 import unnamed.LocalAppColors as TypographyLocal
 
@@ -153,8 +154,8 @@ fun drawCardWithActions(
         val setModifier = NodeSetters.SET_MODIFIER
         Updater.set(setModifier, composer, materialized)
         // The done icon appears only when done is true; otherwise the title is shown alone.
-        drawTitledIcon(StringResources.string(2131691437, composer), if (done) UiSingletons.doneIcon else null, composer, 0, 0)
-        val note = StringResources.string(2131691436, composer)
+        drawTitledIcon(StringResources.string(R.string.ui_done_title, composer), if (done) UiSingletons.doneIcon else null, composer, 0, 0)
+        val note = StringResources.string(R.string.ui_note, composer)
         val typographyLocal = TypographyLocal.LOCAL
         TextRenderer.text(
             note, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -177,14 +178,14 @@ fun drawCardWithActions(
         Updater.set(setLocalMap, composer, secondLocalMap)
         ComposeHelpers.updateKeyHash(secondKeyHash, composer, setKeyHash, composer)
         Updater.set(setModifier, composer, secondMaterialized)
-        drawTitledIcon(StringResources.string(2131691421, composer), null, composer, 0, 2)
+        drawTitledIcon(StringResources.string(R.string.ui_text_b, composer), null, composer, 0, 2)
         val fullWidth = ComposeModifier.sizeDefault(root, 1.0f)
         ButtonRenderer.outlinedButton(
             onPrimary, ComposeModifier.withMinSize(fullWidth, 56.0f, 0.0f, 2), false, null, null, null, null,
             UiSingletons.primaryButtonLabel, composer, ((dirty shr 18) and 0xe) or 0x30000000, 508
         )
         TextRenderer.text(
-            StringResources.string(2131691420, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StringResources.string(R.string.ui_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 131070
         )
         composer.end(true)
@@ -321,13 +322,13 @@ fun drawPairingDialog(
         Updater.applyKeyHash(composer)
         val setModifier = NodeSetters.SET_MODIFIER
         Updater.set(setModifier, composer, materialized)
-        drawTitledIcon(StringResources.string(2131691430, composer), null, composer, 0, 2)
+        drawTitledIcon(StringResources.string(R.string.ui_text_c, composer), null, composer, 0, 2)
         val fullWidth = ComposeModifier.sizeDefault(root, 1.0f)
         ButtonRenderer.filledButton(
             onScan, ComposeModifier.withMinSize(fullWidth, 56.0f, 0.0f, 2), false, null, null, null, null,
             UiSingletons.secondaryButtonLabel, composer, ((dirty1 shr 12) and 0xe) or 0x30000000, 508
         )
-        val hint = StringResources.string(2131691429, composer)
+        val hint = StringResources.string(R.string.ui_hint, composer)
         val typographyLocal = TypographyLocal.LOCAL
         TextRenderer.text(
             hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -388,7 +389,7 @@ fun drawPairingDialog(
         if (choices.size == 1) {
             composer.startReplaceGroup(2020947644)
             TextRenderer.text(
-                StringResources.stringWithArgs(2131691370, arrayOf<Any?>((choices[0] as Pair2).first), composer), null,
+                StringResources.stringWithArgs(R.string.choice_default, arrayOf<Any?>((choices[0] as Pair2).first), composer), null,
                 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 131070
             )
@@ -396,7 +397,7 @@ fun drawPairingDialog(
         } else if (choices.size > 1) {
             composer.startReplaceGroup(2021125739)
             TextRenderer.text(
-                StringResources.string(2131691369, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                StringResources.string(R.string.choice_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, (composer.consume(typographyLocal) as Typography).bodySmall, composer, 0, 0, 131070
             )
             for (item in choices) {
@@ -758,7 +759,7 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                         return
                     }
                 }
-                subtitle = ServiceLocator.formatString(args, 1, resolver.context, 2131691407)
+                subtitle = ServiceLocator.formatString(args, 1, resolver.context, R.string.sync_age)
             } else {
                 subtitle = DateTimeUtils.describeSessionWithDefaults(mode, issue, 0L, currentTimeMillis, zoneId, locale, 0L, 64)
             }
@@ -780,10 +781,10 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
                             return
                         }
                     }
-                    statusLabel = resolver.context.getString(2131691439)
+                    statusLabel = resolver.context.getString(R.string.sync_status_none)
                 } else {
                     val count = status.count
-                    statusLabel = Strings.plural(2131558518, count, *arrayOf<Any?>(count))
+                    statusLabel = Strings.plural(R.plurals.sync_status_days, count, *arrayOf<Any?>(count))
                 }
             } else {
                 if (status !is LocalStatus) {
@@ -848,10 +849,10 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             composer.startReplaceGroup(-1094275456)
             val dialogAddress = account.address
             val dialogKey = account.key
-            var message = Strings.string(2131691238)
+            var message = Strings.string(R.string.account_dialog_message)
             // The address line is appended only when both address and key are non-blank.
             if (!StringUtils.isBlank(dialogAddress) && !StringUtils.isBlank(dialogKey)) {
-                message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.extractHost(dialogAddress)))
+                message = StringUtil.join3(message, "\n\n", Strings.string(R.string.account_dialog_address, DateTimeUtils.extractHost(dialogAddress)))
             }
             val confirmChanged = composer.changed(firstDialog) or composer.changedInstance(scope) or
                 (appBits == 4 || composer.changedInstance(app)) or composer.changedInstance(viewModel)
@@ -877,11 +878,11 @@ fun drawPairingScreen(app: AppContainer, onBack: ValueSource, host: PairingHost,
             composer.startReplaceGroup(-1093724524)
             val dialogAddress = account.address
             val dialogKey = account.key
-            var message = Strings.string(2131691246)
+            var message = Strings.string(R.string.hub_dialog_text)
             if (!StringUtils.isBlank(dialogAddress) && !StringUtils.isBlank(dialogKey)) {
-                message = StringUtil.join3(message, "\n\n", Strings.string(2131691241, DateTimeUtils.extractHost(dialogAddress)))
+                message = StringUtil.join3(message, "\n\n", Strings.string(R.string.account_dialog_address, DateTimeUtils.extractHost(dialogAddress)))
             }
-            val confirmLabel = StringResources.string(2131691248, composer)
+            val confirmLabel = StringResources.string(R.string.account_dialog_confirm, composer)
             val confirmChanged = composer.changed(secondDialog) or composer.changedInstance(scope) or
                 (appBits == 4 || composer.changedInstance(app)) or composer.changedInstance(viewModel)
             var confirm = composer.rememberedValue()
