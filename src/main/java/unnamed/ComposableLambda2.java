@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import uk.co.elvotra.R;
 
 /**
  * Three bodies share this class, chosen by switchId, which the constructor sets. arg3 always holds
@@ -172,8 +173,8 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // keeps the group structure the same, so the composer can tell which
                         // branch ran.
                         composer.startReplaceGroup(-391725862);
-                        TextRenderer.text(StringResources.getString(2131690153, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalAppColors.LocalTypography)).titleStyle, composer, 0, 0, 131070);
-                        SubtitleText.render(StringResources.getString(2131690152, composer), null, composer, 0, 2);
+                        TextRenderer.text(StringResources.getString(R.string.location_title_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalAppColors.LocalTypography)).titleStyle, composer, 0, 0, 131070);
+                        SubtitleText.render(StringResources.getString(R.string.location_subtitle_a, composer), null, composer, 0, 2);
                         Iterable locationNodes = (List)locations.getValue();
                         ArrayList allLocations = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(locationNodes, 10));
                         for (LocationNode node : (Iterable<LocationNode>)locationNodes) {
@@ -183,13 +184,13 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                         // below shrink to "none" alone.
                         if (Grouper.containsName(location.id, allLocations)) {
                             composer.startReplaceGroup(-391174186);
-                            SubtitleText.render(StringResources.getString(2131690154, composer), null, composer, 0, 2);
+                            SubtitleText.render(StringResources.getString(R.string.location_subtitle_b, composer), null, composer, 0, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-391043490);
                             composer.endGroup(false);
                         }
-                        String noneLabel = StringResources.getString(2131690150, composer);
+                        String noneLabel = StringResources.getString(R.string.location_none, composer);
                         List noneOption = CollectionBuilders.listOf(new Pair2(null, noneLabel));
                         String locationId = location.id;
                         List candidates;
@@ -278,7 +279,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                                     return null;
                                 }
                             }
-                            typeLabel = resolver.resources.getString(2131690137);
+                            typeLabel = resolver.resources.getString(R.string.type_label_default);
                         } else {
                             StringResolver resolver = Strings.resolver;
                             if (resolver == null) {
@@ -291,7 +292,7 @@ public final class ComposableLambda2 implements ComposeFunction2 {
                                     return null;
                                 }
                             }
-                            String separator = resolver.resources.getString(2131690165);
+                            String separator = resolver.resources.getString(R.string.label_separator);
                             // For labels ["A", "B"] and a separator resource of ", ", the result
                             // is "A, B".
                             typeLabel = CollectionUtils.joinToString(typeLabels, separator, null, null, null, 62);

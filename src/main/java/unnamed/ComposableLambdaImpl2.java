@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 // Shared lambda holder; the variant selects which captured body runs.
 public final class ComposableLambdaImpl2 implements Function2 {
@@ -133,9 +134,9 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         labelText = customLabel;
                     } else {
                         if (this.flag) {
-                            labelText = BitMath.groupedString(composer, 1959231961, 2131689506, composer, false);
+                            labelText = BitMath.groupedString(composer, 1959231961, R.string.toggle_label_on, composer, false);
                         } else {
-                            labelText = BitMath.groupedString(composer, 1959326976, 2131689511, composer, false);
+                            labelText = BitMath.groupedString(composer, 1959326976, R.string.toggle_label_off, composer, false);
                         }
                     }
                     if (!this.flag) {
@@ -145,15 +146,15 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         composer.q(false);
                         valueText = "";
                     } else {
-                        valueText = BitMath.groupedString(composer, -2015001314, 2131689507, composer, false);
+                        valueText = BitMath.groupedString(composer, -2015001314, R.string.toggle_value_text, composer, false);
                     }
-                    String toggledText = StringResources.stringResource(2131689510, composer);
+                    String toggledText = StringResources.stringResource(R.string.notifications_show_less, composer);
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
                         toggledText = null;
                     }
                     String descriptionText;
                     if (toggledText == null) {
-                        descriptionText = BitMath.groupedString(composer, -2014995004, 2131689509, composer, false);
+                        descriptionText = BitMath.groupedString(composer, -2014995004, R.string.notifications_show_more, composer, false);
                     } else {
                         composer.b0(-2014997980);
                         composer.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final  class ComposableLambdaOne implements ComposableContent3 {
 
@@ -69,7 +70,7 @@ public final  class ComposableLambdaOne implements ComposableContent3 {
                 final Composer composer3 = (Composer)p0;
                 final int n6 = (int)p1;
                 if (composer3.S(n6 & 1, (n6 & 3) != 2)) {
-                    IconView.render(selected ? AppIcons.activeMark : AppIcons.inactiveMark, selected ? StringResources.get(2131691418, composer3) : StringResources.get(2131691438, composer3), null, 0L, composer3, 0, 12);
+                    IconView.render(selected ? AppIcons.activeMark : AppIcons.inactiveMark, selected ? StringResources.get(R.string.mark_active, composer3) : StringResources.get(R.string.mark_inactive, composer3), null, 0L, composer3, 0, 12);
                 }
                 else {
                     composer3.V();

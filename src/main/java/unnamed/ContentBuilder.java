@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 public final class ContentBuilder extends SuspendLambda implements ComposeLambda4 {
 
@@ -169,7 +170,7 @@ public final class ContentBuilder extends SuspendLambda implements ComposeLambda
                             return null;
                         }
                     }
-                    var cached = ServiceLocator.formatString(formatArgs, 1, resolver.context, 2131689958);
+                    var cached = ServiceLocator.formatString(formatArgs, 1, resolver.context, R.string.per_product_rows);
                     var entries2 = new ArrayList(ListUtils.collectionSizeOrDefault(perProductRows, 10));
                     var iterator8 = perProductRows.iterator();
                     while (iterator8.hasNext()) {

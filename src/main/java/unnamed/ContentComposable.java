@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class ContentComposable implements ComposeFunction2 {
    public final byte kind;
@@ -34,7 +35,7 @@ public final class ContentComposable implements ComposeFunction2 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               ContentLabel.show(StringResources.stringWithArgs(2131690718, new Object[]{state.details.name}, composer), composer, 0);
+               ContentLabel.show(StringResources.stringWithArgs(R.string.content_details_name, new Object[]{state.details.name}, composer), composer, 0);
             } else {
                composer.V();
             }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import uk.co.elvotra.R;
 
 /** Lambda bodies selected by {@code tag}. */
 public final class ContentLambda5 implements ComposeFunction2 {
@@ -372,7 +373,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 return result;
                             }
                         }
-                        quantity = ServiceLocator.formatString(args, 1, resolver.source, 2131691761);
+                        quantity = ServiceLocator.formatString(args, 1, resolver.source, R.string.stock_quantity_name);
                     } else if (amount == null) {
                         Object[] args = {stock.productName};
                         StringResolver resolver = Strings.resolver;
@@ -388,7 +389,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 return result;
                             }
                         }
-                        quantity = ServiceLocator.formatString(args, 1, resolver.source, 2131691877);
+                        quantity = ServiceLocator.formatString(args, 1, resolver.source, R.string.stock_quantity_amount);
                     } else {
                         // This path formats two arguments, the formatted amount and the name,
                         // unlike the one-argument messages for the flag and null-amount cases.
@@ -407,7 +408,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                                 return result;
                             }
                         }
-                        quantity = ServiceLocator.formatString(args, 2, resolver.source, 2131691875);
+                        quantity = ServiceLocator.formatString(args, 2, resolver.source, R.string.stock_quantity_amount_name);
                     }
                     // The undo task and the commit task both carry the same change id.
                     LaunchUtils.showUndo(coroutineScope, session, quantity, new UndoTask(self, nextId, null), new CommitTask(booleanValue2, self, it, amount, coroutineScope, session, nextId, null), 16);
@@ -469,7 +470,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
             if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                 composer7.skipToGroupEnd();
             } else {
-                String title = Strings_androidKt.stringResource(2131691419, composer7);
+                String title = Strings_androidKt.stringResource(R.string.locale_title, composer7);
                 ProvidableCompositionLocal typography = LocalAppColors.LocalTypography;
                 BasicText.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(typography)).j, composer7, 0, 0, 131070);
                 Modifier3 modifier = Modifier3.instance;
@@ -499,7 +500,7 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 ViewNodeUtils.addPlaceholderModifier(composer7);
                 NodeSetter setModifier = FoodDataHelper.NINE_TAG_BYTE;
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer7, materialized);
-                String subtitle = Strings_androidKt.stringResource(2131691423, composer7);
+                String subtitle = Strings_androidKt.stringResource(R.string.locale_subtitle, composer7);
                 TextStyle subtitleStyle = ((Typography) composer7.consume(typography)).i;
                 ProvidableCompositionLocal colors = ColorPaletteLocal.local;
                 long mutedText = ((ColorScheme2) composer7.consume(colors)).mutedText;
@@ -526,8 +527,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
                 ViewNodeUtils.rememberAndUpdate(setLocalMap, composer7, currentLocalMap2);
                 BitMath.setKeyHash(compositeKeyHash2, composer7, setKeyHash, composer7);
                 ViewNodeUtils.rememberAndUpdate(setModifier, composer7, materialized2);
-                String b = Strings_androidKt.stringResource(2131691255, composer7);
-                String b2 = Strings_androidKt.stringResource(2131691432, composer7);
+                String b = Strings_androidKt.stringResource(R.string.locale_option_device, composer7);
+                String b2 = Strings_androidKt.stringResource(R.string.locale_device_desc, composer7);
                 // Each option row is marked selected when the locale type matches it. Tags 21 and
                 // 22 choose the command.
                 boolean z10 = localeType == LocaleType.LOCAL;
@@ -538,8 +539,8 @@ public final class ContentLambda5 implements ComposeFunction2 {
                     composer7.updateRememberedValue(rememberedValue12);
                 }
                 ComposeUiKt.OptionRow(b, b2, z10, (ValueSource) rememberedValue12, composer7, 0);
-                String b3 = Strings_androidKt.stringResource(2131691257, composer7);
-                String b4 = Strings_androidKt.stringResource(2131691433, composer7);
+                String b3 = Strings_androidKt.stringResource(R.string.locale_option_server, composer7);
+                String b4 = Strings_androidKt.stringResource(R.string.locale_server_desc, composer7);
                 boolean z11 = localeType == LocaleType.SERVER;
                 boolean changed13 = composer7.changed(commands);
                 Object rememberedValue13 = composer7.rememberedValue();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import uk.co.elvotra.R;
 
 // One composable lambda class; kind selects which body invoke runs.
 public final class ContentLambda6 implements ComposeFunction2 {
@@ -208,7 +209,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                         // switching kinds replaces the subtree and does not reuse slots across
                         // shapes.
                         composer.startReplaceGroup(1572684533);
-                        TextComposables.StyledText(StringResources.formatString(2131690776, new Object[]{shelfName}, composer), null, 0L, null, 0L, null, null, 0L, null,
+                        TextComposables.StyledText(StringResources.formatString(R.string.shelf_named_message, new Object[]{shelfName}, composer), null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalAppColors.key)).body, composer, 0, 0, 131070);
                         FeedItemScreenKt.EmptyStateAction(onClose, null, composer, 0, 2);
                         composer.endGroup(false);
@@ -334,20 +335,20 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     Updater.set(modifierKey, composer, materialized);
                     SettingsScreensKt.LogoHeader(6, composer); // GUESS: SectionDivider(int, Composer) = SettingsScreensKt's only (int, Composer) composable
                     ActionRows.ActionRow(onClickSource, paddingSource, null, false, composer, 0, 12);
-                    MenuItems.MenuItem(StringResources.string(2131691137, composer), iconTintSource, null, true, null, null, composer, 0, 0); // GUESS: NetworkStatusKt.MenuItem
+                    MenuItems.MenuItem(StringResources.string(R.string.menu_item_text, composer), iconTintSource, null, true, null, null, composer, 0, 0); // GUESS: NetworkStatusKt.MenuItem
                     // Both outcomes open a group with adjacent keys, so adding or removing the
                     // icon action keeps the following slots aligned.
                     if (textStyleSource == null) {
                         composer.startReplaceGroup(970816977);
                     } else {
                         composer.startReplaceGroup(970816978);
-                        HelpUi.renderLabeledText(IconSet.actionIcon, StringResources.string(2131690448, composer), textStyleSource, null, composer, 0, 8);
+                        HelpUi.renderLabeledText(IconSet.actionIcon, StringResources.string(R.string.clear_text_action, composer), textStyleSource, null, composer, 0, 8);
                     }
                     composer.endGroup(false);
                     // Closes the first column; the header and texts after it are emitted outside
                     // it.
                     composer.endGroup(true);
-                    final String header = StringResources.formatString(2131691139, new Object[]{name}, composer);
+                    final String header = StringResources.formatString(R.string.shelf_header, new Object[]{name}, composer);
                     final ProvidableCompositionLocal typographyKey = LocalAppColors.key;
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
                     Object defaults = ThemeDefaults.token; // GUESS: ThemeDefaults.defaultValue is shown nowhere; unused here
@@ -368,7 +369,7 @@ public final class ContentLambda6 implements ComposeFunction2 {
                     // opens a group so the slot layout stays constant.
                     if (detail.length() > 0) {
                         composer.startReplaceGroup(-212791128);
-                        TextComposables.StyledText(StringResources.formatString(2131691136, new Object[]{detail}, composer), null, 0L, null, 0L, null, null, 0L, null,
+                        TextComposables.StyledText(StringResources.formatString(R.string.shelf_detail, new Object[]{detail}, composer), null, 0L, null, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     } else {
