@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 /**
  * Composable body with two layouts picked by kind: 0 is a labelled row with a selection sheet and
@@ -94,8 +95,8 @@ public final class LazyListContent implements ComposeFunction2 {
                NodeUpdates.set(ComposeToken.SET_KEY_HASH, ui, boxedKeyHash);
                NodeUpdates.applyKeyHash(ui);
                NodeUpdates.set(ComposeToken.SET_MODIFIER, ui, materialized);
-               String title = StringResources.get(2131690146, ui);
-               String subtitle = StringResources.format(2131690145, new Object[]{label}, ui);
+               String title = StringResources.get(R.string.location_title, ui);
+               String subtitle = StringResources.format(R.string.location_subtitle, new Object[]{label}, ui);
                boolean changedSelect = ui.changed(onSelect);
                Object remembered = ui.rememberedValue();
                // The wrapper is rebuilt only when onSelect changes or nothing is remembered yet,
@@ -163,7 +164,7 @@ public final class LazyListContent implements ComposeFunction2 {
                            return null;
                         }
                      }
-                     String chipText = ServiceLocator.formatString(args, 1, resolver.resources, 2131691081);
+                     String chipText = ServiceLocator.formatString(args, 1, resolver.resources, R.string.chip_text);
                      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                      // From size class 4 upward the button gets a fixed chip width; below that the
                      // chip width is only a minimum.
@@ -226,7 +227,7 @@ public final class LazyListContent implements ComposeFunction2 {
                   Set supported = AppLocales.supported;
                   Locale locale = AppLocales.current();
                   DateFormatter formatter = DateFormatter.INSTANCE;
-                  FilterChips.chip(0, action, ui, StringResources.format(2131690825, new Object[]{DateLabels.format(current.date, current.granularity == month, locale)}, ui), enabled);
+                  FilterChips.chip(0, action, ui, StringResources.format(R.string.filter_chip_date, new Object[]{DateLabels.format(current.date, current.granularity == month, locale)}, ui), enabled);
                   ui.endGroup(false);
                }
             } else {

@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import uk.co.elvotra.R;
 
 /**
  * Composable body whose kind picks which value list becomes option rows; a row is marked selected
@@ -43,9 +44,9 @@ public final class OptionListLambda implements ComposeFunction2 {
                         Object[] textArgs = new Object[1];
                         int value = ((Number) iterator.next()).intValue();
                         textArgs[0] = value;
-                        String text = StringResources.format(2131691363, textArgs, composer);
+                        String text = StringResources.format(R.string.option_text_2, textArgs, composer);
                         secondaryArgs[0] = value;
-                        String secondaryText = StringResources.format(2131691362, secondaryArgs, composer);
+                        String secondaryText = StringResources.format(R.string.option_secondary_text, secondaryArgs, composer);
                         boolean selected = n2 == value;
                         // Uses | rather than || so both change checks always run and are recorded
                         // for every row, even when the first already reports a change.
@@ -108,8 +109,8 @@ public final class OptionListLambda implements ComposeFunction2 {
                     // Pairs labeledValues, in order, with three localized labels; each resulting
                     // pair becomes one row.
                     ArrayList collection = CollectionUtils.zip(OptionValues.labeledValues,
-                            ComposeUiKt.listOfItems(new String[]{StringResources.get(2131691169, composer),
-                                    StringResources.get(2131691168, composer), StringResources.get(2131691167, composer)}));
+                            ComposeUiKt.listOfItems(new String[]{StringResources.get(R.string.option_label_a, composer),
+                                    StringResources.get(R.string.option_label_b, composer), StringResources.get(R.string.option_label_c, composer)}));
                     int size = collection.size();
                     int index = 0;
                     while (index < size) {

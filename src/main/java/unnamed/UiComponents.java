@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import uk.co.elvotra.R;
 
 /**
  * Composable UI building blocks: a horizontally scrolling row with start/end indicators, a dropdown field and a
@@ -282,7 +283,7 @@ public abstract class UiComponents {
                     // Resolves the defaults in this order: label from resources, colour from the
                     // palette, a remembered no-op callback, no input mode, 1 line and a size of
                     // 56.
-                    toggleLabel = StringResources.get(2131690383, composer);
+                    toggleLabel = StringResources.get(R.string.toggle_label_default, composer);
                     dirty &= ~0x380;
                 }
                 if ((defaultMask & 8) != 0) {
@@ -328,7 +329,7 @@ public abstract class UiComponents {
             }
             Callback4 onExpandedChange = (Callback4) toggle;
             String description = StringResources.get(
-                    ((Boolean) expanded.getValue()).booleanValue() ? 2131690385 : 2131690384, composer);
+                    ((Boolean) expanded.getValue()).booleanValue() ? R.string.toggle_collapse : R.string.toggle_expand, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean toggleChanged = composer.changed(onExpandedChange);
             Object dismiss = composer.rememberedValue();

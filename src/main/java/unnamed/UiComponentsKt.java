@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.WeakHashMap;
+import uk.co.elvotra.R;
 
 /**
  * Composable search UI pieces. Each method follows the restart-group pattern: the dirty bits
@@ -69,8 +70,8 @@ public abstract class UiComponentsKt {
             }
             FocusRequester focusRequester = (FocusRequester) remembered;
             FocusManager focusManager = (FocusManager) composer.consume(Locals.LocalFocusManager);
-            String label = StringResources.string(2131691828, composer);
-            String clearDescription = StringResources.string(2131691827, composer);
+            String label = StringResources.string(R.string.search_label_text, composer);
+            String clearDescription = StringResources.string(R.string.search_clear_desc, composer);
             Modifier3 focusModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             int stateBits = dirtyFlags & 0x380;
             // The clear action is rebuilt when state (bits 0x380 == 256) or onQueryChange (bits
@@ -119,13 +120,13 @@ public abstract class UiComponentsKt {
             // searching gives a fixed string, otherwise a plural based on count.
             if (query != null) {
                 composer.startReplaceGroup(-1693851734);
-                message = StringResources.formatted(2131691830, new Object[]{query}, composer);
+                message = StringResources.formatted(R.string.search_results_for, new Object[]{query}, composer);
                 composer.endGroup(false);
             } else if (searching) {
-                message = BitMath.groupString(composer, -1693849148, 2131691788, composer, false);
+                message = BitMath.groupString(composer, -1693849148, R.string.search_searching, composer, false);
             } else {
                 composer.startReplaceGroup(-1693846564);
-                message = StringResources.plural(2131558514, count, new Object[]{count}, composer);
+                message = StringResources.plural(R.plurals.message_count, count, new Object[]{count}, composer);
                 composer.endGroup(false);
             }
             Object remembered = composer.rememberedValue();
@@ -424,7 +425,7 @@ public abstract class UiComponentsKt {
         composer.startRestartGroup(-950018699);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedFloat(offset) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HeaderLayouts.header(StringResources.formatted(2131691830, new Object[]{query}, composer), StringResources.string(2131691829, composer), offset, true, content,
+            HeaderLayouts.header(StringResources.formatted(R.string.search_results_for, new Object[]{query}, composer), StringResources.string(R.string.search_header_subtitle, composer), offset, true, content,
                     ComposableLambdas.rememberComposableLambda(336169291, new QueryActionLambda(onAction, query), composer), composer, dirty << 3 & 0x380 | 0x36c00, 0);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Composable content lambdas; {@link #tag} selects which body runs.
@@ -286,10 +287,10 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // by i. Both branches close through the single q(false) that follows.
                     if (item.priceTotal == null) {
                         composer1.b0(-650919317);
-                        s2 = StringResources.c(2131690715, new Object[]{i}, composer1);
+                        s2 = StringResources.c(R.string.ui_item_text_one, new Object[]{i}, composer1);
                     } else {
                         composer1.b0(-650796867);
-                        s2 = StringResources.c(2131690714, new Object[]{item.priceLabel, i}, composer1);
+                        s2 = StringResources.c(R.string.ui_item_text_two, new Object[]{item.priceLabel, i}, composer1);
                     }
                     composer1.q(false);
                     final TextStyle l2 = ImageConverter.c(composer1).bodySmall;
@@ -338,7 +339,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     BasicText.b(k2, null, w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer1, 0, 0, 131066);
                     if (l) {
                         composer1.b0(-1787701515);
-                        final String s3 = StringResources.b(2131690711, composer1);
+                        final String s3 = StringResources.b(R.string.stock_low_label, composer1);
                         final TextStyle l3 = ImageConverter.c(composer1).bodySmall;
                         BasicText.b(s3, null, ImageConverter.b(composer1).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l3, composer1, 0, 0, 131066);
                         composer1.q(false);
@@ -369,7 +370,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     final int n = d.size();
                     final int size = d.size();
                     final Object[] value = {size};
-                    ActionRows.a(StringResources.a(2131558475, n, value, composer1), z, secondR, null, StringResources.b(2131690743, composer1), ((Typography) composer1.k(LocalAppColors.a)).k, null, composer1, 0, 72);
+                    ActionRows.a(StringResources.a(R.plurals.action_row_count, n, value, composer1), z, secondR, null, StringResources.b(R.string.action_row_text, composer1), ((Typography) composer1.k(LocalAppColors.a)).k, null, composer1, 0, 72);
                 } else {
                     composer1.V();
                 }
@@ -454,7 +455,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        r2 = m0.app.getString(2131691461);
+                        r2 = m0.app.getString(R.string.ui_state_g);
                     } else {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
@@ -469,7 +470,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        r2 = m0.app.getString(2131691460);
+                        r2 = m0.app.getString(R.string.ui_state_f);
                     }
                     r2.getClass();
                     final boolean booleanValue = (Boolean) walk.h.getValue();
@@ -494,7 +495,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.app.getString(2131691458);
+                        string = m0.app.getString(R.string.ui_state_d);
                     } else if (booleanValue) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
@@ -509,7 +510,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.app.getString(2131691459);
+                        string = m0.app.getString(R.string.ui_state_e);
                     } else if (b2) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
@@ -524,7 +525,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.app.getString(2131691457);
+                        string = m0.app.getString(R.string.ui_state_c);
                     } else if (!empty) {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
@@ -539,7 +540,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.app.getString(2131691455);
+                        string = m0.app.getString(R.string.ui_state_a);
                     } else {
                         StringResolver m0 = Strings.resolver;
                         if (m0 == null) {
@@ -554,7 +555,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                                 return null;
                             }
                         }
-                        string = m0.app.getString(2131691456);
+                        string = m0.app.getString(R.string.ui_state_b);
                     }
                     string.getClass();
                     final AnimSpec a2 = w.a;
@@ -712,7 +713,7 @@ public final class UiContentLambda implements ComposeFunction2 {
                     // " into one formatted string.
                     if (!e.isEmpty()) {
                         composer1.b0(-944149783);
-                        BasicText.b(StringResources.c(2131691719, new Object[]{CollectionUtils.joinToString(e, ", ", null, null, null, 62)}, composer1), null, s2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.k(a)).k, composer1, 0, 0, 131066);
+                        BasicText.b(StringResources.c(R.string.ui_joined_list, new Object[]{CollectionUtils.joinToString(e, ", ", null, null, null, 62)}, composer1), null, s2, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer1.k(a)).k, composer1, 0, 0, 131066);
                         composer1.q(false);
                     } else {
                         composer1.b0(-943880021);

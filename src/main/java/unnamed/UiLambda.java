@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Composable or callback lambda whose case is chosen by variant; the meaning of first, second and
@@ -186,7 +187,7 @@ public final class UiLambda implements Function2 {
                 }
                 // The post is built from a list holding only the key and a message formatted from
                 // the second argument.
-                scanRepository.post(scope, dispatcher, list, ServiceLocator.formatString(objArr2, 1, resolver.app, 2131691786));
+                scanRepository.post(scope, dispatcher, list, ServiceLocator.formatString(objArr2, 1, resolver.app, R.string.scan_post_message));
                 result = Unit.INSTANCE;
                 return result;
             }
