@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 /**
  * The label of the status dialog's action button (ScreenComponentsKt.StatusDialogContent's TextButton; was
@@ -21,7 +22,7 @@ public final class ActionButtonLabel implements ComposableContent3 {
         Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(StringResources.stringResource(2131690446, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResources.stringResource(R.string.status_text_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class ActionLambda implements ComposableContent3, ValueSource {
     public final byte kind;
@@ -66,7 +67,7 @@ public final class ActionLambda implements ComposableContent3, ValueSource {
                                 return null;
                             }
                         }
-                        label = ServiceLocator.formatString(formatArgs, 3, resolver.source, 2131691969);
+                        label = ServiceLocator.formatString(formatArgs, 3, resolver.source, R.string.step_label);
                     } else {
                         label = LocaleUtils.describe(step);
                     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 import uk.co.elvotra.MainActivity;
+import uk.co.elvotra.R;
 
 public final class ActionLambda3 implements Function2 {
     // Selects which composable body invoke() runs.
@@ -80,7 +81,7 @@ public final class ActionLambda3 implements Function2 {
                     if (compact) {
                         composer.startReplaceGroup(1859695650);
                         DatePickerComponents.AutoSizeText(
-                                StringResources.stringResource(2131691078, composer),
+                                StringResources.stringResource(R.string.date_first_label, composer),
                                 TextUnits.sp(13),
                                 0,
                                 composer,
@@ -266,7 +267,7 @@ public final class ActionLambda3 implements Function2 {
                                     return activity;
                                 }
                             }
-                            displayName = resolver.app.getString(2131689561);
+                            displayName = resolver.app.getString(R.string.app_title);
                             displayName.getClass();
                         }
                     }
@@ -315,7 +316,7 @@ public final class ActionLambda3 implements Function2 {
                     if (!(host instanceof PairPeerPayload) && state != BackupMode.SERVER) {
                         flag = true;
                     }
-                    int resId = flag && b ? 2131690981 : flag ? 2131690980 : b ? 2131690977 : 2131690976;
+                    int resId = flag && b ? R.string.action_state_flag_b : flag ? R.string.action_state_flag : b ? R.string.action_state_b : R.string.action_state_none;
                     StringResolver resolver = Strings.resolver;
                     if (resolver == null) {
                         resolver = ServiceLocator.lookup(StringResolver.class);

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import uk.co.elvotra.R;
 
 /**
  * Single function object whose behaviour is chosen by kind; target must be of the type the
@@ -127,7 +128,7 @@ public final class CallbackDispatcher implements Callback4 {
                             return null;
                         }
                     }
-                    String text = resolver.app.getString(2131690430, Arrays.copyOf(args, 1));
+                    String text = resolver.app.getString(R.string.semantics_label, Arrays.copyOf(args, 1));
                     text.getClass();
                     PacketUtil.setLabel(receiver, text);
                     PacketUtil.setStyle(receiver, 0);
@@ -588,7 +589,7 @@ public final class CallbackDispatcher implements Callback4 {
                             Object[] args = new Object[3];
                             args[0] = value;
                             args[1] = name;
-                            args[2] = resolver.app.getString(2131691935);
+                            args[2] = resolver.app.getString(R.string.dispatch_third_arg);
                             args[2].getClass();
                             StringResolver resolver2 = Strings.resolver;
                             if (resolver2 == null) {
@@ -603,7 +604,7 @@ public final class CallbackDispatcher implements Callback4 {
                                     return missing;
                                 }
                             }
-                            message = ServiceLocator.formatString(args, 3, resolver2.app, 2131691019);
+                            message = ServiceLocator.formatString(args, 3, resolver2.app, R.string.dispatch_message_three);
                             PacketUtil.setLabel(receiver, message);
                             PacketUtil.setWeight(receiver, 2.0F);
                             return Unit.INSTANCE;
@@ -623,7 +624,7 @@ public final class CallbackDispatcher implements Callback4 {
                             return missing;
                         }
                     }
-                    message = ServiceLocator.formatString(args, 2, resolver.app, 2131691018);
+                    message = ServiceLocator.formatString(args, 2, resolver.app, R.string.dispatch_message_two);
                     PacketUtil.setLabel(receiver, message);
                     PacketUtil.setWeight(receiver, 2.0F);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import uk.co.elvotra.R;
 
 /**
  * The date pad's side list in the widest windows (CalendarComponents.calendarPicker, size level 6+):
@@ -20,7 +21,7 @@ public final class CandidatePanels {
                 composer.startMovableGroup(-1318442571, candidate);
                 String formatted = FoodFormatter.formatDate$default(candidate.date, candidate.granularity == DatePart.MONTH, null, 4);
                 String label = Pattern.compile("20(\\d\\d)$").matcher(formatted).replaceAll("$1");
-                String description = StringResources.getFormattedString(2131690964, new Object[]{formatted}, composer);
+                String description = StringResources.getFormattedString(R.string.date_candidate_desc, new Object[]{formatted}, composer);
                 CalendarComponents.selectableLabel(label, description, false, state.enabled,
                         new CandidateClickLambda(state, candidate, (byte) 5), Modifier3.INSTANCE, composer, 0);
                 composer.end(false);

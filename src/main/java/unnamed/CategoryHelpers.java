@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.elvotra.R;
+
 /** Rows of the readiness card's category list (written from ScreenLambda2's calls; look GUESS). */
 public final class CategoryHelpers {
     private CategoryHelpers() {
@@ -7,7 +9,7 @@ public final class CategoryHelpers {
 
     /** The category's secondary text: its item count as the items plural (GUESS: same plural the entries use). */
     public static String colorOf(ReadinessCategory category, Composer composer) {
-        return Strings.quantityString(2131558425, category.count, Integer.valueOf(category.count));
+        return Strings.quantityString(R.plurals.readiness_link_count, category.count, Integer.valueOf(category.count));
     }
 
     /** A category row: name and its secondary text on a card; a tap runs onClick. */

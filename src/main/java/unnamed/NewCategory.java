@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import uk.co.elvotra.R;
 
 public final class NewCategory implements OrderMessage {
   public final TagChain name;
@@ -33,7 +34,7 @@ public final class NewCategory implements OrderMessage {
         return null;
       }
     }
-    return ServiceLocator.formatString(args, 1, resolver.resources, 2131689816);
+    return ServiceLocator.formatString(args, 1, resolver.resources, R.string.category_new_name);
   }
 
   @Override
