@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 /**
  * Deferred UI action whose meaning depends on mode; the six slots carry different objects per
@@ -128,7 +129,7 @@ public final class DeferredAction3 implements ValueSource {
                 }
                 // The snackbar offers restore and commit blocks, so hiding is reversible until
                 // committed.
-                Snackbars.show(coroutineScope, notifier, ServiceLocator.formatString(formatArgs, 1, resolver.resources, 2131691820), new RestoreBlock(model, itemId, null, (byte)7), new CommitBlock(model, itemId, coroutineScope, notifier, null, (byte)7), 16);
+                Snackbars.show(coroutineScope, notifier, ServiceLocator.formatString(formatArgs, 1, resolver.resources, R.string.item_hidden), new RestoreBlock(model, itemId, null, (byte)7), new CommitBlock(model, itemId, coroutineScope, notifier, null, (byte)7), 16);
                 onDone.getValue3();
                 return Unit.INSTANCE;
             }
@@ -226,7 +227,7 @@ public final class DeferredAction3 implements ValueSource {
                                 }
                                 resolver = found;
                             }
-                            String text = resolver.resources.getString(2131691994);
+                            String text = resolver.resources.getString(R.string.deferred_message);
                             message.setValue(text);
                         } else {
                             SafeLauncher.launch(coroutineScope, message, new ScheduleBlock(repository, identifier, date, null, (byte)6));

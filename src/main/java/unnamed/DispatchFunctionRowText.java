@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class DispatchFunctionRowText implements ComposeFunction2 {
    public final byte kind;
@@ -20,7 +21,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689858, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_header_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -33,7 +34,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689856, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.date_label, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -46,7 +47,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131690357, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -59,7 +60,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131690355, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -72,7 +73,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131690356, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_b, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -85,7 +86,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               DatePickerKt2.PickerHeaderText(StringResources_androidKt.stringResource(2131690994, composer), TextUnits.sp(14), null, composer, 48, 4);
+               DatePickerKt2.PickerHeaderText(StringResources_androidKt.stringResource(R.string.picker_header_text, composer), TextUnits.sp(14), null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -98,7 +99,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               DatePickerKt2.PickerHeaderText(StringResources_androidKt.stringResource(2131689856, composer), TextUnits.sp(14), null, composer, 48, 4);
+               DatePickerKt2.PickerHeaderText(StringResources_androidKt.stringResource(R.string.date_label, composer), TextUnits.sp(14), null, composer, 48, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -126,7 +127,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691258, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_c, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -139,7 +140,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691260, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_d, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -152,7 +153,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691873, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_k, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -178,7 +179,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691267, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_e, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -191,7 +192,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691268, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_f, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -204,7 +205,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691269, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_g, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -217,7 +218,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691284, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_h, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -230,7 +231,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691284, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_h, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -243,7 +244,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691268, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.text_block_f, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -256,7 +257,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131690491, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_f, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -269,7 +270,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689857, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_header_a, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,7 +283,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ReadinessScreens.showTitle(StringResources_androidKt.stringResource(2131690567, composer), composer, 0);
+               ReadinessScreens.showTitle(StringResources_androidKt.stringResource(R.string.title_text_a, composer), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -295,7 +296,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ReadinessScreens.showTitle(StringResources_androidKt.stringResource(2131690579, composer), composer, 0);
+               ReadinessScreens.showTitle(StringResources_androidKt.stringResource(R.string.title_text_c, composer), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -308,7 +309,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ReadinessScreens.showTitle(StringResources_androidKt.stringResource(2131690578, composer), composer, 0);
+               ReadinessScreens.showTitle(StringResources_androidKt.stringResource(R.string.title_text_b, composer), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -321,7 +322,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131691034, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_g, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -334,7 +335,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689780, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -347,7 +348,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689878, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.date_picker_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -360,7 +361,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689856, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.date_label, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -373,7 +374,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131690464, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_e, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -386,7 +387,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131690463, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.picker_text_d, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -399,7 +400,7 @@ public final class DispatchFunctionRowText implements ComposeFunction2 {
             int changed = (Integer) arg2;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               TextComposables.Text(StringResources_androidKt.stringResource(2131689878, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 27648, 237566);
+               TextComposables.Text(StringResources_androidKt.stringResource(R.string.date_picker_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 27648, 237566);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class ErrorCardContent implements ComposeFunction2 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class ErrorCardContent implements ComposeFunction2 {
                     Object[] args = new Object[1];
                     BeReadyFood beReadyFood = nutritionReport.summary.food;
                     args[0] = ComposeScreens3.formatRatio(beReadyFood.snackKcal, beReadyFood.needKcalPerDay, composer);
-                    ComposeScreens3.Label(StringResources.format(2131690682, args, composer), composer, 0);
+                    ComposeScreens3.Label(StringResources.format(R.string.snack_kcal_ratio, args, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -33,7 +34,7 @@ public final class ErrorCardContent implements ComposeFunction2 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 columnScope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ComposeScreens3.Label(StringResources.format(2131690665, new Object[]{FoodFormatter.format(ReportLists.summaryAmount(nutritionReport) / 1000.0d)}, composer), composer, 0);
+                    ComposeScreens3.Label(StringResources.format(R.string.summary_amount_kg, new Object[]{FoodFormatter.format(ReportLists.summaryAmount(nutritionReport) / 1000.0d)}, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +46,7 @@ public final class ErrorCardContent implements ComposeFunction2 {
                     Object[] args2 = new Object[1];
                     BeReadyFood beReadyFood2 = nutritionReport.summary.food;
                     args2[0] = ComposeScreens3.formatRatio(beReadyFood2.cookKcal, beReadyFood2.needKcalPerDay, composer);
-                    ComposeScreens3.Label(StringResources.format(2131690663, args2, composer), composer, 0);
+                    ComposeScreens3.Label(StringResources.format(R.string.cook_kcal_ratio, args2, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

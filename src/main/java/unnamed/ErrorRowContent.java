@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 /**
  * Row content showing count in a text field styled with the theme background.
@@ -25,10 +26,10 @@ public final class ErrorRowContent implements ComposeLambda4 {
       var8.getClass();
       // Bit 128 is the skip test; 129 keeps the force bit so a forced recomposition always runs.
       if (var9.S(var5 & 1, (var5 & 129) != 128)) {
-         String var6 = StringResources.format(2131691816, new Object[]{this.count}, var9);
+         String var6 = StringResources.format(R.string.error_row_count, new Object[]{this.count}, var9);
          long var13 = ((ColorScheme2)var9.k(ColorPaletteLocal.LocalColors)).background;
          ComposeModifier var10 = SpringSpec.background(Modifier3.Companion, var13, DefaultSpring.shape);
-         String var11 = StringResources.get(2131691815, var9);
+         String var11 = StringResources.get(R.string.error_row_text, var9);
          // 16 horizontal padding, zero vertical.
          Padding2 var12 = PaddingKt.paddingValues(16.0F, 0.0F, 2);
          TextFieldHelper.TextField(var6, this.enabled, this.theme, var10, var11, null, var12, var9, 1572864, 32);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 /**
  * Kind 0 draws a 40-size box with a toggle; any other kind shows one of two strings chosen by
@@ -56,7 +57,7 @@ public final class FlagComposable implements ComposableContent3 {
                 int intValue2 = (Integer) p2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Here flag is unboxed directly, so a null flag throws.
-                    BasicText.render(StringResources.load(flag.booleanValue() ? 2131691853 : 2131691852, composer2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    BasicText.render(StringResources.load(flag.booleanValue() ? R.string.flag_on : R.string.flag_off, composer2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
+import uk.co.elvotra.R;
 
 public final class Invokable implements Function1 {
     public final byte kind;
@@ -59,7 +60,7 @@ public final class Invokable implements Function1 {
                     SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
                     receiver2.getClass();
                     // A null name stays null and is still appended to the text.
-                    String text = this.name != null ? StringUtils.replace(this.name, Strings.get(2131690099), Strings.get(2131690098)) : null;
+                    String text = this.name != null ? StringUtils.replace(this.name, Strings.get(R.string.name_pattern), Strings.get(R.string.name_replacement)) : null;
                     PacketUtil.setText(receiver2, CollectionUtils.joinToString(CollectionUtils.plus(this.values, CollectionUtils.listOf(text)), " ", null, null, null, 62));
                     break;
                 }

@@ -193,7 +193,7 @@ public abstract class LabelComposablesKt {
                 Strings.resolver = resolver;
             }
             if (resolver != null) {
-                return ServiceLocator.formatString(args, 1, resolver.app, 2131691651);
+                return ServiceLocator.formatString(args, 1, resolver.app, R.string.label_format);
             }
             Logger4.o("Strings.resolver not installed (App.onCreate sets it)");
             // Without a resolver this returns null rather than the raw title.
