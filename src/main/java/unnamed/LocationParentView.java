@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 /**
  * The location form's parent row (from ComposableLambda2's call): "Inside {parent}" or "No parent" with a
@@ -14,8 +15,8 @@ public final class LocationParentView {
     public static void render(int kind, Callback4 onClick, Composer composer, String parentName, boolean active) {
         composer.startReplaceGroup(-1137518946);
         Typography type = ScreenBlocks.type(composer);
-        String label = parentName == null ? StringResources.string(2131690151, composer) // parent_none
-                : StringResources.getString(2131690155, new Object[]{parentName}, composer); // parent_inside
+        String label = parentName == null ? StringResources.string(R.string.parent_none, composer) // parent_none
+                : StringResources.getString(R.string.parent_inside, new Object[]{parentName}, composer); // parent_inside
         kotlin.jvm.functions.Function0 click = () -> {
             // GUESS: the row hands no parent (ValueSourceHolder kind 2 takes a parent id): the tap clears the parent.
             onClick.invoke(null);

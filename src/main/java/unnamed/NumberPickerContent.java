@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Iterator;
+import uk.co.elvotra.R;
 
 public final class NumberPickerContent implements Function2 {
 
@@ -24,7 +25,7 @@ public final class NumberPickerContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String str = StringResources.stringResource(2131690997, composer);
+            String str = StringResources.stringResource(R.string.picker_header_number, composer);
             Integer num = this.selected;
             boolean z2 = num == null;
             Callback4 callback = this.onSelect;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import uk.co.elvotra.R;
 
 /**
  * The confirm button of the pairing question dialog (DialogComponents.ShowMessageDialog, kind 8):
@@ -91,6 +92,6 @@ public final class PairConfirmButton implements ComposableContent3 {
             return container.resources().getString(uk.co.elvotra.R.string.hub_pair_refused);
         }
         container.requestSyncNow();
-        return container.resources().getString(2131691230, peer.label);
+        return container.resources().getString(R.string.hub_client_peer, peer.label);
     }
 }

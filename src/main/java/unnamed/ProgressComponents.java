@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import uk.co.elvotra.R;
 
 public abstract class ProgressComponents {
     public static final void renderToggleItem(String title, String description, boolean selected, ImageVector icon,
@@ -275,7 +276,7 @@ public abstract class ProgressComponents {
         Modifier3 currentModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             byte batchSize = SettingsStore.BATCH_SIZE;
-            String text = StringResources.stringResource(value > 1.000000001 ? 2131689892 : 2131689893, composer);
+            String text = StringResources.stringResource(value > 1.000000001 ? R.string.progress_over : R.string.progress_under, composer);
             TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).i;
             ModifierCompanion companion = ModifierCompanion.X;
             MaterialText.Text(text, companion, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -403,10 +404,10 @@ public abstract class ProgressComponents {
             int percent = (value <= 1e-09 ? 0 : (10 - (int) Math.round((value - Math.floor(value)) * 10.0)) % 10) * 10;
             String text;
             if (percent == 0) {
-                text = BitMath.stringInGroup(composer, 413561826, 2131689894, composer, false);
+                text = BitMath.stringInGroup(composer, 413561826, R.string.progress_zero, composer, false);
             } else {
                 composer.b0(413563655);
-                text = StringResources.formattedString(2131689895, new Object[]{percent}, composer);
+                text = StringResources.formattedString(R.string.progress_percent, new Object[]{percent}, composer);
                 composer.q(false);
             }
             TextStyle style = ((Typography) composer.k(TypographyKt.LocalTypography)).k;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import uk.co.elvotra.R;
 
 public final class ResultScreenContent implements ComposeFunction2 {
 	
@@ -100,13 +101,13 @@ public final class ResultScreenContent implements ComposeFunction2 {
 					message = null;
 				} else {
 					composer.startReplaceGroup(-1898419635);
-					message = StringResources.format(2131690776, new Object[]{named.name}, composer);
+					message = StringResources.format(R.string.shelf_named_message, new Object[]{named.name}, composer);
 					composer.end(false);
 				}
 				// The formatted message is used only when the source is a NamedDataSource;
 				// otherwise a fixed string resource is used inside its own group.
 				if (message == null) {
-					message = BitMath.stringInGroup(composer, 77310278, 2131691043, composer, false);
+					message = BitMath.stringInGroup(composer, 77310278, R.string.result_message_default, composer, false);
 				} else {
 					composer.startReplaceGroup(77306930);
 					composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.elvotra.R;
+
 public final class ResultsSummary {
     public final int accepted;
     public final int rejected;
@@ -18,7 +20,7 @@ public final class ResultsSummary {
         String onlyName = this.onlyName;
         // A single named result uses the singular or plural string chosen by accepted being 1.
         if (onlyName != null) {
-            int resId = this.accepted == 1 ? 2131691639 : 2131691640;
+            int resId = this.accepted == 1 ? R.string.results_name_accepted_one : R.string.results_name_accepted_many;
             Object[] args = {onlyName};
             StringResolver resolver = Strings.resolver;
             // The resolver is looked up once and cached in ImageBands; without one, summaryText
@@ -42,10 +44,10 @@ public final class ResultsSummary {
         // Only one kind of outcome gives a plurals string counted by that number; for example
         // accepted 3, rejected 0 uses the accepted plural with 3.
         if (rejected == 0) {
-            return ImageBands.quantityString(2131558492, accepted, accepted);
+            return ImageBands.quantityString(R.plurals.results_accepted, accepted, accepted);
         }
         if (accepted == 0) {
-            return ImageBands.quantityString(2131558493, rejected, rejected);
+            return ImageBands.quantityString(R.plurals.results_rejected, rejected, rejected);
         }
         // Mixed outcomes, say 2 accepted and 1 rejected, use one two-argument string.
         Object[] args = {accepted, this.rejected};
@@ -62,7 +64,7 @@ public final class ResultsSummary {
                 return null;
             }
         }
-        return ServiceLocator.formatString(args, 2, resolver.source, 2131691635);
+        return ServiceLocator.formatString(args, 2, resolver.source, R.string.results_mixed);
     }
 
     @Override
