@@ -8,6 +8,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import uk.co.elvotra.R
 
 // Suspend lambda shared by several call sites: `label` selects which body runs and
 // `receiver` holds the object that body works on.
@@ -125,7 +126,7 @@ private constructor(
           ResultKt.throwOnFailure(result)
           val notifier: Notifier = receiver as Notifier
           // The enabled flag only chooses which of the two string resources is shown.
-          val messageRes: Int = if (enabled) 2131691818 else 2131691817
+          val messageRes: Int = if (enabled) R.string.progress_message_enabled else R.string.progress_message
           var resolver = Strings.resolver
           if (resolver == null) {
             // A resolver found through the lookup is cached in AppSingletons, so later runs skip

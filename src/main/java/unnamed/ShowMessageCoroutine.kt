@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import uk.co.elvotra.R
 
 private suspend fun showMessageCoroutine(
     amount: Double,
@@ -22,7 +23,7 @@ private suspend fun showMessageCoroutine(
                 fallbackStore.dispatcher,
                 CacheKeyJob(request.entryId, fallbackStore, request.itemId, null, 23.toByte())
             )
-        ) 2131691818 else 2131691817
+        ) R.string.progress_message_enabled else R.string.progress_message
     )
     notifier2.notify(exception)
 }

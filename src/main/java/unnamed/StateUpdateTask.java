@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import uk.co.elvotra.R;
 
 /**
  * Runs one of three list actions, chosen by kind: 0 removes the selection, 1 acts on the
@@ -93,7 +94,7 @@ public final class StateUpdateTask implements ValueSource {
                         }
                         // The message is formatted with the total selected count, not the in-use
                         // count.
-                        String message = ServiceLocator.formatString(formatArgs, 1, resolver.resources, 2131691800);
+                        String message = ServiceLocator.formatString(formatArgs, 1, resolver.resources, R.string.selection_message);
                         int capacity1 = ComposeUiKt.sizeOrDefault(inUse, 10);
                         ArrayList counts = new ArrayList(capacity1);
                         int size2 = inUse.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.elvotra.R;
+
 /**
  * Composable contents that capture nothing (Kotlin's ComposableSingletons of the search screen and
  * the status lists): the header's full-width button label and the search field's placeholder
@@ -26,7 +28,7 @@ public final class StaticContent {
     public static final ComposableContent3 customLabel = (c, changed) -> {
         Composer composer = (Composer) c;
         Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
-        Texts.text(StringResources.get(2131690520, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Texts.text(StringResources.get(R.string.grocery_header, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.bodyMedium, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     };

@@ -626,7 +626,7 @@ class SuspendStateMachine(
                 val size1 = list.size
                 // The count is passed both as the plural quantity and as its format argument.
                 args[0] = size1
-                ItemResults.report(controller, snackbar, state, processor, Strings.plural(2131558505, size, args), list)
+                ItemResults.report(controller, snackbar, state, processor, Strings.plural(R.plurals.items_processed, size, args), list)
                 return Unit
             }
             11 -> {

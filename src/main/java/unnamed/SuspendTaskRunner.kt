@@ -19,6 +19,7 @@ import java.io.IOException
 import java.time.ZoneOffset
 import java.util.Locale
 import java.util.function.Consumer
+import uk.co.elvotra.R
 import unnamed.TextFns as Texts
 
 /**
@@ -942,7 +943,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                                 return null
                             }
                         }
-                        category = resolver.context.getString(2131690927)
+                        category = resolver.context.getString(R.string.category_default_value)
                     }
                     // LinkedHashMap keeps categories in first-seen order, so the joined summary
                     // follows the order of the open entries.
@@ -970,7 +971,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                             return null
                         }
                     }
-                    label = ServiceLocator.formatString(args, 1, resolver.context, 2131690911)
+                    label = ServiceLocator.formatString(args, 1, resolver.context, R.string.task_label)
                 }
                 target.value = label
                 return Unit
