@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 public abstract class SqlAndUiUtils {
     /**
@@ -67,9 +68,9 @@ public abstract class SqlAndUiUtils {
                     Strings.resolver = resolver;
                 }
                 if (label != null) {
-                    summary = ServiceLocator.formatString(new Object[]{label, f}, 2, resolver.resources, 2131689529);
+                    summary = ServiceLocator.formatString(new Object[]{label, f}, 2, resolver.resources, R.string.summary_label_value);
                 } else {
-                    summary = ServiceLocator.formatString(new Object[]{f}, 1, resolver.resources, 2131689530);
+                    summary = ServiceLocator.formatString(new Object[]{f}, 1, resolver.resources, R.string.summary_value_only);
                 }
             } else {
                 summary = null;
@@ -243,7 +244,7 @@ public abstract class SqlAndUiUtils {
                 ViewNodeUtils.addPlaceholderModifier(composer);
                 ViewNodeUtils.rememberAndUpdate(multiLambda2, composer, modifierMerger2);
                 // Icon is 18sp square with 3sp top padding, both converted to dp through density.
-                IconView.show(AppIcons.headerIcon, StringResources.stringResource(2131689888, composer),
+                IconView.show(AppIcons.headerIcon, StringResources.stringResource(R.string.header_icon_desc, composer),
                         ModifierUtilKt.size(PaddingKt.paddingEach(companion, 0.0f, density.toDp(TextUnits.sp(3)), 0.0f, 0.0f, 13), density.toDp(TextUnits.sp(18))), textColor, composer, 0, 0);
                 TextStyle style = ((Typography) composer.consume(LocalAppColors.LocalTypography)).bodyStyle;
                 FontWeight weight = FontWeights.EMPHASIS;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 public abstract class StringResources2 {
     public static final Comparator2 placeholder = new Comparator2((byte) 18);
@@ -16,7 +17,7 @@ public abstract class StringResources2 {
             case 0:
                 return string(singularRes);
             case 1:
-                return string(2131690646);
+                return string(R.string.submit_mode1_text);
             case 2:
                 return string(pluralRes);
             case 3:
@@ -45,15 +46,15 @@ public abstract class StringResources2 {
     public static String get(Line spec) {
         switch (spec.kind.ordinal()) {
             case 0:
-                return formatText(spec, 2131690640, 2131690641, 2131558468, 2131690639);
+                return formatText(spec, R.string.submit_kind0_singular, R.string.submit_kind0_plural, R.plurals.submit_quantity_kind0, R.string.submit_kind0_fallback);
             case 1:
-                return formatText(spec, 2131690633, 2131690634, 2131558467, 2131690632);
+                return formatText(spec, R.string.submit_kind1_singular, R.string.submit_kind1_plural, R.plurals.submit_quantity_kind1, R.string.submit_kind1_fallback);
             case 2:
                 switch (spec.status.ordinal()) {
                     case 0:
-                        return string(2131690637);
+                        return string(R.string.submit_mode0_text);
                     case 4:
-                        return string(2131690636);
+                        return string(R.string.submit_mode4_text);
                     default:
                         // The value is truncated to int before formatting, so 2.9 shows as 2.
                         Object[] objArr = {(int) spec.amount, spec.count};
@@ -62,7 +63,7 @@ public abstract class StringResources2 {
                             // Returns null whenever no resolver is found, the same as string().
                             return null;
                         }
-                        return ServiceLocator.formatString(objArr, 2, resolver.resources, 2131690635);
+                        return ServiceLocator.formatString(objArr, 2, resolver.resources, R.string.submit_value_count);
                 }
             default:
                 Preconditions4.fail();

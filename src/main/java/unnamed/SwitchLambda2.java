@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import uk.co.elvotra.R;
 
 /**
  * One class backs many two-argument callbacks; switching_field picks the body, and the three
@@ -735,9 +736,9 @@ public final class SwitchLambda2 implements Function2 {
                             String formatted = FoodFormatter.formatNumber(value);
                             formatArgs[0] = SelectionRows.displayName(key, names);
                             formatArgs[1] = formatted;
-                            String title = StringResources.stringWithArgs(2131691047, formatArgs, composer);
+                            String title = StringResources.stringWithArgs(R.string.selection_row_title, formatArgs, composer);
                             // Only a value of exactly 1.0 selects the singular string.
-                            String subtitle = StringResources.stringWithArgs(value == 1.0 ? 2131691048 : 2131691049,
+                            String subtitle = StringResources.stringWithArgs(value == 1.0 ? R.string.selection_row_singular : R.string.selection_row_plural,
                                     new Object[]{SelectionRows.displayName(key, names), formatted}, composer);
                             // The single | evaluates both checks on every pass, so both inputs are
                             // always recorded.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import uk.co.elvotra.R;
 
 public final class TextLabelLambda implements ComposableContent3 {
     public final byte kind;
@@ -51,7 +52,7 @@ public final class TextLabelLambda implements ComposableContent3 {
                         // Each branch opens its own group key and closes it with q(false), so the
                         // slot table stays the same shape on every recomposition.
                         composer.b0(2143430483);
-                        renderedTag = StringResources.stringWithArgs(2131690786,
+                        renderedTag = StringResources.stringWithArgs(R.string.tag_label,
                                 new Object[]{this.tag}, composer);
                     } else {
                         composer.b0(2143432478);
