@@ -3,6 +3,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
+import uk.co.elvotra.R;
 
 // Composable lambda providing the screen content; kind selects which block invoke() renders
 public final class ScreenContentLambda4 implements ComposableAnchor {
@@ -356,10 +357,10 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                     ProvidableCompositionLocal typographyLocal;
                     if (summary.onlyName != null) {
                         composerh.startReplaceGroup(-787452843);
-                        String displayText = StringResources.format(2131691638, new Object[]{summary.onlyName}, composerh);
+                        String displayText = StringResources.format(R.string.results_only_name, new Object[]{summary.onlyName}, composerh);
                         typographyLocal = LocalAppColors.LocalTypography;
                         BasicText.text(displayText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerh.consume(typographyLocal)).labelStyle, composerh, 0, 24960, 110590);
-                        int nameRes = summary.accepted == 1 ? 2131691642 : 2131691643;
+                        int nameRes = summary.accepted == 1 ? R.string.results_accepted_one : R.string.results_accepted_many;
                         StringResolver resolver = Strings.resolver;
                         if (resolver == null) {
                             resolver = ServiceLocator.lookup(StringResolver.class);
@@ -494,13 +495,13 @@ public final class ScreenContentLambda4 implements ComposableAnchor {
                 columnScopes.getClass();
                 if (composer3_.shouldExecute(dispatchFlags2 & 1, (dispatchFlags2 & 0x11) != 16)) {
                     Pair2[] pairs = new Pair2[4];
-                    Integer c0 = 2131691876;
+                    Integer c0 = R.string.menu_action_heart;
                     pairs[0] = new Pair2(c0, valueSourceHeart);
-                    Integer c1 = 2131689889;
+                    Integer c1 = R.string.history_reset;
                     pairs[1] = new Pair2(c1, valueSourceReport);
-                    Integer c2_ = 2131691836;
+                    Integer c2_ = R.string.menu_action_add;
                     pairs[2] = new Pair2(c2_, valueSourceAdd);
-                    Integer c3 = 2131691833;
+                    Integer c3 = R.string.menu_action_share;
                     pairs[3] = new Pair2(c3, valueSourceShare);
 
                     for (Pair2 resolvedOption : (List<Pair2>) ListUtils.listOf(pairs)) {

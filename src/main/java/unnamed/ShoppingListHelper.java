@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import uk.co.elvotra.R;
 
 /** Shopping-list logic. */
 public final class ShoppingListHelper {
@@ -107,7 +108,7 @@ public final class ShoppingListHelper {
                         return null;
                     }
                 }
-                tag = resolver.context.getString(2131691718);
+                tag = resolver.context.getString(R.string.shopping_tag_b);
             } else {
                 StringResolver resolver = Strings.resolver;
                 if (resolver == null) {
@@ -120,7 +121,7 @@ public final class ShoppingListHelper {
                         return null;
                     }
                 }
-                tag = resolver.context.getString(2131691717);
+                tag = resolver.context.getString(R.string.shopping_tag_a);
             }
             java.util.ArrayList<FavouriteProductRow> matches = new java.util.ArrayList<>();
             for (FavouriteProductRow r : favourites) {
