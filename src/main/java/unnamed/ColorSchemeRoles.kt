@@ -1,6 +1,6 @@
 package unnamed
 
-// The colour roles the K2 composables read from the colour scheme, under the names they use.
+// The colour roles the composables read from the colour scheme, under the names they use.
 val ColorScheme2.secondaryText: Long get() = onSurfaceVariant
 val ColorScheme2.dividerColor: Long get() = outlineVariant
 val ColorScheme2.errorColor: Long get() = error

@@ -61,7 +61,7 @@ class DetailViewModel(private val repository: DetailRepository, private val scop
         status = LoadStatus.LOADING
         statusValue.value = LoadStatus.LOADING
         try {
-            val loaded = k5Call2 { c -> repository.load(key, settings, preferences, force, c) } as DetailState?
+            val loaded = callWithContinuation { c -> repository.load(key, settings, preferences, force, c) } as DetailState?
             if (loaded != null) mutableState.value = loaded
         } finally {
             status = LoadStatus.NONE
@@ -79,10 +79,10 @@ class DetailViewModel(private val repository: DetailRepository, private val scop
 
     /** Loads the current key again. */
     fun refresh() {
-        scope.launch { k5Call2 { c -> load(settings, preferences, true, c) } }
+        scope.launch { callWithContinuation { c -> load(settings, preferences, true, c) } }
     }
 }
 
 /** Calls a function that takes a continuation (and may return COROUTINE_SUSPENDED) from a suspend function. */
-suspend fun k5Call2(block: (Continuation<Any?>) -> Any?): Any? =
+suspend fun callWithContinuation(block: (Continuation<Any?>) -> Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> block(c) }

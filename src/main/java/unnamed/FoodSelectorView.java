@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The date-picker chooser of Reader.renderFoodSelector (route settings/date-picker): the current picker's label, the
  * home location when one is set, then under selectLabel each picker of the hand (the standard hand's styles, else the
- * pickers; C1Names' Choices) by its label, a click choosing it (onSelect with its code), and the startLabel button
+ * pickers; AppKotlinNames' Choices) by its label, a click choosing it (onSelect with its code), and the startLabel button
  * (onStart: the screen's back).
  */
 public final class FoodSelectorView {

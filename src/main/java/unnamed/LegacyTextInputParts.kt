@@ -157,6 +157,6 @@ val AnnotatedString.Y: String get() = text
 object FieldSessionEnd {
     @JvmStatic
     fun g(state: LegacyFieldState?) {
-        throw IllegalStateException("aw9.g: not known")
+        throw IllegalStateException("FieldSessionEnd.g: not known")
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * The modes SettingsContent3 describes (the scanning screen's date-picker row): all entries, the label of an entry,
  * and the feature lists of the standard and the other hand.
  * GUESS: the entries are the date pickers' labels (ScanModes, the labels the date-picker screen shows); the feature
- * lists are the labels of the pickers each hand offers (C1Names' Choices, as the date-picker screen lists them).
+ * lists are the labels of the pickers each hand offers (AppKotlinNames' Choices, as the date-picker screen lists them).
  */
 public final class ModeCatalog {
     public static final Map entries = ScanModes.LABELS;

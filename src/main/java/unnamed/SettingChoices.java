@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The values the settings offer; a stored value outside them falls back to the setting's default. The first three
- * are the same lists as ValidOptions (C1Names.kt).
+ * are the same lists as ValidOptions (AppKotlinNames.kt).
  */
 public final class SettingChoices {
     public static final List undoSecondOptions = Collections.unmodifiableList(Arrays.asList(5, 10, 15, 30));

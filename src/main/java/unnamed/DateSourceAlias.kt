@@ -1,4 +1,4 @@
 package unnamed
 
-// Short names.
+// Another name of SideMode.
 typealias DateSource = SideMode

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
-// Names the App-cycle Kotlin files use that were declared nowhere.
+// Names the app's Kotlin files use.
 
 /**
  * The Plus household state read from the store's snapshots (the keys of PlusHouseholdManager):
