@@ -60,6 +60,7 @@ public final class CoreTextFieldSemanticsElement extends Element {
         node.session = this.state;
         node.dismissed = readOnly;
         node.enabled = enabled;
+        node.forced = this.isPassword;
         node.callbacks = this.offsetMapping;
         InputTarget manager = this.manager;
         node.listener = manager;
