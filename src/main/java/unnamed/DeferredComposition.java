@@ -113,7 +113,7 @@ public final class DeferredComposition implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = BitFlags.nextChangedFlags(1);
-                    ComposableHelpers.showDecimalTextField(primaryText, secondaryText, tertiaryValue, quaternaryFlag, enabled, quinaryText, this.flags, null, (value, done) -> { septenaryContent.invoke(value, done); return Unit.INSTANCE; }, composer, changed, extraFlags);
+                    ComposableHelpers.showDecimalTextField(primaryText, secondaryText, tertiaryValue, quaternaryFlag, enabled, quinaryText, this.flags, settings, (value, done) -> { septenaryContent.invoke(value, done); return Unit.INSTANCE; }, composer, changed, extraFlags);
                     return unit;
                 }
         }
