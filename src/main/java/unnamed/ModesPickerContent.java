@@ -135,7 +135,7 @@ public final class ModesPickerContent implements ComposableContent3 {
                 String summary;
                 if (this.showModes) {
                     Set set2 = (Set) this.allowedModes.getValue();
-                    ArrayList recentModes = OcrReportExporter.recentModes;
+                    List recentModes = OcrReportExporter.modes;
                     // A null set means the modes are still being detected, which is different from
                     // an empty set, meaning none are supported.
                     if (set2 == null) {
@@ -160,7 +160,7 @@ public final class ModesPickerContent implements ComposableContent3 {
                         if (available.isEmpty()) {
                             summary = "No camera modes on this phone. Only today's capture.";
                         } else {
-                            // Lists the supported recent modes, and adds the unsupported ones only
+                            // Lists the supported camera modes, and adds the unsupported ones only
                             // when there are some; for example: "Camera modes: A, B. Not on this
                             // phone: C."
                             summary = MapUtils.join("Camera modes: ", CollectionUtils.joinToString(available, null, null, null, new ByteTagHolder((byte) 5), 31), !missing.isEmpty() ? ". Not on this phone: ".concat(CollectionUtils.joinToString(missing, null, null, null, new ByteTagHolder((byte) 6), 31)) : "", ".");

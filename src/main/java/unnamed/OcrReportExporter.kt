@@ -70,7 +70,7 @@ object OcrReportExporter {
 
     /**
      * Any failure loading model info or the recognizer yields an empty list rather than an
-     * exception. Only recentModes are checked, not modes.
+     * exception. Only modes are checked, not recentModes.
      */
     suspend fun filterSupportedModes(context: Context): List<CaptureMode> {
         val ocrInfo = runCatching { ModelInfoLoader.load(context) }.getOrElse {
@@ -79,7 +79,7 @@ object OcrReportExporter {
         val recognizer = loadRecognizer(context, ocrInfo) ?: return emptyList()
         // A mode whose availability check throws counts as unavailable instead of aborting the
         // whole filter.
-        return recentModes.filter { mode ->
+        return modes.filter { mode ->
             runCatching { recognizer.isModeAvailable(ExecutionContext.DEFAULT_BACK_CAMERA, mode.code) }.getOrDefault(false)
         }
     }
