@@ -22,7 +22,7 @@ public final class DateKey {
 
   @Override
   public int hashCode() {
-    int result = date.hashCode();
+    int result = date == null ? 0 : date.hashCode();
     result = result * 31 + granularity.hashCode();
     return result;
   }

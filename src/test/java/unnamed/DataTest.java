@@ -17,4 +17,9 @@ public class DataTest {
     public void packsWithoutAStockItemCompareEqual() {
         assertEquals(pack(null), pack(null));
     }
+
+    @Test
+    public void aKeyWithoutADateHashesLikeItsEqual() {
+        assertEquals(new DateKey(null, DatePart.DAY).hashCode(), new DateKey(null, DatePart.DAY).hashCode());
+    }
 }
