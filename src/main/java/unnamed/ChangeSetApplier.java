@@ -373,7 +373,7 @@ public final class ChangeSetApplier implements Callback4 {
 
             SettingsEntity updateRoot;
             if (merged != null) {
-                updateRoot = SettingsEntity.copy(merged, null, (String) resolver.invoke(rootSnapshot.readyRegion), null, null, null, null, null, null, null, null, null, 32727);
+                updateRoot = SettingsEntity.copy(merged, null, (String) resolver.invoke(rootSnapshot.updatedAt), null, null, null, null, null, null, null, null, null, 32727);
             } else {
                 updateRoot = null;
             }

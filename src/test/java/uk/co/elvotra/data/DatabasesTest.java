@@ -120,4 +120,19 @@ public class DatabasesTest {
             assertTrue(e.getMessage().contains("was required but not found"));
         }
     }
+
+    @Test
+    public void mergedRootSettingsKeepTheirOwnStamp() {
+        ElvotraDatabase db = ElvotraDatabase.create(RuntimeEnvironment.getApplication());
+        SchemaStore store = new SchemaStore(db);
+        String old = "2026-01-01T00:00:00.000Z|000001|dev-a", pulled = "2026-01-02T00:00:00.000Z|000001|dev-b";
+        store.putSettings(new SettingsEntity(0L, null, null, 2, 0, 3, null, null, "", old, "fish", null, null, null, false));
+        ConfigData root = new ConfigData(2, "eggs", 0, false, null, "", null, null, "UK", 3, 0L, pulled, null, null, null);
+        DataBundle bundle = new DataBundle(List.of(root), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of(), List.of());
+        Set<String> none = Set.of();
+        DatabaseTransactionsKt.runWithDatabase(db, false, true, new ChangeSetApplier(store, bundle, false, false, false, old,
+                (Callback4) stamp -> stamp, none, false, none, false, none, false, none, false, none, false, none));
+        assertEquals(pulled, store.getSettings("").updatedAt);
+        db.close();
+    }
 }
