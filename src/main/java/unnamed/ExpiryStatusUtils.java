@@ -36,7 +36,7 @@ public abstract class ExpiryStatusUtils {
 
         Boolean isCnLocal = HasCnFeature;
 
-        return isCnLocal && Build.VERSION.SDK_INT >= 30;
+        return HasWatchFeature && isCnLocal && Build.VERSION.SDK_INT >= 30;
     }
 
     public static ExpiryState buildExpiryItems(boolean browsing, List stock, LocalDate today, int remaining) {
