@@ -33,7 +33,7 @@ public final class ComposedTransform implements Modifier3 {
 
     @Override
     public final boolean any(Callback4 predicate) {
-        return this.first.any(predicate) && this.second.any(predicate);
+        return this.first.any(predicate) || this.second.any(predicate);
     }
 
     @Override
