@@ -10,4 +10,9 @@ public class RuntimeLibraryTest {
     public void aChainHasAnElementWhenEitherPartHasIt() {
         assertTrue(new ComposedTransform(new NoOpModifier(), new TextModifier()).any(e -> e instanceof NoOpModifier));
     }
+
+    @Test
+    public void flowsRunSixteenAtOnceByDefault() {
+        assertEquals(16, ConcurrencyDefaults.DEFAULT_CONCURRENCY);
+    }
 }
