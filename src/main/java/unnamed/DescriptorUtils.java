@@ -5,8 +5,8 @@ public abstract class DescriptorUtils {
         serialDescriptor2.getClass();
         viewPropertyBase.getClass();
         if (ObjectUtils.areEqual(serialDescriptor2.getKind(), ContextualKind.INSTANCE)) {
-            ContextualLookup.resolve(serialDescriptor2);
-            return serialDescriptor2;
+            SerialDescriptor resolved = ContextualLookup.resolve(serialDescriptor2, viewPropertyBase);
+            return resolved == null ? serialDescriptor2 : unwrapFirst(resolved, viewPropertyBase);
         }
         if (serialDescriptor2.isInline()) {
             return unwrapFirst(serialDescriptor2.getElementDescriptor(0), viewPropertyBase);

@@ -15,4 +15,13 @@ public class RuntimeLibraryTest {
     public void flowsRunSixteenAtOnceByDefault() {
         assertEquals(16, ConcurrencyDefaults.DEFAULT_CONCURRENCY);
     }
+
+    @Test
+    public void aContextualMapKeyRegisteredAsAStringIsAMapKey() {
+        kotlinx.serialization.KSerializer string = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+        kotlin.reflect.KClass uuid = kotlin.jvm.JvmClassMappingKt.getKotlinClass(java.util.UUID.class);
+        ModuleResolver module = new ModuleResolver(kotlinx.serialization.modules.SerializersModuleBuildersKt.serializersModuleOf(uuid, string));
+        SerialDescriptor map = ServedSerializers.inHouse(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(new kotlinx.serialization.ContextualSerializer(uuid), string).getDescriptor());
+        assertEquals(WriteMode.MAP, DescriptorUtils.classifyKind(new JsonCodec(new JsonSettingsBuilder(), module), map));
+    }
 }
