@@ -37,7 +37,7 @@ public final class FileSource2 implements ByteSource {
 								file.randomAccessFile.seek(offset);
 								bytesRead = 0;
 								while (bytesRead < toRead) {
-									int read = file.randomAccessFile.read(bytes, limit, toRead - bytesRead);
+									int read = file.randomAccessFile.read(bytes, limit + bytesRead, toRead - bytesRead);
 									if (read != -1) {
 										bytesRead += read;
 										continue;

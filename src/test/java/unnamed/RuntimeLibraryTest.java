@@ -24,4 +24,16 @@ public class RuntimeLibraryTest {
         SerialDescriptor map = ServedSerializers.inHouse(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(new kotlinx.serialization.ContextualSerializer(uuid), string).getDescriptor());
         assertEquals(WriteMode.MAP, DescriptorUtils.classifyKind(new JsonCodec(new JsonSettingsBuilder(), module), map));
     }
+
+    @Test
+    public void aFileReadInShortPiecesKeepsEveryByte() throws Exception {
+        java.io.File file = java.io.File.createTempFile("source", ".bin");
+        java.nio.file.Files.write(file.toPath(), "abcdefghij".getBytes());
+        java.io.RandomAccessFile shortReads = new java.io.RandomAccessFile(file, "r") {
+            @Override public int read(byte[] b, int off, int len) throws java.io.IOException { return super.read(b, off, Math.min(len, 3)); }
+        };
+        Buffer sink = new Buffer();
+        assertEquals(10L, new FileSource2(new FileHandle(shortReads), 0L).read(sink, 10L));
+        assertEquals("abcdefghij", new String(sink.readByteArray()));
+    }
 }
