@@ -45,7 +45,7 @@ public abstract class ImageCompressor {
         if (maxDimension <= 0) {
             resized = new Pair2(1, 1);
         } else {
-            double scale = (double) MAX_EDGE_PX / (double) maxDimension;
+            double scale = Math.min(1.0, (double) MAX_EDGE_PX / (double) maxDimension);
             resized = new Pair2(Math.max(1, (int) Math.round((double) W * scale)), Math.max(1, (int) Math.round((double) H * scale)));
         }
         int scaledWidth = ((Number) resized.first).intValue();
