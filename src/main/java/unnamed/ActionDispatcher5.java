@@ -39,8 +39,8 @@ public final class ActionDispatcher5 implements Callback4 {
    }
 
    /**
-    * This overload types first as MutableValue. That lets call sites pass a state holder without a cast,
-    * and the fields come out the same as with the other constructor.
+    * This overload types first as MutableValue. That lets call sites pass a state holder without a cast;
+    * its arguments land swapped against the other constructor (kinds 0 and 16 read them that way).
     */
    public ActionDispatcher5(Object second, MutableValue first, byte caseId) {
       this.$caseId = caseId;

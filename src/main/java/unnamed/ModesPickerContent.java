@@ -135,24 +135,24 @@ public final class ModesPickerContent implements ComposableContent3 {
                 String summary;
                 if (this.showModes) {
                     Set set2 = (Set) this.allowedModes.getValue();
-                    List recentModes = OcrReportExporter.modes;
+                    List modes = OcrReportExporter.modes;
                     // A null set means the modes are still being detected, which is different from
                     // an empty set, meaning none are supported.
                     if (set2 == null) {
                         summary = "Checking camera modes…";
                     } else {
                         ArrayList available = new ArrayList();
-                        int size = recentModes.size();
+                        int size = modes.size();
                         for (int i = 0; i < size; i++) {
-                            Object next = recentModes.get(i);
+                            Object next = modes.get(i);
                             if (set2.contains((CaptureMode) next)) {
                                 available.add(next);
                             }
                         }
                         ArrayList missing = new ArrayList();
-                        int size2 = recentModes.size();
+                        int size2 = modes.size();
                         for (int i = 0; i < size2; i++) {
-                            Object next = recentModes.get(i);
+                            Object next = modes.get(i);
                             if (!set2.contains((CaptureMode) next)) {
                                 missing.add(next);
                             }

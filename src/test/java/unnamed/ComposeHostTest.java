@@ -150,4 +150,12 @@ public class ComposeHostTest {
         assertEquals(5.0f, Offset.x(tapped[0]), 0.01f);
         assertEquals(6.0f, Offset.y(tapped[0]), 0.01f);
     }
+
+    @Test public void textFieldSemanticsUpdateTakesThePasswordFlag() {
+        TextFieldValue value = new TextFieldValue(0, 0L, "abc");
+        InputTarget manager = new InputTarget();
+        ProfileStateEncoder node = (ProfileStateEncoder) new CoreTextFieldSemanticsElement(null, value, null, false, true, false, null, manager, null, null).createDefaults();
+        new CoreTextFieldSemanticsElement(null, value, null, false, true, true, null, manager, null, null).applyStyle(node);
+        assertTrue(node.forced);
+    }
 }

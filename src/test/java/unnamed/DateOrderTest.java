@@ -36,4 +36,9 @@ public class DateOrderTest {
         reads("BEST BEFORE 04/13/2027", true, LocalDate.of(2027, 4, 13), DatePart.DAY);
         reads("EXP 04/2027", true, LocalDate.of(2027, 4, 1), DatePart.MONTH);
     }
+
+    @Test
+    public void aKeyWithoutADateHashesLikeItsEqual() {
+        assertEquals(new DateKey(null, DatePart.DAY).hashCode(), new DateKey(null, DatePart.DAY).hashCode());
+    }
 }

@@ -27,4 +27,14 @@ public class ReservesTest {
             ((androidx.activity.ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
         }
     }
+
+    @Test
+    public void packsWithoutAStockItemCompareEqual() {
+        assertEquals(pack(null), pack(null));
+    }
+
+    private static BeReadyPack pack(String stockItemId) {
+        return new BeReadyPack("p", "Beans", "t", null, null, null, null, java.util.List.of(), 1.0, null, false, false, java.util.List.of(), stockItemId,
+                null, null, null, null, null, null, false, false, null);
+    }
 }

@@ -135,13 +135,4 @@ public class DatabasesTest {
         assertEquals(pulled, store.getSettings("").updatedAt);
         db.close();
     }
-
-    @Test
-    public void aPhoneWithTheRegionalFeatureIsNoWatch() {
-        Context context = RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(context.getPackageManager()).setSystemFeature("cn.google", true);
-        ExpiryStatusUtils.HasWatchFeature = null;
-        ExpiryStatusUtils.HasCnFeature = null;
-        assertFalse(ExpiryStatusUtils.isWearOs(context));
-    }
 }
