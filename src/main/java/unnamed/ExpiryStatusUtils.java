@@ -21,7 +21,7 @@ public abstract class ExpiryStatusUtils {
         float spacerW = 1.0f;
         float reserveW = (containerW - spacerW) - 4.0f;
         float chipMinW = Math.max(32.0f, density * 20.0f);
-        return reserveW < chipMinW;
+        return reserveW >= chipMinW;
     }
 
     public static boolean isWearOs(Context context) {

@@ -316,7 +316,7 @@ public final class OffProposalSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("vegan_status", false);
         pluginGeneratedSerialDescriptor.addElement("vegan_source", false);
         pluginGeneratedSerialDescriptor.addElement("kcal_100g", true);
-        pluginGeneratedSerialDescriptor.addElement("", true);
+        pluginGeneratedSerialDescriptor.addElement("fat_100g", true);
         pluginGeneratedSerialDescriptor.addElement("carbs_100g", true);
         pluginGeneratedSerialDescriptor.addElement("sugars_100g", true);
         pluginGeneratedSerialDescriptor.addElement("protein_100g", true);

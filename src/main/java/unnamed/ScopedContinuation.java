@@ -16,7 +16,6 @@ public final class ScopedContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.initialize(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.initialize(this);
     }
 }

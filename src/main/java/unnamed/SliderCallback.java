@@ -38,7 +38,7 @@ public final class SliderCallback implements Callback4 {
                     int segments = steps + 1;
                     if (segments >= 0) {
                         // snap to the closest of the evenly spaced ticks, both ends included
-                        float minDistance = snapped;
+                        float minDistance = Float.MAX_VALUE;
                         float closest = minDistance;
                         int tick = 0;
                         while (true) {

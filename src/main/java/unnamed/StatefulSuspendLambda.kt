@@ -180,6 +180,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun runZero(result: Any?): Any? {
         val shown = target as MutableValue<Any?>
+        ResultKt.throwOnFailure(result)
         // started is set before goTo, so resuming skips this block and completes.
         if (!started) {
             val value = (holder as MutableValue<Any?>).value as Int?
@@ -212,6 +213,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // On resume, result is the set ContextSetLoader produced, written to the holder saved
         // below.
         if (started) {
+            ResultKt.throwOnFailure(result)
             val target = holder as MutableValue<Set<*>?>
             target.value = result as Set<*>
         } else {
@@ -232,6 +234,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val target: MutableValue<Any?>
         val value: Any?
         if (started) {
+            ResultKt.throwOnFailure(result)
             target = holder as MutableValue<Any?>
             value = result
         } else {
@@ -255,6 +258,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val at = holder as MutableValue<Any?>
         // On resume the delay has finished, so only the counter step remains.
         if (started) {
+            ResultKt.throwOnFailure(result)
             state.setInt(state.getInt() + 1)
         } else if (flag) {
             if (source as Waypoint == Waypoint.STILL && (at.value as ReadState).timeMillis != 0L) {
@@ -278,6 +282,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val overlay = holder as MutableValue<Any?>
         val eligible: Boolean
         if (started) {
+            ResultKt.throwOnFailure(result)
             eligible = result as Boolean
         } else {
             // When disabled, both values are cleared without running the check.
@@ -311,6 +316,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val persist = fileNum.update(genericKey, flag, this)
             if (persist === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
+        ResultKt.throwOnFailure(result)
         val persistable = target as ValueSource
         // call() runs only after update completes, either inline or on resume.
         persistable.call()
@@ -326,6 +332,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             val p = RangeSelector.`animateTo$default`(selector, boost, phi, null, this, 12)
             if (p === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
+        ResultKt.throwOnFailure(result)
         val dst = target as ValueSource
         // call() runs only after moveTo completes, either inline or on resume.
         dst.call()
@@ -336,6 +343,7 @@ class StatefulSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val asx = target as MutableValue<Any?>
         val value: ToggleTarget
         if (started) {
+            ResultKt.throwOnFailure(result)
             val isLate = holder as MutableValue<Any?>
             // holder is the same value as asx, cleared once send resumes.
             isLate.value = null

@@ -67,7 +67,7 @@ public final class StyledCard implements ComposeFunction2 {
             if (composer.inserting) {
                 composer.createNode(UiNode.EventType);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             // Node properties are written in a fixed tag order: measure policy, locals, key hash,
             // then modifier.

@@ -528,14 +528,14 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
             }
             15 -> {
                 val store = second as SharedStore
-                val command = state as ShareCommand
+                val command = state as ShareCommand?
                 if (started) {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
                     // Command ordinal 0 collects upstream into the store until it ends, 1 does
                     // nothing, and 2 resets the replay cache or re-emits the initial value.
-                    when (command.ordinal) {
+                    when (command!!.ordinal) {
                         0 -> {
                             val upstream = first as Stream
                             state = null
@@ -656,7 +656,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
             }
             19 -> {
                 val services = first as AppContainer
-                val request = state as FetchRequest
+                val request = state as FetchRequest?
                 // Any IOException while fetching or parsing returns the fallback string in third
                 // instead of failing.
                 val fetched: Any? = if (started) {
@@ -673,7 +673,7 @@ class SuspendTaskRunner : SuspendLambda, TwoArgFunction {
                         val options = services.requestOptions()
                         state = null
                         started = true
-                        val response = Fetcher.INSTANCE.fetch(request, client, options, this)
+                        val response = Fetcher.INSTANCE.fetch(request!!, client, options, this)
                         if (response === suspended) return suspended
                         response
                     } catch (e: IOException) {

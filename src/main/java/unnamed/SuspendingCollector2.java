@@ -23,7 +23,6 @@ public final class SuspendingCollector2 extends ContinuationBase {
 	public final Object invokeSuspend(Object inputValue) {
 		resultValue = inputValue;
 		state |= Integer.MIN_VALUE;
-		dispatcher.process(null, null, null, null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return dispatcher.process(null, null, null, null, this);
 	}
 }

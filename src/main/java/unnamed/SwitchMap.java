@@ -24,6 +24,6 @@ public abstract class SwitchMap {
         try {
             secondMap[1] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$r95 = secondMap;
+        $SwitchMap$unnamed$r95 = firstMap;
     }
 }

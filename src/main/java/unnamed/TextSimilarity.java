@@ -11,7 +11,7 @@ public abstract class TextSimilarity {
     public static final ProbeResult TOKENIZER;
 
     static {
-        TOKENIZER = new ProbeResult("");
+        TOKENIZER = new ProbeResult("\\s+");
     }
 
     // Returns -1 when a needle token is missing everywhere or no long token matched the haystack.
@@ -76,7 +76,7 @@ public abstract class TextSimilarity {
             }
             return 2;
         }
-        List words = StringUtils.split(needle, new char[] { }, 0, 6);
+        List words = StringUtils.split(needle, new char[] { ' ' }, 0, 6);
         if (!words.isEmpty()) {
             Iterator iterator = words.iterator();
             do {

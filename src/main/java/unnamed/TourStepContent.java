@@ -105,7 +105,7 @@ public final class TourStepContent implements ComposeFunction2 {
                     float usedWidth = compact ? modeWidth : headerWidth;
                     CameraConfig available = new CameraConfig(maxWidth - usedWidth - 8.0F);
                     TextStyle boundsStyle = TourStepParts.BOUNDS_TEXT_STYLE;
-                    float dialogWidth = ((CameraConfig) MathUtils3.coerceAtMost(available, new CameraConfig(48.0F))).value;
+                    float dialogWidth = ((CameraConfig) MathUtils3.coerceAtLeast(available, new CameraConfig(48.0F))).value;
                     MeasurePolicy measurePolicy = ColumnLayoutMeasure.measure(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 3)), Alignment3.START, composer, 54);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
