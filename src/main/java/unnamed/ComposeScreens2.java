@@ -99,7 +99,27 @@ public final class ComposeScreens2 implements ComposableContent3 {
 
     /** Runs the update in the scope; its result goes into the target. */
     public static final void launchUpdate(StateProvider2 scope, final MutableValue target, Object update) {
-        Launcher.launch(scope, null, null, update, 3);
+        Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            final kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
+            Object result = ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
+                        target.setValue(outcome);
+                    }
+                    caller.resumeWith(outcome);
+                }
+            });
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                target.setValue(result);
+            }
+            return result;
+        }, 3);
     }
 
     // ── empty states and texts ──────────────────────────────────────────────
@@ -374,7 +394,7 @@ public final class ComposeScreens2 implements ComposableContent3 {
         composer.endReplaceGroup();
     }
 
-    /** A notice dialog: its text with an OK button that closes it (onDismiss gets whether it was accepted). */
+    /** A notice dialog: an OK button that closes it (onDismiss gets whether it was accepted); no notice text is given. */
     public static final void PrivacyNoticeDialog(Boolean show, final Callback4 onDismiss, final ValueSource onOpen, Composer composer,
                                                  int changed) {
         composer.startReplaceGroup(1570567024);

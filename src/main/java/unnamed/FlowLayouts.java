@@ -11,7 +11,7 @@ public final class FlowLayouts {
     public static void flowRow(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         PlainLayouts.node(composer, modifier == null ? Modifier3.INSTANCE : modifier,
-                new FlowRowPolicy(horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines),
+                new FlowRowPolicy(horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines),
                 () -> ComposeCalls.invoke(content, RowScope.INSTANCE, composer, 0));
     }
 }

@@ -6,18 +6,21 @@ import kotlin.Unit;
 
 /**
  * Measures a flow row: children side by side at their own sizes, wrapping onto a new line when the width runs out;
- * spacing between items and between lines from the arrangements, at most maxItemsInEachRow per line and maxLines
- * lines when those are positive.
+ * spacing between items and between lines from the arrangements, each item placed in its line by the item alignment,
+ * at most maxItemsInEachRow per line and maxLines lines when those are positive.
  */
 public final class FlowRowPolicy implements MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalArrangement;
+    public final Object itemAlignment;
     public final int maxItemsInEachRow;
     public final int maxLines;
 
-    public FlowRowPolicy(Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines) {
+    public FlowRowPolicy(Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
+        this.itemAlignment = itemAlignment;
         this.maxItemsInEachRow = maxItemsInEachRow;
         this.maxLines = maxLines;
     }
@@ -88,7 +91,8 @@ public final class FlowRowPolicy implements MeasurePolicy {
                 int x = 0;
                 for (Placeable2 p : lines.get(i)) {
                     int px = direction == LayoutDirection.Rtl ? layoutWidth - x - p.width : x;
-                    place.placeWithAlpha(p, px, y, 0.0F);
+                    int offset = itemAlignment instanceof BiasAlignment ? ((BiasAlignment) itemAlignment).align(p.height, lineHeights[i]) : 0;
+                    place.placeWithAlpha(p, px, y + offset, 0.0F);
                     x += p.width + hGap;
                 }
                 y += lineHeights[i] + vGap;

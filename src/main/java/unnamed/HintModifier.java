@@ -35,7 +35,9 @@ public final class HintModifier implements Callback4 {
         float x = Math.min(paint.measureText(text, 0, offset), Math.max(0.0f, scope.getWidth() - 2.0f));
         paint.setColor(Color2.toArgb(flag.mode));
         paint.setStrokeWidth(2.0f);
-        scope.getNativeCanvas().drawLine(x + 1.0f, 0.0f, x + 1.0f, scope.getHeight(), paint);
+        if (PackedRange.collapsed(range.range)) {
+            scope.getNativeCanvas().drawLine(x + 1.0f, 0.0f, x + 1.0f, scope.getHeight(), paint);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

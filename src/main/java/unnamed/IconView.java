@@ -16,7 +16,10 @@ public abstract class IconView {
             tint = (Long) composer.consume(ContentLocals.LocalContentColor);
         }
         ComposeModifier m = ModifierUtilKt.size(modifier, 24.0f, 24.0f);
-        // A served Material icon (androidx ImageVector, e.g. the dropdown arrow) takes its place unpainted.
+        // A served Material icon (androidx ImageVector, e.g. the dropdown arrow) is drawn from its paths.
+        if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            icon = ImageVector.of((androidx.compose.ui.graphics.vector.ImageVector) icon);
+        }
         if (icon instanceof ImageVector) {
             m = Modifier3.chain(m, new IconDrawElement((ImageVector) icon, tint));
         }

@@ -21,6 +21,19 @@ public final class ImageVector implements IconVector, IconGraphic, IconImage, Ic
         return new ImageVector(name, new IconPathProvider((byte) id));
     }
 
+    /** A served Material icon (androidx ImageVector): the paths of its root group, in its 24 x 24 viewport. */
+    public static ImageVector of(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        ImageVector vector = new ImageVector(icon.getName(), null);
+        vector.path = new Path();
+        for (androidx.compose.ui.graphics.vector.VectorNode node : icon.getRoot()) {
+            if (node instanceof androidx.compose.ui.graphics.vector.VectorPath) {
+                vector.path.addPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(androidx.compose.ui.graphics.vector.PathParserKt
+                        .toPath(((androidx.compose.ui.graphics.vector.VectorPath) node).getPathData(), androidx.compose.ui.graphics.AndroidPath_androidKt.Path())));
+            }
+        }
+        return vector;
+    }
+
     public final synchronized Path getPath() {
         if (path == null) {
             VectorPathBuilder builder = new VectorPathBuilder();

@@ -22,9 +22,21 @@ public final class ScrollRunJob implements kotlin.jvm.functions.Function2<Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.state.isShownState.setValue(Boolean.TRUE);
+        final kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
         Object result;
         try {
-            result = this.block.invoke(this.state.listener, continuation);
+            result = this.block.invoke(this.state.listener, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    ScrollRunJob.this.state.isShownState.setValue(Boolean.FALSE);
+                    caller.resumeWith(outcome);
+                }
+            });
         } catch (RuntimeException | Error e) {
             this.state.isShownState.setValue(Boolean.FALSE);
             throw e;

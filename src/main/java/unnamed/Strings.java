@@ -77,8 +77,8 @@ public final class Strings {
     }
 
     /**
-     * The saver of a text field's state (a MutableValue holding the text): it saves the text. SaveableStates keeps the
-     * state object itself across recompositions.
+     * The saver of a text field's state (a MutableValue holding the text): it saves the text and restores a state
+     * holding it. SaveableStates keeps the state object itself across recompositions.
      */
     public static final ValueSaver textStateSaver = new ValueSaver() {
         @Override
@@ -89,7 +89,7 @@ public final class Strings {
 
         @Override
         public Object restore(Object saved) {
-            return saved;
+            return saved == null ? null : StateFactory.mutableState(saved);
         }
     };
 }

@@ -79,7 +79,7 @@ public final class TextFields {
                     } else if (text.isEmpty() && isSlot(hint)) {
                         slot(Modifier3.INSTANCE, hint, iconColor, style, in3);
                     } else {
-                        BasicText.text(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 1, true, lines, min, null,
+                        BasicText.text(visualTransformation instanceof PasswordTransform ? "\u2022".repeat(text.length()) : text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 1, true, lines, min, null,
                                 style, in3, 0, 0, 0x3ff8);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -39,6 +39,10 @@ public final class TextStringNode extends ModifierNode implements IntrinsicMeasu
 
     @Override
     public void draw(DrawScope2 scope) {
+        if (layoutState().style != this.style) {
+            this.cache.style = this.style;
+            this.cache.markDirty();
+        }
         layoutState().layout.draw(scope);
     }
 }

@@ -33,6 +33,15 @@ public class StockAddScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(5000, () -> host.texts().contains("OK"));
+        // The location field's dropdown arrow, a served Material icon, is painted by an icon node.
+        boolean[] arrow = new boolean[1];
+        host.root.forEachNode(node -> {
+            for (Object m : ((unnamed.UiNode) node).chain) {
+                arrow[0] |= m instanceof unnamed.IconDrawNode && "Filled.ArrowDropDown".equals(((unnamed.IconDrawNode) m).icon.name);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(arrow[0]);
         // The amount: focus the screen's text field and type 2 through the input method.
         unnamed.TextEditNode[] field = new unnamed.TextEditNode[1];
         host.root.forEachNode(node -> {
